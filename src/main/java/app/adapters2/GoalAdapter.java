@@ -1,0 +1,50 @@
+package app.adapters2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellafen.gymworkouttrainer.models.muser.Goal;
+
+import java.util.List;
+
+import ui.BaseCardViewHolder;
+import app.viewholders.GoalViewHolder;
+
+/**
+ * Lists goals, all with the same GoalViewHolder layout.
+ */
+public class GoalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private List<Goal> goals;
+    private Context context;
+
+    public GoalAdapter(Context context, List<Goal> goals) {
+
+        this.context = context;
+        this.goals = goals;
+    }
+
+    @Override
+    public int getItemCount() {
+        return goals.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+
+        Goal goal = goals.get(position);
+        BaseCardViewHolder holder2 = (BaseCardViewHolder) holder;
+
+        // Each holder binds the Goal at its position; goals has no null check.
+        holder2.bind(goal);
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new GoalViewHolder(context, parent);
+    }
+}

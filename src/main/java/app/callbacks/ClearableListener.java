@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Callback fired for every registered listener by notifyClearables.
+ */
+public interface ClearableListener {
+    void onClear();
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Parameterless callback fired on completion.
+ */
+public interface CompleteListener {
+    void onComplete();
+}

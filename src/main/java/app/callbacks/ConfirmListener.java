@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Parameterless callback fired on confirmation.
+ */
+public interface ConfirmListener {
+    void onConfirm();
+}

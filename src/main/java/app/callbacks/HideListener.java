@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Parameterless callback fired on hide.
+ */
+public interface HideListener {
+    void onHide();
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+/**
+ * Row removed or added; neither event carries an index.
+ */
+public interface RowListener {
+    void onRowRemoved();
+    void onRowAdded();
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Parameterless callback fired on save.
+ */
+public interface SaveListener {
+    void onSave();
+}

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Receives text the user entered.
+ */
+public interface StringListener {
+    void onTextEntered(String text);
+}

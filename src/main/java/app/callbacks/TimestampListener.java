@@ -1,0 +1,8 @@
+package app.callbacks;
+
+/**
+ * Receives a chosen date as a long timestamp.
+ */
+public interface TimestampListener {
+    void onDateSet(long timestamp);
+}

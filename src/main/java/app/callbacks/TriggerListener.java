@@ -1,0 +1,9 @@
+package app.callbacks;
+
+/**
+ * Parameterless trigger callback.
+ */
+public interface  TriggerListener {
+
+    void onTrigger();
+}

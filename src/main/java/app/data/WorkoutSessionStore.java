@@ -1,0 +1,289 @@
+package app.data;
+
+import android.util.Log;
+
+import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
+import com.vellafen.gymworkouttrainer.models.mworkout.MSet;
+import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
+import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
+import com.vellafen.gymworkouttrainer.models.realmworkout.RealmOngoingWorkout;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmResults;
+
+import java.util.UUID;
+
+public class WorkoutSessionStore {
+
+    /**
+     * Lazily created and not synchronized, so this is meant to be reached from one thread only.
+     */
+    private static WorkoutSessionStore instance;
+
+    private WorkoutSessionStore() {
+    }
+
+    public static WorkoutSessionStore getInstance() {
+        if (instance == null) {
+            instance = new WorkoutSessionStore();
+        }
+        return instance;
+    }
+
+    public WorkoutData getOngoingWorkoutData() {
+        WorkoutData retval = null;
+        // This Realm instance is opened but never closed here, unlike the other methods.
+        Realm realm = Realm.getDefaultInstance();
+
+        RealmOngoingWorkout ongoingWorkout = realm.where(RealmOngoingWorkout.class).o();
+
+        if (ongoingWorkout != null) {
+            retval = ongoingWorkout.getWorkoutData();
+        }
+
+        return retval;
+    }
+
+    public void saveOngoingWorkout(WorkoutData workoutData) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+
+            realm.s0(transactionRealm -> {
+                RealmOngoingWorkout ongoingWorkout = new RealmOngoingWorkout();
+                // The fixed id 1 makes every save replace the single ongoing workout row.
+                ongoingWorkout.setId(1);
+                ongoingWorkout.setWorkoutData(workoutData);
+                transactionRealm.T0(ongoingWorkout);
+            });
+
+        }
+    }
+
+    public void clearOngoingWorkout() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.s0(transactionRealm -> {
+                RealmResults<RealmOngoingWorkout> ongoingWorkouts = transactionRealm.where(RealmOngoingWorkout.class).m();
+                if (ongoingWorkouts != null) {
+                    ongoingWorkouts.d();
+                }
+            });
+        }
+    }
+
+    public RealmList<ExercisePack> getExercisePackList2() {
+
+        RealmList<ExercisePack> exercisePackList;
+
+        try (Realm realm = Realm.getDefaultInstance()) {
+            // Looks up the fixed row with id 1, the same row the save methods write.
+            RealmOngoingWorkout ongoingWorkout = realm.where(RealmOngoingWorkout.class).i("id", 1).o();
+
+            if (ongoingWorkout == null) {
+                return null;
+            }
+
+            WorkoutData workoutData = ongoingWorkout.getWorkoutData();
+            if (workoutData == null) {
+                return null;
+            }
+
+            // Ensure ExercisePackList is initialized
+            if (workoutData.getExercisePackList() == null) {
+                // Assigning an empty list here is outside a transaction on a Realm-managed object.
+                workoutData.setExercisePackList(new RealmList<>());
+            }
+
+            exercisePackList = workoutData.getExercisePackList();
+        }
+
+        // The list belongs to a Realm instance that is already closed when this returns.
+        return exercisePackList;
+    }
+
+    public void persistOngoingWorkout(WorkoutData workoutData) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+
+            realm.s0(transactionRealm -> {
+                if (workoutData != null) {
+                    if (workoutData.getExercisePackList() != null) {
+                        for (ExercisePack pack : workoutData.getExercisePackList()) {
+
+                            if (pack != null) {
+                                // Packs and exercises without an id get a random UUID, so each is
+                                // distinct when written back; existing ids are left as they are.
+                                if (pack.getId() == null || pack.getId().isEmpty())
+                                    pack.setId(UUID.randomUUID().toString());
+
+                                for (Exercise exercise : pack.getExerciseList()) {
+                                    if (exercise != null)
+                                        if (exercise.getRealmID() == null || exercise.getRealmID().isEmpty()) {
+                                            exercise.setRealmID(UUID.randomUUID().toString());
+                                        }
+                                }
+
+                            }
+
+                        }
+
+                        // The original pack list is set to the same list that was just given ids.
+                        workoutData.setOriginalExercisePack(workoutData.getExercisePackList());
+
+                    }
+                    RealmOngoingWorkout savedOngoingWorkout = transactionRealm.where(RealmOngoingWorkout.class).o();
+
+                    // Only replaces an already stored ongoing workout
+                    if (savedOngoingWorkout != null) {
+                        Workout workoutFromT = savedOngoingWorkout.getWorkoutData().getWorkout();
+                        if (workoutFromT != null) {
+                            Workout savedWorkout = workoutData.getWorkout();
+
+                            if (savedWorkout != null) {
+                                // Day and plan id are carried over from the stored workout, so the
+                                // incoming data cannot change them.
+                                savedWorkout.setDay(workoutFromT.getDay());
+                                savedWorkout.setPlanId(workoutFromT.getPlanId());
+                            }
+                        }
+
+                        RealmOngoingWorkout ongoingWorkout = new RealmOngoingWorkout();
+                        ongoingWorkout.setId(1);
+                        ongoingWorkout.setWorkoutData(workoutData);
+                        transactionRealm.T0(ongoingWorkout);
+                    }
+                }
+            });
+
+
+        }
+    }
+
+    public void setInterruptedWorkout(boolean isInterruptedWorkout) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.s0(transactionRealm -> {
+                // Reads through a separate default Realm instance while this transaction is open.
+                WorkoutData workoutData = getOngoingWorkoutData();
+                if (workoutData != null) {
+                    workoutData.setInterruptedWorkout(isInterruptedWorkout);
+                    transactionRealm.T0(workoutData);
+                }
+            });
+        }
+
+    }
+
+    public void addExercisePack(ExercisePack exercisePack) {
+        // Fetched before the transaction opens; when there is no ongoing workout this is null and
+        // the add fails.
+        RealmList<ExercisePack> exercisePackList = getExercisePackList2();
+        try (Realm realm = Realm.getDefaultInstance()) {
+
+            realm.s0(r -> {
+                if (exercisePack != null) {
+                    exercisePackList.add(exercisePack);
+                    // The list is written through the outer instance, not the transaction's
+                    // parameter.
+                    realm.U0(exercisePackList);
+                }
+            });
+
+        }
+    }
+
+
+    public void removeExercisePack(int index) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            {
+                realm.s0(transactionRealm -> {
+                    RealmOngoingWorkout ongoingWorkout = transactionRealm.where(RealmOngoingWorkout.class).o();
+
+                    if (ongoingWorkout != null) {
+                        // Throws if the index is out of range or the workout has no data or pack
+                        // list.
+                        ExercisePack exercisePack = ongoingWorkout.getWorkoutData().getExercisePackList().get(index);
+                        if (exercisePack != null) {
+                            exercisePack.deleteFromRealm();
+                        }
+                    }
+                });
+            }
+        }
+
+    }
+
+    public void removeStretchingPacks() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.s0(transactionRealm -> {
+                // Deletes every pack flagged as added stretching, across all stored packs and not
+                // only the ongoing workout.
+                RealmResults<ExercisePack> exercisePackResults = transactionRealm.where(ExercisePack.class).h("addedStretching", true).m();
+                if (exercisePackResults != null) {
+                    exercisePackResults.d();
+                }
+            });
+        }
+    }
+    // Exercises
+
+    public Exercise findExercise(String realmID) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            Exercise exercise = realm.where(Exercise.class).k("realmID", realmID).o();
+            if (exercise != null) {
+                return exercise;
+            }
+        } catch (Exception e) {
+            // Any lookup failure is logged and turned into a null result.
+            Log.e("RealmError", "Error fetching exercise", e);
+        }
+        return null;
+    }
+
+
+    public void updateExercise(Exercise exercise, String ID) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.s0(transactionRealm -> {
+                // The stored exercise is required; with no match for ID the next two lines throw.
+                Exercise existingExercise = transactionRealm.where(Exercise.class).k("realmID", ID).o();
+                exercise.setRealmID(ID);
+                // Keeps the stored sets, so this update changes every field except the sets.
+                exercise.setSets(existingExercise.getSets());
+
+                transactionRealm.T0(exercise);
+            });
+        }
+    }
+
+    /**
+     * groupID and exerciseNumber are ignored; only the exercise itself is written.
+     */
+    public void storeExercise(String groupID, int exerciseNumber, Exercise exercise) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.s0(transactionRealm -> {
+
+                if (exercise != null) {
+                    transactionRealm.T0(exercise);
+                }
+            });
+
+        }
+    }
+
+
+    public void updateSets(String ID, RealmList<MSet> msetList) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            {
+                realm.s0(transactionRealm -> {
+                    Exercise exercise = transactionRealm.where(Exercise.class).k("realmID", ID).o();
+                    if (exercise != null) {
+
+                        // The whole set list is replaced, not merged.
+                        exercise.setSets(msetList);
+                        transactionRealm.T0(exercise);
+                    }
+                });
+            }
+        }
+    }
+
+
+}

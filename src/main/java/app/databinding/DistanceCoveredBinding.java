@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.vellafen.gymworkouttrainer.R;
+import com.shawnlin.numberpicker.NumberPicker;
+
+/**
+ * Concrete binding for the distance entry sheet; no variables, only view lookup.
+ */
+public class DistanceCoveredBinding extends EnterDistanceBottomSheetBinding {
+
+    private static final@Nullable
+    ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+    private static final@Nullable
+    SparseIntArray viewIdsMap = new SparseIntArray();
+    static {
+        // Slot numbers index the array given to the constructor below; slot 0 is the root frame,
+        // so 8 slots are mapped.
+        viewIdsMap.put(R.ViewIds.unitText, 1);
+        viewIdsMap.put(R.ViewIds.kmMileCoveredValue, 2);
+        viewIdsMap.put(R.ViewIds.addKmMile, 3);
+        viewIdsMap.put(R.ViewIds.meterCoveredValue, 4);
+        viewIdsMap.put(R.ViewIds.addMeter, 5);
+        viewIdsMap.put(R.ViewIds.close, 6);
+        viewIdsMap.put(R.ViewIds.button2, 7);
+    }
+
+    /**
+     * -1 makes the binding pending until the first executeBindings.
+     */
+    private long pendingFlags = -1;
+    
+
+    public DistanceCoveredBinding(@Nullable DataBindingComponent c, @NonNull View root) {
+        this(c, root, ViewDataBinding.mapBindings(c, root, 8, includedLayouts, viewIdsMap));
+    }
+
+    private DistanceCoveredBinding(DataBindingComponent c, View root, Object[] b) {
+        // Order follows the EnterDistanceBottomSheetBinding constructor; the two NumberPicker
+        // slots (2 and 4) and several TextView slots share types, so a swap would still compile.
+        super(c, root, 0, (AppCompatTextView) b[3], (AppCompatTextView) b[5], (FrameLayout) b[0], (AppCompatTextView) b[7], (AppCompatImageView) b[6], (NumberPicker) b[2], (NumberPicker) b[4], (AppCompatTextView) b[1]);
+        // Clears the tag mapBindings placed on the root frame.
+        this.frame.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            pendingFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return pendingFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int bindingFieldIndex, Object object, int index) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Every variable id is accepted and ignored.
+        return true;
+    }
+
+
+
+
+}

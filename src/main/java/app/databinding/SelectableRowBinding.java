@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.vellafen.gymworkouttrainer.R;
+
+/**
+ * Concrete binding for the selectable row; adds no variables and no expressions, only view lookup.
+ */
+public class SelectableRowBinding extends TimeCardBinding {
+
+    private static final@Nullable
+    ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+    private static final@Nullable
+    SparseIntArray viewIdsMap = new SparseIntArray();
+    static {
+        // Each number is the slot in the bindings array passed to the superclass; slot 0 is the
+        // root card, hence 8 slots in total.
+        viewIdsMap.put(R.ViewIds.rowFG, 1);
+        viewIdsMap.put(R.ViewIds.imageView, 2);
+        viewIdsMap.put(com.adapty.R.id.title, 3);
+        viewIdsMap.put(R.ViewIds.secondaryImage, 4);
+        viewIdsMap.put(R.ViewIds.primaryImage, 5);
+        viewIdsMap.put(R.ViewIds.selectedLayout, 6);
+        viewIdsMap.put(R.ViewIds.stretchingImage, 7);
+    }
+
+    /**
+     * Starts at -1 so a rebind is reported pending until executeBindings first runs.
+     */
+    private long pendingFlags = -1;
+    
+
+    public SelectableRowBinding(@Nullable DataBindingComponent c, @NonNull View root) {
+        this(c, root, ViewDataBinding.mapBindings(c, root, 8, includedLayouts, viewIdsMap));
+    }
+
+    private SelectableRowBinding(DataBindingComponent c, View root, Object[] b) {
+        // Argument order must match the TimeCardBinding constructor, not slot order; reordering
+        // slots here silently swaps views of the same type.
+        super(c, root, 0, (CardView) b[0], (AppCompatImageView) b[2], (AppCompatImageView) b[5], (LinearLayout) b[1], (AppCompatImageView) b[4], (FrameLayout) b[6], (AppCompatImageView) b[7], (AppCompatTextView) b[3]);
+        // Clears the tag mapBindings used to find the root.
+        this.card.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            pendingFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return pendingFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int bindingFieldIndex, Object object, int index) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Returns true for every id even though nothing is stored.
+        return true;
+    }
+
+
+
+
+}

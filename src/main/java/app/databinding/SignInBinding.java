@@ -1,0 +1,105 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.vellafen.gymworkouttrainer.R;
+
+/**
+ * Concrete binding for the sign-in layout; root and content layouts are kept privately, the rest
+ * go to the superclass.
+ */
+public class SignInBinding extends LoginFragmentBinding {
+
+    private static final@Nullable
+    ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+    private static final@Nullable
+    SparseIntArray viewIdsMap = new SparseIntArray();
+    static {
+        // Slots 0 and 1 are the root and content layouts found by tag, so the id map starts at 2
+        // and 11 slots are mapped.
+        viewIdsMap.put(R.ViewIds.includedFooter, 2);
+        viewIdsMap.put(R.ViewIds.imageConstraint, 3);
+        viewIdsMap.put(R.ViewIds.startText, 4);
+        viewIdsMap.put(R.ViewIds.signInForm, 5);
+        viewIdsMap.put(R.ViewIds.emailInput, 6);
+        viewIdsMap.put(R.ViewIds.emailEditT, 7);
+        viewIdsMap.put(R.ViewIds.passInput, 8);
+        viewIdsMap.put(R.ViewIds.passEditT, 9);
+        viewIdsMap.put(R.ViewIds.logo, 10);
+    }
+
+    /**
+     * -1 keeps the binding pending until executeBindings first runs.
+     */
+    private long pendingFlags = -1;
+    
+    private final@NonNull FrameLayout rootLayout;
+    private final@NonNull LinearLayout contentLayout;
+
+    public SignInBinding(@Nullable DataBindingComponent c, @NonNull View root) {
+        this(c, root, ViewDataBinding.mapBindings(c, root, 11, includedLayouts, viewIdsMap));
+    }
+
+    private SignInBinding(DataBindingComponent c, View root, Object[] b) {
+        // The included footer is bound only when found; when slot 2 is null the superclass gets a
+        // null footer binding.
+        super(c, root, 0, (AppCompatAutoCompleteTextView) b[7], (TextInputLayout) b[6], (FrameLayout) b[3], b[2] != null ? IncludeLoginFooterBinding.bind((View) b[2]) : null, (AppCompatImageView) b[10], (TextInputEditText) b[9], (TextInputLayout) b[8], (LinearLayout) b[5], (AppCompatTextView) b[4]);
+        this.rootLayout = (FrameLayout) b[0];
+        // Clears the tags mapBindings used to find these two views.
+        this.rootLayout.setTag(null);
+        this.contentLayout = (LinearLayout) b[1];
+        this.contentLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            pendingFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return pendingFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            pendingFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int bindingFieldIndex, Object object, int index) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Accepts and ignores every variable id.
+        return true;
+    }
+
+
+
+
+}

@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellafen.gymworkouttrainer.R;
+
+/**
+ * Binding for fragment_start_workout_place_new. placeList is an included layout's binding, and
+ * placeRecycler is the list.
+ */
+public abstract class StartLevelBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final HeaderIncludeBinding placeList;
+
+  @NonNull
+  public final LinearLayout emptyLayout;
+
+  @NonNull
+  public final RecyclerView placeRecycler;
+
+  protected StartLevelBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      HeaderIncludeBinding placeList, LinearLayout emptyLayout, RecyclerView placeRecycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.placeList = placeList;
+    this.emptyLayout = emptyLayout;
+    this.placeRecycler = placeRecycler;
+  }
+
+  @NonNull
+  public static StartLevelBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static StartLevelBaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // A non-null root with attachToRoot false gives the tree root's layout params without adding
+    // it to root.
+    return ViewDataBinding.<StartLevelBaseBinding>inflateInternal(inflater, R.layout.fragment_start_workout_place_new, root, attachToRoot, component);
+  }
+}

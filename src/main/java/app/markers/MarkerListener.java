@@ -1,0 +1,8 @@
+package app.markers;
+
+/**
+ * Empty marker interface; it declares no methods, so implementing it adds no behaviour.
+ */
+public interface MarkerListener {
+
+}

@@ -1,0 +1,7 @@
+package app.train;
+
+/**
+ * Filter listener with no members of its own.
+ */
+public final class DefaultFilterListener implements app.filter.FilterListener {
+}

@@ -1,0 +1,448 @@
+package app.train;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.Html;
+import android.transition.TransitionManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.ExerciseDetailsActivity;
+import com.vellafen.gymworkouttrainer.activities.SendFeedbackActivity;
+import com.vellafen.gymworkouttrainer.helpers.ImageLoader;
+import com.vellafen.gymworkouttrainer.helpers.MuscleGroupHelper;
+import com.vellafen.gymworkouttrainer.helpers.ResourceHelper;
+import com.vellafen.gymworkouttrainer.helpers.UserProfileStore;
+import com.vellafen.gymworkouttrainer.models.mgroup.MuscleGroup;
+import com.vellafen.gymworkouttrainer.models.mgroup.MuscleIdentifier;
+import com.vellafen.gymworkouttrainer.models.mworkout.Equipment;
+import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote;
+import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
+import com.vellafen.gymworkouttrainer.models.mworkout.Muscle;
+import com.vellafen.gymworkouttrainer.models.mworkout.StoreExerciseNote;
+
+import app.api.ApiClient;
+import app.api.RequestCallback;
+import app.data.ExerciseRepository;
+import app.databinding.ExerciseDetailBaseBinding2;
+import app.network.ApiHelper;
+
+import io.realm.RealmList;
+
+import java.util.List;
+
+import n0.e_2;
+import n0.f_2;
+
+/**
+ * Shows one exercise's details: equipment, muscles, description, note and level. A changed note is
+ * saved when the fragment pauses.
+ */
+public class ExerciseDetailsFragment extends Fragment implements RequestCallback {
+    // region Fields
+    private String originalNote = "";
+    private ExerciseNote exerciseNote;
+    private boolean hasNoImages = false;
+    ExerciseDetailsActivity activity;
+    ExerciseDetailBaseBinding2 binding;
+    private Exercise exercise;
+    boolean showBack;
+    // endregion
+
+    // region Binding
+    private void bindExercise() {
+        // equipment
+        List<Equipment> erL = exercise.getEquipment();
+        if (erL.size() >= 1) {
+            Equipment er = erL.get(0);
+            if (er != null) {
+                // Equipment with id 36 hides the equipment row, just like having no equipment.
+                if (er.getId() != 36) {
+                    binding.equipmentLayout.setVisibility(View.VISIBLE);
+                    loadImage(er.getThumb_url_second(), binding.equipmentImage, null, null, 1, false);
+                    binding.equipmentName.setText(er.getName());
+                } else {
+                    binding.equipmentLayout.setVisibility(View.GONE);
+                }
+            } else {
+                binding.equipmentLayout.setVisibility(View.GONE);
+            }
+        } else {
+            binding.equipmentLayout.setVisibility(View.GONE);
+        }
+
+        // images
+        hasNoImages = exercise.getImgUrls().size() == 0;
+
+        // muscle images
+        List<Muscle> mscL = exercise.getMuscle();
+        if (!mscL.isEmpty()) {
+            List<MuscleGroup> gs = MuscleGroupHelper.getInstance().buildGroupsFromMuscles(mscL);
+            loadMuscleImages(gs);
+            // load front or back direction
+            binding.muscleImageLayout.setOnClickListener(view -> onMuscleImageClick(gs, view));
+            binding.musclesLayout.setVisibility(View.VISIBLE);
+
+            // attempt ensuring we label the muscle group image correctly
+            MuscleIdentifier mId = MuscleIdentifier.getEnumById(gs.get(0).getId());
+            if (mId != null) {
+                boolean isFront = mId.isFront();
+                // isFront == showBack means the shown side does not match the muscle, for example
+                // a front muscle with showBack true.
+                if (isFront == showBack) {
+                    toggleFrontBack(gs);
+                }
+            }
+        } else {
+            binding.musclesLayout.setVisibility(View.GONE);
+        }
+
+        // set view visibilities
+        binding.rateExerciseButton.setVisibility(hasNoImages ? View.GONE : View.VISIBLE);
+        binding.rateExerciseButton.setOnClickListener(view -> onFeedbackClick(view));
+
+        // Muscle label
+        if (!mscL.isEmpty()) {
+            binding.primaryMuscleText.setText(mscL.get(0).getName());
+
+            boolean hasSecondary = mscL.size() > 1;
+
+            if (hasSecondary) {
+                String str2 = mscL.get(1).getName();
+                binding.secondaryMuscleText.setText(str2);
+            }
+
+            binding.secondaryMuscleText.setVisibility(hasSecondary ? View.VISIBLE : View.GONE);
+            binding.secondaryMuscleLabel.setVisibility(hasSecondary ? View.VISIBLE : View.GONE);
+
+            boolean hasTertiary = mscL.size() > 2;
+            if (hasTertiary) {
+                StringBuilder sb = new StringBuilder();
+                // Muscles from the third one on are joined with ", ". With four muscles, this
+                // gives "C, D".
+                for (int i = 2; i < mscL.size(); i++) {
+                    Muscle msc0 = mscL.get(i);
+                    String str0 = msc0.getName();
+
+                    sb.append(str0);
+                    if (i < mscL.size() - 1) {
+                        sb.append(", ");
+                    }
+                }
+                binding.otherMusclesText.setText(sb.toString());
+            }
+
+            binding.otherMusclesText.setVisibility(hasTertiary ? View.VISIBLE : View.GONE);
+            binding.otherMusclesLabel.setVisibility(hasTertiary ? View.VISIBLE : View.GONE);
+        }
+
+        // Description
+        String desc = this.exercise.getExDesc();
+        // A null or empty description hides the section. An empty string is still passed to
+        // fromHtml, so it never gets null.
+        binding.descriptionLayout.setVisibility((exercise.getExDesc() == null || exercise.getExDesc().equals("")) ? View.GONE : View.VISIBLE);
+        binding.descriptionText.setText(Html.fromHtml(desc != null ? desc : "", Html.FROM_HTML_MODE_COMPACT));
+        binding.descriptionText.setMaxLines(3);
+        binding.seeAllButton.setOnClickListener(view -> toggleDescription(view));
+
+        // Personal notes
+        List<ExerciseNote> enL = exercise.getExerciseNotes();
+        if (enL != null && !enL.isEmpty()) {
+            // Only the first note is edited. Its text becomes the baseline that onPause compares
+            // against.
+            exerciseNote = enL.get(0);
+            String nt = exerciseNote.getNote() != null ? exerciseNote.getNote() : "";
+            originalNote = nt;
+
+            binding.noteEdit.setText(nt);
+        }
+
+        // exercise level
+        if (exercise.getExLevel() != null) {
+            binding.levelLayout.setVisibility(View.VISIBLE);
+
+            // The level id selects drawable and string resources by name, so each level needs both
+            // ic_ex_level_<id> and exercise_level_<id>.
+            String lbl = "ic_ex_level_" + exercise.getExLevel().getId();
+            Drawable draw = ResourceHelper.getInstance().getDrawableByName(lbl, activity);
+            binding.levelIcon.setBackgroundDrawable(draw);
+
+            lbl = "exercise_level_" + exercise.getExLevel().getId();
+            binding.levelText.setText(ResourceHelper.getInstance().getStringByName(lbl, activity));
+        } else {
+            binding.levelLayout.setVisibility(View.GONE);
+        }
+    }
+
+    // endregion
+
+    // region Callbacks
+
+    private void onMuscleImageClick(List list, View v) {
+        toggleFrontBack(list);
+    }
+
+    private void onFeedbackClick(View view) {
+        openFeedback();
+    }
+
+    private void toggleDescription(View view) {
+        TransitionManager.beginDelayedTransition(binding.descriptionLayout);
+
+        if (binding.descriptionText.getMaxLines() > 3) {
+            binding.descriptionText.setMaxLines(3);
+            binding.seeAllButton.setText(getString(R.string.see_all));
+        } else {
+            binding.descriptionText.setMaxLines(Integer.MAX_VALUE);
+            binding.seeAllButton.setText(getString(R.string.see_less));
+        }
+    }
+
+    private void toggleAlwaysInclude(View view) {
+        exercise.setAlwaysInclude(!exercise.isAlwaysInclude());
+        binding.alwaysIncludeSwitch.setChecked(exercise.isAlwaysInclude());
+
+        // When the flag is turned off, every always-include pack that contains this exercise is
+        // deleted by its index.
+        if (!exercise.isAlwaysInclude()) {
+            RealmList<ExercisePack> psA = ExerciseRepository.getInstance().getAlwaysIncludePacks();
+            for (ExercisePack psKu : psA) {
+                List<Exercise> psMa = psKu.getExerciseList();
+                for (Exercise psMu : psMa) {
+                    if (psMu.getId() == exercise.getId()) {
+                        int ind = psA.indexOf(psKu);
+                        ExerciseRepository.getInstance().deleteAlwaysIncludePack(ind);
+                    }
+                }
+            }
+        } else {
+            // When the flag is turned on, a new single-exercise pack is saved for it.
+            ExercisePack ePack = new ExercisePack();
+            ePack.setExerciseList(new RealmList<>());
+            ePack.getExerciseList().add(exercise);
+
+            ExerciseRepository.getInstance().saveAlwaysIncludePack(ePack);
+        }
+
+        ExerciseRepository.getInstance().setAlwaysInclude(exercise.getId(), exercise.isAlwaysInclude());
+    }
+
+    // endregion
+
+    // region Helpers
+
+    private void loadImage(
+        String url,
+        @NonNull ImageView view,
+        Drawable placeHolderDrawable,
+        ProgressBar progress,
+        int mode,
+        boolean resizes
+    ) {
+        n0.a_2 mOptions = new f_2();
+
+        // Resizing builds a new options object, replacing the default one created above.
+        if (resizes) {
+            mOptions = (f_2) new f_2().a0(350, 350);
+        }
+
+        if (progress != null) {
+            progress.setVisibility(View.VISIBLE);
+        }
+
+        if (mode != 0) {
+            mOptions.m();
+
+            mOptions.c0(placeHolderDrawable);
+            mOptions.l(placeHolderDrawable);
+        } else {
+            mOptions.d();
+
+            mOptions.c0(placeHolderDrawable);
+            mOptions.l(placeHolderDrawable);
+        }
+
+        if (view.getContext() != null) {
+            e_2<Drawable> imageListener = new e_2<Drawable>() {
+                @Override
+                public boolean k(Drawable resource, Object model, o0.h_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    // The progress view is hidden on both success and failure. Returning false
+                    // leaves the target free to handle the result.
+                    if (progress != null) {
+                        progress.setVisibility(View.GONE);
+                    }
+                    return false;
+                }
+
+                @Override
+                public boolean e(@Nullable GlideException e, Object model, o0.h_2<Drawable> target, boolean isFirstResource) {
+                    if (progress != null) {
+                        progress.setVisibility(View.GONE);
+                    }
+                    return false;
+                }
+            };
+
+            com.bumptech.glide.b_2
+                .u(activity)
+                .s(url)
+                .H0(imageListener)
+                .L0(url)
+                .b(mOptions)
+                .R0(com.bumptech.glide.a_2.h(ImageLoader.fadeInTransition))
+                .F0(view);
+        }
+    }
+
+    private void openFeedback() {
+        Intent intent = new Intent(activity, SendFeedbackActivity.class);
+        intent.putExtra("com.vellafen.gymworkouttrainer_KEY_FEEDBACK_ACTIVITY_FROM", "_FROM_RATE_EXERCISE");
+        intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_PREVIEW_DATA_ID", this.exercise.getId());
+        startActivity(intent);
+    }
+
+    // endregion
+
+    // region Muscle / Exercise images
+
+    private void updateMuscleImage() {
+        // Gender value 2 selects the female figure. Any other value selects the male one.
+        boolean isMale = UserProfileStore.getInstance().loadUser(activity).getGender() != 2;
+
+        int imageFront = isMale ? R.drawable.ic_man_front : R.drawable.ic_female_front;
+        int imageBack = isMale ? R.drawable.ic_man_back : R.drawable.ic_female_back;
+        int imageResID = showBack ? imageBack : imageFront;
+        Drawable image = ContextCompat.getDrawable(activity, imageResID);
+
+        // apply image data
+        binding.muscleImage.setImageDrawable(image);
+        // The tag holds the resource id that is currently shown.
+        binding.muscleImage.setTag(imageResID);
+    }
+
+    private void loadMuscleImages(List<MuscleGroup> gs) {
+        if (gs == null) {
+            return;
+        }
+
+        updateMuscleImage();
+        MuscleGroupHelper.getInstance().paintMuscleView(activity, binding.muscleImage, true, gs);
+    }
+
+    // endregion
+
+    // region Saving logic
+    private void saveNote(int id, String nt) {
+        StoreExerciseNote sNE = new StoreExerciseNote();
+        sNE.setId(id);
+        sNE.setNote(nt);
+
+        // With no existing note, a new note is added. Otherwise the note is updated under its own
+        // id.
+        if (exerciseNote == null) {
+            ApiHelper.enqueue(this, ApiClient.getService().addExerciseNote(sNE));
+
+        } else {
+            ApiHelper.enqueue(this, ApiClient.getService().updateExerciseNote(exerciseNote.getId(), sNE));
+        }
+    }
+
+    @Override
+    public void onNoteResponse(String text, int errorCode) {
+
+    }
+
+    // endregion
+
+    // region Front / Back image switching
+    public void toggleFrontBack(List<MuscleGroup> gs) {
+        showBack = !showBack;
+        updateMuscleImage();
+        // The front flag passed to paintMuscleView is the inverse of the new showBack.
+        MuscleGroupHelper.getInstance().paintMuscleView(activity, binding.muscleImage, !showBack, gs);
+    }
+
+    public void setActivity(Context context) {
+        if (context instanceof Activity) {
+            // This cast requires the attaching activity to be an ExerciseDetailsActivity.
+            this.activity = (ExerciseDetailsActivity) context;
+        }
+    }
+
+    @Override
+    public void onAttach(@NonNull Activity activity) {
+        super.onAttach(activity);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        setActivity(context);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = ExerciseDetailBaseBinding2.inflate(inflater, container, false);
+        final View rootView = binding.getRoot();
+
+        Bundle args = getArguments();
+
+        // This requires arguments that hold ARG_INSIDE_DATA. When no exercise matches, the view
+        // stays unbound.
+        int exerciseID = args.getInt("ARG_INSIDE_DATA");
+        exercise = ExerciseRepository.getInstance().getExerciseModel(exerciseID);
+
+        if (exercise != null) {
+            bindExercise();
+
+            // setup buttons
+            binding.alwaysIncludeSwitch.setChecked(exercise.isAlwaysInclude());
+            binding.alwaysIncludeLayout.setOnClickListener(view -> toggleAlwaysInclude(view));
+        }
+
+        return rootView;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        // update exercise note
+        Editable editable = binding.noteEdit.getText();
+
+        if (editable != null) {
+            String returnString = editable.toString();
+
+            // The note is saved only when its text differs from the text loaded in bindExercise.
+            if (originalNote.equals(returnString) == false) {
+                if (exercise != null) {
+                    saveNote(exercise.getId(), returnString);
+                }
+            }
+        }
+    }
+
+    @Override
+    public <ResultType> void onSuccess(ResultType response) {
+
+    }
+
+    // endregion
+}

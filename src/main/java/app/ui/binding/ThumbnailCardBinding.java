@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.res.ViewIds;
+
+/**
+ * Card with thumbnail and name; bind throws naming the first missing required view id.
+ */
+public final class ThumbnailCardBinding implements ViewBinding {
+  @NonNull private final ConstraintLayout rootView;
+
+  @NonNull public final CardView card;
+
+  @NonNull public final TextView nameText;
+
+  @NonNull public final ImageView thumbnail;
+
+  private ThumbnailCardBinding(@NonNull ConstraintLayout rootView, @NonNull CardView card,
+      @NonNull TextView nameText, @NonNull ImageView thumbnail) {
+    this.rootView = rootView;
+    this.card = card;
+    this.nameText = nameText;
+    this.thumbnail = thumbnail;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ThumbnailCardBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.thumbnail;
+      ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnail == null) {
+        break missingId;
+      }
+
+      id = ViewIds.cardView;
+      CardView card = ViewBindings.findChildViewById(rootView, id);
+      if (card == null) {
+        break missingId;
+      }
+
+      // nameText comes from the labelText id.
+      id = ViewIds.labelText;
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      return new ThumbnailCardBinding((ConstraintLayout) rootView, card, nameText, thumbnail);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,187 @@
+package app.workout.cards;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.DrawableRes;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import ui.BaseCardViewHolder;
+
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.paywalls.SubscriptionsActivity;
+import com.vellafen.gymworkouttrainer.helpers.BooleanPrefs;
+import com.vellafen.gymworkouttrainer.helpers.DateTimeFormatHelper;
+import com.vellafen.gymworkouttrainer.helpers.MuscleGroupHelper;
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.helpers.UnitConverter;
+import com.vellafen.gymworkouttrainer.helpers.UserProfileStore;
+import com.vellafen.gymworkouttrainer.models.mfinish.Finish;
+import com.vellafen.gymworkouttrainer.models.mgroup.MuscleGroup;
+import com.vellafen.gymworkouttrainer.models.mhistory.WorkoutSumUpInfo;
+
+import app.callbacks.LifecycleListener;
+import app.callbacks.ListenerHub;
+
+import app.databinding.FinishInfoBinding;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Card that sums up a finished workout: stats, times, a front/back body map of worked muscle
+ * groups and a premium banner. It registers itself as a session listener on every bind.
+ */
+public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListener {
+    FinishInfoBinding binding;
+    boolean showBack;
+    boolean isMale=false;
+    private Context context;
+    public FinishInfoCard(Context context, ViewGroup parent) {
+        // The outer context is assigned only after the delegate constructor returns, so the super
+        // constructor and the binding see the parent's context while handlers use this one.
+        this (parent.getContext(),LayoutInflater.from(parent.getContext()).inflate(R.layout.finish_info_new_cardview, parent,false));
+        this.context = context;
+    }
+
+    public FinishInfoCard(Context context,View itemView) {
+        super(itemView,context);
+        binding=DataBindingUtil.bind(itemView);
+    }
+
+    private void onFinishClick(View view) {
+        binding.finishView.dismiss();
+        notifyDataCleared();
+    }
+    private void onRestClick(View view){
+        notifyActionRequested();
+    }
+    private void onMuscleGroupsClick(WorkoutSumUpInfo info, View view){
+        toggleBodyView(info.getMuscleGroups());
+    }
+    private void onSubscribeClick(View view){
+        Intent intent = new Intent(context, SubscriptionsActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+    /**
+     * The tag mirrors the drawable shown, so other code can read which picture is on screen
+     * without comparing drawables.
+     */
+    private void updateBodyImage(boolean isMale){
+        @DrawableRes int new_image = isMale ? R.drawable.ic_man_front : R.drawable.ic_female_front;
+        @DrawableRes int new_image_back= isMale ? R.drawable.ic_man_back : R.drawable.ic_female_back;
+        binding.bodyImage.setImageDrawable(ContextCompat.getDrawable(context,!showBack ? new_image:new_image_back));
+        binding.bodyImage.setTag(!showBack ? new_image:new_image_back);
+
+    }
+
+    /**
+     * A null list leaves the body image and gender flag untouched. Any gender value other than 2
+     * picks the male drawings.
+     */
+    private void showBodyMap(List<MuscleGroup> finishes) {
+        if (finishes!=null){
+            if (UserProfileStore.getInstance().loadUser(context).getGender() != 2) {
+                isMale = true;
+            } else {
+                isMale = false;
+            }
+            updateBodyImage(isMale);
+            MuscleGroupHelper.getInstance().paintMuscleView(context, binding.bodyImage, true, finishes);
+        }
+    }
+
+    /**
+     * Hides the banner on create; bind shows it again for users who are not premium.
+     */
+    @Override
+    public void onCreate2() {
+        if(binding!=null){
+            binding.premiumBanner.bannerCard.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onResume2() {
+
+    }
+
+    @Override
+    public void bind(Object holderData) {
+        Finish finish= (Finish) holderData;
+        ListenerHub.getInstance().addSessionListener(this);
+        WorkoutSumUpInfo info = finish.getFinishInfo();
+        if (info != null) {
+            // A day of 0 means no day number, so the label is hidden and left without text.
+            binding.dayText.setVisibility(info.getDay() != 0 ? View.VISIBLE : View.GONE);
+            // Each bind resets the stored share position to true, the front view, regardless of
+            // the current value of showBack.
+            BooleanPrefs.getInstance(context).putBoolean2("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION", true);
+            // The count shown includes this workout, so 11 done before shows 12.
+            binding.workoutNumberText.setText(String.valueOf(info.getWorkoutsDone() + 1));
+            if (info.getDay() != 0) {
+                String text = String.format(Locale.US, "%s %d", context.getString(R.string.day), info.getDay());
+                binding.dayText.setText(text);
+            }
+            binding.restText.setText( info.getRestShowValue(context));
+            binding.exercisesText.setText(context.getString(R.string.f_ex_done_v, info.getNumberExShowValue()));
+            binding.durationText.setText( info.getDurationShowValue(context));
+            binding.totalWeightText.setText(info.getTotalWeightShowValue(context));
+            //Distance data
+            float distance = info.getTotalDistanceCovered();
+            binding.distanceLayout.setVisibility(distance != 0 ? View.VISIBLE : View.GONE);
+            // The text is set even when the layout is hidden. A float prints with a decimal, so 5
+            // becomes "5.0".
+            binding.distanceText.setText(String.format("%s %s", distance, UnitConverter.getInstance().getDistanceUnitLabel(context)));
+            //Set Calories data
+            boolean showCalories = info.getCaloriesBurned() != -1 && info.getCaloriesBurned() != 0;
+            binding.caloriesLayout.setVisibility(showCalories ? View.VISIBLE : View.GONE);
+            if (showCalories) {
+                binding.caloriesText.setText(String.valueOf(info.getCaloriesBurned() + " " + context.getString(R.string.kcal)));
+                binding.totalWeightText.setText(info.getTotalWeightShowValue(context));
+                binding.caloriesSeparator.setVisibility(View.VISIBLE);
+            }
+
+            binding.workoutNameText.setText(info.getName());
+            binding.finishButton.setOnClickListener(this::onFinishClick);
+            binding.exercisesButton.setVisibility(info.getNumberExShowValue() != 0 ? View.VISIBLE : View.GONE);
+            binding.exercisesButton.setOnClickListener(this::onRestClick);
+            binding.startTimeText.setText(DateTimeFormatHelper.getInstance().formatDateTime(info.getWorkoutStartTimeInMillis(), context));
+            // End time is start plus duration, e.g. 1000 ms plus 60000 ms gives 61000 ms.
+            binding.endTimeText.setText(DateTimeFormatHelper.getInstance().formatDateTime(info.getWorkoutStartTimeInMillis() + info.getDurationMillis(), context));
+            showBodyMap(info.getMuscleGroups());
+            // The lambda captures this bind's info, so rotating repaints the muscle groups of the
+            // latest bound workout.
+            binding.rotateBodyButton.setOnClickListener(v -> onMuscleGroupsClick(info,v));
+            boolean isPaid = SharedPrefsHelper.getInstance().isPremium(context);
+            binding.premiumBanner.bannerCard.setVisibility(!isPaid ?View.VISIBLE : View.GONE);
+            binding.premiumBanner.bannerCard.setOnClickListener(this::onSubscribeClick);
+        }
+    }
+
+    /**
+     * Flips the side and stores true when the front is now shown. The stored value and the paint
+     * flag are both the inverse of showBack.
+     */
+    public void toggleBodyView(List<MuscleGroup> muscleGroups) {
+        showBack = !showBack;
+        BooleanPrefs.getInstance(context).putBoolean2("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION", !showBack);
+        updateBodyImage(isMale);
+        MuscleGroupHelper.getInstance().paintMuscleView(context, binding.bodyImage, !showBack, muscleGroups);
+    }
+
+    @Override
+    public void onPause2() {
+
+    }
+
+    @Override
+    public void onDestroy2() {
+
+    }
+}

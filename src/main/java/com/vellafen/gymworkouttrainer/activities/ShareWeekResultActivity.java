@@ -1,0 +1,250 @@
+package com.vellafen.gymworkouttrainer.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.helpers.PackageHelper;
+import com.vellafen.gymworkouttrainer.helpers.ShareHelper;
+import com.vellafen.gymworkouttrainer.helpers.DurationFormatter;
+import com.vellafen.gymworkouttrainer.helpers.WeightConverter;
+import com.vellafen.gymworkouttrainer.helpers.ShareHelper2;
+import com.vellafen.gymworkouttrainer.models.muser.WeekDiff;
+import com.vellafen.gymworkouttrainer.models.museractivities.UserActivitiesWeekData;
+import com.hjq.toast.Toaster;
+
+import parsing.PermissionCallbacks;
+import parsing.PermissionHelper;
+
+import app.databinding.ShareResultActivityBinding;
+
+import java.util.List;
+
+import permissions.PermissionRequester;
+
+/**
+ * Screen for one week's workout summary, shared as an image of shareContainer, either through
+ * Instagram or a generic share.
+ */
+public class ShareWeekResultActivity extends WorkoutHistoryCRUDActivity implements PermissionCallbacks, View.OnClickListener {
+
+
+    ShareResultActivityBinding binding;
+    private UserActivitiesWeekData weekData;
+
+    /**
+     * Comparison rows appear only when the week has a WeekDiff, and the distance row only when
+     * this week's distance is non-zero.
+     */
+    private void showWeekData(UserActivitiesWeekData weekData) {
+        WeekDiff weekDiff = weekData.getWeekDiff();
+        binding.shareBinding.weightComparison.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
+        binding.shareBinding.workoutsComparison.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
+        binding.shareBinding.durationComparison.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
+        binding.shareBinding.caloriesComparison.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
+        binding.shareBinding.distanceComparison.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
+
+        binding.shareBinding.distanceLayout.setVisibility(weekData.getWeekDistance() != 0 ? View.VISIBLE : View.GONE);
+
+        if (weekDiff != null) {
+            showComparison(binding.shareBinding.weightComparison, weekDiff.getWeightLifted(), null);
+            showComparison(binding.shareBinding.workoutsComparison, weekDiff.getWorkoutsCompleted(), null);
+            showComparison(binding.shareBinding.durationComparison, null, weekDiff.getWorkoutsCompletedTime());
+            showComparison(binding.shareBinding.caloriesComparison, weekDiff.getCalories(), null);
+            // Distance difference is truncated to int, so a change of 0.7 shows as 0.
+            showComparison(binding.shareBinding.distanceComparison, (int) weekDiff.getDistance(), null);
+        }
+
+        binding.shareBinding.workoutsDoneCount.setText(String.format(getString(R.string.f_workouts_done_v_week), weekData.getWeekWorkoutsCompleted()));
+        binding.shareBinding.durationValue.setText(DurationFormatter.getInstance().formatDurationHms(weekData.getWeekWorkoutsCompletedTime(), R.string.f_workout_duration_v_week, true));
+        binding.shareBinding.weekRangeText.setText(weekData.getWeekRange());
+
+        binding.shareBinding.weightText.setText(getString(R.string.f_total_weight_v, String.valueOf(WeightConverter.getInstance().getDisplayWeight(weekData.getWeekWeightLifted())),
+                WeightConverter.getInstance().getWeightUnitLabel(getApplicationContext())));
+        binding.shareBinding.distanceText.setText(getString(R.string.week_total_distance, WeightConverter.getInstance().getDisplayDistance((float) weekData.getWeekDistance()),
+                WeightConverter.getInstance().getDistanceUnitLabel(getApplicationContext())));
+        binding.shareBinding.caloriesText.setText(getString(R.string.week_burnt_calories, String.valueOf(weekData.getWeekCalories())));
+
+    }
+
+    /**
+     * instagramShare is set after startShare, so a share that runs at once uses the previous
+     * click's target; only the permission-granted path reads the new value.
+     */
+    private void onShareClicked(View view) {
+        startShare();
+        instagramShare = false;
+    }
+
+    private void onInstagramShareClicked(View view) {
+        startShare();
+        instagramShare = true;
+    }
+
+    boolean instagramShare;
+    private void shareCurrentImage() {
+        shareView(instagramShare, binding.shareBinding.shareContainer);
+    }
+
+    /**
+     * Strips one leading "-" so the arrow and more/less word carry the direction, e.g. "-12"
+     * becomes "12". A bare "-" of length 1 is kept.
+     */
+    private String removeMinusSign(String compareValue) {
+        if(compareValue.length() > 1 && ShareHelper.getInstance().isSingleChar("-", compareValue.charAt(0))) {
+            return compareValue.substring(1);
+        }
+        return compareValue;
+    }
+
+    /**
+     * Exactly one of the two values is expected to be non-null: duration passes the Long, all
+     * others the Integer. If both are null, Long.signum unboxes null and throws.
+     */
+    private void showComparison(TextView view, final Integer compareValueInt, Long compareValueLong) {
+        boolean oneInt = compareValueInt == null;
+        // Zero counts as not more, so an unchanged value shows the "less" text and arrow.
+        boolean isMore = oneInt ? Long.signum(compareValueLong) == 1 : Integer.signum(compareValueInt) == 1;
+        if(oneInt) {
+            view.setVisibility(compareValueLong != null ? View.VISIBLE : View.GONE);
+        } else {
+            view.setVisibility(compareValueInt != null ? View.VISIBLE : View.GONE);
+        }
+
+        String compareValue = "";
+
+        // The branch is picked by view id, so each comparison view must carry one of these ids;
+        // any other id leaves compareValue empty.
+        switch (view.getId()) {
+            case R.id.comparedWeight:
+                if (compareValueInt != null) {
+                    compareValue = String.valueOf(WeightConverter.getInstance().getDisplayWeight((float) compareValueInt));
+                    compareValue += " " + WeightConverter.getInstance().getWeightUnitLabel(getApplicationContext());
+                    compareValue = removeMinusSign(compareValue);
+                }
+                break;
+            case R.id.comparedWorkouts:
+                if (compareValueInt != null) {
+                    compareValue = String.valueOf(compareValueInt);
+                    compareValue = removeMinusSign(compareValue);
+                }
+                break;
+            case R.id.comparedDuration:
+                if (compareValueLong != null) {
+                    // Duration sign is dropped by a string round trip, e.g. -3600 becomes 3600,
+                    // before formatting.
+                    compareValueLong = Long.valueOf(removeMinusSign(String.valueOf(compareValueLong)));
+                    compareValue = DurationFormatter.getInstance().formatDurationHms(compareValueLong, R.string.f_workout_duration_v_week, true);
+                }
+                break;
+            case R.id.comparedCalories:
+                if (compareValueInt != null) {
+                    compareValue = String.valueOf(compareValueInt);
+                    compareValue = removeMinusSign(compareValue);
+                }
+                break;
+            case R.id.comparedDistance:
+                if (compareValueInt != null) {
+                    compareValue = String.valueOf(compareValueInt);
+                    compareValue = removeMinusSign(compareValue);
+                }
+                break;
+        }
+
+        view.setText(String.format(getString(R.string.week_more_less_splash), compareValue, (isMore ? getString(R.string.week_more) : getString(R.string.week_less))));
+        view.setCompoundDrawablesWithIntrinsicBounds((isMore ? R.drawable.ic_arrow_more : R.drawable.ic_arrow_less), 0, 0, 0);
+    }
+
+
+    @Override
+    public void onPermissionsGranted(@NonNull List<String> perms, boolean requested) {
+        // Shares only when the grant came from a request made here and the layout is bound.
+        if(binding != null && requested) {
+            shareView(instagramShare, binding.shareBinding.shareContainer);
+        }
+    }
+
+
+    @Override
+    public void onPermissionsDenied(@NonNull List<String> perms, boolean requested) {
+        // After a denied request the user is told why, then permissions are asked again with the
+        // share as the follow-up action.
+        if (requested) {
+            Toaster.show(R.string.common_permission_storage);
+            PermissionHelper.runWithPermissions(this, perms, this::shareCurrentImage);
+        }
+    }
+
+
+
+    protected void shareView(boolean instagram, View container) {
+        if (instagram) {
+            ShareHelper2.getInstance().shareInstagram(this, container);
+        } else {
+            ShareHelper2.getInstance().shareGeneric(getApplicationContext(), container, false);
+        }
+    }
+
+    /**
+     * ShareHelper2 is reset before every attempt; with permission held the view is shared at once,
+     * otherwise the share waits for the permission callback.
+     */
+    public void startShare() {
+        ShareHelper2.getInstance().reset(this);
+        if (PermissionRequester.getInstance().hasPermission(this)) {
+            if(binding != null) {
+                shareView(instagramShare, binding.shareBinding.shareContainer);
+            }
+        } else {
+            PermissionRequester.getInstance().requestPermission(this, this);
+        }
+    }
+
+    @Override
+    public void onClick(@NonNull View v) {
+        onViewClicked(v);
+    }
+
+    @Override
+    protected void onCreate(@NonNull Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ShareResultActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        setScreenName(getClass().getSimpleName());
+
+        // weekData is read under the "weekData" extra; without it the card keeps its layout
+        // defaults but the buttons still work.
+        weekData = getIntent().getParcelableExtra("weekData");
+
+        if (weekData != null) {
+            showWeekData(weekData);
+        }
+
+        binding.closeButton.setOnClickListener(this);
+
+        binding.cardBinding.shareButton.setOnClickListener(this::onShareClicked);
+
+        // The Instagram button is shown only when that app's package is enabled on the device.
+        binding.cardBinding.instagramButton.setVisibility(PackageHelper.isPackageEnabled(this, "com.instagram.android") ? View.VISIBLE : View.GONE);
+
+        binding.cardBinding.instagramButton.setOnClickListener(this::onInstagramShareClicked);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    public void onViewClicked(View v) {
+        // Only the view with id close finishes the screen; closeButton must carry that id for the
+        // listener in onCreate to act.
+        if (v.getId() == R.id.close) {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.vellafen.gymworkouttrainer.application;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.adapty.Adapty;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.w_2;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.upstream.b_2;
+import com.google.android.exoplayer2.upstream.d_2;
+import com.google.android.exoplayer2.upstream.f_2;
+import com.google.firebase.crashlytics.a_2;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.hjq.toast.Toaster;
+
+import app.data.RealmSetup;
+
+import io.realm.s1_2;
+
+import player.UserAgentUtil;
+
+public class MainApplication extends Application {
+
+    protected String appName;
+    /**
+     * Set in onCreate, so getAppContext returns null if called before the application has been
+     * created.
+     */
+    private static Context appContext;
+    public static Context getAppContext(){
+        return appContext;
+    }
+
+    @NonNull
+    public b_2.a_2 createDataSourceFactory(@NonNull DefaultBandwidthMeter bandwidthMeter) {
+       return new d_2(this, bandwidthMeter, createHttpDataSourceFactory(bandwidthMeter));
+    }
+
+    public HttpDataSource.b_2 createHttpDataSourceFactory(DefaultBandwidthMeter bandwidthMeter) {
+        return new f_2(appName, bandwidthMeter);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        appContext = getApplicationContext();
+
+        // Must run before createHttpDataSourceFactory is used, since appName becomes the HTTP user
+        // agent.
+        appName = UserAgentUtil.getUserAgent(this, getString(R.string.app_name));
+
+        // Realm initialisation runs before RealmSetup configures it; keep this order.
+        s1_2.M0(this);
+        RealmSetup.getInstance().initRealm(this);
+        w_2.O(getApplicationContext());
+        Adapty.activate(getApplicationContext(), "YOUR_ADAPTY_PUBLIC_KEY");
+        // Theme is read from stored settings at startup so every activity opens in the saved night
+        // mode.
+        AppCompatDelegate
+                .setDefaultNightMode(SharedPrefsHelper
+                        .getInstance().getSettings(this).getTheme());
+        AppEventsLogger.a(this);
+        a_2.a().e(true);
+        Toaster.init(this);
+    }
+
+
+}

@@ -1,0 +1,292 @@
+package com.vellafen.gymworkouttrainer.exercise;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.apiservices.ApiListener;
+import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
+import com.vellafen.gymworkouttrainer.apiservices.ApiCaller.ApiRequestRunner;
+import com.vellafen.gymworkouttrainer.exercise.models.ExerciseChartModel;
+import com.vellafen.gymworkouttrainer.helpers.FontHelper;
+import com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseChartData;
+import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
+
+import d.c.a.a.e.a.g_2;
+import d.c.a.a.e.b.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Card that loads weight, repetition or duration history for one exercise and draws it as a single
+ * line chart; it is its own API listener, so results come back through onApiResult.
+ */
+public class ExerciseChartCard extends BaseCard implements ApiListener {
+
+    @BindView(R.id.lineChart)
+    LineChart mChart;
+    @BindView(R.id.recordChartLayout) FrameLayout recordChartLayout;
+    @BindView(R.id.title) AppCompatTextView title;
+
+    ExerciseChartModel model;
+    Activity activity;
+
+    /**
+     * Inflates without attaching, so the parent's layout params apply but the caller adds the
+     * view.
+     */
+    public ExerciseChartCard(@NonNull Activity activity, @NonNull ViewGroup parent) {
+        this(activity, LayoutInflater.from(activity).inflate(R.layout.exercise_records_chart, parent, false));
+    }
+
+    public ExerciseChartCard(@NonNull Activity activity, @NonNull View itemView) {
+        super(itemView, activity);
+        this.activity = activity;
+
+        // A binding failure is only printed, and the bound fields stay null.
+        try {
+            ButterKnife.bind(this, itemView);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onSelectionChanged(String selected, int id, int position) {
+    }
+
+    /**
+     * Chart type 3 shows durations.
+     */
+    private boolean isDurationMode() {
+        return model.getType() == 3;
+    }
+
+    /**
+     * Both arguments are ignored; the position comes only from the left axis.
+     */
+    private float getFillLinePosition(f_2 dataSet, g_2 dataProvider) {
+        return mChart.getAxisLeft().q();
+    }
+
+    // request codes: 1 = weight, 2 = repetitions, 3 = duration
+    private void loadDurationData(int fromDay, int toDay) {
+        ApiRequestRunner.execute(this,
+                ApiClient.getApiService()
+                        .getExerciseChartDurationData(model.getExerciseId(), fromDay, toDay),
+                3);
+    }
+
+    private void loadRepetitionData(int fromDay, int toDay) {
+        ApiRequestRunner.execute(this,
+                ApiClient.getApiService()
+                        .getExerciseChartRepetitionData(model.getExerciseId(), fromDay, toDay),
+                2);
+    }
+
+    private void loadWeightData(int fromDay, int toDay) {
+        ApiRequestRunner.execute(this,
+                ApiClient.getApiService()
+                        .getExerciseChartWeightData(model.getExerciseId(), fromDay, toDay),
+                1);
+    }
+
+    /**
+     * Builds one entry per item, with the day as x; an unknown chart type adds no entries, so the
+     * set is empty.
+     */
+    private void setChartData(List<ExerciseChartData> chartDataList) {
+        ArrayList<Entry> yVals = new ArrayList<>();
+        for (ExerciseChartData data : chartDataList) {
+            switch (model.getType()) {
+                case 1: // weight
+                    yVals.add(new Entry(Integer.parseInt(data.getDay()), data.getWeight()));
+                    break;
+                case 2: // repetitions
+                    yVals.add(new Entry(Integer.parseInt(data.getDay()), data.getRepetition()));
+                    break;
+                case 3: // duration in minutes
+
+                    // Duration is divided by 60 to plot minutes, e.g. 150 becomes 2.5; a day
+                    // string that is not an integer makes parseInt throw.
+                    yVals.add(new Entry(Integer.parseInt(data.getDay()), data.getDuration() / 60f));
+                    break;
+                default:
+                    break;
+            }
+
+        }
+        // Reuses the existing first data set when one exists, replacing its values and notifying
+        // the chart, so repeated results do not stack extra lines.
+        if (mChart.getData() != null && ((LineData) mChart.getData()).f() > 0) {
+            ((LineDataSet) ((LineData) mChart.getData()).e(0)).d1(yVals);
+            ((LineData) mChart.getData()).s();
+            mChart.u();
+        } else {
+            LineDataSet set1 = new LineDataSet(yVals, model.getLabel());
+            set1.t1(LineDataSet.Mode.HORIZONTAL_BEZIER);
+            set1.p1(0.2f);
+
+            set1.h1(true);
+            set1.r1(false);
+
+            set1.l1(1.8f);
+            set1.o1(4f);
+            set1.n1(Color.WHITE);
+
+            set1.f1(Color.parseColor("#4A90E2"));
+            set1.X0(Color.parseColor("#4A90E2"));
+            set1.j1(Color.parseColor("#4A90E2"));
+            set1.i1(100);
+            set1.I0(false);
+            set1.g1(false);
+
+            // The fill is drawn down to the value returned by getFillLinePosition instead of to
+            // zero.
+            set1.s1(this::getFillLinePosition);
+
+            ArrayList<f_2> dataSets = new ArrayList<>();
+            dataSets.add(set1); // add the datasets
+
+            LineData data = new LineData(dataSets);
+            mChart.setData(data);
+        }
+    }
+
+    @Override
+    public void bind(@NonNull Object object) {
+        // The model is used by loadChartData before the null check below, so a null object fails
+        // there and never reaches the GONE branch.
+        model = (ExerciseChartModel) object;
+        loadChartData(model.getFrom(), model.getTo());
+        if (model != null) {
+            title.setText(String.format("%s (%s)", model.getTitle(), model.getLabel()));
+            recordChartLayout.setVisibility(View.VISIBLE);
+        } else {
+            recordChartLayout.setVisibility(View.GONE);
+        }
+    }
+
+    void loadChartData(int from, int to) {
+        // In the non-duration mode two requests are sent, and each result redraws the same chart
+        // through onApiResult, so the one that arrives last is what stays on screen. Arguments are
+        // passed as (to, from), reversing the order of the model's values.
+        if (!isDurationMode()) {
+            loadWeightData(to, from);
+            loadRepetitionData(to, from);
+        } else {
+            loadDurationData(to, from);
+        }
+    }
+
+    private void configureXAxis() {
+        XAxis xAxis = mChart.getXAxis();
+        xAxis.P(10, false);
+        xAxis.h(getColor(R.color.textColorStandard));
+        xAxis.W(XAxis.XAxisPosition.BOTTOM);
+
+        xAxis.M(true);
+
+        xAxis.j(FontHelper.getInstance().getTypeface(activity));
+
+        // Adds one limit line per record line on every call, so repeated renders add duplicate
+        // lines to the x axis.
+        for (ExerciseChartModel.RecordLine line : model.getRecordLines()) {
+            LimitLine llXAxis = new LimitLine(line.getValue(), line.getLabel());
+            llXAxis.t(1f);
+            llXAxis.k(10f, 10f, 0f);
+            llXAxis.s(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
+            llXAxis.i(8f);
+            xAxis.k(llXAxis);
+        }
+    }
+
+    private void configureYAxes() {
+        YAxis rightAxis = mChart.getAxisRight();
+
+        rightAxis.I();
+        YAxis leftAxis = mChart.getAxisLeft();
+
+        rightAxis.L(0f);
+        leftAxis.L(0f);
+        rightAxis.m(10f, 10f, 0f);
+        rightAxis.i0(true);
+        leftAxis.i0(true);
+
+        rightAxis.h(getColor(R.color.textColorStandard));
+
+        rightAxis.N(false);
+        leftAxis.N(false);
+
+        rightAxis.j(FontHelper.getInstance().getTypeface(activity));
+    }
+
+
+    /**
+     * Chart styling and axes are set up again on every result before the data is applied.
+     */
+    private void renderChart(List<ExerciseChartData> chartDataList) {
+
+        // enable touch gestures
+        mChart.setDragEnabled(true);
+
+        mChart.setScaleEnabled(true);
+        mChart.setScaleYEnabled(false);
+        mChart.setScaleXEnabled(true);
+
+        mChart.getDescription().g(false);
+        mChart.getLegend().g(false);
+        mChart.setDrawMarkers(false);
+
+
+        configureYAxes();
+
+        configureXAxis();
+
+        mChart.getAxisLeft().M(true);
+        mChart.getAxisLeft().g(false);
+        mChart.getXAxis().M(true);
+        mChart.getAxisRight().g(true);
+        mChart.getLegend().g(false);
+        // Starts a 1000 ms animation on both axes before the new data is set below.
+        mChart.g(1000, 1000);
+
+        mChart.invalidate();
+
+        setChartData(chartDataList);
+    }
+
+    @Override
+    public <ResultType> void onApiResult(ResultType result, int taskType) {
+        // All three request types carry a list of ExerciseChartData and share one render path; any
+        // other task type is ignored.
+        switch (taskType) {
+            case 1:
+            case 2:
+            case 3:
+                renderChart((List<ExerciseChartData>) result);
+                break;
+
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package com.vellafen.gymworkouttrainer.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.adapters.RecipesPagerAdapter;
+import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
+import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
+import com.vellafen.gymworkouttrainer.apiservices.requests.ApiRequestRunner;
+import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.DataListener;
+import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
+import com.vellafen.gymworkouttrainer.helpers.SessionHelper;
+import com.vellafen.gymworkouttrainer.models.mrecipes.RecipesCategory;
+import com.vellafen.gymworkouttrainer.tabhelper.SlidingTabLayout;
+
+import java.util.List;
+
+/**
+ * Shows recipe categories as tabs over a ViewPager and reloads them when the EventBus reports a
+ * retry.
+ */
+public class RecipesFragment extends BaseFragment implements DataListener, ApiCallback {
+
+    public RecipesPagerAdapter pagerAdapter;
+
+    Unbinder unbinder;
+
+    @BindView
+    LottieAnimationView standardProgressBar;
+
+    @BindView
+    SlidingTabLayout mSlidingTabLayout;
+
+    @BindView
+    ViewPager mPager;
+
+    @BindView
+    AppCompatButton noInternetRetry;
+
+    @BindView
+    LinearLayout noInternetLayout;
+
+    @BindView
+    CoordinatorLayout coordinatorLayout;
+
+    /**
+     * Called through the EventBus while the fragment is registered, that is between onCreateView
+     * and onDestroyView.
+     */
+    @Override
+    public void onRetry() {
+        loadCategories();
+    }
+
+    /**
+     * Errors are ignored, so the progress animation stays visible after a failed load.
+     */
+    @Override
+    public void onError(String message, int code) { }
+
+    @Override
+    public <ResultType> void onResult(ResultType result) {
+        // Unchecked cast: the result must be a List of RecipesCategory.
+        setupPager((List<RecipesCategory>) result);
+        showProgress(false);
+    }
+
+    private void loadCategories() {
+        showProgress(true);
+        ApiRequestRunner.execute(this, ApiClient.getService().getRecipesCategories(SessionHelper.getToken(activity)));
+    }
+
+    private void setupPager(List<RecipesCategory> categories) {
+        // The pages are attached to the activity's fragment manager, not the child fragment
+        // manager.
+        pagerAdapter = new RecipesPagerAdapter(activity.getSupportFragmentManager(), categories);
+        // Keeps the pager out of its parent's state save and restore, so the pages come only from
+        // the new adapter.
+        mPager.setSaveFromParentEnabled(false);
+        mPager.setAdapter(pagerAdapter);
+        mSlidingTabLayout.setViewPager(mPager);
+        // Replaces the indicator color set in onCreateView once the tabs exist.
+        mSlidingTabLayout.setSelectedIndicatorColors(ContextCompat.getColor(activity, R.color.colorAccent));
+    }
+
+    private void showProgress(boolean flag) {
+        if (standardProgressBar != null) {
+            standardProgressBar.setVisibility(flag ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_recipes, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        // Must be matched by the unregister in onDestroyView, or retries would reach a fragment
+        // with no view.
+        EventBus.getInstance().register(this);
+        noInternetRetry.setOnClickListener(v -> EventBus.getInstance().notifyRetry());
+        mSlidingTabLayout.setCustomTabView(R.layout.current_place_tab_indicator, android.R.id.text1);
+        mSlidingTabLayout.setSelectedIndicatorColors(ContextCompat.getColor(activity, R.color.sliding_tab_text_color));
+        loadCategories();
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getInstance().unregister(this);
+    }
+}

@@ -1,0 +1,52 @@
+package com.vellafen.gymworkouttrainer.models.mworkout;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import ph.PrimaryKey;
+
+/**
+ * Plain Gson model, not a RealmObject, so the PrimaryKey annotation has no persistence effect
+ * here.
+ */
+public class BurntExercisesMuscleGroup {
+
+    @SerializedName("id")
+    @Expose
+    @PrimaryKey
+    private Integer id;
+
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    @SerializedName("exercises")
+    @Expose
+    private List<Exercise> exercises = null;
+
+    public List<Exercise> getExercises() {
+        return exercises;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setExercises(List<Exercise> exercises) {
+        this.exercises = exercises;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,39 @@
+package com.vellafen.gymworkouttrainer.settings.cards;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.vellafen.gymworkouttrainer.R;
+
+public class SettingItemLabel_ViewBinding implements Unbinder {
+  private SettingItemLabel target;
+
+  @UiThread
+  public SettingItemLabel_ViewBinding(SettingItemLabel target, View source) {
+    this.target = target;
+
+    // Throws if the layout lacks this id or the view has another type.
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", AppCompatImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SettingItemLabel target = this.target;
+    // A second unbind throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Releases the view references held by the card.
+    target.title = null;
+    target.icon = null;
+  }
+}

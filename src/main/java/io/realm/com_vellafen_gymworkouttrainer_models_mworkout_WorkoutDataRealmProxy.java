@@ -1,0 +1,1598 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
+import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
+import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
+
+import io.realm.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * This is the proxy that backs a managed WorkoutData. Every accessor goes through proxyState, and
+ * the static helpers copy, insert, import and detach WorkoutData rows.
+ */
+public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy extends WorkoutData
+    implements RealmObjectProxy {
+
+    /**
+     * This holds the column index for each WorkoutData property. The indices are resolved from the
+     * Realm's schema, not fixed, so always look them up through this class.
+     */
+    static final class WorkoutDataColumnInfo extends ColumnInfo {
+        long workoutsIndex;
+        long historyLocalIDIndex;
+        long isCustomIndex;
+        long isModifiedIndex;
+        long workoutDurationInMillisIndex;
+        long workoutStartTimeInMillisIndex;
+        long isLogManuallyIndex;
+        long automaticTimerIndex;
+        long manualWorkoutDurationMillsIndex;
+        long manualWorkoutDateMillisIndex;
+        long isInterruptedWorkoutIndex;
+        long exercisePackListIndex;
+        long originalExercisePackIndex;
+        long interruptedWorkoutTimeIndex;
+        long caloriesIndex;
+
+        /**
+         * The count 15 must equal the number of addColumnDetails calls. Each property's Java name
+         * and its stored name are the same string.
+         */
+        WorkoutDataColumnInfo(OsSchemaInfo schemaInfo) {
+            super(15);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("WorkoutData");
+            this.workoutsIndex = addColumnDetails("workouts", "workouts", objectSchemaInfo);
+            this.historyLocalIDIndex = addColumnDetails("historyLocalID", "historyLocalID", objectSchemaInfo);
+            this.isCustomIndex = addColumnDetails("isCustom", "isCustom", objectSchemaInfo);
+            this.isModifiedIndex = addColumnDetails("isModified", "isModified", objectSchemaInfo);
+            this.workoutDurationInMillisIndex = addColumnDetails("workoutDurationInMillis", "workoutDurationInMillis", objectSchemaInfo);
+            this.workoutStartTimeInMillisIndex = addColumnDetails("workoutStartTimeInMillis", "workoutStartTimeInMillis", objectSchemaInfo);
+            this.isLogManuallyIndex = addColumnDetails("isLogManually", "isLogManually", objectSchemaInfo);
+            this.automaticTimerIndex = addColumnDetails("automaticTimer", "automaticTimer", objectSchemaInfo);
+            this.manualWorkoutDurationMillsIndex = addColumnDetails("manualWorkoutDurationMills", "manualWorkoutDurationMills", objectSchemaInfo);
+            this.manualWorkoutDateMillisIndex = addColumnDetails("manualWorkoutDateMillis", "manualWorkoutDateMillis", objectSchemaInfo);
+            this.isInterruptedWorkoutIndex = addColumnDetails("isInterruptedWorkout", "isInterruptedWorkout", objectSchemaInfo);
+            this.exercisePackListIndex = addColumnDetails("exercisePackList", "exercisePackList", objectSchemaInfo);
+            this.originalExercisePackIndex = addColumnDetails("originalExercisePack", "originalExercisePack", objectSchemaInfo);
+            this.interruptedWorkoutTimeIndex = addColumnDetails("interruptedWorkoutTime", "interruptedWorkoutTime", objectSchemaInfo);
+            this.caloriesIndex = addColumnDetails("calories", "calories", objectSchemaInfo);
+        }
+
+        /**
+         * This copies every index from src to dst. A new column needs a line here as well as in
+         * the constructor, or dst keeps a stale index.
+         */
+        @Override
+        protected final void b(
+                final ColumnInfo src,
+                final ColumnInfo dst
+        ) {
+            final WorkoutDataColumnInfo srcInfo = (WorkoutDataColumnInfo) src;
+            final WorkoutDataColumnInfo dstInfo = (WorkoutDataColumnInfo) dst;
+            dstInfo.workoutsIndex = srcInfo.workoutsIndex;
+            dstInfo.historyLocalIDIndex = srcInfo.historyLocalIDIndex;
+            dstInfo.isCustomIndex = srcInfo.isCustomIndex;
+            dstInfo.isModifiedIndex = srcInfo.isModifiedIndex;
+            dstInfo.workoutDurationInMillisIndex = srcInfo.workoutDurationInMillisIndex;
+            dstInfo.workoutStartTimeInMillisIndex = srcInfo.workoutStartTimeInMillisIndex;
+            dstInfo.isLogManuallyIndex = srcInfo.isLogManuallyIndex;
+            dstInfo.automaticTimerIndex = srcInfo.automaticTimerIndex;
+            dstInfo.manualWorkoutDurationMillsIndex = srcInfo.manualWorkoutDurationMillsIndex;
+            dstInfo.manualWorkoutDateMillisIndex = srcInfo.manualWorkoutDateMillisIndex;
+            dstInfo.isInterruptedWorkoutIndex = srcInfo.isInterruptedWorkoutIndex;
+            dstInfo.exercisePackListIndex = srcInfo.exercisePackListIndex;
+            dstInfo.originalExercisePackIndex = srcInfo.originalExercisePackIndex;
+            dstInfo.interruptedWorkoutTimeIndex = srcInfo.interruptedWorkoutTimeIndex;
+            dstInfo.caloriesIndex = srcInfo.caloriesIndex;
+        }
+    }
+
+    /**
+     * The expected schema is built once, when the class loads: 15 properties, matching the count
+     * passed to ColumnInfo.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The arguments 15 and 0 are the property counts given to the builder, and 15 is the
+        // number of properties added below.
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "WorkoutData", false, 15, 0);
+        // Link and list properties are declared with their target class name. The two lists both
+        // target ExercisePack.
+        builder.a("", "workouts", RealmFieldType.OBJECT, "Workout");
+        builder.b("", "historyLocalID", RealmFieldType.STRING, false, false, false);
+        // Primitive columns pass true in the last argument, while historyLocalID passes false. The
+        // JSON importers likewise accept null only for historyLocalID, the link and the lists.
+        builder.b("", "isCustom", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isModified", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "workoutDurationInMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "workoutStartTimeInMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "isLogManually", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "automaticTimer", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "manualWorkoutDurationMills", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "manualWorkoutDateMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "isInterruptedWorkout", RealmFieldType.BOOLEAN, false, false, true);
+        builder.a("", "exercisePackList", RealmFieldType.LIST, "ExercisePack");
+        builder.a("", "originalExercisePack", RealmFieldType.LIST, "ExercisePack");
+        builder.b("", "interruptedWorkoutTime", RealmFieldType.INTEGER, false, false, true);
+        builder.b("", "calories", RealmFieldType.INTEGER, false, false, true);
+        return builder.c();
+    }
+
+    private static final String NO_ALIAS = "";
+    private WorkoutDataColumnInfo columnInfo;
+    private ProxyState<WorkoutData> proxyState;
+    private RealmList<ExercisePack> exercisePackListRealmList;
+    private RealmList<ExercisePack> originalExercisePackRealmList;
+
+    /**
+     * proxyState is called here while still unassigned, so this constructor is only reached
+     * through paths shown elsewhere in this file, such as newProxyInstance.
+     */
+    com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy() {
+        proxyState.p();
+    }
+
+    public static WorkoutDataColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new WorkoutDataColumnInfo(schemaInfo);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static String getSimpleClassName() {
+        return "WorkoutData";
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // This returns at once when already set up, so the context is read from BaseRealm.x only
+        // once per proxy.
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
+        // The column info comes from the thread's object context, so the column indices match the
+        // schema of the Realm that owns this row.
+        this.columnInfo = (WorkoutDataColumnInfo) context.c();
+        this.proxyState = new ProxyState<WorkoutData>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public Workout realmGet$workouts() {
+        // Every managed read first calls d() on the owning Realm.
+        proxyState.f().d();
+        // A null link is reported as null before m() is asked to build the linked Workout.
+        if (proxyState.g().G(columnInfo.workoutsIndex)) {
+            return null;
+        }
+        return proxyState.f().m(Workout.class, proxyState.g().M(columnInfo.workoutsIndex), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$workouts(Workout value) {
+        final Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            // The same early return as for the list fields, keyed on the property name "workouts".
+            // An unmanaged value goes through realm.T before its row key is read, because the link
+            // needs the key of a row in this Realm.
+            if (!proxyState.d() || proxyState.e().contains("workouts")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.T(value);
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.z(columnInfo.workoutsIndex);
+            } else {
+                proxyState.c(value);
+                // This writes the link through the table, by row key, and passes true as the last
+                // argument. The branch below, taken when proxyState.i() is false, writes directly
+                // on the row instead.
+                row.i().L(columnInfo.workoutsIndex, row.Y(), ((RealmObjectProxy) value).realmGet$proxyState().g().Y(), true);
+            }
+        } else {
+            proxyState.f().d();
+            if (value == null) {
+                proxyState.g().z(columnInfo.workoutsIndex);
+            } else {
+                proxyState.c(value);
+                proxyState.g().s(columnInfo.workoutsIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().Y());
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$historyLocalID() {
+        proxyState.f().d();
+        return proxyState.g().P(columnInfo.historyLocalIDIndex);
+    }
+
+    @Override
+    public void realmSet$historyLocalID(String value) {
+        // This setter returns without writing when proxyState.i() is true and proxyState.d() is
+        // false.
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                // A null string is written as a column null, never as an empty string.
+                row.i().N(columnInfo.historyLocalIDIndex, row.Y(), true);
+            } else {
+                row.i().O(columnInfo.historyLocalIDIndex, row.Y(), value, true);
+            }
+        } else {
+            proxyState.f().d();
+            if (value == null) {
+                proxyState.g().H(columnInfo.historyLocalIDIndex);
+            } else {
+                proxyState.g().g(columnInfo.historyLocalIDIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public boolean realmGet$isCustom() {
+        proxyState.f().d();
+        return proxyState.g().q(columnInfo.isCustomIndex);
+    }
+
+    @Override
+    public void realmSet$isCustom(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.i().I(columnInfo.isCustomIndex, row.Y(), value, true);
+        } else {
+            proxyState.f().d();
+            proxyState.g().k(columnInfo.isCustomIndex, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isModified() {
+        proxyState.f().d();
+        return proxyState.g().q(columnInfo.isModifiedIndex);
+    }
+
+    @Override
+    public void realmSet$isModified(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.i().I(columnInfo.isModifiedIndex, row.Y(), value, true);
+        } else {
+            proxyState.f().d();
+            proxyState.g().k(columnInfo.isModifiedIndex, value);
+        }
+    }
+
+    @Override
+    public long realmGet$workoutDurationInMillis() {
+        proxyState.f().d();
+        return proxyState.g().r(columnInfo.workoutDurationInMillisIndex);
+    }
+
+    @Override
+    public void realmSet$workoutDurationInMillis(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.i().M(columnInfo.workoutDurationInMillisIndex, row.Y(), value, true);
+        } else {
+            proxyState.f().d();
+            proxyState.g().u(columnInfo.workoutDurationInMillisIndex, value);
+        }
+    }
+
+    @Override
+    public long realmGet$workoutStartTimeInMillis() {
+        proxyState.f().d();
+        return proxyState.g().r(columnInfo.workoutStartTimeInMillisIndex);
+    }
+
+    @Override
+    public void realmSet$workoutStartTimeInMillis(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.i().M(columnInfo.workoutStartTimeInMillisIndex, row.Y(), value, true);
+        } else {
+            proxyState.f().d();
+            proxyState.g().u(columnInfo.workoutStartTimeInMillisIndex, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isLogManually() {
+        proxyState.f().d();
+        return proxyState.g().q(columnInfo.isLogManuallyIndex);
+    }
+
+    @Override
+    public void realmSet$isLogManually(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.i().I(columnInfo.isLogManuallyIndex, row.Y(), value, true);
+        } else {
+            proxyState.f().d();
+            proxyState.g().k(columnInfo.isLogManuallyIndex, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$automaticTimer() {
+        proxyState.f().d();
+        return proxyState.g().q(columnInfo.automaticTimerIndex);
+    }
+
+    @Override
+    public void realmSet$automaticTimer(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.i().I(columnInfo.automaticTimerIndex, row.Y(), value, true);
+        } else {
+            proxyState.f().d();
+            proxyState.g().k(columnInfo.automaticTimerIndex, value);
+        }
+    }
+
+    @Override
+    public long realmGet$manualWorkoutDurationMills() {
+        proxyState.f().d();
+        return proxyState.g().r(columnInfo.manualWorkoutDurationMillsIndex);
+    }
+
+    @Override
+    public void realmSet$manualWorkoutDurationMills(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.i().M(columnInfo.manualWorkoutDurationMillsIndex, row.Y(), value, true);
+        } else {
+            proxyState.f().d();
+            proxyState.g().u(columnInfo.manualWorkoutDurationMillsIndex, value);
+        }
+    }
+
+    @Override
+    public long realmGet$manualWorkoutDateMillis() {
+        proxyState.f().d();
+        return proxyState.g().r(columnInfo.manualWorkoutDateMillisIndex);
+    }
+
+    @Override
+    public void realmSet$manualWorkoutDateMillis(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.i().M(columnInfo.manualWorkoutDateMillisIndex, row.Y(), value, true);
+        } else {
+            proxyState.f().d();
+            proxyState.g().u(columnInfo.manualWorkoutDateMillisIndex, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isInterruptedWorkout() {
+        proxyState.f().d();
+        return proxyState.g().q(columnInfo.isInterruptedWorkoutIndex);
+    }
+
+    @Override
+    public void realmSet$isInterruptedWorkout(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.i().I(columnInfo.isInterruptedWorkoutIndex, row.Y(), value, true);
+        } else {
+            proxyState.f().d();
+            proxyState.g().k(columnInfo.isInterruptedWorkoutIndex, value);
+        }
+    }
+
+    @Override
+    public RealmList<ExercisePack> realmGet$exercisePackList() {
+        proxyState.f().d();
+        // The RealmList wrapper is created once per proxy and then reused, so repeated calls
+        // return the same instance over the same OsList.
+        if (exercisePackListRealmList != null) {
+            return exercisePackListRealmList;
+        } else {
+            OsList osList = proxyState.g().t(columnInfo.exercisePackListIndex);
+            exercisePackListRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.f());
+            return exercisePackListRealmList;
+        }
+    }
+
+    @Override
+    public void realmSet$exercisePackList(RealmList<ExercisePack> value) {
+        if (proxyState.i()) {
+            // These field names are the ones createOrUpdateUsingJsonObject adds to excludeFields.
+            // The write returns early when the name is listed in proxyState.e(), or when
+            // proxyState.d() is false.
+            if (!proxyState.d() || proxyState.e().contains("exercisePackList")) {
+                return;
+            }
+            // An unmanaged list is never changed. A new RealmList is built from it, in the same
+            // order. Null items and items that are already managed are kept as they are. Every
+            // other item is replaced by the result of realm.Z, so each element added to osList
+            // below comes from a proxy.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.f();
+                RealmList<ExercisePack> original = value;
+                value = new RealmList<ExercisePack>();
+                for (ExercisePack item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.Z(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().d();
+        OsList osList = proxyState.g().t(columnInfo.exercisePackListIndex);
+        int objects = 0;
+        // When the new list has the same length as the stored one, each slot is overwritten by
+        // index. Otherwise the stored list is cleared and the items are appended. For example, 3
+        // stored items and 3 new ones give three index writes, while 3 stored and 2 new give a
+        // clear followed by two appends. A null value clears the list and stops there, so null and
+        // an empty list end the same way.
+        if (value != null && value.size() == osList.b0()) {
+            int objectCount = value.size();
+            while (objects < objectCount) {
+                RealmModel linkedObject = value.get(objects);
+                proxyState.c(linkedObject);
+                osList.Y(objects, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                objects++;
+            }
+        } else {
+            osList.M();
+            if (value == null) {
+                return;
+            }
+            int objectCount = value.size();
+            while (objects < objectCount) {
+                RealmModel linkedObject = value.get(objects);
+                proxyState.c(linkedObject);
+                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                objects++;
+            }
+        }
+    }
+
+    @Override
+    public RealmList<ExercisePack> realmGet$originalExercisePack() {
+        proxyState.f().d();
+        // The wrapper is cached here too, in its own field, separate from the exercisePackList
+        // wrapper.
+        if (originalExercisePackRealmList != null) {
+            return originalExercisePackRealmList;
+        } else {
+            OsList osList = proxyState.g().t(columnInfo.originalExercisePackIndex);
+            originalExercisePackRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.f());
+            return originalExercisePackRealmList;
+        }
+    }
+
+    @Override
+    public void realmSet$originalExercisePack(RealmList<ExercisePack> value) {
+        if (proxyState.i()) {
+            if (!proxyState.d() || proxyState.e().contains("originalExercisePack")) {
+                return;
+            }
+            // This is the same rebuilding as exercisePackList, so the caller's unmanaged list is
+            // left untouched.
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.f();
+                RealmList<ExercisePack> original = value;
+                value = new RealmList<ExercisePack>();
+                for (ExercisePack item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.Z(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.f().d();
+        OsList osList = proxyState.g().t(columnInfo.originalExercisePackIndex);
+        int objects = 0;
+        // This is the same rule as exercisePackList: slots are overwritten in place when the
+        // lengths match, otherwise the list is cleared and rebuilt, and a null value leaves it
+        // empty.
+        if (value != null && value.size() == osList.b0()) {
+            int objectCount = value.size();
+            while (objects < objectCount) {
+                RealmModel linkedObject = value.get(objects);
+                proxyState.c(linkedObject);
+                osList.Y(objects, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                objects++;
+            }
+        } else {
+            osList.M();
+            if (value == null) {
+                return;
+            }
+            int objectCount = value.size();
+            while (objects < objectCount) {
+                RealmModel linkedObject = value.get(objects);
+                proxyState.c(linkedObject);
+                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                objects++;
+            }
+        }
+    }
+
+    @Override
+    public long realmGet$interruptedWorkoutTime() {
+        proxyState.f().d();
+        return proxyState.g().r(columnInfo.interruptedWorkoutTimeIndex);
+    }
+
+    @Override
+    public void realmSet$interruptedWorkoutTime(long value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.i().M(columnInfo.interruptedWorkoutTimeIndex, row.Y(), value, true);
+        } else {
+            proxyState.f().d();
+            proxyState.g().u(columnInfo.interruptedWorkoutTimeIndex, value);
+        }
+    }
+
+    @Override
+    public int realmGet$calories() {
+        proxyState.f().d();
+        // The column is stored as a long and narrowed to int here. A stored 4294967297 (2^32 + 1)
+        // would read back as 1. Values written through realmSet$calories always come from an int,
+        // so they round-trip unchanged.
+        return (int) proxyState.g().r(columnInfo.caloriesIndex);
+    }
+
+    @Override
+    public void realmSet$calories(int value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.i().M(columnInfo.caloriesIndex, row.Y(), value, true);
+        } else {
+            proxyState.f().d();
+            proxyState.g().u(columnInfo.caloriesIndex, value);
+        }
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object prints a fixed text, so its columns are never read.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("WorkoutData = proxy[");
+        stringBuilder.append("{workouts:");
+        // The linked Workout is printed only as its class name, and each list only as its size.
+        // The output therefore never recurses into related objects.
+        stringBuilder.append(realmGet$workouts() != null ? "Workout" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{historyLocalID:");
+        stringBuilder.append(realmGet$historyLocalID() != null ? realmGet$historyLocalID() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCustom:");
+        stringBuilder.append(realmGet$isCustom());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isModified:");
+        stringBuilder.append(realmGet$isModified());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{workoutDurationInMillis:");
+        stringBuilder.append(realmGet$workoutDurationInMillis());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{workoutStartTimeInMillis:");
+        stringBuilder.append(realmGet$workoutStartTimeInMillis());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isLogManually:");
+        stringBuilder.append(realmGet$isLogManually());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{automaticTimer:");
+        stringBuilder.append(realmGet$automaticTimer());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{manualWorkoutDurationMills:");
+        stringBuilder.append(realmGet$manualWorkoutDurationMills());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{manualWorkoutDateMillis:");
+        stringBuilder.append(realmGet$manualWorkoutDateMillis());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isInterruptedWorkout:");
+        stringBuilder.append(realmGet$isInterruptedWorkout());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{exercisePackList:");
+        stringBuilder.append("RealmList<ExercisePack>[").append(realmGet$exercisePackList().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{originalExercisePack:");
+        stringBuilder.append("RealmList<ExercisePack>[").append(realmGet$originalExercisePack().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{interruptedWorkoutTime:");
+        stringBuilder.append(realmGet$interruptedWorkoutTime());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{calories:");
+        stringBuilder.append(realmGet$calories());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Two proxies are equal only when all of these match: the Realm path, the result of y(), the
+     * version ID, the table name and the row key. Proxies of the same row read at different
+     * versions are therefore not equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass() is compared exactly, so an unmanaged WorkoutData never equals a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy aWorkoutData = (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy) o;
+
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aWorkoutData.proxyState.f();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
+        if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
+        if (realm.y() != otherRealm.y()) return false;
+        // Field r of each Realm supplies the version ID that is compared here.
+        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+
+        String tableName = proxyState.g().i().t();
+        String otherTableName = aWorkoutData.proxyState.g().i().t();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().Y() != aWorkoutData.proxyState.g().Y()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().i().t();
+        long rowIndex = proxyState.g().Y();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit row key is folded into 32 bits by XOR with its own upper half. For example, a
+        // key of 5 contributes 5, while 2^32 + 5 gives (2^32 + 5) ^ 1 = 2^32 + 4, which truncates
+        // to 4. Together with the path and table name, this matches the fields equals compares.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    public static WorkoutData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // At most three names can be added: the two lists and the Workout link.
+        final List<String> excludeFields = new ArrayList<String>(3);
+        if (json.has("workouts")) {
+            excludeFields.add("workouts");
+        }
+        if (json.has("exercisePackList")) {
+            excludeFields.add("exercisePackList");
+        }
+        if (json.has("originalExercisePack")) {
+            excludeFields.add("originalExercisePack");
+        }
+        // The excludeFields list is passed to realm.q0 and covers only the keys that appear in the
+        // JSON. Excluded link and list fields are then filled below, from the nested JSON.
+        WorkoutData obj = realm.q0(WorkoutData.class, true, excludeFields);
+        if (json.has("workouts")) {
+            if (json.isNull("workouts")) {
+                obj.realmSet$workouts(null);
+            } else {
+                // A nested Workout object is created or updated by its own proxy, with the same
+                // update flag, before it is linked.
+                Workout workoutsObj = com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("workouts"), update);
+                obj.realmSet$workouts(workoutsObj);
+            }
+        }
+        if (json.has("historyLocalID")) {
+            if (json.isNull("historyLocalID")) {
+                obj.realmSet$historyLocalID(null);
+            } else {
+                obj.realmSet$historyLocalID((String) json.getString("historyLocalID"));
+            }
+        }
+        if (json.has("isCustom")) {
+            // JSON null is rejected for every primitive column with IllegalArgumentException. A
+            // key that is absent leaves the field as q0 created it.
+            if (json.isNull("isCustom")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'isCustom' to null.");
+            } else {
+                obj.realmSet$isCustom((boolean) json.getBoolean("isCustom"));
+            }
+        }
+        if (json.has("isModified")) {
+            if (json.isNull("isModified")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'isModified' to null.");
+            } else {
+                obj.realmSet$isModified((boolean) json.getBoolean("isModified"));
+            }
+        }
+        if (json.has("workoutDurationInMillis")) {
+            if (json.isNull("workoutDurationInMillis")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'workoutDurationInMillis' to null.");
+            } else {
+                obj.realmSet$workoutDurationInMillis((long) json.getLong("workoutDurationInMillis"));
+            }
+        }
+        if (json.has("workoutStartTimeInMillis")) {
+            if (json.isNull("workoutStartTimeInMillis")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'workoutStartTimeInMillis' to null.");
+            } else {
+                obj.realmSet$workoutStartTimeInMillis((long) json.getLong("workoutStartTimeInMillis"));
+            }
+        }
+        if (json.has("isLogManually")) {
+            if (json.isNull("isLogManually")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'isLogManually' to null.");
+            } else {
+                obj.realmSet$isLogManually((boolean) json.getBoolean("isLogManually"));
+            }
+        }
+        if (json.has("automaticTimer")) {
+            if (json.isNull("automaticTimer")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'automaticTimer' to null.");
+            } else {
+                obj.realmSet$automaticTimer((boolean) json.getBoolean("automaticTimer"));
+            }
+        }
+        if (json.has("manualWorkoutDurationMills")) {
+            if (json.isNull("manualWorkoutDurationMills")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'manualWorkoutDurationMills' to null.");
+            } else {
+                obj.realmSet$manualWorkoutDurationMills((long) json.getLong("manualWorkoutDurationMills"));
+            }
+        }
+        if (json.has("manualWorkoutDateMillis")) {
+            if (json.isNull("manualWorkoutDateMillis")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'manualWorkoutDateMillis' to null.");
+            } else {
+                obj.realmSet$manualWorkoutDateMillis((long) json.getLong("manualWorkoutDateMillis"));
+            }
+        }
+        if (json.has("isInterruptedWorkout")) {
+            if (json.isNull("isInterruptedWorkout")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'isInterruptedWorkout' to null.");
+            } else {
+                obj.realmSet$isInterruptedWorkout((boolean) json.getBoolean("isInterruptedWorkout"));
+            }
+        }
+        if (json.has("exercisePackList")) {
+            if (json.isNull("exercisePackList")) {
+                obj.realmSet$exercisePackList(null);
+            } else {
+                // The managed list is cleared and then rebuilt in array order. An empty JSON array
+                // leaves it empty, and a JSON null goes through the setter's null path, which also
+                // empties it.
+                obj.realmGet$exercisePackList().clear();
+                JSONArray array = json.getJSONArray("exercisePackList");
+                for (int i = 0; i < array.length(); i++) {
+                    ExercisePack item = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    obj.realmGet$exercisePackList().add(item);
+                }
+            }
+        }
+        if (json.has("originalExercisePack")) {
+            if (json.isNull("originalExercisePack")) {
+                obj.realmSet$originalExercisePack(null);
+            } else {
+                // The same clear-and-append rule applies to originalExercisePack.
+                obj.realmGet$originalExercisePack().clear();
+                JSONArray array = json.getJSONArray("originalExercisePack");
+                for (int i = 0; i < array.length(); i++) {
+                    ExercisePack item = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    obj.realmGet$originalExercisePack().add(item);
+                }
+            }
+        }
+        if (json.has("interruptedWorkoutTime")) {
+            if (json.isNull("interruptedWorkoutTime")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'interruptedWorkoutTime' to null.");
+            } else {
+                obj.realmSet$interruptedWorkoutTime((long) json.getLong("interruptedWorkoutTime"));
+            }
+        }
+        if (json.has("calories")) {
+            if (json.isNull("calories")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'calories' to null.");
+            } else {
+                // getInt reads the JSON value as an int before it is stored.
+                obj.realmSet$calories((int) json.getInt("calories"));
+            }
+        }
+        return obj;
+    }
+
+    public static WorkoutData createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        // The stream form builds a plain unmanaged WorkoutData first. It is handed to realm.T only
+        // after the whole JSON object has been read.
+        final WorkoutData obj = new WorkoutData();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("workouts")) {
+                // A JSON null is consumed with skipValue before acting on it, so the reader stays
+                // positioned on the next name.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$workouts(null);
+                } else {
+                    Workout workoutsObj = com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.createUsingJsonStream(realm, reader);
+                    obj.realmSet$workouts(workoutsObj);
+                }
+            } else if (name.equals("historyLocalID")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$historyLocalID(null);
+                } else {
+                    obj.realmSet$historyLocalID((String) reader.nextString());
+                }
+            } else if (name.equals("isCustom")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    // The null token is consumed before the exception is thrown.
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isCustom' to null.");
+                } else {
+                    obj.realmSet$isCustom((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("isModified")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isModified' to null.");
+                } else {
+                    obj.realmSet$isModified((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("workoutDurationInMillis")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'workoutDurationInMillis' to null.");
+                } else {
+                    obj.realmSet$workoutDurationInMillis((long) reader.nextLong());
+                }
+            } else if (name.equals("workoutStartTimeInMillis")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'workoutStartTimeInMillis' to null.");
+                } else {
+                    obj.realmSet$workoutStartTimeInMillis((long) reader.nextLong());
+                }
+            } else if (name.equals("isLogManually")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isLogManually' to null.");
+                } else {
+                    obj.realmSet$isLogManually((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("automaticTimer")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'automaticTimer' to null.");
+                } else {
+                    obj.realmSet$automaticTimer((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("manualWorkoutDurationMills")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'manualWorkoutDurationMills' to null.");
+                } else {
+                    obj.realmSet$manualWorkoutDurationMills((long) reader.nextLong());
+                }
+            } else if (name.equals("manualWorkoutDateMillis")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'manualWorkoutDateMillis' to null.");
+                } else {
+                    obj.realmSet$manualWorkoutDateMillis((long) reader.nextLong());
+                }
+            } else if (name.equals("isInterruptedWorkout")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isInterruptedWorkout' to null.");
+                } else {
+                    obj.realmSet$isInterruptedWorkout((boolean) reader.nextBoolean());
+                }
+            } else if (name.equals("exercisePackList")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$exercisePackList(null);
+                } else {
+                    // The unmanaged object gets a fresh empty list, and the array elements are
+                    // appended in order. Each nested ExercisePack is read by its own proxy from
+                    // the same reader.
+                    obj.realmSet$exercisePackList(new RealmList<ExercisePack>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        ExercisePack item = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.createUsingJsonStream(realm, reader);
+                        obj.realmGet$exercisePackList().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("originalExercisePack")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$originalExercisePack(null);
+                } else {
+                    obj.realmSet$originalExercisePack(new RealmList<ExercisePack>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        ExercisePack item = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.createUsingJsonStream(realm, reader);
+                        obj.realmGet$originalExercisePack().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else if (name.equals("interruptedWorkoutTime")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'interruptedWorkoutTime' to null.");
+                } else {
+                    obj.realmSet$interruptedWorkoutTime((long) reader.nextLong());
+                }
+            } else if (name.equals("calories")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'calories' to null.");
+                } else {
+                    obj.realmSet$calories((int) reader.nextInt());
+                }
+            } else {
+                // Unknown property names are skipped together with their whole value, nested
+                // objects included.
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // Nested objects read above go in through this call together with this object.
+        return realm.T(obj);
+    }
+
+    public static WorkoutData copyOrUpdate(Realm realm, WorkoutDataColumnInfo columnInfo, WorkoutData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Only live proxies are checked here. A frozen object always goes on to the cache lookup
+        // and copy path, even when it comes from this same file.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+            if (otherRealm != null) {
+                // A proxy whose Realm has a different value in field o is rejected. One whose path
+                // equals this Realm's path is returned unchanged, with no copy.
+                if (otherRealm.o != realm.o) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
+        // The cache maps each source object to the copy already made in this pass. A repeated
+        // reference, or a cycle back to this object, reuses that copy instead of making a second
+        // row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        return (cachedRealmObject != null)
+                ? (WorkoutData) cachedRealmObject
+                : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static WorkoutData copy(Realm realm, WorkoutDataColumnInfo columnInfo, WorkoutData newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (WorkoutData) cachedRealmObject;
+        }
+
+        // Scalar columns are set through the builder, and the row is created only by builder.l().
+        // Link and list columns are filled afterwards through the proxy.
+        OsObjectBuilder builder = new OsObjectBuilder(realm.I0(WorkoutData.class), flags);
+
+        // Add all non-"object reference" fields
+        builder.k(columnInfo.historyLocalIDIndex, newObject.realmGet$historyLocalID());
+        builder.a(columnInfo.isCustomIndex, newObject.realmGet$isCustom());
+        builder.a(columnInfo.isModifiedIndex, newObject.realmGet$isModified());
+        builder.e(columnInfo.workoutDurationInMillisIndex, newObject.realmGet$workoutDurationInMillis());
+        builder.e(columnInfo.workoutStartTimeInMillisIndex, newObject.realmGet$workoutStartTimeInMillis());
+        builder.a(columnInfo.isLogManuallyIndex, newObject.realmGet$isLogManually());
+        builder.a(columnInfo.automaticTimerIndex, newObject.realmGet$automaticTimer());
+        builder.e(columnInfo.manualWorkoutDurationMillsIndex, newObject.realmGet$manualWorkoutDurationMills());
+        builder.e(columnInfo.manualWorkoutDateMillisIndex, newObject.realmGet$manualWorkoutDateMillis());
+        builder.a(columnInfo.isInterruptedWorkoutIndex, newObject.realmGet$isInterruptedWorkout());
+        builder.e(columnInfo.interruptedWorkoutTimeIndex, newObject.realmGet$interruptedWorkoutTime());
+        builder.d(columnInfo.caloriesIndex, newObject.realmGet$calories());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.l();
+        com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy realmObjectCopy = newProxyInstance(realm, row);
+        // The cache entry is put in place before any links are followed. A nested object that
+        // points back to this WorkoutData then finds the copy instead of recursing forever.
+        cache.put(newObject, realmObjectCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        Workout workoutsObj = newObject.realmGet$workouts();
+        if (workoutsObj == null) {
+            realmObjectCopy.realmSet$workouts(null);
+        } else {
+            // The linked Workout is reused from the cache if it was already copied in this pass.
+            // Otherwise it is copied, or returned as is, by its own proxy's copyOrUpdate.
+            Workout cachedworkouts = (Workout) cache.get(workoutsObj);
+            if (cachedworkouts != null) {
+                realmObjectCopy.realmSet$workouts(cachedworkouts);
+            } else {
+                realmObjectCopy.realmSet$workouts(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.WorkoutColumnInfo) realm.t().g(Workout.class), workoutsObj, update, cache, flags));
+            }
+        }
+
+        RealmList<ExercisePack> exercisePackListList = newObject.realmGet$exercisePackList();
+        // A null source list leaves the new row's list as created. A non-null list is cleared
+        // first, then filled in the source order.
+        if (exercisePackListList != null) {
+            RealmList<ExercisePack> exercisePackListRealmList = realmObjectCopy.realmGet$exercisePackList();
+            exercisePackListRealmList.clear();
+            for (int i = 0; i < exercisePackListList.size(); i++) {
+                ExercisePack exercisePackListItem = exercisePackListList.get(i);
+                // Each list element is looked up in the same cache, so an ExercisePack that
+                // appears twice, or in both lists, maps to one copied row.
+                ExercisePack cacheexercisePackList = (ExercisePack) cache.get(exercisePackListItem);
+                if (cacheexercisePackList != null) {
+                    exercisePackListRealmList.add(cacheexercisePackList);
+                } else {
+                    exercisePackListRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.t().g(ExercisePack.class), exercisePackListItem, update, cache, flags));
+                }
+            }
+        }
+
+        RealmList<ExercisePack> originalExercisePackList = newObject.realmGet$originalExercisePack();
+        if (originalExercisePackList != null) {
+            RealmList<ExercisePack> originalExercisePackRealmList = realmObjectCopy.realmGet$originalExercisePack();
+            originalExercisePackRealmList.clear();
+            for (int i = 0; i < originalExercisePackList.size(); i++) {
+                ExercisePack originalExercisePackItem = originalExercisePackList.get(i);
+                ExercisePack cacheoriginalExercisePack = (ExercisePack) cache.get(originalExercisePackItem);
+                if (cacheoriginalExercisePack != null) {
+                    originalExercisePackRealmList.add(cacheoriginalExercisePack);
+                } else {
+                    originalExercisePackRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.t().g(ExercisePack.class), originalExercisePackItem, update, cache, flags));
+                }
+            }
+        }
+
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, WorkoutData object, Map<RealmModel,Long> cache) {
+        // An object that is already a live proxy of a Realm at this same path is not inserted
+        // again. Its existing row key is returned.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        }
+        // These values stay fixed for the single insert, and nested objects are inserted by their
+        // own proxies with the shared cache.
+        Table table = realm.I0(WorkoutData.class);
+        long tableNativePtr = table.getNativePtr();
+        WorkoutDataColumnInfo columnInfo = (WorkoutDataColumnInfo) realm.t().g(WorkoutData.class);
+        long rowIndex = OsObject.createRow(table);
+        // The new row key is cached before links and lists are followed. Nested inserts that point
+        // back at this object then reuse the key.
+        cache.put(object, rowIndex);
+        Workout workoutsObj = object.realmGet$workouts();
+        if (workoutsObj != null) {
+            Long cacheworkouts = cache.get(workoutsObj);
+            if (cacheworkouts == null) {
+                cacheworkouts = com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.insert(realm, workoutsObj, cache);
+            }
+            // The Workout link uses the cached row key when present. Otherwise it inserts the
+            // Workout first, which also registers it in the shared cache.
+            Table.nativeSetLink(tableNativePtr, columnInfo.workoutsIndex, rowIndex, cacheworkouts, false);
+        }
+        String realmGet$historyLocalID = object.realmGet$historyLocalID();
+        // A null historyLocalID is simply not written here, so the new row keeps whatever default
+        // the column has. insertOrUpdate writes an explicit null instead.
+        if (realmGet$historyLocalID != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.historyLocalIDIndex, rowIndex, realmGet$historyLocalID, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCustomIndex, rowIndex, object.realmGet$isCustom(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isModifiedIndex, rowIndex, object.realmGet$isModified(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.workoutDurationInMillisIndex, rowIndex, object.realmGet$workoutDurationInMillis(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.workoutStartTimeInMillisIndex, rowIndex, object.realmGet$workoutStartTimeInMillis(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isLogManuallyIndex, rowIndex, object.realmGet$isLogManually(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.automaticTimerIndex, rowIndex, object.realmGet$automaticTimer(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.manualWorkoutDurationMillsIndex, rowIndex, object.realmGet$manualWorkoutDurationMills(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.manualWorkoutDateMillisIndex, rowIndex, object.realmGet$manualWorkoutDateMillis(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isInterruptedWorkoutIndex, rowIndex, object.realmGet$isInterruptedWorkout(), false);
+
+        RealmList<ExercisePack> exercisePackListList = object.realmGet$exercisePackList();
+        if (exercisePackListList != null) {
+            // The list is only appended to. This is a freshly created row, so there is nothing to
+            // clear first. A null source list leaves it empty.
+            OsList exercisePackListOsList = new OsList(table.w(rowIndex), columnInfo.exercisePackListIndex);
+            for (ExercisePack exercisePackListItem : exercisePackListList) {
+                Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
+                if (cacheItemIndexexercisePackList == null) {
+                    cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, exercisePackListItem, cache);
+                }
+                exercisePackListOsList.l(cacheItemIndexexercisePackList);
+            }
+        }
+
+        RealmList<ExercisePack> originalExercisePackList = object.realmGet$originalExercisePack();
+        if (originalExercisePackList != null) {
+            OsList originalExercisePackOsList = new OsList(table.w(rowIndex), columnInfo.originalExercisePackIndex);
+            for (ExercisePack originalExercisePackItem : originalExercisePackList) {
+                Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
+                if (cacheItemIndexoriginalExercisePack == null) {
+                    cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, originalExercisePackItem, cache);
+                }
+                originalExercisePackOsList.l(cacheItemIndexoriginalExercisePack);
+            }
+        }
+
+        Table.nativeSetLong(tableNativePtr, columnInfo.interruptedWorkoutTimeIndex, rowIndex, object.realmGet$interruptedWorkoutTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.caloriesIndex, rowIndex, object.realmGet$calories(), false);
+        return rowIndex;
+    }
+
+    /**
+     * This is the batch form of insert. The table, its native pointer and the column info are
+     * looked up once and reused for every object.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.I0(WorkoutData.class);
+        long tableNativePtr = table.getNativePtr();
+        WorkoutDataColumnInfo columnInfo = (WorkoutDataColumnInfo) realm.t().g(WorkoutData.class);
+        WorkoutData object = null;
+        while (objects.hasNext()) {
+            object = (WorkoutData) objects.next();
+            // Objects already in the cache are skipped, so an iterator that yields the same
+            // instance twice inserts it only once.
+            if(!cache.containsKey(object)) {
+                // A proxy already managed at this path is not inserted. Its row key is recorded in
+                // the cache so later links to it resolve.
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                Workout workoutsObj = object.realmGet$workouts();
+                if (workoutsObj != null) {
+                    Long cacheworkouts = cache.get(workoutsObj);
+                    if (cacheworkouts == null) {
+                        cacheworkouts = com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.insert(realm, workoutsObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.workoutsIndex, rowIndex, cacheworkouts, false);
+                }
+                String realmGet$historyLocalID = object.realmGet$historyLocalID();
+                if (realmGet$historyLocalID != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.historyLocalIDIndex, rowIndex, realmGet$historyLocalID, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCustomIndex, rowIndex, object.realmGet$isCustom(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isModifiedIndex, rowIndex, object.realmGet$isModified(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.workoutDurationInMillisIndex, rowIndex, object.realmGet$workoutDurationInMillis(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.workoutStartTimeInMillisIndex, rowIndex, object.realmGet$workoutStartTimeInMillis(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isLogManuallyIndex, rowIndex, object.realmGet$isLogManually(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.automaticTimerIndex, rowIndex, object.realmGet$automaticTimer(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.manualWorkoutDurationMillsIndex, rowIndex, object.realmGet$manualWorkoutDurationMills(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.manualWorkoutDateMillisIndex, rowIndex, object.realmGet$manualWorkoutDateMillis(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isInterruptedWorkoutIndex, rowIndex, object.realmGet$isInterruptedWorkout(), false);
+
+                RealmList<ExercisePack> exercisePackListList = object.realmGet$exercisePackList();
+                if (exercisePackListList != null) {
+                    OsList exercisePackListOsList = new OsList(table.w(rowIndex), columnInfo.exercisePackListIndex);
+                    for (ExercisePack exercisePackListItem : exercisePackListList) {
+                        Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
+                        if (cacheItemIndexexercisePackList == null) {
+                            cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, exercisePackListItem, cache);
+                        }
+                        exercisePackListOsList.l(cacheItemIndexexercisePackList);
+                    }
+                }
+
+                RealmList<ExercisePack> originalExercisePackList = object.realmGet$originalExercisePack();
+                if (originalExercisePackList != null) {
+                    OsList originalExercisePackOsList = new OsList(table.w(rowIndex), columnInfo.originalExercisePackIndex);
+                    for (ExercisePack originalExercisePackItem : originalExercisePackList) {
+                        Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
+                        if (cacheItemIndexoriginalExercisePack == null) {
+                            cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, originalExercisePackItem, cache);
+                        }
+                        originalExercisePackOsList.l(cacheItemIndexoriginalExercisePack);
+                    }
+                }
+
+                Table.nativeSetLong(tableNativePtr, columnInfo.interruptedWorkoutTimeIndex, rowIndex, object.realmGet$interruptedWorkoutTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.caloriesIndex, rowIndex, object.realmGet$calories(), false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, WorkoutData object, Map<RealmModel,Long> cache) {
+        // Like insert, this returns the existing row key for a live proxy at this path. Every
+        // other object gets a new row from OsObject.createRow.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        }
+        Table table = realm.I0(WorkoutData.class);
+        long tableNativePtr = table.getNativePtr();
+        WorkoutDataColumnInfo columnInfo = (WorkoutDataColumnInfo) realm.t().g(WorkoutData.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        Workout workoutsObj = object.realmGet$workouts();
+        if (workoutsObj != null) {
+            Long cacheworkouts = cache.get(workoutsObj);
+            if (cacheworkouts == null) {
+                cacheworkouts = com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.insertOrUpdate(realm, workoutsObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.workoutsIndex, rowIndex, cacheworkouts, false);
+        } else {
+            // Unlike insert, a null Workout clears the link explicitly rather than leaving it
+            // unset.
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.workoutsIndex, rowIndex);
+        }
+        String realmGet$historyLocalID = object.realmGet$historyLocalID();
+        if (realmGet$historyLocalID != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.historyLocalIDIndex, rowIndex, realmGet$historyLocalID, false);
+        } else {
+            // Unlike insert, a null historyLocalID is written as an explicit null.
+            Table.nativeSetNull(tableNativePtr, columnInfo.historyLocalIDIndex, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCustomIndex, rowIndex, object.realmGet$isCustom(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isModifiedIndex, rowIndex, object.realmGet$isModified(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.workoutDurationInMillisIndex, rowIndex, object.realmGet$workoutDurationInMillis(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.workoutStartTimeInMillisIndex, rowIndex, object.realmGet$workoutStartTimeInMillis(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isLogManuallyIndex, rowIndex, object.realmGet$isLogManually(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.automaticTimerIndex, rowIndex, object.realmGet$automaticTimer(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.manualWorkoutDurationMillsIndex, rowIndex, object.realmGet$manualWorkoutDurationMills(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.manualWorkoutDateMillisIndex, rowIndex, object.realmGet$manualWorkoutDateMillis(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isInterruptedWorkoutIndex, rowIndex, object.realmGet$isInterruptedWorkout(), false);
+
+        // Both lists are always opened here, so a null source list clears them, and a length
+        // mismatch clears and refills. Nested ExercisePack objects go through insertOrUpdate, not
+        // insert.
+        OsList exercisePackListOsList = new OsList(table.w(rowIndex), columnInfo.exercisePackListIndex);
+        RealmList<ExercisePack> exercisePackListList = object.realmGet$exercisePackList();
+        if (exercisePackListList != null && exercisePackListList.size() == exercisePackListOsList.b0()) {
+            // Same length: replace the entries in place instead of clearing the list.
+            int objectCount = exercisePackListList.size();
+            for (int i = 0; i < objectCount; i++) {
+                ExercisePack exercisePackListItem = exercisePackListList.get(i);
+                Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
+                if (cacheItemIndexexercisePackList == null) {
+                    cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePackListItem, cache);
+                }
+                exercisePackListOsList.Y(i, cacheItemIndexexercisePackList);
+            }
+        } else {
+            exercisePackListOsList.M();
+            if (exercisePackListList != null) {
+                for (ExercisePack exercisePackListItem : exercisePackListList) {
+                    Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
+                    if (cacheItemIndexexercisePackList == null) {
+                        cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePackListItem, cache);
+                    }
+                    exercisePackListOsList.l(cacheItemIndexexercisePackList);
+                }
+            }
+        }
+
+
+        // This is the same in-place or clear-and-refill rule as exercisePackList above.
+        OsList originalExercisePackOsList = new OsList(table.w(rowIndex), columnInfo.originalExercisePackIndex);
+        RealmList<ExercisePack> originalExercisePackList = object.realmGet$originalExercisePack();
+        if (originalExercisePackList != null && originalExercisePackList.size() == originalExercisePackOsList.b0()) {
+            // Same length: replace the entries in place instead of clearing the list.
+            int objectCount = originalExercisePackList.size();
+            for (int i = 0; i < objectCount; i++) {
+                ExercisePack originalExercisePackItem = originalExercisePackList.get(i);
+                Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
+                if (cacheItemIndexoriginalExercisePack == null) {
+                    cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, originalExercisePackItem, cache);
+                }
+                originalExercisePackOsList.Y(i, cacheItemIndexoriginalExercisePack);
+            }
+        } else {
+            originalExercisePackOsList.M();
+            if (originalExercisePackList != null) {
+                for (ExercisePack originalExercisePackItem : originalExercisePackList) {
+                    Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
+                    if (cacheItemIndexoriginalExercisePack == null) {
+                        cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, originalExercisePackItem, cache);
+                    }
+                    originalExercisePackOsList.l(cacheItemIndexoriginalExercisePack);
+                }
+            }
+        }
+
+        Table.nativeSetLong(tableNativePtr, columnInfo.interruptedWorkoutTimeIndex, rowIndex, object.realmGet$interruptedWorkoutTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.caloriesIndex, rowIndex, object.realmGet$calories(), false);
+        return rowIndex;
+    }
+
+    /**
+     * This is the batch form of insertOrUpdate. The table and column info are resolved once for
+     * all objects.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.I0(WorkoutData.class);
+        long tableNativePtr = table.getNativePtr();
+        WorkoutDataColumnInfo columnInfo = (WorkoutDataColumnInfo) realm.t().g(WorkoutData.class);
+        WorkoutData object = null;
+        while (objects.hasNext()) {
+            object = (WorkoutData) objects.next();
+            // Cached objects are skipped, so duplicates in the iterator are handled once per call.
+            if(!cache.containsKey(object)) {
+                // Managed proxies at the same path only have their row key recorded, and they are
+                // not rewritten.
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                    continue;
+                }
+                long rowIndex = OsObject.createRow(table);
+                cache.put(object, rowIndex);
+                Workout workoutsObj = object.realmGet$workouts();
+                if (workoutsObj != null) {
+                    Long cacheworkouts = cache.get(workoutsObj);
+                    if (cacheworkouts == null) {
+                        cacheworkouts = com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.insertOrUpdate(realm, workoutsObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.workoutsIndex, rowIndex, cacheworkouts, false);
+                } else {
+                    // The link is cleared when no Workout is set, which matches the single-object
+                    // insertOrUpdate.
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.workoutsIndex, rowIndex);
+                }
+                String realmGet$historyLocalID = object.realmGet$historyLocalID();
+                if (realmGet$historyLocalID != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.historyLocalIDIndex, rowIndex, realmGet$historyLocalID, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.historyLocalIDIndex, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCustomIndex, rowIndex, object.realmGet$isCustom(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isModifiedIndex, rowIndex, object.realmGet$isModified(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.workoutDurationInMillisIndex, rowIndex, object.realmGet$workoutDurationInMillis(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.workoutStartTimeInMillisIndex, rowIndex, object.realmGet$workoutStartTimeInMillis(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isLogManuallyIndex, rowIndex, object.realmGet$isLogManually(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.automaticTimerIndex, rowIndex, object.realmGet$automaticTimer(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.manualWorkoutDurationMillsIndex, rowIndex, object.realmGet$manualWorkoutDurationMills(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.manualWorkoutDateMillisIndex, rowIndex, object.realmGet$manualWorkoutDateMillis(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isInterruptedWorkoutIndex, rowIndex, object.realmGet$isInterruptedWorkout(), false);
+
+                // The lists follow the same rule as the single-object form: overwrite in place on
+                // equal length, otherwise clear and append, and a null source list leaves them
+                // empty.
+                OsList exercisePackListOsList = new OsList(table.w(rowIndex), columnInfo.exercisePackListIndex);
+                RealmList<ExercisePack> exercisePackListList = object.realmGet$exercisePackList();
+                if (exercisePackListList != null && exercisePackListList.size() == exercisePackListOsList.b0()) {
+                    // Same length: replace the entries in place instead of clearing the list.
+                    int objectCount = exercisePackListList.size();
+                    for (int i = 0; i < objectCount; i++) {
+                        ExercisePack exercisePackListItem = exercisePackListList.get(i);
+                        Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
+                        if (cacheItemIndexexercisePackList == null) {
+                            cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePackListItem, cache);
+                        }
+                        exercisePackListOsList.Y(i, cacheItemIndexexercisePackList);
+                    }
+                } else {
+                    exercisePackListOsList.M();
+                    if (exercisePackListList != null) {
+                        for (ExercisePack exercisePackListItem : exercisePackListList) {
+                            Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
+                            if (cacheItemIndexexercisePackList == null) {
+                                cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePackListItem, cache);
+                            }
+                            exercisePackListOsList.l(cacheItemIndexexercisePackList);
+                        }
+                    }
+                }
+
+
+                OsList originalExercisePackOsList = new OsList(table.w(rowIndex), columnInfo.originalExercisePackIndex);
+                RealmList<ExercisePack> originalExercisePackList = object.realmGet$originalExercisePack();
+                if (originalExercisePackList != null && originalExercisePackList.size() == originalExercisePackOsList.b0()) {
+                    // Same length: replace the entries in place instead of clearing the list.
+                    int objectCount = originalExercisePackList.size();
+                    for (int i = 0; i < objectCount; i++) {
+                        ExercisePack originalExercisePackItem = originalExercisePackList.get(i);
+                        Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
+                        if (cacheItemIndexoriginalExercisePack == null) {
+                            cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, originalExercisePackItem, cache);
+                        }
+                        originalExercisePackOsList.Y(i, cacheItemIndexoriginalExercisePack);
+                    }
+                } else {
+                    originalExercisePackOsList.M();
+                    if (originalExercisePackList != null) {
+                        for (ExercisePack originalExercisePackItem : originalExercisePackList) {
+                            Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
+                            if (cacheItemIndexoriginalExercisePack == null) {
+                                cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, originalExercisePackItem, cache);
+                            }
+                            originalExercisePackOsList.l(cacheItemIndexoriginalExercisePack);
+                        }
+                    }
+                }
+
+                Table.nativeSetLong(tableNativePtr, columnInfo.interruptedWorkoutTimeIndex, rowIndex, object.realmGet$interruptedWorkoutTime(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.caloriesIndex, rowIndex, object.realmGet$calories(), false);
+            }
+        }
+    }
+
+    /**
+     * The thread's object context is filled with this Realm, the row and the WorkoutData column
+     * info before the constructor runs. context.a() is called right after it, so this order around
+     * the constructor has to stay.
+     */
+    static com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
+        context.g(realm, row, realm.t().g(WorkoutData.class), false, Collections.<String>emptyList());
+        com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy();
+        context.a();
+        return obj;
+    }
+
+    /**
+     * This copies a managed WorkoutData into plain objects, down to maxDepth link levels.
+     */
+    public static WorkoutData createDetachedCopy(WorkoutData realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Beyond maxDepth, or for a null source, the result is null. With maxDepth 0, the Workout
+        // link is copied at depth 1 and so becomes null, and both lists are set to null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        WorkoutData unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new WorkoutData();
+            // The copy is cached before its fields are filled. Cycles back to this object then
+            // return the same unmanaged instance.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate outdated object.
+            if (currentDepth >= cachedObject.a) {
+                return (WorkoutData) cachedObject.b;
+            } else {
+                unmanagedObject = (WorkoutData) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        // objectRealm is read from the source proxy, so realmObject must be a managed proxy at
+        // this point.
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        WorkoutData unmanagedCopy = unmanagedObject;
+        WorkoutData realmSource = realmObject;
+        int nextDepth = currentDepth + 1;
+
+        // Deep copy of workouts
+        unmanagedCopy.realmSet$workouts(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.createDetachedCopy(realmSource.realmGet$workouts(), nextDepth, maxDepth, cache));
+        unmanagedCopy.realmSet$historyLocalID(realmSource.realmGet$historyLocalID());
+        unmanagedCopy.realmSet$isCustom(realmSource.realmGet$isCustom());
+        unmanagedCopy.realmSet$isModified(realmSource.realmGet$isModified());
+        unmanagedCopy.realmSet$workoutDurationInMillis(realmSource.realmGet$workoutDurationInMillis());
+        unmanagedCopy.realmSet$workoutStartTimeInMillis(realmSource.realmGet$workoutStartTimeInMillis());
+        unmanagedCopy.realmSet$isLogManually(realmSource.realmGet$isLogManually());
+        unmanagedCopy.realmSet$automaticTimer(realmSource.realmGet$automaticTimer());
+        unmanagedCopy.realmSet$manualWorkoutDurationMills(realmSource.realmGet$manualWorkoutDurationMills());
+        unmanagedCopy.realmSet$manualWorkoutDateMillis(realmSource.realmGet$manualWorkoutDateMillis());
+        unmanagedCopy.realmSet$isInterruptedWorkout(realmSource.realmGet$isInterruptedWorkout());
+
+        // Deep copy of exercisePackList
+
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$exercisePackList(null);
+        } else {
+            RealmList<ExercisePack> managedexercisePackListList = realmSource.realmGet$exercisePackList();
+            RealmList<ExercisePack> unmanagedexercisePackListList = new RealmList<ExercisePack>();
+            unmanagedCopy.realmSet$exercisePackList(unmanagedexercisePackListList);
+            int size = managedexercisePackListList.size();
+            for (int i = 0; i < size; i++) {
+                ExercisePack item = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.createDetachedCopy(managedexercisePackListList.get(i), nextDepth, maxDepth, cache);
+                unmanagedexercisePackListList.add(item);
+            }
+        }
+
+        // Deep copy of originalExercisePack
+
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$originalExercisePack(null);
+        } else {
+            RealmList<ExercisePack> managedoriginalExercisePackList = realmSource.realmGet$originalExercisePack();
+            RealmList<ExercisePack> unmanagedoriginalExercisePackList = new RealmList<ExercisePack>();
+            unmanagedCopy.realmSet$originalExercisePack(unmanagedoriginalExercisePackList);
+            int size = managedoriginalExercisePackList.size();
+            for (int i = 0; i < size; i++) {
+                ExercisePack item = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.createDetachedCopy(managedoriginalExercisePackList.get(i), nextDepth, maxDepth, cache);
+                unmanagedoriginalExercisePackList.add(item);
+            }
+        }
+
+        unmanagedCopy.realmSet$interruptedWorkoutTime(realmSource.realmGet$interruptedWorkoutTime());
+        unmanagedCopy.realmSet$calories(realmSource.realmGet$calories());
+
+        return unmanagedObject;
+    }
+}

@@ -1,0 +1,493 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RBreath;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy extends RBreath
+    implements RealmObjectProxy {
+
+    // Column keys of the "id" and "name" fields in the RBreath table.
+    static final class RBreathColumnInfo extends ColumnInfo {
+        long idColKey;
+        long nameColKey;
+
+        RBreathColumnInfo(OsSchemaInfo osSchemaInfo) {
+            // 2 is the number of columns read below, id and name.
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("RBreath");
+            this.idColKey = a("id", "id", objectSchemaInfo);
+            this.nameColKey = a("name", "name", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(ColumnInfo source, ColumnInfo destination) {
+            // Both arguments must be RBreathColumnInfo, or the cast throws ClassCastException.
+            RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) source;
+            RBreathColumnInfo rBreathColumnInfo2 = (RBreathColumnInfo) destination;
+            rBreathColumnInfo2.idColKey = rBreathColumnInfo.idColKey;
+            rBreathColumnInfo2.nameColKey = rBreathColumnInfo.nameColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private RBreathColumnInfo columnInfo;
+    private ProxyState<RBreath> proxyState;
+
+    com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy() {
+        this.proxyState.p();
+    }
+
+    public static RBreath copy(Realm realm, RBreathColumnInfo rBreathColumnInfo, RBreath rBreath, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+        // The same source object within one run yields the same proxy.
+        RealmObjectProxy realmObjectProxy = map.get(rBreath);
+        if (realmObjectProxy != null) {
+            return (RBreath) realmObjectProxy;
+        }
+        Table table = realm.I0(RBreath.class);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
+        osObjectBuilder.d(rBreathColumnInfo.idColKey, rBreath.realmGet$id());
+        osObjectBuilder.k(rBreathColumnInfo.nameColKey, rBreath.realmGet$name());
+        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy newProxyInstance = newProxyInstance(realm, osObjectBuilder.l());
+        // The proxy is recorded only after the builder has created the row.
+        map.put(rBreath, newProxyInstance);
+        return newProxyInstance;
+    }
+
+    public static RBreath copyOrUpdate(Realm realm, RBreathColumnInfo rBreathColumnInfo, RBreath rBreath, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+        // Frozen objects are never returned as they are. They always go through the map lookup or
+        // a fresh copy.
+        if (rBreath instanceof RealmObjectProxy && !RealmObject.isFrozen(rBreath)) {
+            RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) rBreath;
+            if (realmObjectProxy2.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy2.realmGet$proxyState().f();
+                // Objects from a Realm opened on another thread are rejected, not copied.
+                if (otherRealm.o != realm.o) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                } else if (otherRealm.getPath().equals(realm.getPath())) {
+                    return rBreath;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        // An object seen earlier in this copy run maps to the proxy already made for it, so it is
+        // not copied twice.
+        RealmObjectProxy realmObjectProxy3 = map.get(rBreath);
+        if (realmObjectProxy3 != null) {
+            return (RBreath) realmObjectProxy3;
+        }
+        return copy(realm, rBreathColumnInfo, rBreath, update, map, set);
+    }
+
+    public static RBreathColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new RBreathColumnInfo(osSchemaInfo);
+    }
+
+    /**
+     * Returns null once currentDepth passes maxDepth or the source is null. The map holds the
+     * shallowest depth at which each source was already copied.
+     */
+    public static RBreath createDetachedCopy(RBreath rBreath, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> map) {
+        RBreath rBreath2;
+        if (currentDepth > maxDepth || rBreath == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheEntry<RealmModel> cacheEntry = map.get(rBreath);
+        if (cacheEntry == null) {
+            rBreath2 = new RBreath();
+            map.put(rBreath, new RealmObjectProxy.CacheEntry<>(currentDepth, rBreath2));
+        } else if (currentDepth >= cacheEntry.a) {
+            return (RBreath) cacheEntry.b;
+        } else {
+            rBreath2 = (RBreath) cacheEntry.b;
+            cacheEntry.a = currentDepth;
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) rBreath).realmGet$proxyState().f();
+        rBreath2.realmSet$id(rBreath.realmGet$id());
+        rBreath2.realmSet$name(rBreath.realmGet$name());
+        return rBreath2;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The two counts declare two fields, matching the builder calls below, and zero of the
+        // second kind.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RBreath", false, 2, 0);
+        // id is an INTEGER column and name a STRING column. The flag values differ between the two
+        // columns.
+        builder.b("", "id", RealmFieldType.INTEGER, false, true, false);
+        builder.b("", "name", RealmFieldType.STRING, false, false, false);
+        return builder.c();
+    }
+
+    public static RBreath createOrUpdateUsingJsonObject(Realm realm, JSONObject jsonObject, boolean update) throws JSONException {
+        // Keys missing from the JSON leave the object's fields as they are. A JSON null sets the
+        // field to null.
+        RBreath rBreath = realm.q0(RBreath.class, true, Collections.emptyList());
+        if (jsonObject.has("id")) {
+            if (jsonObject.isNull("id")) {
+                rBreath.realmSet$id(null);
+            } else {
+                // getInt fails with JSONException when the value cannot be read as an int.
+                rBreath.realmSet$id(jsonObject.getInt("id"));
+            }
+        }
+        if (jsonObject.has("name")) {
+            if (jsonObject.isNull("name")) {
+                rBreath.realmSet$name(null);
+            } else {
+                rBreath.realmSet$name(jsonObject.getString("name"));
+            }
+        }
+        return rBreath;
+    }
+
+    /**
+     * Fields are filled on an unmanaged RBreath and handed to T only after the whole object has
+     * been read.
+     */
+    public static RBreath createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
+        RBreath rBreath = new RBreath();
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            String nextName = jsonReader.nextName();
+            if (nextName.equals("id")) {
+                if (jsonReader.peek() != JsonToken.NULL) {
+                    rBreath.realmSet$id(jsonReader.nextInt());
+                } else {
+                    // The null token is consumed so the reader stays positioned at the next name.
+                    jsonReader.skipValue();
+                    rBreath.realmSet$id(null);
+                }
+            } else if (!nextName.equals("name")) {
+                jsonReader.skipValue();
+            } else if (jsonReader.peek() != JsonToken.NULL) {
+                rBreath.realmSet$name(jsonReader.nextString());
+            } else {
+                jsonReader.skipValue();
+                rBreath.realmSet$name(null);
+            }
+        }
+        jsonReader.endObject();
+        return realm.T(rBreath);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static String getSimpleClassName() {
+        return "RBreath";
+    }
+
+    /**
+     * Null fields are skipped, so the new row keeps the column defaults for them. An object
+     * already in this Realm returns its existing row key.
+     */
+    public static long insert(Realm realm, RBreath rBreath, Map<RealmModel, Long> map) {
+        if ((rBreath instanceof RealmObjectProxy) && !RealmObject.isFrozen(rBreath)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) rBreath;
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) rBreath).realmGet$proxyState().g().Y();
+            }
+        }
+        Table table = realm.I0(RBreath.class);
+        long nativePtr = table.getNativePtr();
+        RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) realm.t().g(RBreath.class);
+        long createRow = OsObject.createRow(table);
+        // The row key is recorded before the fields are filled, so the same object met again in a
+        // batch is not inserted twice.
+        map.put(rBreath, Long.valueOf(createRow));
+        Integer realmGet$id = rBreath.realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetLong(nativePtr, rBreathColumnInfo.idColKey, createRow, (long) realmGet$id.intValue(), false);
+        }
+        String realmGet$name = rBreath.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(nativePtr, rBreathColumnInfo.nameColKey, createRow, realmGet$name, false);
+        }
+        return createRow;
+    }
+
+    /**
+     * Unlike insert, every column is written: null values are stored as explicit nulls rather than
+     * skipped.
+     */
+    public static long insertOrUpdate(Realm realm, RBreath rBreath, Map<RealmModel, Long> map) {
+        if ((rBreath instanceof RealmObjectProxy) && !RealmObject.isFrozen(rBreath)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) rBreath;
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) rBreath).realmGet$proxyState().g().Y();
+            }
+        }
+        Table table = realm.I0(RBreath.class);
+        long nativePtr = table.getNativePtr();
+        RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) realm.t().g(RBreath.class);
+        long createRow = OsObject.createRow(table);
+        map.put(rBreath, Long.valueOf(createRow));
+        Integer realmGet$id = rBreath.realmGet$id();
+        if (realmGet$id != null) {
+            Table.nativeSetLong(nativePtr, rBreathColumnInfo.idColKey, createRow, (long) realmGet$id.intValue(), false);
+        } else {
+            Table.nativeSetNull(nativePtr, rBreathColumnInfo.idColKey, createRow, false);
+        }
+        String realmGet$name = rBreath.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(nativePtr, rBreathColumnInfo.nameColKey, createRow, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(nativePtr, rBreathColumnInfo.nameColKey, createRow, false);
+        }
+        return createRow;
+    }
+
+    static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
+        // The thread state must be filled before the constructor runs and cleared by a()
+        // afterwards. Otherwise the next proxy built on this thread would pick up this row.
+        BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        threadState.g(baseRealm, row, baseRealm.t().g(RBreath.class), false, Collections.emptyList());
+        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy proxy = new com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy();
+        threadState.a();
+        return proxy;
+    }
+
+    /**
+     * Table, pointer and column keys are looked up once for the whole batch, not per object.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+        Table table = realm.I0(RBreath.class);
+        long nativePtr = table.getNativePtr();
+        RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) realm.t().g(RBreath.class);
+        while (it.hasNext()) {
+            RBreath rBreath = (RBreath) it.next();
+            // Objects already in the map are skipped entirely, so duplicates in the iterator
+            // create one row each at most.
+            if (!map.containsKey(rBreath)) {
+                if ((rBreath instanceof RealmObjectProxy) && !RealmObject.isFrozen(rBreath)) {
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) rBreath;
+                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        // Objects managed by this same Realm map to their existing row key instead
+                        // of getting a new row.
+                        map.put(rBreath, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().Y()));
+                        continue;
+                    }
+                }
+                long createRow = OsObject.createRow(table);
+                map.put(rBreath, Long.valueOf(createRow));
+                Integer realmGet$id = rBreath.realmGet$id();
+                if (realmGet$id != null) {
+                    Table.nativeSetLong(nativePtr, rBreathColumnInfo.idColKey, createRow, (long) realmGet$id.intValue(), false);
+                }
+                String realmGet$name = rBreath.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(nativePtr, rBreathColumnInfo.nameColKey, createRow, realmGet$name, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Batch form of insertOrUpdate: null fields are written as nulls, not left at defaults.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
+        Table table = realm.I0(RBreath.class);
+        long nativePtr = table.getNativePtr();
+        RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) realm.t().g(RBreath.class);
+        while (it.hasNext()) {
+            RBreath rBreath = (RBreath) it.next();
+            if (!map.containsKey(rBreath)) {
+                if ((rBreath instanceof RealmObjectProxy) && !RealmObject.isFrozen(rBreath)) {
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) rBreath;
+                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        map.put(rBreath, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().Y()));
+                        continue;
+                    }
+                }
+                long createRow = OsObject.createRow(table);
+                map.put(rBreath, Long.valueOf(createRow));
+                Integer realmGet$id = rBreath.realmGet$id();
+                if (realmGet$id != null) {
+                    Table.nativeSetLong(nativePtr, rBreathColumnInfo.idColKey, createRow, (long) realmGet$id.intValue(), false);
+                } else {
+                    Table.nativeSetNull(nativePtr, rBreathColumnInfo.idColKey, createRow, false);
+                }
+                String realmGet$name = rBreath.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(nativePtr, rBreathColumnInfo.nameColKey, createRow, realmGet$name, false);
+                } else {
+                    Table.nativeSetNull(nativePtr, rBreathColumnInfo.nameColKey, createRow, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Two proxies are equal only when they share Realm path, the same y() result and version ID,
+     * table name and row key.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy other = (com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy) obj;
+        BaseRealm realm = this.proxyState.f();
+        BaseRealm otherRealm = other.proxyState.f();
+        String path = realm.getPath();
+        String path2 = otherRealm.getPath();
+        if (path != null) {
+            if (!path.equals(path2)) {
+                return false;
+            }
+        } else if (path2 != null) {
+            return false;
+        }
+        // Proxies read at different versions compare unequal even when they point at the same row.
+        if (realm.y() != otherRealm.y() || !realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+            return false;
+        }
+        String tableName = this.proxyState.g().i().t();
+        String otherTableName = other.proxyState.g().i().t();
+        if (tableName != null) {
+            if (!tableName.equals(otherTableName)) {
+                return false;
+            }
+        } else if (otherTableName != null) {
+            return false;
+        }
+        return this.proxyState.g().Y() == other.proxyState.g().Y();
+    }
+
+    @Override
+    public int hashCode() {
+        String path = this.proxyState.f().getPath();
+        String tableName = this.proxyState.g().i().t();
+        long objectKey = this.proxyState.g().Y();
+        // 527 is 17 * 31. With a null path and null table the result is (527 * 31 + 0) * 31 + key
+        // fold. The 64-bit key is folded into an int by XOR of its high and low halves, so key 1
+        // contributes 1.
+        return ((((path != null ? path.hashCode() : 0) + 527) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31 + ((int) ((objectKey >>> 32) ^ objectKey));
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // Runs only once. The context comes from the thread state that newProxyInstance sets up
+        // just before calling the constructor.
+        if (this.proxyState == null) {
+            BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+            this.columnInfo = (RBreathColumnInfo) threadState.c();
+            ProxyState<RBreath> proxyState2 = new ProxyState<>(this);
+            this.proxyState = proxyState2;
+            proxyState2.r(threadState.e());
+            this.proxyState.s(threadState.f());
+            this.proxyState.o(threadState.b());
+            this.proxyState.q(threadState.d());
+        }
+    }
+
+    @Override
+    public Integer realmGet$id() {
+        this.proxyState.f().d();
+        // The null check must come first, because reading the column as a long gives no way to
+        // tell null apart. The long is cast back to int.
+        if (this.proxyState.g().y(this.columnInfo.idColKey)) {
+            return null;
+        }
+        return Integer.valueOf((int) this.proxyState.g().r(this.columnInfo.idColKey));
+    }
+
+    @Override
+    public String realmGet$name() {
+        this.proxyState.f().d();
+        return this.proxyState.g().P(this.columnInfo.nameColKey);
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return this.proxyState;
+    }
+
+    @Override
+    public void realmSet$id(Integer num) {
+        // When i() is false, the row is written directly after the check d() on the Realm. When
+        // i() is true, the value is written through the table with the last flag true, and only if
+        // d() holds. Otherwise the call does nothing.
+        if (!this.proxyState.i()) {
+            this.proxyState.f().d();
+            if (num == null) {
+                this.proxyState.g().H(this.columnInfo.idColKey);
+            } else {
+                this.proxyState.g().u(this.columnInfo.idColKey, (long) num.intValue());
+            }
+        } else if (this.proxyState.d()) {
+            Row row = this.proxyState.g();
+            if (num == null) {
+                row.i().N(this.columnInfo.idColKey, row.Y(), true);
+            } else {
+                row.i().M(this.columnInfo.idColKey, row.Y(), (long) num.intValue(), true);
+            }
+        }
+    }
+
+    @Override
+    public void realmSet$name(String str) {
+        // Follows the same two paths as realmSet$id: a direct row write, or a table write when i()
+        // and d() both hold.
+        if (!this.proxyState.i()) {
+            this.proxyState.f().d();
+            if (str == null) {
+                this.proxyState.g().H(this.columnInfo.nameColKey);
+                return;
+            }
+            this.proxyState.g().g(this.columnInfo.nameColKey, str);
+        } else if (this.proxyState.d()) {
+            Row row = this.proxyState.g();
+            if (str == null) {
+                row.i().N(this.columnInfo.nameColKey, row.Y(), true);
+                return;
+            }
+            row.i().O(this.columnInfo.nameColKey, row.Y(), str, true);
+        }
+    }
+
+    @Override
+    public String toString() {
+        // An invalid proxy never touches its row here, since the getters would need a valid
+        // object.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder builder = new StringBuilder("RBreath = proxy[");
+        builder.append("{id:");
+        // A null field is printed as the text "null".
+        builder.append(realmGet$id() != null ? (Object) realmGet$id() : "null");
+        builder.append("}");
+        builder.append(",");
+        builder.append("{name:");
+        builder.append(realmGet$name() != null ? realmGet$name() : "null");
+        builder.append("}");
+        builder.append("]");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,498 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.vellafen.gymworkouttrainer.packbag.PackBagItem;
+
+import io.realm.exceptions.RealmException;
+import io.realm.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extends PackBagItem
+    implements RealmObjectProxy {
+
+    static final class PackBagItemColumnInfo extends ColumnInfo {
+
+        long idIndex;
+        long nameIndex;
+
+        PackBagItemColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PackBagItem");
+            this.idIndex = a("id", "id", objectSchemaInfo);
+            this.nameIndex = a("name", "name", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(ColumnInfo other, ColumnInfo dest) {
+            final PackBagItemColumnInfo src = (PackBagItemColumnInfo) other;
+            final PackBagItemColumnInfo dst = (PackBagItemColumnInfo) dest;
+            dst.idIndex = src.idIndex;
+            dst.nameIndex = src.nameIndex;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private PackBagItemColumnInfo columnInfo;
+    private ProxyState<PackBagItem> proxyState;
+
+    com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy() {
+        proxyState.p();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        columnInfo = (PackBagItemColumnInfo) objectContext.c();
+        proxyState = new ProxyState<PackBagItem>(this);
+        proxyState.r(objectContext.e());
+        proxyState.s(objectContext.f());
+        proxyState.o(objectContext.b());
+        proxyState.q(objectContext.d());
+    }
+
+    @SuppressWarnings("cast")
+    public int realmGet$id() {
+        proxyState.f().d();
+        return (int) proxyState.g().r(columnInfo.idIndex);
+    }
+
+    public void realmSet$id(int value) {
+        if (proxyState.i()) {
+            return;
+        }
+        proxyState.f().d();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    public String realmGet$name() {
+        proxyState.f().d();
+        return proxyState.g().P(columnInfo.nameIndex);
+    }
+
+    public void realmSet$name(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.i().N(columnInfo.nameIndex, row.Y(), true);
+            } else {
+                row.i().O(columnInfo.nameIndex, row.Y(), value, true);
+            }
+            return;
+        }
+
+        proxyState.f().d();
+        if (value == null) {
+            proxyState.g().H(columnInfo.nameIndex);
+        } else {
+            proxyState.g().g(columnInfo.nameIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "PackBagItem", false, 2, 0);
+        builder.b(NO_ALIAS, "id", RealmFieldType.INTEGER, true, true, true);
+        builder.b(NO_ALIAS, "name", RealmFieldType.STRING, false, true, false);
+        return builder.c();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static PackBagItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new PackBagItemColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "PackBagItem";
+    }
+
+    public static PackBagItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        final List<String> excludeFields = Collections.emptyList();
+        PackBagItem obj = null;
+        if (update) {
+            Table table = realm.I0(PackBagItem.class);
+            PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.t().g(PackBagItem.class);
+            long pkColumnKey = columnInfo.idIndex;
+            long rowIndex = -1L;
+            if (!json.isNull("id")) {
+                rowIndex = table.g(pkColumnKey, json.getLong("id"));
+            }
+            if (rowIndex != -1L) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+                try {
+                    objectContext.g(realm, table.w(rowIndex), realm.t().g(PackBagItem.class), false, Collections.emptyList());
+                    obj = new com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy();
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (obj == null) {
+            if (!json.has("id")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+            obj = json.isNull("id") ? (com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy) realm.p0(PackBagItem.class, null, true, excludeFields) : (com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy) realm.p0(PackBagItem.class, json.getInt("id"), true, excludeFields);
+        }
+
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                obj.realmSet$name(null);
+            } else {
+                obj.realmSet$name(json.getString("name"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    public static PackBagItem createUsingJsonStream(Realm realm, JsonReader reader)
+        throws IOException {
+        PackBagItem obj = new PackBagItem();
+        reader.beginObject();
+        boolean foundPrimaryKey = false;
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    obj.realmSet$id(reader.nextInt());
+                }
+                foundPrimaryKey = true;
+            } else if (name.equals("name")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    obj.realmSet$name(null);
+                } else {
+                    obj.realmSet$name(reader.nextString());
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!foundPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.Z(obj);
+    }
+
+    public static PackBagItem copyOrUpdate(Realm realm, PackBagItemColumnInfo columnInfo, PackBagItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().f() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+                if (otherRealm.o != realm.o) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (PackBagItem) cachedRealmObject;
+        }
+
+        com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.I0(PackBagItem.class);
+            long rowIndex = table.g(columnInfo.idIndex, object.realmGet$id());
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObject = new com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy();
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static PackBagItem copy(Realm realm, PackBagItemColumnInfo columnInfo, PackBagItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (PackBagItem) cachedRealmObject;
+        }
+
+        Table table = realm.I0(PackBagItem.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.d(columnInfo.idIndex, newObject.realmGet$id());
+        builder.k(columnInfo.nameIndex, newObject.realmGet$name());
+
+        com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy proxyObject = newProxyInstance(realm, builder.l());
+        cache.put(newObject, proxyObject);
+        return proxyObject;
+    }
+
+    @SuppressWarnings("cast")
+    public static long insert(Realm realm, PackBagItem object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().Y();
+            }
+        }
+        Table table = realm.I0(PackBagItem.class);
+        long tableNativePtr = table.getNativePtr();
+        PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.t().g(PackBagItem.class);
+        long pkColumnKey = columnInfo.idIndex;
+        long rowIndex = -1L;
+        Object primaryKeyValue = object.realmGet$id();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
+        } else {
+            Table.Q(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+        }
+        return rowIndex;
+    }
+
+    @SuppressWarnings("cast")
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.I0(PackBagItem.class);
+        long tableNativePtr = table.getNativePtr();
+        PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.t().g(PackBagItem.class);
+        long pkColumnKey = columnInfo.idIndex;
+        PackBagItem object = null;
+        while (objects.hasNext()) {
+            object = (PackBagItem) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                        continue;
+                    }
+                }
+                long rowIndex = -1L;
+                Object primaryKeyValue = object.realmGet$id();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
+                } else {
+                    Table.Q(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+                }
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public static long insertOrUpdate(Realm realm, PackBagItem object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().g().Y();
+            }
+        }
+        Table table = realm.I0(PackBagItem.class);
+        long tableNativePtr = table.getNativePtr();
+        PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.t().g(PackBagItem.class);
+        long pkColumnKey = columnInfo.idIndex;
+        long rowIndex = -1L;
+        Object primaryKeyValue = object.realmGet$id();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
+        }
+        cache.put(object, rowIndex);
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    @SuppressWarnings("cast")
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.I0(PackBagItem.class);
+        long tableNativePtr = table.getNativePtr();
+        PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.t().g(PackBagItem.class);
+        long pkColumnKey = columnInfo.idIndex;
+        PackBagItem object = null;
+        while (objects.hasNext()) {
+            object = (PackBagItem) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                        continue;
+                    }
+                }
+                long rowIndex = -1L;
+                Object primaryKeyValue = object.realmGet$id();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$id());
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
+                }
+                cache.put(object, rowIndex);
+                String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    public static PackBagItem createDetachedCopy(PackBagItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        PackBagItem unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new PackBagItem();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.a) {
+                return (PackBagItem) cachedObject.b;
+            }
+            unmanagedObject = (PackBagItem) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        unmanagedObject.realmSet$id(realmObject.realmGet$id());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        return unmanagedObject;
+    }
+
+    static com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        objectContext.g(otherRealm, row, otherRealm.t().g(PackBagItem.class), false, Collections.emptyList());
+        com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy obj = new com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy();
+        objectContext.a();
+        return obj;
+    }
+
+    static PackBagItem update(Realm realm, PackBagItemColumnInfo columnInfo, PackBagItem realmObject, PackBagItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.I0(PackBagItem.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.d(columnInfo.idIndex, newObject.realmGet$id());
+        builder.k(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.m();
+        return realmObject;
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("PackBagItem = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().i().t();
+        long rowIndex = proxyState.g().Y();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy aPackBagItem = (com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy)o;
+
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aPackBagItem.proxyState.f();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.y() != otherRealm.y()) return false;
+        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+
+        String tableName = proxyState.g().i().t();
+        String otherTableName = aPackBagItem.proxyState.g().i().t();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().Y() != aPackBagItem.proxyState.g().Y()) return false;
+
+        return true;
+    }
+}

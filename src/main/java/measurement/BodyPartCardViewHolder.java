@@ -1,0 +1,52 @@
+package measurement;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement;
+
+import app.databinding.BodyPartCardBinding;
+
+import ui.BaseCardViewHolder;
+
+/**
+ * Card for one body part's latest measurement; a tap forwards that measurement to the base class.
+ */
+public class BodyPartCardViewHolder extends BaseCardViewHolder {
+    Activity activity;
+    BodyPartCardBinding binding;
+
+    public BodyPartCardViewHolder(Activity activity, ViewGroup parent) {
+        this(activity, LayoutInflater.from(activity)
+                .inflate(R.layout.m_body_part_card, parent, false));
+    }
+    private void onItemClick(BodyPartMeasurement m, View view) {
+        notifyMeasurementChanged(m);
+    }
+
+    @Override
+    public void bind(Object obj) {
+        BodyPartMeasurement m = (BodyPartMeasurement) obj;
+        // A null value shows the no_value string rather than formatting "null" with the unit.
+        if (m.getValue() != null) {
+            binding.valueText.setText(activity.getResources().getString(R.string.body_part_meas, m.getValue(), m.getUnit()));
+        } else {
+            binding.valueText.setText(R.string.no_value);
+        }
+        binding.titleText.setText(m.getName());
+        // The listener is set again on every bind so a recycled card reports the measurement it
+        // currently shows.
+        binding.cardView.setOnClickListener(view -> onItemClick(m, view));
+    }
+
+    public BodyPartCardViewHolder(Activity activity, View view) {
+        super(view, activity);
+        this.activity = activity;
+        binding = DataBindingUtil.bind(view);
+    }
+}

@@ -1,0 +1,179 @@
+package measurement;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.measurement.models.BMChartData;
+import com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement;
+
+import chart.DayAxisValueFormatter;
+
+import app.data.BodyMeasurementRepository;
+
+import app.databinding.ChartCardBinding2;
+
+import ui.BaseCardViewHolder;
+
+import f2.j_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Card that displays a line chart of the history for one named body measurement, plus its current
+ * value.
+ */
+public class MeasurementChartViewHolder extends BaseCardViewHolder {
+    Activity activity;
+    ChartCardBinding2 binding;
+    BodyPartMeasurement measurement;
+
+   private BMChartData createChartData(BodyPartMeasurement m) {
+        // The points come from every stored measurement that has the same name as m, not only from
+        // m.
+        BMChartData bmChartData = new BMChartData(activity);
+        bmChartData.setMeasurements(
+                BodyMeasurementRepository
+                        .getInstance()
+                        .getBodyPartMeasurementsByName(m.getName()));
+        return bmChartData;
+    }
+
+    /**
+     * creates chart line with points that show value on chart
+     */
+    private void updateChart(final BMChartData chartData) {
+        final List<Entry> values = new ArrayList<>();
+        for (BMChartData.MeasurementPoint point : chartData.getPoints()) {
+            values.add(new Entry(point.getPosition(), Float.valueOf(point.getValue())));
+        }
+        final int color = ContextCompat.getColor(getContext(), R.color.textColorStandard);
+        // When the chart already holds a data set, it is refilled in place and refreshed instead
+        // of being rebuilt with new styling.
+        if (binding.lineChart.getData() != null &&
+                ((j_2) binding.lineChart.getData()).f() > 0) {
+            ((LineDataSet) ((j_2) binding.lineChart.getData()).e(0)).d1(values);
+            ((j_2) binding.lineChart.getData()).s();
+            binding.lineChart.s();
+        } else {
+            // The unit becomes the data set's label.
+            LineDataSet set1 = new LineDataSet(values, measurement.getUnit());
+
+            set1.Y0(false);
+            set1.X0(color);
+            set1.l1(3f);
+            set1.o1(4f);
+            set1.r1(true);
+            set1.n1(color);
+            set1.I0(false);
+            set1.q1(false);
+            set1.k0(9f);
+            set1.k1(ContextCompat.getDrawable(activity, R.drawable.ic_back_arrow));
+            List<j2.f_2> dataSets = new ArrayList<>();
+            dataSets.add(set1);
+            j_2 data = new j_2(dataSets);
+
+            binding.lineChart.setData(data);
+        }
+    }
+
+    @Override
+    public void bind(Object extra) {
+        BMChartData chartData;
+
+        measurement = (BodyPartMeasurement) extra;
+        chartData = createChartData(measurement);
+        String sub = measurement.getName() + " (" + measurement.getUnit() + ")";
+        binding.subtitleText.setText(sub);
+
+        binding.lineChart.setDragEnabled(true);
+        binding.lineChart.setScaleEnabled(true);
+        binding.lineChart.setScaleYEnabled(false);
+        binding.lineChart.setScaleXEnabled(true);
+        binding.lineChart.getDescription().g(false);
+        Legend legend = binding.lineChart.getLegend();
+        legend.g(false);
+
+        binding.lineChart.getAxisLeft().M(true);
+        binding.lineChart.getXAxis().M(true);
+        XAxis xAxis = binding.lineChart.getXAxis();
+        // Same dash pattern, 10 on and 10 off, that the month limit lines below use.
+        xAxis.m(10f, 10f, 0f);
+        xAxis.I();
+        xAxis.W(XAxis.XAxisPosition.BOTTOM);
+        xAxis.L(chartData.getValueCount());
+        xAxis.K(chartData.getDayCount());
+        xAxis.h(ContextCompat.getColor(context, R.color.textColorStandard));
+        xAxis.S(new DayAxisValueFormatter(chartData.getStartTime()));
+        // Adds one vertical limit line for each month label so month boundaries are marked along
+        // the day axis.
+        for (BMChartData.MonthLabel monthLabel : chartData.getMonthLabels()) {
+            LimitLine llXAxis = new LimitLine(monthLabel.getPosition(), monthLabel.getLabel());
+            llXAxis.t(1f);
+            llXAxis.k(10f, 10f, 0f);
+            llXAxis.s(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
+            llXAxis.i(8f);
+            llXAxis.h(getColor(R.color.textColorStandard));
+            xAxis.k(llXAxis);
+        }
+        // get the left axis
+        YAxis leftAxis = binding.lineChart.getAxisLeft();
+        leftAxis.I();
+        leftAxis.K(chartData.getMaxValue());
+        leftAxis.L(chartData.getMinAxis());
+        leftAxis.m(10f, 10f, 0f);
+
+        leftAxis.i0(false);
+        leftAxis.h(ContextCompat.getColor(context, R.color.textColorStandard));
+        leftAxis.N(true);
+
+        binding.lineChart.getAxisRight().g(false);
+
+        // Runs after the axes are set up so the data is plotted against the ranges configured
+        // above.
+        updateChart(chartData);
+
+        // Both range limits need data on the chart first, which is why they follow updateChart.
+        binding.lineChart.setVisibleXRangeMinimum(8);
+        binding.lineChart.setVisibleXRangeMaximum(60);
+        binding.lineChart.O(chartData.getDayCount());
+        // The second call replaces the first, so the chart scrolls to seven days before the last
+        // day; with dayCount 100 it shows from day 93.
+        binding.lineChart.O(chartData.getDayCount() - 7);
+
+        binding.lineChart.getLegend().I(Legend.LegendForm.LINE);
+
+        // Sits after measurement has already been dereferenced above, so a null value would have
+        // thrown before reaching this check.
+        if (measurement != null) {
+            binding.titleText.setText(measurement.getValue() + " " + measurement.getUnit());
+            binding.chartContainer.setVisibility(View.VISIBLE);
+        } else {
+            binding.chartContainer.setVisibility(View.GONE);
+        }
+    }
+
+    public MeasurementChartViewHolder(Activity activity, ViewGroup parent) {
+        this(activity, LayoutInflater.from(activity)
+                .inflate(R.layout.card_bm_charts, parent, false));
+    }
+
+
+    public MeasurementChartViewHolder(Activity activity, View view) {
+        super(view, activity);
+        this.activity = activity;
+        binding = DataBindingUtil.bind(view);
+    }
+}
