@@ -117,7 +117,7 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
    * return to the questions.
    */
   public void saveAndOpenLogin(){
-    SharedPrefsHelper.d().R(this, startData);
+    SharedPrefsHelper.getInstance().saveUserStartData(this, startData);
     startActivity(new Intent(this, LoginActivity.class));
     finish();
   }
@@ -296,7 +296,7 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
               binding.pager.setCurrentItem(binding.pager.getCurrentItem() + 1);
               // The answers are also saved right after gender, so a later leave keeps at least
               // that choice.
-              SharedPrefsHelper.d().R(this, startData);
+              SharedPrefsHelper.getInstance().saveUserStartData(this, startData);
             } else showStartPageText("gender");
             break;
           case "goal":

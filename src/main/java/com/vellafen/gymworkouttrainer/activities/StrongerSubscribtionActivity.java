@@ -154,10 +154,10 @@ public class StrongerSubscribtionActivity extends StrongerPaywallActivity
    * across launches. It is always odd, from 25 to 57: 25 + 2·(0..16).
    */
   public int getStoredDiscountPercent() {
-    int discountPercent = SharedPrefsHelper.d().k(getApplicationContext());
+    int discountPercent = SharedPrefsHelper.getInstance().getDiscountPercent(getApplicationContext());
     if(discountPercent == -1) {
       discountPercent = 25 + new Random().nextInt(17) * 2;
-      SharedPrefsHelper.d().q0(getApplicationContext(), discountPercent);
+      SharedPrefsHelper.getInstance().setDiscountPercent(getApplicationContext(), discountPercent);
     }
     return discountPercent;
   }

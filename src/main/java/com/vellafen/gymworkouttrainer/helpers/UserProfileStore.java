@@ -32,7 +32,7 @@ public class UserProfileStore  implements RequestCallback {
     // Lazily created singleton
     public static UserProfileStore getInstance() {
         if (instance == null) {
-            instance = new UserProfileStore();
+            instance = new UserHelper();
         }
         return instance;
     }
@@ -74,6 +74,20 @@ public class UserProfileStore  implements RequestCallback {
 
         return user;
     }
+    /** The stored user, or null when none is stored (same as loadUser). */
+    public User getUser(Context context) {
+        return loadUser(context);
+    }
+
+    public User getUserProfile(Context context) {
+        return loadUser(context);
+    }
+
+    /** Removes the stored user (same as clearUser). */
+    public void clearUserData(Context context) {
+        clearUser(context);
+    }
+
     public void clearUser(Context context){
         SharedPreferences sp = context.getSharedPreferences("com.vellafen.gymworkouttrainer_DATA", Context.MODE_PRIVATE);
         sp.edit()

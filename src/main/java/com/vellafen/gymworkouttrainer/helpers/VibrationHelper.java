@@ -60,7 +60,7 @@ public class VibrationHelper {
         }
 
         // User Settings
-        boolean vibration_enabled = SharedPrefsHelper.getInstance().getUser(context).isVibration();
+        boolean vibration_enabled = SharedPrefsHelper.getInstance().getSettings(context).isVibration();
 
         if (vibration_enabled) {
             // View haptics are used only from API 30, where REJECT and CONFIRM exist.
