@@ -39,7 +39,7 @@ import app.callbacks.DialogOptionListener;
 
 import app.adapters2.BodyImagePackAdapter;
 
-import app.permissions.PermissionRequester;
+import permissions.PermissionRequester;
 
 /**
  * Lists the stored body image packs by day, adds a day through a date picker and deletes one

@@ -287,20 +287,22 @@ public class SharedPrefsHelper {
         prefs(context).edit().putBoolean(KEY_SHEET_SHOWN + fromScreen, shown).apply();
     }
 
+    /** A "show once" flag of its own key: true until it is set to false. */
     public boolean getBoolean(Context context, String key) {
-        return prefs(context).getBoolean(key, false);
+        return prefs(context).getBoolean(key, true);
     }
 
     public void setBoolean(Context context, String key, boolean value) {
         prefs(context).edit().putBoolean(key, value).apply();
     }
 
+    /** A "done" flag of its own key: false until it is set. */
     public boolean getBooleanPref(Context context, String key) {
-        return getBoolean(context, key);
+        return prefs(context).getBoolean(key, false);
     }
 
     public void setBooleanPref(Context context, String key, boolean value) {
-        setBoolean(context, key, value);
+        prefs(context).edit().putBoolean(key, value).apply();
     }
 
     public void setEquipmentFlag(boolean flag) {

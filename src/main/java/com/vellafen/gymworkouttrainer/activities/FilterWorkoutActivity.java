@@ -1,0 +1,4 @@
+package com.vellafen.gymworkouttrainer.activities;
+
+public class FilterWorkoutActivity extends BackBaseActivity {
+}

@@ -1,0 +1,4 @@
+package com.vellafen.gymworkouttrainer.activities;
+
+public class WorkoutHistoryCRUDActivity extends BackBaseActivity {
+}
