@@ -950,4 +950,108 @@ public class ListenerHub {
     public void clearWorkoutUpdate() {
         this.workoutUpdateListener = null;
     }
+
+    // ---- names the screens use for the hub's slots ----
+
+    private List<EditLifecycleListener> workoutSessionListeners = new ArrayList<>();
+
+    /** A screen that follows the app's lifecycle events. */
+    public void addListener(LifecycleListener callback) {
+        addSessionListener(callback);
+    }
+
+    public void removeListener(LifecycleListener callback) {
+        removeSessionListener(callback);
+    }
+
+    /** The running workout's screen, told when the workout session starts, resets and closes. */
+    public void addListener(EditLifecycleListener callback) {
+        if (!workoutSessionListeners.contains(callback)) {
+            workoutSessionListeners.add(callback);
+        }
+    }
+
+    /** The exercise page whose set rows are swiped (the swipe slot). */
+    public void addListener(SwipeHolderListener callback) {
+        setSwipeListener(callback);
+    }
+
+    public void removeWorkoutListeners() {
+        workoutSessionListeners.clear();
+    }
+
+    public void notifyWorkoutClosed() {
+        for (EditLifecycleListener callback : new ArrayList<>(workoutSessionListeners)) {
+            if (callback == null) continue;
+            callback.onStop();
+        }
+    }
+
+    public void addItemChangedListener(IntSelectListener callback) {
+        if (!intListeners.contains(callback)) {
+            intListeners.add(callback);
+        }
+    }
+
+    public void clearItemChangedListener() {
+        intListeners.clear();
+    }
+
+    public void addNumberListener(NumberListener callback) {
+        if (!positionListeners.contains(callback)) {
+            positionListeners.add(callback);
+        }
+    }
+
+    public void removeNumberListener(NumberListener callback) {
+        removePositionListener(callback);
+    }
+
+    /** The history screen's reset slot (the one setWorkoutListener fills). */
+    public void addResetListener(ResetListener listener) {
+        setWorkoutListener(listener);
+    }
+
+    public void removeResetListener(ResetListener listener) {
+        if (workoutListener == listener) {
+            workoutListener = null;
+        }
+    }
+
+    /** The stored workouts changed: the workout lists reload. */
+    public void notifyWorkoutsChanged() {
+        notifyItemsRefresh();
+    }
+
+    /** An interrupted workout was kept: the workout lists reload to offer it. */
+    public void notifyUnfinishedWorkoutSaved() {
+        notifyItemsRefresh();
+    }
+
+    /** The history changed: the history screen reloads all. */
+    public void notifyHistoryChanged() {
+        notifyWorkoutLoaded();
+    }
+
+    /** A workout was stored in the history: the history screen reloads the day. */
+    public void notifyWorkoutStored() {
+        notifyWorkoutFinish();
+    }
+
+    public void notifyExerciseUpdated() {
+        notifyExerciseUpdate();
+    }
+
+    public void notifyExercisePacksChanged() {
+        notifyExerciseSetChanged();
+    }
+
+    /** The weight unit changed: what shows weights reads them again. */
+    public void notifyWeightUnitChanged() {
+        for (UpdateListener callback : new ArrayList<>(resetListeners)) {
+            if (callback == null) continue;
+            callback.onUpdate();
+        }
+        notifyItemsRefresh();
+    }
 }

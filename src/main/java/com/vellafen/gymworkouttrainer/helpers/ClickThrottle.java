@@ -20,4 +20,9 @@ public class ClickThrottle {
         lastClickTime = now;
         return false;
     }
+
+    /** Counts a click made now, so clicks in the next 1.5 s are rapid ones. */
+    public static void registerClick() {
+        lastClickTime = SystemClock.elapsedRealtime();
+    }
 }

@@ -144,4 +144,8 @@ public class ImageLoader {
         fadeAnimator.start();
     }
 
+
+    public static void load(@NonNull String url, @NonNull ImageView imageView, @Nullable Drawable placeholder, @Nullable ProgressBar progressBar, int scaleType, boolean imageResize, boolean fadeIn) {
+        loadImage(url, imageView, placeholder, progressBar, scaleType, imageResize, fadeIn);
+    }
 }

@@ -29,4 +29,20 @@ public class NetworkUtils {
         }
         return false;
     }
+
+    public static boolean isConnected() {
+        return hasInternetConnection();
+    }
+
+    public static boolean isConnected(Context context) {
+        return hasInternetConnection();
+    }
+
+    public static boolean isNetworkAvailable() {
+        return hasInternetConnection();
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        return hasInternetConnection();
+    }
 }

@@ -73,4 +73,8 @@ public class TickingCountdown {
     public long getRemainingMillis() {
         return remainingMillis;
     }
+
+    public final void cancel(boolean keepRemaining) {
+        cancelTimer(keepRemaining);
+    }
 }

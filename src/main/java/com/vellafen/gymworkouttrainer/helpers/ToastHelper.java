@@ -142,4 +142,64 @@ public class ToastHelper {
         Toaster.show(params);
     }
 
+    /** A message at the bottom, long or short. */
+    public void showMessage(String message, boolean isLong) {
+        showBlackToastWithLength(message, !isLong);
+    }
+
+    public void showMessage(Context context, String message, boolean isLong) {
+        if (context == null) {
+            return;
+        }
+        showBlackToastWithLength(message, !isLong);
+    }
+
+    /** A message at the given gravity (Gravity.TOP, ...). */
+    public void showMessage(Context context, String message, int gravity) {
+        if (context == null) {
+            return;
+        }
+        ToastParams params = new ToastParams();
+        params.text = message;
+        Toaster.setGravity(gravity);
+        Toaster.setStyle(new BlackToastStyle());
+        Toaster.show(params);
+    }
+
+    public void show(String message) {
+        showBlackToastWithLength(message, true);
+    }
+
+    public void show(Context context, String message) {
+        showBlackToast(context, message);
+    }
+
+    public void show(Context context, String message, boolean isLong) {
+        showMessage(context, message, isLong);
+    }
+
+    public void showHint(Context context, String message) {
+        showBlackToast(context, message);
+    }
+
+    public void showNoConnection(Context context) {
+        if (context == null) {
+            return;
+        }
+        showBlackToast(context, context.getString(R.string.no_internet_connection_desc));
+    }
+
+    /** Development messages: written to the log, not shown. */
+    public void showDebugToast(Context context, String message) {
+        log(message);
+    }
+
+    public void log(String message) {
+        android.util.Log.d("GymWorkoutTrainer", message);
+    }
+
+    public void logMessage(String message) {
+        log(message);
+    }
+
 }

@@ -190,4 +190,14 @@ public class SwipeHolder extends FrameLayout {
         hiddenContent.layout(right - hiddenContent.getMeasuredWidth(), 0, right, hiddenContent.getMeasuredHeight());
         contentView.layout(0, 0, right, contentView.getMeasuredHeight());
     }
+
+    /** Puts the row back closed at once. */
+    public void resetSwipe() {
+        reset();
+    }
+
+    /** Slides the row closed. */
+    public void close() {
+        animateClose();
+    }
 }

@@ -114,6 +114,9 @@ public class SettingsOptions implements Parcelable {
 
     private int reminderUnpackBagTime = REMIND_TOB_ONE_HOUR;
 
+    /** Where the user trains: 1 or 2, the two choices of the workout place sheet. */
+    private int workoutPlace = 1;
+
     public SettingsOptions() {}
 
     public boolean isStretchingIncluded() {
@@ -316,6 +319,23 @@ public class SettingsOptions implements Parcelable {
         this.reminderUnpackBagTime = reminderUnpackBagTime;
     }
 
+    /** The pack-bag reminder's hours under the older screens' name. */
+    public int getTimeInHours() {
+        return reminderUnpackBagTime;
+    }
+
+    public void setTimeInHours(int timeInHours) {
+        this.reminderUnpackBagTime = timeInHours;
+    }
+
+    public int getWorkoutPlace() {
+        return workoutPlace;
+    }
+
+    public void setWorkoutPlace(int workoutPlace) {
+        this.workoutPlace = workoutPlace;
+    }
+
     public boolean isAutoLogSet() {
         return autoLogSet;
     }
@@ -363,6 +383,7 @@ public class SettingsOptions implements Parcelable {
         dest.writeInt(this.soundCount);
         dest.writeInt(this.theme);
         dest.writeInt(this.reminderUnpackBagTime);
+        dest.writeInt(this.workoutPlace);
     }
 
     /**
@@ -395,6 +416,7 @@ public class SettingsOptions implements Parcelable {
         this.soundCount = source.readInt();
         this.theme = source.readInt();
         this.reminderUnpackBagTime = source.readInt();
+        this.workoutPlace = source.readInt();
     }
 
     /**
@@ -425,6 +447,7 @@ public class SettingsOptions implements Parcelable {
         this.soundCount = in.readInt();
         this.theme = in.readInt();
         this.reminderUnpackBagTime = in.readInt();
+        this.workoutPlace = in.readInt();
     }
 
     public static final Creator<SettingsOptions> CREATOR = new Creator<SettingsOptions>() {
