@@ -7,8 +7,6 @@ import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.vellafen.gymworkouttrainer.apiservices.RTServices;
-import com.vellafen.gymworkouttrainer.application.MainApplication;
-import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 
 import io.realm.RealmObject;
 
@@ -60,7 +58,7 @@ public class ApiClient {
      */
     private static final Retrofit.Builder retrofitBuilder =
             new Retrofit.Builder()
-                    .baseUrl(useStagingServer ? "https://staging.example" : "https://service.example/")
+                    .baseUrl(useStagingServer ? "https://staging.example" : ApiSettings.getBaseUrl())
                     .addConverterFactory(GsonConverterFactory.create(gson));
 
     @NonNull
@@ -75,6 +73,27 @@ public class ApiClient {
             retrofit = retrofitBuilder.client(changed).build();
         }
         return retrofit.create(RTServices.class);
+    }
+
+    /** The one RTServices of the app, under each name its callers use. */
+    @NonNull
+    public static RTServices getInstance() {
+        return createServices();
+    }
+
+    @NonNull
+    public static RTServices getService() {
+        return createServices();
+    }
+
+    @NonNull
+    public static RTServices getApi() {
+        return createServices();
+    }
+
+    @NonNull
+    public static RTServices getApiService() {
+        return createServices();
     }
 
     private static OkHttpClient buildHttpClient(OkHttpClient.Builder builder, HttpLoggingInterceptor logging) {
@@ -98,7 +117,7 @@ public class ApiClient {
         Request originalRequest = chain.request();
         Request.Builder builder;
         Response newResponse;
-        String authToken = SharedPrefsHelper.getInstance().getAuthToken(MainApplication.getAppContext());
+        String authToken = ApiSettings.getAuthToken();
         if (authToken != null) {
             builder = originalRequest.newBuilder()
                     .header("Authorization", "Bearer " + authToken)

@@ -46,8 +46,8 @@ import app.settings.dialog.WorkoutDurationDialog;
 import app.network.ApiHelper;
 import app.profile.MixedItem;
 import app.profile.WorkoutDialog;
-import app.api.ApiCallback;
-import app.api.ApiClient;
+import app.network.ApiCallback;
+import app.network.ApiClient;
 
 import java.util.ArrayList;
 import java.util.Arrays;

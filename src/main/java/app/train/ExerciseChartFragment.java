@@ -39,7 +39,7 @@ import java.util.Locale;
 
 import app.network.ApiCallback;
 import app.network.ApiClient;
-import app.requests.ApiHelper;
+import app.network.ApiHelper;
 
 /**
  * Shows personal records and monthly charts for one exercise. Types 2 and 3 load a single duration

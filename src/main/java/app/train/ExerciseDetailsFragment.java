@@ -37,8 +37,8 @@ import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 import com.vellafen.gymworkouttrainer.models.mworkout.Muscle;
 import com.vellafen.gymworkouttrainer.models.mworkout.StoreExerciseNote;
 
-import app.api.ApiClient;
-import app.api.RequestCallback;
+import app.network.ApiClient;
+import app.network.RequestCallback;
 import app.data.ExerciseRepository;
 import app.databinding.ExerciseDetailBaseBinding2;
 import app.network.ApiHelper;

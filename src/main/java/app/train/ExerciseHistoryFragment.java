@@ -25,7 +25,7 @@ import app.databinding.ExerciseHistoryFragmentBinding;
 
 import java.util.List;
 
-import app.requests.ApiHelper;
+import app.network.ApiHelper;
 import app.network.ApiClient;
 import app.network.RequestCallback;
 

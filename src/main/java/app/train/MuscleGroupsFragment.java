@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import app.network.ApiClient;
 import app.network.RequestCallback;
-import app.requests.ApiHelper;
+import app.network.ApiHelper;
 
 /**
  * Lists muscle groups from the server and opens the exercise library for the group the user taps.

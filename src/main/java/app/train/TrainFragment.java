@@ -75,8 +75,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import app.api.ApiCallback;
-import app.api.ApiClient;
+import app.network.ApiCallback;
+import app.network.ApiClient;
 
 import app.network.ApiHelper;
 

@@ -15,10 +15,10 @@ import com.vellafen.gymworkouttrainer.models.mworkout.ShareWorkoutId;
 
 import databinding.ShareWorkoutBinding;
 
-import api.ApiClient;
-import api.RequestCallback;
+import app.network.ApiClient;
+import app.network.RequestCallback;
 
-import network.ApiHelper;
+import app.network.ApiHelper;
 
 import app.settings.dialog.BaseBottomSheetDialog;
 

@@ -18,7 +18,7 @@ import app.adapters2.GoalAdapter;
 import app.callbacks.GoalListener;
 import app.callbacks.ListenerHub;
 import app.databinding.RaBottomSheetBinding;
-import com.vellafen.gymworkouttrainer.app.requests.RequestCallback;
+import app.network.RequestCallback;
 import com.vellafen.gymworkouttrainer.helpers.JsonHelper;
 import com.vellafen.gymworkouttrainer.helpers.UserProfileStore;
 import com.vellafen.gymworkouttrainer.models.muser.Goal;

@@ -56,9 +56,9 @@ import io.realm.s1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.ApiHelper;
-import api.ApiCallback;
-import api.ApiClient;
+import app.network.ApiHelper;
+import app.network.ApiCallback;
+import app.network.ApiClient;
 
 public class WorkoutsFragment extends BaseWorkoutFragment implements
         ApiCallback, WorkoutPlanCheckListener, RefreshListener2,

@@ -29,7 +29,7 @@ import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.adapters.ExerciseTypeAdapter;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCaller;
-import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
+import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.DialogHelper;
 import com.vellafen.gymworkouttrainer.helpers.MyDividerItemDecoration;
 import com.vellafen.gymworkouttrainer.helpers.ResultListener;

@@ -14,7 +14,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.Category;
 import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 
-import api.RequestCallback;
+import app.network.RequestCallback;
 import app.callbacks.LifecycleListener;
 import app.callbacks.ListenerHub;
 import app.callbacks.SimpleActionListener;

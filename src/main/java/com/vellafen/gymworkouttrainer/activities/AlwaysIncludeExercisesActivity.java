@@ -21,15 +21,15 @@ import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 
 import app.adapters2.RealmExercisePackAdapter;
-import api.ApiClient;
-import api.RequestCallback;
+import app.network.ApiClient;
+import app.network.RequestCallback;
 import app.callbacks.ExerciseActionListener;
 import app.callbacks.ListenerHub;
 import app.data.ExerciseRepository;
 import app.data.RealmTransactions;
 import app.databinding.ActivityAlwaysIncludeBinding;
 import dialogs.ExercisePositionDialog;
-import network.ApiHelper;
+import app.network.ApiHelper;
 
 import io.realm.Realm;
 import io.realm.RealmList;

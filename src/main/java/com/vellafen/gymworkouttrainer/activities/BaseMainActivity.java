@@ -1,6 +1,6 @@
 package com.vellafen.gymworkouttrainer.activities;
 
-import app.requests.ApiHelper;
+import app.network.ApiHelper;
 
 import android.os.Bundle;
 
@@ -33,7 +33,7 @@ import app.datacallbacks.HistoryCallback;
 import app.datacallbacks.QuoteLoadCallback;
 import app.datacallbacks.PlanUpdateCallback;
 
-import app.api.ApiClient;
+import app.network.ApiClient;
 
 import io.realm.q2_2;
 

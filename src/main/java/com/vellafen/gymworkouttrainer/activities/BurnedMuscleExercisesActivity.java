@@ -32,7 +32,7 @@ import app.callbacks.ExerciseManageListener;
 
 import app.adapters2.BurntMuscleAdapter;
 
-import app.api.RequestCallback;
+import app.network.RequestCallback;
 
 /**
  * Shows the muscles worked by exercises whose sets were all finished over the past seven days,

@@ -21,9 +21,9 @@ import listeners.ErrorListener;
 
 import java.util.ArrayList;
 
-import network.ApiHelper;
-import api.ApiCallback;
-import api.ApiClient;
+import app.network.ApiHelper;
+import app.network.ApiCallback;
+import app.network.ApiClient;
 
 /**
  * Screen that lets the user fetch the full exercise list for the current language and reports the

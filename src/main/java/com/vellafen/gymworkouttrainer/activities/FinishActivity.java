@@ -41,7 +41,7 @@ import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 
 import app.adapters.FinishListAdapter;
 import alarms.ReminderScheduler;
-import api.ApiClient;
+import app.network.ApiClient;
 import app.callbacks.FlagListener;
 import app.callbacks.ListenerHub;
 import app.callbacks.PageListener;
@@ -58,7 +58,7 @@ import listeners.PlanUpdateCallback;
 import lj.c;
 import permissions.PermissionRequester;
 import app.reminder.model.ReminderEntry;
-import requests.ApiHelper;
+import app.network.ApiHelper;
 import sheets.RecoverDaysSheet;
 
 import io.realm.Realm;

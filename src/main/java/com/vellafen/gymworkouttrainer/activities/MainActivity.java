@@ -54,7 +54,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 import com.vellafen.gymworkouttrainer.tabhelper.TabFragmentFactory;
 import com.vellafen.gymworkouttrainer.user.LoginActivity;
 
-import api.ApiClient;
+import app.network.ApiClient;
 
 import callbacks.ErrorListener;
 
@@ -81,9 +81,9 @@ import app.callbacks.ListenerHub;
 
 import reports.ReportFragment;
 
-import requests.ApiHelper;
+import app.network.ApiHelper;
 
-import responses.ApiResponse;
+import app.network.ApiResponse;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -1,6 +1,6 @@
 package com.vellafen.gymworkouttrainer.activities;
 
-import app.net.callback.ApiHelper;
+import app.network.ApiHelper;
 
 import android.content.Intent;
 import android.os.Bundle;

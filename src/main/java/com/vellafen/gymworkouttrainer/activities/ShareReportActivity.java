@@ -24,8 +24,8 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 
-import api.ApiClient;
-import api.RequestCallback;
+import app.network.ApiClient;
+import app.network.RequestCallback;
 
 import network.RequestExecutor;
 

@@ -1,6 +1,6 @@
 package com.vellafen.gymworkouttrainer.activities;
 
-import network.ApiHelper;
+import app.network.ApiHelper;
 
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -84,7 +84,7 @@ import java.util.UUID;
 
 import ui.dialogs.menu.WorkoutExitDialog;
 
-import api.ApiClient;
+import app.network.ApiClient;
 
 /**
  * Screen that runs one workout session: it loads or resumes the exercise packs, drives the

@@ -36,7 +36,7 @@ import com.vellafen.gymworkouttrainer.models.mworkoutplan.Week;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 import com.vellafen.gymworkouttrainer.tabhelper.customtabs.CustomSlidingTabLayout;
 
-import ab.ApiHelper;
+import app.network.ApiHelper;
 
 import app.data.RealmTransactions;
 import app.data.WorkoutPlanManager;
@@ -58,8 +58,8 @@ import app.callbacks.SimpleActionListener;
 
 import app.adapters2.WeekPagerAdapter;
 
-import ya.ApiCallback;
-import ya.ApiClient;
+import app.network.ApiCallback;
+import app.network.ApiClient;
 
 import app.dialogs.AddWeekDialog;
 import app.dialogs.CopyWeekDialog;

@@ -1,6 +1,6 @@
 package com.vellafen.gymworkouttrainer.activities;
 
-import network.ApiHelper;
+import app.network.ApiHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,8 +28,8 @@ import com.vellafen.gymworkouttrainer.models.mworkoutprofile.WorkoutProfile;
 import io.realm.q2_2;
 import io.realm.s1_2;
 
-import api.ApiClient;
-import api.RequestCallback;
+import app.network.ApiClient;
+import app.network.RequestCallback;
 
 /**
  * Lists the workout profiles, lets the user swipe to delete or tap to edit, and reports back

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.annotation.NonNull;
 
-import api.RequestCallback;
+import app.network.RequestCallback;
 import app.callbacks.DialogInputListener;
 import app.callbacks.SetIndexListener;
 import app.data.ProfileRepository;

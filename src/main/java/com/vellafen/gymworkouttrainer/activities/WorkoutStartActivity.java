@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
+import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.apiservices.ApiListener;
 import com.vellafen.gymworkouttrainer.apiservices.calls.ApiRequestRunner;
 import com.vellafen.gymworkouttrainer.databinding.WorkoutStartBinding;

@@ -58,7 +58,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import response.ApiResponse;
+import app.network.ApiResponse;
 
 /**
  * Retrofit endpoints for the backend. Every path is relative with no leading slash, so it is

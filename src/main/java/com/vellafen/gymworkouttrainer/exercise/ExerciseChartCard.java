@@ -22,7 +22,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.apiservices.ApiListener;
-import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
+import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCaller.ApiRequestRunner;
 import com.vellafen.gymworkouttrainer.exercise.models.ExerciseChartModel;
 import com.vellafen.gymworkouttrainer.helpers.FontHelper;

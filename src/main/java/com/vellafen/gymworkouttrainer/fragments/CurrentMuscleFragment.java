@@ -26,7 +26,7 @@ import com.vellafen.gymworkouttrainer.activities.ExerciseLibraryActivity;
 import com.vellafen.gymworkouttrainer.adapters.ExerciseAdapter;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCaller.ApiRequestRunner;
-import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
+import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport;
 import com.vellafen.gymworkouttrainer.helpers.SessionHelper;
 import com.vellafen.gymworkouttrainer.helpers.SettingsHelper;

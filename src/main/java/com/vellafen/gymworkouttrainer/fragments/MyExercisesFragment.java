@@ -26,7 +26,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.ExerciseLibraryActivity;
 import com.vellafen.gymworkouttrainer.adapters.ExerciseAdapter;
-import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
+import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.apiservices.model.BasicMultipleDataResponse;
 import com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport;
 import com.vellafen.gymworkouttrainer.helpers.SessionHelper;

@@ -33,7 +33,7 @@ import com.vellafen.gymworkouttrainer.activities.WorkoutStartActivity;
 import com.vellafen.gymworkouttrainer.adapters.ProfileMenuAdapter;
 import com.vellafen.gymworkouttrainer.apiservices.ApiListener;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCaller.ApiRequestRunner;
-import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
+import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.ErrorListener;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.ItemChangeListener;

@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.adapters.RecipesPagerAdapter;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
-import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
+import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.apiservices.requests.ApiRequestRunner;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.DataListener;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;

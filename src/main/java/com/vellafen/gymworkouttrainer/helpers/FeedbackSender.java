@@ -11,8 +11,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import api.ApiClient;
-import network.ApiResponse;
+import app.network.ApiClient;
+import app.network.ApiResponse;
 
 /**
  * Feedback sender implementation. Prepares data

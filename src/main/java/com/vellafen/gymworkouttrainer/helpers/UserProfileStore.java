@@ -1,6 +1,6 @@
 package com.vellafen.gymworkouttrainer.helpers;
 
-import app.api.ApiHelper;
+import app.network.ApiHelper;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -8,9 +8,9 @@ import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 import app.data.ModifiedWorkoutRepository;
 import app.data.SuggestedWorkoutStore;
 
-import network.ApiHelper;
-import api.ApiCallback;
-import api.ApiClient;
+import app.network.ApiHelper;
+import app.network.ApiCallback;
+import app.network.ApiClient;
 
 import io.realm.Realm;
 import io.realm.RealmList;

@@ -20,7 +20,7 @@ import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 
 import app.callbacks.ListenerHub;
 import app.data.WorkoutPlanManager;
-import network.ApiHelper;
+import app.network.ApiHelper;
 import listeners.PlanUpdateCallback;
 
 import io.realm.Realm;
@@ -28,9 +28,9 @@ import io.realm.RealmList;
 
 import java.util.UUID;
 
-import api.ApiCallback;
-import api.ApiClient;
-import api.RequestCallback;
+import app.network.ApiCallback;
+import app.network.ApiClient;
+import app.network.RequestCallback;
 
 /**
  * Process-wide singleton; getInstance is lazy and unsynchronized, so it assumes calls from a

@@ -17,10 +17,10 @@ import io.realm.RealmObject;
 
 import java.util.List;
 
-import network.ApiHelper;
+import app.network.ApiHelper;
 
-import api.ApiClient;
-import api.RequestCallback;
+import app.network.ApiClient;
+import app.network.RequestCallback;
 
 /**
  * Singleton that creates, syncs, selects and deletes workout profiles, keeping the local

@@ -23,7 +23,7 @@ import com.vellafen.gymworkouttrainer.activities.SettingsActivity;
 import com.vellafen.gymworkouttrainer.adapters.GoalAdapter;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCaller.ApiRequestRunner;
-import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
+import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.GoalListener;
 import com.vellafen.gymworkouttrainer.helpers.NetworkUtils;

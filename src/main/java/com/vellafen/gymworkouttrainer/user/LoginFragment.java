@@ -30,10 +30,10 @@ import com.vellafen.gymworkouttrainer.helpers.SnackbarHelper;
 import com.vellafen.gymworkouttrainer.helpers.KeyboardVisibilityListener;
 import com.vellafen.gymworkouttrainer.models.muser.User;
 
-import api.ApiClient;
-import api.RequestCallback;
+import app.network.ApiClient;
+import app.network.RequestCallback;
 import app.databinding.LoginFragmentBinding;
-import network.ApiHelper;
+import app.network.ApiHelper;
 
 import java.util.Objects;
 

@@ -27,10 +27,10 @@ import com.vellafen.gymworkouttrainer.helpers.SnackbarHelper;
 import com.vellafen.gymworkouttrainer.helpers.KeyboardVisibilityListener;
 import com.vellafen.gymworkouttrainer.models.muser.User;
 
-import api.ApiClient;
-import api.RequestCallback;
+import app.network.ApiClient;
+import app.network.RequestCallback;
 import app.databinding.FragmentSignUpBinding;
-import network.ApiHelper;
+import app.network.ApiHelper;
 
 /**
  * Sign-up screen: collects name, email and password, validates them locally, clears any stored

@@ -26,7 +26,7 @@ import com.vellafen.gymworkouttrainer.activities.SendFeedbackActivity;
 import com.vellafen.gymworkouttrainer.adapters.MGExceptionsAdapter;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCaller;
-import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
+import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.SessionHelper;
 import com.vellafen.gymworkouttrainer.helpers.ToastHelper;

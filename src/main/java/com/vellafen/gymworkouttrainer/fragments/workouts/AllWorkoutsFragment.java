@@ -27,7 +27,7 @@ import io.realm.RealmList;
 import java.util.Iterator;
 import java.util.List;
 
-import requests.RequestCallback;
+import app.network.RequestCallback;
 
 /**
  * Lists workout categories for AllWorkoutsActivity, and the casts assume that host. The list is

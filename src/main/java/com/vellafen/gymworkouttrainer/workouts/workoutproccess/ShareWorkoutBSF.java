@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCaller;
-import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
+import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.RemoteConfig;
 import com.vellafen.gymworkouttrainer.models.mworkout.ShareWorkoutId;
 import com.vellafen.gymworkouttrainer.models.mworkout.Workout;

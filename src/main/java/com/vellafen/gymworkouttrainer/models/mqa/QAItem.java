@@ -1,0 +1,27 @@
+package com.vellafen.gymworkouttrainer.models.mqa;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * One question with its answer.
+ */
+public class QAItem implements Serializable {
+
+    @SerializedName("question")
+    @Expose
+    private String question;
+
+    @SerializedName("answer")
+    @Expose
+    private String answer;
+
+    public String getQuestion() {
+        return question;
+    }
+
+    public String getAnswer() {
+        return answer;
+    }
+}
