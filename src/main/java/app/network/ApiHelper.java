@@ -60,6 +60,14 @@ public final class ApiHelper {
         enqueue(callback, call, requestCode);
     }
 
+    public static <T> void run(@Nullable RequestCallback callback, @NonNull Call<T> call) {
+        enqueue(callback, call);
+    }
+
+    public static <T> void runInsert(@Nullable RequestCallback callback, @NonNull Call<T> call) {
+        enqueue(callback, call);
+    }
+
     public static <T> void enqueueWithRequestCode(@Nullable ApiCallback callback, @NonNull Call<T> call, int requestCode) {
         enqueue(callback, call, requestCode);
     }

@@ -68,7 +68,7 @@ public class CalendarFragment extends BaseFragment
   List<MixedItem> menuItems;
 
   /**
-   * Request codes that tell onDataLoaded which call finished; they must stay distinct and match
+   * Request codes that tell onResult which call finished; they must stay distinct and match
    * the case labels there.
    */
   protected final int calendarRequest = 1;
@@ -181,7 +181,7 @@ public class CalendarFragment extends BaseFragment
   }
 
   /**
-   * A barcode stored while pending is sent as CODE_128; it is cleared only in onDataLoaded after
+   * A barcode stored while pending is sent as CODE_128; it is cleared only in onResult after
    * the server accepts it, so a failed upload is retried on the next view creation.
    */
   private void uploadBarcode() {
@@ -225,7 +225,7 @@ public class CalendarFragment extends BaseFragment
   }
 
   @Override
-  public void onRequestError(@NonNull String message, int errorCode, int requestCode) {
+  public void onError(@NonNull String message, int errorCode, int requestCode) {
     if (isAdded()) {
       binding.toolbar.progressBar.setVisibility(View.GONE);
       setLoadingState(false);
@@ -305,7 +305,7 @@ public class CalendarFragment extends BaseFragment
     }
   }
 
-  @Override public <ResultType> void onDataLoaded(@NonNull ResultType result, int requestCode) {
+  @Override public <ResultType> void onResult(@NonNull ResultType result, int requestCode) {
     if (!isAdded()) {
       return;
     }

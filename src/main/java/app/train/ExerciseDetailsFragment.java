@@ -364,7 +364,7 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
     }
 
     @Override
-    public void onNoteResponse(String text, int errorCode) {
+    public void onError(String text, int errorCode) {
 
     }
 

@@ -92,7 +92,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
     TrainAdapter adapter;
     User user;
     /**
-     * Request codes that onResult and onSyncError switch on; 2 is a sync that sends the plan's
+     * Request codes that onResult and onError switch on; 2 is a sync that sends the plan's
      * last-modified time, 3 is a first sync that always sends 0.
      */
     private final int syncRequestCode = 2;
@@ -801,7 +801,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
 
 
     @Override
-    public void onSyncError(@NonNull String error, int statusCode, int requestCode) {
+    public void onError(@NonNull String error, int statusCode, int requestCode) {
         // The error toast is shown only for regular syncs. A 401 from any request logs the user
         // out and assumes activity is a MainActivity.
         if (requestCode == syncRequestCode) {

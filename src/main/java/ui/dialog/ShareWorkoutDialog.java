@@ -145,7 +145,7 @@ public class ShareWorkoutDialog extends BaseBottomSheetDialog implements Request
     }
 
     @Override
-    public void onShareFailed(@NonNull String errorMessage, int errorCode) {
+    public void onError(@NonNull String errorMessage, int errorCode) {
         setLoadingVisible(false);
     }
 }

@@ -313,7 +313,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
     }
 
     @Override
-    public void onRequestError(
+    public void onError(
             @NonNull String errorResponse,
             int errorCode,
             int requestCode) {
@@ -576,7 +576,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
      * else is treated as the fetch reply, a list of categories.
      */
     @Override
-    public <ResultType> void onResultReceived(ResultType response, int requestCode) {
+    public <ResultType> void onResult(ResultType response, int requestCode) {
         switch (requestCode) {
             case 2: //workout changed
             {

@@ -27,8 +27,8 @@ import butterknife.OnClick;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.adapters.ExerciseTypeAdapter;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCaller;
+import app.network.RequestCallback;
+import app.network.ApiHelper;
 import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.DialogHelper;
 import com.vellafen.gymworkouttrainer.helpers.MyDividerItemDecoration;
@@ -52,7 +52,7 @@ public class AddExerciseActivity
         extends BackBaseActivity
         implements ResultListener,
         ExerciseTypeSelectionListener,
-        ApiCallback,
+        RequestCallback,
         DialogCallback {
     @BindView(R.id.iToolbar)
     Toolbar iToolbar;
@@ -104,13 +104,13 @@ public class AddExerciseActivity
     }
 
     private void loadExerciseTypes(String userId){
-        ApiCaller.ApiRequestRunner.run(this, ApiClient.getInstance()
+        ApiHelper.run(this, ApiClient.getInstance()
                 .getAllTypes(userId));
     }
 
     private void insertExercise(Exercise exercise){
         setProgressVisible(true);
-        ApiCaller.ApiRequestRunner.runInsert(this, ApiClient.getInstance()
+        ApiHelper.runInsert(this, ApiClient.getInstance()
                 .insertNewExercise(exercise));
     }
 
@@ -180,7 +180,7 @@ public class AddExerciseActivity
     }
 
     @Override
-    public <ResultType> void onResultReceived(ResultType result) {
+    public <ResultType> void onSuccess(ResultType result) {
         if(result instanceof Exercise){
 
             Exercise exercise = (Exercise) result;
@@ -287,7 +287,7 @@ public class AddExerciseActivity
     }
 
     @Override
-    public void onRequestFailed(String error, int requestCode) {
+    public void onError(String error, int requestCode) {
         setProgressVisible(false);
     }
 }

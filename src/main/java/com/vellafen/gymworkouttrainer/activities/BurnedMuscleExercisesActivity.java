@@ -182,7 +182,7 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
     }
 
     @Override
-    public void onFailure(@NonNull String errorText, int requestCode) {
+    public void onError(@NonNull String errorText, int requestCode) {
         setEmptyViewVisible(false);
     }
 

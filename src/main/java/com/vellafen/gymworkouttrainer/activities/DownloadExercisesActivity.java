@@ -66,7 +66,7 @@ public class DownloadExercisesActivity extends AppCompatActivity implements ApiC
     }
 
     @Override
-    public void onDownloadError(@NonNull final String message, int statusCode, final int requestCode) {
+    public void onError(@NonNull final String message, int statusCode, final int requestCode) {
         finishWithResult(false);
     }
 

@@ -424,7 +424,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
     }
 
     @Override
-    public <ResultType> void onSuccess(ResultType result, int requestCode) {
+    public <ResultType> void onResult(ResultType result, int requestCode) {
         // Request codes match those passed to ApiHelper.enqueue: 7 for server sync, 18 for reset,
         // and 8, 12, 15 and 16 for requests sent from the helpers.
         if (requestCode == 7) {

@@ -20,8 +20,8 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.vellafen.gymworkouttrainer.R;
 import app.network.ApiClient;
-import com.vellafen.gymworkouttrainer.apiservices.ApiListener;
-import com.vellafen.gymworkouttrainer.apiservices.calls.ApiRequestRunner;
+import app.network.ApiCallback;
+import app.network.ApiHelper;
 import com.vellafen.gymworkouttrainer.databinding.WorkoutStartBinding;
 import com.vellafen.gymworkouttrainer.fragments.WorkoutPreviewFragment;
 import com.vellafen.gymworkouttrainer.helpers.ButtonAnimator;
@@ -62,7 +62,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 public class WorkoutStartActivity extends CustomWorkoutActivity
-        implements ApiListener, DataListener, DialogListener, TimerListener, WorkoutActionListener {
+        implements ApiCallback, DataListener, DialogListener, TimerListener, WorkoutActionListener {
     public static int instanceCount = 0;
     Chronometer chronometer;
     protected WorkoutData workoutData;
@@ -220,7 +220,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
         // exercises just keep their earlier data.
         if (NetworkUtils.isConnected(this)) {
             String dayType = workout.isInPlan() ? "workout_plan_day" : "workout_day";
-            ApiRequestRunner.enqueue(this, ApiClient.getService().
+            ApiHelper.enqueue(this, ApiClient.getService().
                             getCurrentExerciseData(SessionHelper.getToken(this),
                                     String.valueOf(workoutId),
                                     String.valueOf(currentExerciseId),
@@ -241,7 +241,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
         // the default branch that shows the workout.
         if (NetworkUtils.isConnected(this)) {
             String dayType = workout.isInPlan() ? "workout_plan_day" : "workout_day";
-            ApiRequestRunner.enqueue(this, ApiClient.getService().
+            ApiHelper.enqueue(this, ApiClient.getService().
                             getCurrentWorkoutFiltered(SessionHelper.getToken(this),
                                     String.valueOf(workout.getId()),
                                     settingsOptions.getWorkoutPlace(), dayType),
@@ -432,7 +432,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
 
 
     @Override
-    public <ResultType> void onDataLoaded(ResultType object, int callbackInt) {
+    public <ResultType> void onResult(ResultType object, int callbackInt) {
         // A Workout result means a workout was just created from the name dialog. It is marked
         // custom, and its finish info is rebuilt for the new id.
         if (object instanceof Workout) {
@@ -675,7 +675,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
     }
 
     @Override
-    public void onRequestError(@NonNull String errorMessage, int callbackCode, int errorCode) {
+    public void onError(@NonNull String errorMessage, int errorCode, int callbackCode) {
         setProgressVisible(false);
         ToastHelper.getInstance().showMessage(getApplicationContext(), errorMessage, true);
     }
@@ -813,7 +813,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
         calendarDayHistory.setInsertedAt(String.valueOf(finishInfo.getLogPastWorkoutDate()));
         // Callback code 5 routes the reply to onDataLoaded, which hides the save progress and
         // closes the screen.
-        ApiRequestRunner.enqueue(this,
+        ApiHelper.enqueue(this,
                 ApiClient.getService().storeWorkoutHistory(calendarDayHistory),
                 5);
         setSaveProgressVisible(true);

@@ -21,9 +21,9 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.apiservices.ApiListener;
+import app.network.ApiCallback;
 import app.network.ApiClient;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCaller.ApiRequestRunner;
+import app.network.ApiHelper;
 import com.vellafen.gymworkouttrainer.exercise.models.ExerciseChartModel;
 import com.vellafen.gymworkouttrainer.helpers.FontHelper;
 import com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseChartData;
@@ -39,7 +39,7 @@ import java.util.List;
  * Card that loads weight, repetition or duration history for one exercise and draws it as a single
  * line chart; it is its own API listener, so results come back through onApiResult.
  */
-public class ExerciseChartCard extends BaseCard implements ApiListener {
+public class ExerciseChartCard extends BaseCard implements ApiCallback {
 
     @BindView(R.id.lineChart)
     LineChart mChart;
@@ -89,21 +89,21 @@ public class ExerciseChartCard extends BaseCard implements ApiListener {
 
     // request codes: 1 = weight, 2 = repetitions, 3 = duration
     private void loadDurationData(int fromDay, int toDay) {
-        ApiRequestRunner.execute(this,
+        ApiHelper.execute(this,
                 ApiClient.getApiService()
                         .getExerciseChartDurationData(model.getExerciseId(), fromDay, toDay),
                 3);
     }
 
     private void loadRepetitionData(int fromDay, int toDay) {
-        ApiRequestRunner.execute(this,
+        ApiHelper.execute(this,
                 ApiClient.getApiService()
                         .getExerciseChartRepetitionData(model.getExerciseId(), fromDay, toDay),
                 2);
     }
 
     private void loadWeightData(int fromDay, int toDay) {
-        ApiRequestRunner.execute(this,
+        ApiHelper.execute(this,
                 ApiClient.getApiService()
                         .getExerciseChartWeightData(model.getExerciseId(), fromDay, toDay),
                 1);
@@ -275,7 +275,7 @@ public class ExerciseChartCard extends BaseCard implements ApiListener {
     }
 
     @Override
-    public <ResultType> void onApiResult(ResultType result, int taskType) {
+    public <ResultType> void onResult(ResultType result, int taskType) {
         // All three request types carry a list of ExerciseChartData and share one render path; any
         // other task type is ignored.
         switch (taskType) {

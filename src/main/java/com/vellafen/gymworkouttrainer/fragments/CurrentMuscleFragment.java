@@ -24,8 +24,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.ExerciseLibraryActivity;
 import com.vellafen.gymworkouttrainer.adapters.ExerciseAdapter;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCaller.ApiRequestRunner;
+import app.network.RequestCallback;
+import app.network.ApiHelper;
 import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport;
 import com.vellafen.gymworkouttrainer.helpers.SessionHelper;
@@ -41,7 +41,7 @@ import java.util.Objects;
  * Lists the exercises of one muscle group in a two-column grid, loaded from the API for the user's
  * workout place.
  */
-public class CurrentMuscleFragment extends Fragment implements ApiCallback {
+public class CurrentMuscleFragment extends Fragment implements RequestCallback {
 
     @BindView(R.id.lottieProgressBar)
     LottieAnimationView standartProgressBar;
@@ -123,7 +123,7 @@ public class CurrentMuscleFragment extends Fragment implements ApiCallback {
     }
 
     private void getDataInfo() {
-        ApiRequestRunner.execute(this,
+        ApiHelper.execute(this,
                 ApiClient.getApi().getCurrentMuscleGroup(SessionHelper.getToken(activity), String.valueOf(muscleGroup.getId()),
                         settings.getWorkoutPlace()));
     }
@@ -144,7 +144,7 @@ public class CurrentMuscleFragment extends Fragment implements ApiCallback {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public <ResultType> void onDataLoaded(ResultType data) {
+    public <ResultType> void onSuccess(ResultType data) {
         // The spinner is cleared even when the fragment is leaving, but the list is not rebuilt.
         if (!isViewActive()) {
             showLoading(false);

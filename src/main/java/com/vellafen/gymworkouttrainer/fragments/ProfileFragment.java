@@ -31,8 +31,8 @@ import com.vellafen.gymworkouttrainer.activities.MainActivity;
 import com.vellafen.gymworkouttrainer.activities.WeekStreakCongratsActivity;
 import com.vellafen.gymworkouttrainer.activities.WorkoutStartActivity;
 import com.vellafen.gymworkouttrainer.adapters.ProfileMenuAdapter;
-import com.vellafen.gymworkouttrainer.apiservices.ApiListener;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCaller.ApiRequestRunner;
+import app.network.ApiCallback;
+import app.network.ApiHelper;
 import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.ErrorListener;
@@ -65,11 +65,11 @@ import java.util.Map;
 
 /**
  * Profile tab. It shows the menu grid, a month calendar marked with workout durations, the week
- * streak and the last workout. ApiRequestRunner results come back to onResult keyed by request
+ * streak and the last workout. ApiHelper results come back to onResult keyed by request
  * code: 1 is calendar, 2 is barcode, 3 is week streak.
  */
 public class ProfileFragment extends BaseFragment implements ItemChangeListener, WeekStreakListener, DataRefreshListener, ErrorListener,
-        CalendarView.j_2, CalendarView.m, ApiListener {
+        CalendarView.j_2, CalendarView.m, ApiCallback {
 
     protected RecyclerView profileList;
     protected ProgressBar smallProgressBar;
@@ -237,14 +237,14 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
         smallProgressBar.setVisibility(View.VISIBLE);
 
         // selectedMonth is 1-based, as given by the calendar view.
-        ApiRequestRunner.requestList(this, ApiClient.getInstance().getCalendarData(selectedYear, selectedMonth), 1);
+        ApiHelper.requestList(this, ApiClient.getInstance().getCalendarData(selectedYear, selectedMonth), 1);
     }
 
     private void loadWeekStreak() {
 
         SettingsOptions settingsOptions = SettingsHelper.getInstance().getSettingsOptions(this.activity);
 
-        ApiRequestRunner.request(this, ApiClient.getInstance().getWeekStreak(settingsOptions.getCalendarStartDay()), 3);
+        ApiHelper.request(this, ApiClient.getInstance().getWeekStreak(settingsOptions.getCalendarStartDay()), 3);
 
         setWeekStreakLoading(true);
     }
@@ -262,7 +262,7 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
         postData.setFormatName(BarcodeFormat.CODE_128.toString());
         postData.setName("NewBarcode");
 
-        ApiRequestRunner.request(this, ApiClient.getInstance().addBarcode(postData), 2);
+        ApiHelper.request(this, ApiClient.getInstance().addBarcode(postData), 2);
     }
 
     private void setupMenu(List<ProfileData> menuItems) {

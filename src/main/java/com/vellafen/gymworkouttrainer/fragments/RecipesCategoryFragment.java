@@ -18,9 +18,9 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.adapters.RecipesCategoryAdapter;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
+import app.network.RequestCallback;
 import app.network.ApiClient;
-import com.vellafen.gymworkouttrainer.apiservices.requests.ApiRequestRunner;
+import app.network.ApiHelper;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.SessionHelper;
 import com.vellafen.gymworkouttrainer.helpers.UserHelper;
@@ -33,7 +33,7 @@ import java.util.List;
  * Lists the recipes of one category, which is passed in the arguments, and loads them from the API
  * each time its view is created.
  */
-public class RecipesCategoryFragment extends BaseFragment implements ApiCallback {
+public class RecipesCategoryFragment extends BaseFragment implements RequestCallback {
     private RecyclerView recyclerView;
     private RecipesCategoryAdapter recipesAdapter;
     private RecipesCategory category;
@@ -64,7 +64,7 @@ public class RecipesCategoryFragment extends BaseFragment implements ApiCallback
      */
     private void loadRecipes() {
         showProgress(true);
-        ApiRequestRunner.execute(this, ApiClient.getService().getRecipesByFilters(
+        ApiHelper.execute(this, ApiClient.getService().getRecipesByFilters(
                 SessionHelper.getToken(activity),
                 UserHelper.getInstance().getUser(activity).getGoalId(),
                 category.getId(),
@@ -107,7 +107,7 @@ public class RecipesCategoryFragment extends BaseFragment implements ApiCallback
     }
 
     @Override
-    public <ResultType> void onResult(ResultType result) {
+    public <ResultType> void onSuccess(ResultType result) {
         // Unchecked cast: the result of getRecipesByFilters must be a List of Recipe.
         recipes = (List<Recipe>) result;
         showRecipes(recipes);

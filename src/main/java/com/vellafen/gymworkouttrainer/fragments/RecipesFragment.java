@@ -18,9 +18,9 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.adapters.RecipesPagerAdapter;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
+import app.network.RequestCallback;
 import app.network.ApiClient;
-import com.vellafen.gymworkouttrainer.apiservices.requests.ApiRequestRunner;
+import app.network.ApiHelper;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.DataListener;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.SessionHelper;
@@ -33,7 +33,7 @@ import java.util.List;
  * Shows recipe categories as tabs over a ViewPager and reloads them when the EventBus reports a
  * retry.
  */
-public class RecipesFragment extends BaseFragment implements DataListener, ApiCallback {
+public class RecipesFragment extends BaseFragment implements DataListener, RequestCallback {
 
     public RecipesPagerAdapter pagerAdapter;
 
@@ -73,7 +73,7 @@ public class RecipesFragment extends BaseFragment implements DataListener, ApiCa
     public void onError(String message, int code) { }
 
     @Override
-    public <ResultType> void onResult(ResultType result) {
+    public <ResultType> void onSuccess(ResultType result) {
         // Unchecked cast: the result must be a List of RecipesCategory.
         setupPager((List<RecipesCategory>) result);
         showProgress(false);
@@ -81,7 +81,7 @@ public class RecipesFragment extends BaseFragment implements DataListener, ApiCa
 
     private void loadCategories() {
         showProgress(true);
-        ApiRequestRunner.execute(this, ApiClient.getService().getRecipesCategories(SessionHelper.getToken(activity)));
+        ApiHelper.execute(this, ApiClient.getService().getRecipesCategories(SessionHelper.getToken(activity)));
     }
 
     private void setupPager(List<RecipesCategory> categories) {

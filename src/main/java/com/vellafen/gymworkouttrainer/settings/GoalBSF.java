@@ -21,8 +21,8 @@ import butterknife.Unbinder;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.SettingsActivity;
 import com.vellafen.gymworkouttrainer.adapters.GoalAdapter;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCaller.ApiRequestRunner;
+import app.network.RequestCallback;
+import app.network.ApiHelper;
 import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.GoalListener;
@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * Bottom sheet that loads goals from the server, lists them, and closes when a goal is picked.
  */
-public class GoalBSF extends BaseBottomSheet implements GoalListener, ApiCallback {
+public class GoalBSF extends BaseBottomSheet implements GoalListener, RequestCallback {
     @BindView(R.id.recyclerView)
     RecyclerView goalBSHRA;
     @BindView(R.id.smallProgressBar)
@@ -58,7 +58,7 @@ public class GoalBSF extends BaseBottomSheet implements GoalListener, ApiCallbac
         setLoading(true);
 
         if (NetworkUtils.isNetworkAvailable(activity)) {
-            ApiRequestRunner.run(this, ApiClient.getInstance().getGoals(token));
+            ApiHelper.run(this, ApiClient.getInstance().getGoals(token));
         } else {
             ToastHelper.getInstance().showNoConnection(activity);
         }

@@ -24,8 +24,8 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.SendFeedbackActivity;
 import com.vellafen.gymworkouttrainer.adapters.MGExceptionsAdapter;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCaller;
+import app.network.RequestCallback;
+import app.network.ApiHelper;
 import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.SessionHelper;
@@ -39,7 +39,7 @@ import java.util.List;
  * Bottom sheet listing body positions from the API in a two-column grid; choosing posts the first
  * selected entry through EventBus.
  */
-public class ChooseImagePositionBSF extends BottomSheetDialogFragment implements ApiCallback {
+public class ChooseImagePositionBSF extends BottomSheetDialogFragment implements RequestCallback {
 
     @BindView(R.id.choose)
     ExtendedFloatingActionButton choose;
@@ -108,7 +108,7 @@ public class ChooseImagePositionBSF extends BottomSheetDialogFragment implements
 
     public void loadExceptions() {
         // The token comes from activity, so this must run after onAttach has set it.
-        ApiCaller.Companion.execute(this, ApiClient.getApi().getMuscleGroupExceptions(SessionHelper.getToken(activity)));
+        ApiHelper.execute(this, ApiClient.getApi().getMuscleGroupExceptions(SessionHelper.getToken(activity)));
     }
 
     @Override

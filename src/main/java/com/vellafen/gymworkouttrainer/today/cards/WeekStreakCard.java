@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import butterknife.BindView;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
+import app.network.RequestCallback;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
-public class WeekStreakCard extends BaseCard implements ApiCallback {
+public class WeekStreakCard extends BaseCard implements RequestCallback {
     @BindView(R.id.weekStreakCardLayout)
     FrameLayout weekStreakCardLayout;
 

@@ -21,8 +21,8 @@ import butterknife.Unbinder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
-import com.vellafen.gymworkouttrainer.apiservices.ApiCaller;
+import app.network.RequestCallback;
+import app.network.ApiHelper;
 import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.RemoteConfig;
 import com.vellafen.gymworkouttrainer.models.mworkout.ShareWorkoutId;
@@ -33,7 +33,7 @@ import com.vellafen.gymworkouttrainer.settings.BaseBottomSheet;
  * Bottom sheet that asks the API for a workout share id and shows the resulting link to copy or
  * share.
  */
-public class ShareWorkoutBSF extends BaseBottomSheet implements ApiCallback {
+public class ShareWorkoutBSF extends BaseBottomSheet implements RequestCallback {
 
     @BindView(R.id.dialogHeaderTitle)
     AppCompatTextView dialogHeaderTitle;
@@ -87,7 +87,7 @@ public class ShareWorkoutBSF extends BaseBottomSheet implements ApiCallback {
 
         // The workout argument must be present; workout.getId() would throw on null.
         workout = getArguments().getParcelable("com.vellafen.gymworkouttrainer_KEY_WORKOUT_DATA");
-        ApiCaller.ApiRequestRunner.execute(this, ApiClient.getInstance()
+        ApiHelper.execute(this, ApiClient.getInstance()
                 .getWorkoutShareId(workout.getId()));
         // The mask shows until the API call calls back with success or error.
         setProgressVisible(true);
