@@ -806,7 +806,12 @@ final class BackendRoutes {
                 kept.add(copy);
             }
         }
-        p.add("days", kept);
+        List<JsonElement> ordered = new ArrayList<>();
+        kept.forEach(ordered::add);
+        ordered.sort((x, y) -> intOf(x.getAsJsonObject(), "day") - intOf(y.getAsJsonObject(), "day"));
+        JsonArray sorted = new JsonArray();
+        ordered.forEach(sorted::add);
+        p.add("days", sorted);
         p.addProperty("weekCount", Math.max(intOf(p, "weekCount"), to));
         p.addProperty("last_modified_time_millis", System.currentTimeMillis());
         return null;

@@ -59,7 +59,8 @@ public class ApiClient {
     private static final Retrofit.Builder retrofitBuilder =
             new Retrofit.Builder()
                     .baseUrl(useStagingServer ? "https://staging.example" : ApiSettings.getBaseUrl())
-                    .addConverterFactory(GsonConverterFactory.create(gson));
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .callbackExecutor(ApiSettings.MAIN_THREAD);
 
     @NonNull
     public static RTServices createServices() {
