@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.R.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Slot 2 hosts the shimmer include at slot 4; slot 3 holds a view bound separately through
@@ -30,17 +30,17 @@ public class ActiveWorkoutBinding extends WorkoutStartBinding {
 		includedLayouts = new ViewDataBinding.IncludedLayouts(15);
 		includedLayouts.setIncludes(2, new String[]{"exercises_shimmer_layout"}, new int[]{4}, new int[]{R.layout.exercises_shimmer_layout});
 		viewIdIndexes = new SparseIntArray();
-		viewIdIndexes.put(ViewIds.includedParamsLayout, 3);
-		viewIdIndexes.put(ViewIds.app_bar, 5);
-		viewIdIndexes.put(ViewIds.iToolbar, 6);
-		viewIdIndexes.put(ViewIds.closeWorkout, 7);
-		viewIdIndexes.put(com.adapty.R.id.title, 8);
-		viewIdIndexes.put(ViewIds.bgChronometerLayout, 9);
-		viewIdIndexes.put(ViewIds.bgChronometer, 10);
-		viewIdIndexes.put(ViewIds.workoutActions, 11);
-		viewIdIndexes.put(ViewIds.fragmentWorkoutPreview, 12);
-		viewIdIndexes.put(ViewIds.shimmerParentLayout, 13);
-		viewIdIndexes.put(ViewIds.fragmentProcessView, 14);
+		viewIdIndexes.put(R.id.includedParamsLayout, 3);
+		viewIdIndexes.put(R.id.app_bar, 5);
+		viewIdIndexes.put(R.id.iToolbar, 6);
+		viewIdIndexes.put(R.id.closeWorkout, 7);
+		viewIdIndexes.put(R.id.title, 8);
+		viewIdIndexes.put(R.id.bgChronometerLayout, 9);
+		viewIdIndexes.put(R.id.bgChronometer, 10);
+		viewIdIndexes.put(R.id.workoutActions, 11);
+		viewIdIndexes.put(R.id.fragmentWorkoutPreview, 12);
+		viewIdIndexes.put(R.id.shimmerParentLayout, 13);
+		viewIdIndexes.put(R.id.fragmentProcessView, 14);
 	}
 
 	public ActiveWorkoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -48,10 +48,10 @@ public class ActivitySendFeedbackBinding extends SendFeedbackBinding {
                 new int[]{3},
                 new int[]{R.layout.progress_bar_small});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.feedbackTitle, 4);
-        viewIdMap.put(R.ViewIds.feedbackEmail, 5);
-        viewIdMap.put(R.ViewIds.feedbackEdittext, 6);
-        viewIdMap.put(R.ViewIds.sendFeedbackButton, 7);
+        viewIdMap.put(R.id.feedbackTitle, 4);
+        viewIdMap.put(R.id.feedbackEmail, 5);
+        viewIdMap.put(R.id.feedbackEdittext, 6);
+        viewIdMap.put(R.id.sendFeedbackButton, 7);
     }
 
     public ActivitySendFeedbackBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

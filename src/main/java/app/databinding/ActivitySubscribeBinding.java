@@ -167,7 +167,7 @@ public final class ActivitySubscribeBinding implements ViewBinding {
 
       // This id comes from a library's resource class, not the app's. The layout must use that
       // same id, or the lookup finds nothing.
-      id = androidx.transition.R.id.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -52,16 +52,16 @@ public class ActivityWorkoutPlanBinding extends WorkoutPlanBinding {
         viewIdMap = new SparseIntArray();
         // Slot 2 is found through viewIdMap rather than includedLayouts. It is therefore bound
         // with a static bind call below and is not observed.
-        viewIdMap.put(R.ViewIds.includedWeekMask, 2);
-        viewIdMap.put(R.ViewIds.id_toolbar_container, 6);
-        viewIdMap.put(R.ViewIds.editPlan, 7);
-        viewIdMap.put(R.ViewIds.main_content, 8);
-        viewIdMap.put(R.ViewIds.app_bar, 9);
-        viewIdMap.put(R.ViewIds.wpCustomTabs, 10);
-        viewIdMap.put(R.ViewIds.addWeek, 11);
-        viewIdMap.put(R.ViewIds.addWeekText, 12);
-        viewIdMap.put(R.ViewIds.planPager, 13);
-        viewIdMap.put(R.ViewIds.actionButton, 14);
+        viewIdMap.put(R.id.includedWeekMask, 2);
+        viewIdMap.put(R.id.id_toolbar_container, 6);
+        viewIdMap.put(R.id.editPlan, 7);
+        viewIdMap.put(R.id.main_content, 8);
+        viewIdMap.put(R.id.app_bar, 9);
+        viewIdMap.put(R.id.wpCustomTabs, 10);
+        viewIdMap.put(R.id.addWeek, 11);
+        viewIdMap.put(R.id.addWeekText, 12);
+        viewIdMap.put(R.id.planPager, 13);
+        viewIdMap.put(R.id.actionButton, 14);
     }
 
     public ActivityWorkoutPlanBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

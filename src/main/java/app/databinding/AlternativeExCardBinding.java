@@ -30,15 +30,15 @@ public class AlternativeExCardBinding extends BaseLayoutBinding {
         viewIdMap = new SparseIntArray();
         // Views found by id fill slots 1 to 9, and slot 0 is the root. The slot count passed below
         // must stay 10, one past the highest index.
-        viewIdMap.put(R.ViewIds.mCardLayout, 1);
-        viewIdMap.put(R.ViewIds.rowFG, 2);
-        viewIdMap.put(R.ViewIds.mCardImage, 3);
-        viewIdMap.put(R.ViewIds.pCardName, 4);
-        viewIdMap.put(R.ViewIds.pCardDesc, 5);
-        viewIdMap.put(R.ViewIds.alternativeWarning, 6);
-        viewIdMap.put(R.ViewIds.alwaysIncludedImage, 7);
-        viewIdMap.put(R.ViewIds.stretchingImage, 8);
-        viewIdMap.put(R.ViewIds.checkIcon, 9);
+        viewIdMap.put(R.id.mCardLayout, 1);
+        viewIdMap.put(R.id.rowFG, 2);
+        viewIdMap.put(R.id.mCardImage, 3);
+        viewIdMap.put(R.id.pCardName, 4);
+        viewIdMap.put(R.id.pCardDesc, 5);
+        viewIdMap.put(R.id.alternativeWarning, 6);
+        viewIdMap.put(R.id.alwaysIncludedImage, 7);
+        viewIdMap.put(R.id.stretchingImage, 8);
+        viewIdMap.put(R.id.checkIcon, 9);
     }
 
     public AlternativeExCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

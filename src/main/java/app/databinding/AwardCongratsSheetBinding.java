@@ -88,19 +88,19 @@ public final class AwardCongratsSheetBinding implements ViewBinding {
         int id;
         // Labeled block: any break skips the constructor call and falls through to the error path.
         missingId: {
-            id = R.ViewIds.ach_image;
+            id = R.id.ach_image;
             AppCompatImageView achievementImage = ViewBindings.findChildViewById(rootView, id);
             if (achievementImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ach_number;
+            id = R.id.ach_number;
             AppCompatTextView achievementNumber = ViewBindings.findChildViewById(rootView, id);
             if (achievementNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ach_text;
+            id = R.id.ach_text;
             AppCompatTextView achievementText = ViewBindings.findChildViewById(rootView, id);
             if (achievementText == null) {
                 break missingId;
@@ -110,19 +110,19 @@ public final class AwardCongratsSheetBinding implements ViewBinding {
             // FrameLayout throws ClassCastException here.
             FrameLayout containerLayout = (FrameLayout) rootView;
 
-            id = R.ViewIds.button2;
+            id = R.id.button2;
             AppCompatButton closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_desc;
+            id = R.id.dialog_desc;
             AppCompatTextView dialogDesc = ViewBindings.findChildViewById(rootView, id);
             if (dialogDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_title;
+            id = R.id.dialog_title;
             AppCompatTextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;

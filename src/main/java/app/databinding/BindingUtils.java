@@ -52,26 +52,26 @@ public final class BindingUtils implements ViewBinding {
         // Each lookup leaves id set to the view it tried. A miss exits the block with id still
         // naming that view, for the error message.
         missingId: {
-            id = R.ViewIds.durationChange;
+            id = R.id.durationChange;
             // The search runs below rootView, not on rootView itself.
             AppCompatTextView durationChange = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (durationChange == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.equipmentChange;
+            id = R.id.equipmentChange;
             AppCompatTextView equipmentChange = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (equipmentChange == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.jointsChange;
+            id = R.id.jointsChange;
             AppCompatTextView jointsChange = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (jointsChange == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.muscleChange;
+            id = R.id.muscleChange;
             AppCompatTextView muscleChange = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (muscleChange == null) {
                 break missingId;
@@ -81,7 +81,7 @@ public final class BindingUtils implements ViewBinding {
             // This cast throws ClassCastException if the root is another type.
             HorizontalScrollView scrollView = (HorizontalScrollView) rootView;
 
-            id = R.ViewIds.profileChange;
+            id = R.id.profileChange;
             AppCompatTextView profileChange = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileChange == null) {
                 break missingId;

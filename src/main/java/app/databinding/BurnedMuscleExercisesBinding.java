@@ -75,7 +75,7 @@ public final class BurnedMuscleExercisesBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first missing view. The error names only that
       // one view.
-      id = R.ViewIds.includedNoData;
+      id = R.id.includedNoData;
       View includedNoData = ViewBindings.findChildViewById(rootView, id);
       if (includedNoData == null) {
         break missingId;
@@ -83,21 +83,21 @@ public final class BurnedMuscleExercisesBinding implements ViewBinding {
       // Each include is bound as soon as it is found, before the next lookup runs.
       NoDataViewBinding binding_includedNoData = NoDataViewBinding.bind(includedNoData);
 
-      id = R.ViewIds.includedProgress;
+      id = R.id.includedProgress;
       View includedProgress = ViewBindings.findChildViewById(rootView, id);
       if (includedProgress == null) {
         break missingId;
       }
       ProgressBarLottieBinding binding_includedProgress = ProgressBarLottieBinding.bind(includedProgress);
 
-      id = R.ViewIds.includedToolbar;
+      id = R.id.includedToolbar;
       View includedToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includedToolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_includedToolbar = ToolbarBinding.bind(includedToolbar);
 
-      id = R.ViewIds.previewRV;
+      id = R.id.previewRV;
       RecyclerViewEmptySupport previewList = ViewBindings.findChildViewById(rootView, id);
       if (previewList == null) {
         break missingId;

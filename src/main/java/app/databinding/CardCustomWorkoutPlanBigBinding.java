@@ -30,9 +30,7 @@ public class CardCustomWorkoutPlanBigBinding extends CardItemBinding2  {
     viewIdMap = new SparseIntArray();
     viewIdMap.put(R.id.syncIcon, 1);
     viewIdMap.put(R.id.planCardLayout, 2);
-    // This id comes from com.adapty.R. mapBindings fills slot 3 only if the layout's view carries
-    // exactly this id value.
-    viewIdMap.put(com.adapty.R.id.title, 3);
+    viewIdMap.put(R.id.title, 3);
     viewIdMap.put(R.id.desc, 4);
     viewIdMap.put(R.id.bg_image, 5);
     viewIdMap.put(R.id.characters, 6);

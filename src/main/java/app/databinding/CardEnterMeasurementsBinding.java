@@ -27,7 +27,7 @@ public class CardEnterMeasurementsBinding extends CardBinding4 {
         // No data-bound includes; slot 2 is looked up by id only.
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.includedView, 2);
+        viewIdMap.put(R.id.includedView, 2);
     }
 
     private long dirtyFlags = -1L;

@@ -26,7 +26,7 @@ public class CardMuscleGroupSmallBinding extends CardRowBinding2  {
     viewIdMap = new SparseIntArray();
     // Slots 1 and 2. With the root in slot 0, the array size passed to mapBindings is 3.
     viewIdMap.put(R.id.bg_image, 1);
-    viewIdMap.put(com.adapty.R.id.title, 2);
+    viewIdMap.put(R.id.title, 2);
   }
 
   // non-zero while bindings are waiting to be executed

@@ -27,9 +27,9 @@ public class CardPlanLogicBinding extends CardTextBinding6 {
         includedLayouts = null;
         // Slot 0 is the card root; slots 1 to 3 are found by id.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.planLogicTitle, 1);
-        viewIdMap.put(R.ViewIds.planLogicDesc, 2);
-        viewIdMap.put(R.ViewIds.planLogicCheck, 3);
+        viewIdMap.put(R.id.planLogicTitle, 1);
+        viewIdMap.put(R.id.planLogicDesc, 2);
+        viewIdMap.put(R.id.planLogicCheck, 3);
     }
 
     private long dirtyFlags = -1L;

@@ -30,13 +30,11 @@ public class CardStartPageAgeBinding extends CardItemBinding {
     static {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.goalFrameLayout, 1);
-        viewIdMap.put(R.ViewIds.logo, 2);
-        viewIdMap.put(R.ViewIds.ageItemLayout, 3);
-        // This title id comes from the com.adapty resource class, not the app's own R. Mapping
-        // matches only if it is the id on the view in the layout.
-        viewIdMap.put(com.adapty.R.id_2.title, 4);
-        viewIdMap.put(R.ViewIds.age, 5);
+        viewIdMap.put(R.id.goalFrameLayout, 1);
+        viewIdMap.put(R.id.logo, 2);
+        viewIdMap.put(R.id.ageItemLayout, 3);
+        viewIdMap.put(R.id.title, 4);
+        viewIdMap.put(R.id.age, 5);
     }
 
     public CardStartPageAgeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

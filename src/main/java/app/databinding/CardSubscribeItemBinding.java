@@ -30,15 +30,14 @@ public class CardSubscribeItemBinding extends ShimmerListBinding {
         viewIdMap = new SparseIntArray();
         // Slots 3 to 10 are found by view id. Slot 0 is the root, and slots 1 and 2 are found by
         // their tags, which makes 11 slots.
-        viewIdMap.put(R.ViewIds.subCard, 3);
-        viewIdMap.put(R.ViewIds.limited, 4);
-        // This id comes from the com.adapty R class, not from the app's own R.
-        viewIdMap.put(com.adapty.R.id_2.text, 5);
-        viewIdMap.put(R.ViewIds.price, 6);
-        viewIdMap.put(R.ViewIds.priceText, 7);
-        viewIdMap.put(R.ViewIds.subInfoRA, 8);
-        viewIdMap.put(R.ViewIds.getIt, 9);
-        viewIdMap.put(R.ViewIds.disclaimer, 10);
+        viewIdMap.put(R.id.subCard, 3);
+        viewIdMap.put(R.id.limited, 4);
+        viewIdMap.put(R.id.text, 5);
+        viewIdMap.put(R.id.price, 6);
+        viewIdMap.put(R.id.priceText, 7);
+        viewIdMap.put(R.id.subInfoRA, 8);
+        viewIdMap.put(R.id.getIt, 9);
+        viewIdMap.put(R.id.disclaimer, 10);
     }
     @Nullable
     private final MostPopularBinding subInfoHeader;

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.adapty.R;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Concrete binding with no variables, so executeBindings only clears the dirty flag and sets
@@ -49,7 +49,7 @@ public class CardTitleBinding extends ViewBindingBase {
     // matching the super constructor's parameters.
     super(bindingComponent, root, 0, (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[3], (CardView) bindings[0], (AppCompatTextView) bindings[1]);
     // Clearing the root's tag before setRootTag keeps the view from keeping a stale tag.
-    this.card.setTag(null);
+    this.cardView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

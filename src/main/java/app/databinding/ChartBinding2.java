@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.adapty.R;
+import com.vellafen.gymworkouttrainer.R;
 import com.github.mikephil.charting.charts.LineChart;
 
 /**

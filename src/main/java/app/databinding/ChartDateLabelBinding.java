@@ -39,7 +39,7 @@ public class ChartDateLabelBinding extends ChartDateBindingBase  {
             , (android.widget.LinearLayout) bindings[0]
         );
         // The tag is cleared before setRootTag records this binding on the root.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

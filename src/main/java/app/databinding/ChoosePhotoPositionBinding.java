@@ -26,7 +26,7 @@ public class ChoosePhotoPositionBinding extends FrameTextBinding {
     static {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.name, 1);
+        viewIdMap.put(R.id.name, 1);
     }
 
     public ChoosePhotoPositionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -34,7 +34,7 @@ public class ChoosePhotoPositionBinding extends FrameTextBinding {
     }
 
     private ChoosePhotoPositionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0 is the root frame, and slot 1 is the view mapped from R.ViewIds.name. A root of
+        // Slot 0 is the root frame, and slot 1 is the view mapped from R.id.name. A root of
         // any other type throws ClassCastException.
         super(bindingComponent, root, 0,
                 (FrameLayout) bindings[0],

@@ -17,15 +17,12 @@ public class CounterCardBinding extends ImageCardBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
-  /**
-   * Slot 2 is keyed by a title id from the com.adapty library resources, not an app id.
-   */
   @Nullable
   private static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
     viewIdMap.put(R.id.bg_image, 1);
-    viewIdMap.put(com.adapty.R.id.title, 2);
+    viewIdMap.put(R.id.title, 2);
     viewIdMap.put(R.id.count, 3);
   }
 

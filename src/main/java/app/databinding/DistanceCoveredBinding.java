@@ -27,13 +27,13 @@ public class DistanceCoveredBinding extends EnterDistanceBottomSheetBinding {
     static {
         // Slot numbers index the array given to the constructor below; slot 0 is the root frame,
         // so 8 slots are mapped.
-        viewIdsMap.put(R.ViewIds.unitText, 1);
-        viewIdsMap.put(R.ViewIds.kmMileCoveredValue, 2);
-        viewIdsMap.put(R.ViewIds.addKmMile, 3);
-        viewIdsMap.put(R.ViewIds.meterCoveredValue, 4);
-        viewIdsMap.put(R.ViewIds.addMeter, 5);
-        viewIdsMap.put(R.ViewIds.close, 6);
-        viewIdsMap.put(R.ViewIds.button2, 7);
+        viewIdsMap.put(R.id.unitText, 1);
+        viewIdsMap.put(R.id.kmMileCoveredValue, 2);
+        viewIdsMap.put(R.id.addKmMile, 3);
+        viewIdsMap.put(R.id.meterCoveredValue, 4);
+        viewIdsMap.put(R.id.addMeter, 5);
+        viewIdsMap.put(R.id.close, 6);
+        viewIdsMap.put(R.id.button2, 7);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.vellafen.gymworkouttrainer.R.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Binds a dot indicator: slot 0 is the linear root, slots 1 and 2 the icon and title.
@@ -26,8 +26,8 @@ public class DotIndicatorBinding extends IconLabelBinding {
 		// No include tags in this layout, so there is nothing to map.
 		includedLayouts = null;
 		viewIdIndexes = new SparseIntArray();
-		viewIdIndexes.put(ViewIds.iconDot, 1);
-		viewIdIndexes.put(com.adapty.R.id.title, 2);
+		viewIdIndexes.put(R.id.iconDot, 1);
+		viewIdIndexes.put(R.id.title, 2);
 	}
 
 	public DotIndicatorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

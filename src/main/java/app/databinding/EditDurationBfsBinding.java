@@ -34,15 +34,15 @@ public class EditDurationBfsBinding extends EditDurationBinding {
                 new int[]{2},
                 new int[]{R.layout.dialog_standard_new_header});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.automaticTimerLayout, 3);
-        viewIdMap.put(R.ViewIds.timerOnOff, 4);
-        viewIdMap.put(R.ViewIds.durationLayout, 5);
-        viewIdMap.put(R.ViewIds.durationTitle, 6);
-        viewIdMap.put(R.ViewIds.durationStatus, 7);
-        viewIdMap.put(R.ViewIds.durationValue, 8);
-        viewIdMap.put(R.ViewIds.startDateLayout, 9);
-        viewIdMap.put(R.ViewIds.startTimeTitle, 10);
-        viewIdMap.put(R.ViewIds.startDate, 11);
+        viewIdMap.put(R.id.automaticTimerLayout, 3);
+        viewIdMap.put(R.id.timerOnOff, 4);
+        viewIdMap.put(R.id.durationLayout, 5);
+        viewIdMap.put(R.id.durationTitle, 6);
+        viewIdMap.put(R.id.durationStatus, 7);
+        viewIdMap.put(R.id.durationValue, 8);
+        viewIdMap.put(R.id.startDateLayout, 9);
+        viewIdMap.put(R.id.startTimeTitle, 10);
+        viewIdMap.put(R.id.startDate, 11);
     }
 
     private long dirtyFlags = -1L;
@@ -60,7 +60,7 @@ public class EditDurationBfsBinding extends EditDurationBinding {
         this.timerLayout.setTag(null);
         // Registers the included binding as contained here, so its changes are reported to this
         // binding.
-        setContainedBinding(this.durationPicker);
+        setContainedBinding(this.includedHeader);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -74,7 +74,7 @@ public class EditDurationBfsBinding extends EditDurationBinding {
                 return true;
             }
         }
-        if (this.durationPicker.hasPendingBindings()) {
+        if (this.includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,7 +87,7 @@ public class EditDurationBfsBinding extends EditDurationBinding {
             this.dirtyFlags = 2L;
         }
         // Included binding is invalidated too; otherwise it keeps stale views after a full rebind.
-        this.durationPicker.invalidateAll();
+        this.includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class EditDurationBfsBinding extends EditDurationBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the same owner to observe lifecycle-aware data.
-        this.durationPicker.setLifecycleOwner(lifecycleOwner);
+        this.includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class EditDurationBfsBinding extends EditDurationBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(this.durationPicker);
+        ViewDataBinding.executeBindingsOn(this.includedHeader);
     }
 
     @Override

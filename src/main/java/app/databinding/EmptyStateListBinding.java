@@ -47,7 +47,7 @@ public class EmptyStateListBinding extends RecyclerListBinding2  {
         // Registration lets each include's changes reach onFieldChange under the matching index.
         setContainedBinding(this.noDataView);
         setContainedBinding(this.progressBar);
-        this.rootFrame.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

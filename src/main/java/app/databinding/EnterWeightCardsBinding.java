@@ -29,7 +29,7 @@ public class EnterWeightCardsBinding extends CardBinding {
     static {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.mWeightCardLayout, 1);
+        viewIdMap.put(R.id.mWeightCardLayout, 1);
     }
 
     public EnterWeightCardsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

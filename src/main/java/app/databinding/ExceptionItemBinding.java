@@ -24,7 +24,7 @@ public class ExceptionItemBinding extends CheckableCardBinding3 {
         sViewsWithIds.put(R.id.mCardLayout, 1);
         sViewsWithIds.put(R.id.exceptionImage, 2);
         // The checkbox uses the AppCompat library id, not an app id.
-        sViewsWithIds.put(androidx.appcompat.R.id.checkbox, 3);
+        sViewsWithIds.put(R.id.checkbox, 3);
         sViewsWithIds.put(R.id.exceptionName, 4);
     }
     // bit 0: full rebind

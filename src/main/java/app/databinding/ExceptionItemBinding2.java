@@ -28,7 +28,7 @@ public class ExceptionItemBinding2 extends CheckableCardBinding2 {
   static {
     viewIdMap.put(R.id.mCardLayout, 1);
     viewIdMap.put(R.id.exceptionImage, 2);
-    viewIdMap.put(androidx.appcompat.R.id.checkbox, 3);
+    viewIdMap.put(R.id.checkbox, 3);
     viewIdMap.put(R.id.exceptionName, 4);
   }
 

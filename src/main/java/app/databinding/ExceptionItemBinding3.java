@@ -24,8 +24,7 @@ public class ExceptionItemBinding3 extends BaseExceptionBinding {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.mCardLayout, 1);
         viewsWithIds.put(R.id.exceptionImage, 2);
-        // The checkbox id comes from the appcompat library's R class, not the app's.
-        viewsWithIds.put(androidx.appcompat.R.id.checkbox, 3);
+        viewsWithIds.put(R.id.checkbox, 3);
         viewsWithIds.put(R.id.exceptionName, 4);
     }
 
@@ -45,7 +44,7 @@ public class ExceptionItemBinding3 extends BaseExceptionBinding {
                 , (androidx.cardview.widget.CardView) bindings[1]
         );
         // rootFrame is slot 0, the root view, and has its tag cleared before setRootTag.
-        this.rootFrame.setTag(null);
+        this.contentFrame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -38,18 +38,18 @@ public class ExerciseCardBinding3 extends ListScreenBinding {
       new int[] {9},
       new int[] {com.vellafen.gymworkouttrainer.R.layout.exercise_shimmer_layout});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.ViewIds.includedDebugInfo, 5);
-    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.ViewIds.mCardItemLayout, 10);
-    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.ViewIds.rowFG, 11);
-    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.ViewIds.mCardImage, 12);
-    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.ViewIds.pCardName, 13);
-    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.ViewIds.pCardDesc, 14);
-    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.ViewIds.exerciseNumber, 15);
-    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.ViewIds.lottiePulse, 16);
-    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.ViewIds.alwaysIncludedImage, 17);
-    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.ViewIds.stretchingImage, 18);
-    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.ViewIds.supersetPreviewRV, 19);
-    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.ViewIds.supersetImage, 20);
+    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.includedDebugInfo, 5);
+    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.mCardItemLayout, 10);
+    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.rowFG, 11);
+    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.mCardImage, 12);
+    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.pCardName, 13);
+    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.pCardDesc, 14);
+    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.exerciseNumber, 15);
+    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.lottiePulse, 16);
+    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.alwaysIncludedImage, 17);
+    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.stretchingImage, 18);
+    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.supersetPreviewRV, 19);
+    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.supersetImage, 20);
   }
 
   // views

@@ -62,7 +62,7 @@ public class ExerciseDetailBinding2 extends ExerciseDetailBaseBinding2 {
     sViewsWithIds.put(R.id.favouriteLayout, 20);
     sViewsWithIds.put(R.id.exceptionName, 21);
     // This id comes from the appcompat resource class, not the app's own.
-    sViewsWithIds.put(androidx.appcompat.R.id.checkbox, 22);
+    sViewsWithIds.put(R.id.checkbox, 22);
     sViewsWithIds.put(R.id.equipmentLayout, 23);
     sViewsWithIds.put(R.id.mCardImage, 24);
     sViewsWithIds.put(R.id.equipmentName, 25);
@@ -123,7 +123,7 @@ public class ExerciseDetailBinding2 extends ExerciseDetailBaseBinding2 {
         , (AppCompatImageView) bindings[7]
         );
     // Registering the child lets its changes reach onFieldChange as local field 0.
-    this.setContainedBinding(this.progress);
+    this.setContainedBinding(this.headerBinding);
     this.frame = (FrameLayout) bindings[0];
     this.frame.setTag(null);
     setRootTag(root);
@@ -137,7 +137,7 @@ public class ExerciseDetailBinding2 extends ExerciseDetailBaseBinding2 {
         mDirtyFlags = 0x2L;
     }
     // The child is invalidated too, so both rebind together.
-    progress.invalidateAll();
+    headerBinding.invalidateAll();
     requestRebind();
   }
 
@@ -150,7 +150,7 @@ public class ExerciseDetailBinding2 extends ExerciseDetailBaseBinding2 {
     }
     // Pending work in the child counts as pending here even when this binding's own flags are
     // clear.
-    if (progress.hasPendingBindings()) {
+    if (headerBinding.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -165,7 +165,7 @@ public class ExerciseDetailBinding2 extends ExerciseDetailBaseBinding2 {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The child gets the same owner, so its lifecycle-aware bindings follow this one.
-    progress.setLifecycleOwner(lifecycleOwner);
+    headerBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -197,6 +197,6 @@ public class ExerciseDetailBinding2 extends ExerciseDetailBaseBinding2 {
         // for the next pass.
         mDirtyFlags = 0;
     }
-    ViewDataBinding.executeBindingsOn(progress);
+    ViewDataBinding.executeBindingsOn(headerBinding);
   }
 }

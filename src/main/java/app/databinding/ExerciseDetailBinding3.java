@@ -41,18 +41,18 @@ public class ExerciseDetailBinding3 extends OneExerciseViewBinding {
         INCLUDES.setIncludes(3, new String[] {"layout_exercise_name_header", "layout_exercise_images_header"}, new int[] {5, 6}, new int[] {R.layout.layout_exercise_name_header, R.layout.layout_exercise_images_header});
         INCLUDES.setIncludes(4, new String[] {"sets_add_remove_card"}, new int[] {8}, new int[] {R.layout.sets_add_remove_card});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.app_bar, 10);
-        VIEW_IDS.put(R.ViewIds.toolbar_layout, 11);
-        VIEW_IDS.put(R.ViewIds.iToolbar, 12);
-        VIEW_IDS.put(R.ViewIds.back, 13);
-        VIEW_IDS.put(R.ViewIds.titleExercise, 14);
-        VIEW_IDS.put(R.ViewIds.openRest, 15);
-        VIEW_IDS.put(R.ViewIds.progressHorizontal, 16);
-        VIEW_IDS.put(R.ViewIds.recyclerViewSets, 17);
-        VIEW_IDS.put(R.ViewIds.actionDoneButton, 18);
-        VIEW_IDS.put(R.ViewIds.iconLogSetButton, 19);
-        VIEW_IDS.put(R.ViewIds.textLogSetButton, 20);
-        VIEW_IDS.put(R.ViewIds.progressLogButton, 21);
+        VIEW_IDS.put(R.id.app_bar, 10);
+        VIEW_IDS.put(R.id.toolbar_layout, 11);
+        VIEW_IDS.put(R.id.iToolbar, 12);
+        VIEW_IDS.put(R.id.back, 13);
+        VIEW_IDS.put(R.id.titleExercise, 14);
+        VIEW_IDS.put(R.id.openRest, 15);
+        VIEW_IDS.put(R.id.progressHorizontal, 16);
+        VIEW_IDS.put(R.id.recyclerViewSets, 17);
+        VIEW_IDS.put(R.id.actionDoneButton, 18);
+        VIEW_IDS.put(R.id.iconLogSetButton, 19);
+        VIEW_IDS.put(R.id.textLogSetButton, 20);
+        VIEW_IDS.put(R.id.progressLogButton, 21);
     }
     @NonNull
     private final LinearLayout actionLayout;

@@ -95,8 +95,8 @@ public class ExerciseDetailBinding4 extends DataBindingBaseDetail {
       // a change arriving mid-run dirties the flags again.
       pendingFlags = 0;
     }
-    executeBindingsOn(progressBarLottie);
-    executeBindingsOn(maskProgressBar);
+    executeBindingsOn(statusInclude);
+    executeBindingsOn(toolbarInclude);
   }
 
   @Override
@@ -108,10 +108,10 @@ public class ExerciseDetailBinding4 extends DataBindingBaseDetail {
     }
     // Reports pending work when either included binding is dirty, even if this binding's own flags
     // are clear.
-    if (progressBarLottie.hasPendingBindings()) {
+    if (statusInclude.hasPendingBindings()) {
       return true;
     }
-    if (maskProgressBar.hasPendingBindings()) {
+    if (toolbarInclude.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -123,8 +123,8 @@ public class ExerciseDetailBinding4 extends DataBindingBaseDetail {
       // Only bit 0x4 is set; the includes are invalidated on their own next.
       pendingFlags = 0x4L;
     }
-    progressBarLottie.invalidateAll();
-    maskProgressBar.invalidateAll();
+    statusInclude.invalidateAll();
+    toolbarInclude.invalidateAll();
     requestRebind();
   }
 
@@ -137,8 +137,8 @@ public class ExerciseDetailBinding4 extends DataBindingBaseDetail {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // The owner must reach the includes as well, or their LiveData observers never activate.
     super.setLifecycleOwner(lifecycleOwner);
-    progressBarLottie.setLifecycleOwner(lifecycleOwner);
-    maskProgressBar.setLifecycleOwner(lifecycleOwner);
+    statusInclude.setLifecycleOwner(lifecycleOwner);
+    toolbarInclude.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -169,10 +169,10 @@ public class ExerciseDetailBinding4 extends DataBindingBaseDetail {
         , (Toolbar) bindings[5]
         , (CollapsingToolbarLayout) bindings[4]
         );
-    this.rootLayout.setTag(null);
+    this.coordinator.setTag(null);
     // Registers the includes as children so that their changes reach onFieldChange.
-    setContainedBinding(this.maskProgressBar);
-    setContainedBinding(this.progressBarLottie);
+    setContainedBinding(this.toolbarInclude);
+    setContainedBinding(this.statusInclude);
     setRootTag(root);
     invalidateAll();
   }

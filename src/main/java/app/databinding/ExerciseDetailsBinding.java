@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.R.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Binds the exercise details layout: slots 1 and 2 host included layouts and slots 6 to 17 are
@@ -39,18 +39,18 @@ public class ExerciseDetailsBinding extends ScrollableToolbarBinding {
 		includedLayouts.setIncludes(2, new String[]{"layout_exercise_images_header", "superset_header_view"}, new int[]{3, 4}, new int[]{
 				R.layout.layout_exercise_images_header, R.layout.superset_header_view});
 		viewIdIndexes = new SparseIntArray();
-		viewIdIndexes.put(ViewIds.app_bar, 6);
-		viewIdIndexes.put(ViewIds.toolbar_layout, 7);
-		viewIdIndexes.put(ViewIds.iToolbar, 8);
-		viewIdIndexes.put(ViewIds.back, 9);
-		viewIdIndexes.put(ViewIds.titleExercise, 10);
-		viewIdIndexes.put(ViewIds.restSettingsLayout, 11);
-		viewIdIndexes.put(ViewIds.switchOnOffLayout, 12);
-		viewIdIndexes.put(ViewIds.switchOnOffText, 13);
-		viewIdIndexes.put(ViewIds.restSettings, 14);
-		viewIdIndexes.put(ViewIds.progressHorizontal, 15);
-		viewIdIndexes.put(ViewIds.recyclerViewSets, 16);
-		viewIdIndexes.put(ViewIds.actionDoneButton, 17);
+		viewIdIndexes.put(R.id.app_bar, 6);
+		viewIdIndexes.put(R.id.toolbar_layout, 7);
+		viewIdIndexes.put(R.id.iToolbar, 8);
+		viewIdIndexes.put(R.id.back, 9);
+		viewIdIndexes.put(R.id.titleExercise, 10);
+		viewIdIndexes.put(R.id.restSettingsLayout, 11);
+		viewIdIndexes.put(R.id.switchOnOffLayout, 12);
+		viewIdIndexes.put(R.id.switchOnOffText, 13);
+		viewIdIndexes.put(R.id.restSettings, 14);
+		viewIdIndexes.put(R.id.progressHorizontal, 15);
+		viewIdIndexes.put(R.id.recyclerViewSets, 16);
+		viewIdIndexes.put(R.id.actionDoneButton, 17);
 	}
 
 	public ExerciseDetailsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,7 +23,7 @@ public class ExerciseDoneImageBindingImpl extends ImageSpaceBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The image view goes to slot 1 of the mapped array; slot 0 is the root, so mapBindings
         // must be sized 2.
-        sViewsWithIds.put(R.ViewIds.exerciseDoneImage, 1);
+        sViewsWithIds.put(R.id.exerciseDoneImage, 1);
     }
 
     // runtime flag

@@ -37,12 +37,12 @@ public class ExerciseFilterBfsBinding extends ExerciseFilterBinding {
             , new int[] {2}
             , new int[] {R.layout.dialog_standard_header});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.card, 3);
-        viewIdMap.put(R.ViewIds.recyclerView, 4);
-        viewIdMap.put(R.ViewIds.buttonsLayout, 5);
-        viewIdMap.put(R.ViewIds.filterReset, 6);
-        viewIdMap.put(R.ViewIds.filterSelectAll, 7);
-        viewIdMap.put(R.ViewIds.filterSave, 8);
+        viewIdMap.put(R.id.card, 3);
+        viewIdMap.put(R.id.recyclerView, 4);
+        viewIdMap.put(R.id.buttonsLayout, 5);
+        viewIdMap.put(R.id.filterReset, 6);
+        viewIdMap.put(R.id.filterSelectAll, 7);
+        viewIdMap.put(R.id.filterSave, 8);
     }
     @NonNull
     private final CoordinatorLayout rootCoordinator;

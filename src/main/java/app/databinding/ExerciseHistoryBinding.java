@@ -23,8 +23,7 @@ public class ExerciseHistoryBinding extends ExerciseHistoryBaseBinding {
         // Four slots: root card at 0, then date, title and sets list at 1 to 3, in the order the
         // casts expect.
         viewIdIndexes.put(R.id.date, 1);
-        // The title id comes from the com.adapty R class, not the app's own.
-        viewIdIndexes.put(com.adapty.R.id.title, 2);
+        viewIdIndexes.put(R.id.title, 2);
         viewIdIndexes.put(R.id.exerciseHistorySetsRA, 3);
     }
     // all bits set until the first rebind

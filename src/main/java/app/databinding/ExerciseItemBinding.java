@@ -27,10 +27,10 @@ public class ExerciseItemBinding extends SetRowBinding  {
         sparseIntArray.put(R.id.mCardLayout, 1);
         // Two ids (checkbox, image) come from library resource classes. The row layout must use
         // those same ids, or the slots stay null.
-        sparseIntArray.put(androidx.appcompat.R.id.checkbox, 2);
+        sparseIntArray.put(R.id.checkbox, 2);
         sparseIntArray.put(R.id.equipmentLayout, 3);
         sparseIntArray.put(R.id.imageLayout, 4);
-        sparseIntArray.put(androidx.transition.R.id.image, 5);
+        sparseIntArray.put(R.id.image, 5);
         sparseIntArray.put(R.id.name, 6);
     }
 

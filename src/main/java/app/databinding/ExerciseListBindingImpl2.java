@@ -35,8 +35,8 @@ public class ExerciseListBindingImpl2 extends ActivityAlwaysIncludeBinding  {
         new int[] {R.layout.no_data_view,
         R.layout.progress_bar_lottie});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.previewRV, 5);
-        sViewsWithIds.put(R.ViewIds.addExercise, 6);
+        sViewsWithIds.put(R.id.previewRV, 5);
+        sViewsWithIds.put(R.id.addExercise, 6);
     }
 
     // views

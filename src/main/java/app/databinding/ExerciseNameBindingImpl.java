@@ -21,7 +21,7 @@ public class ExerciseNameBindingImpl extends ContainerTextBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The text view is at slot 1 and the root at slot 0, giving a mapped size of 2.
-        sViewsWithIds.put(R.ViewIds.exerciseName, 1);
+        sViewsWithIds.put(R.id.exerciseName, 1);
     }
 
     // runtime flag

@@ -37,9 +37,9 @@ public class ExitWorkoutBottomSheetBinding extends ExitWorkoutSheetBinding {
             , new int[] {4}
             , new int[] {R.layout.mask_progress_bar});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.exit, 5);
-        viewIdMap.put(R.ViewIds.saveFinish, 6);
-        viewIdMap.put(R.ViewIds.resume, 7);
+        viewIdMap.put(R.id.exit, 5);
+        viewIdMap.put(R.id.saveFinish, 6);
+        viewIdMap.put(R.id.resume, 7);
     }
     @NonNull
     private final LinearLayout buttonsLayout;

@@ -51,28 +51,28 @@ public final class FloatingButtonBinding implements ViewBinding {
     @NonNull
     public static FloatingButtonBinding bind(@NonNull View rootView) {
         int id;
-        AppCompatTextView addDay = ViewBindings.findChildViewById(rootView, R.ViewIds.ndAddDay);
+        AppCompatTextView addDay = ViewBindings.findChildViewById(rootView, R.id.ndAddDay);
         if (addDay != null) {
-            AppCompatTextView desc = ViewBindings.findChildViewById(rootView, R.ViewIds.ndDesc);
+            AppCompatTextView desc = ViewBindings.findChildViewById(rootView, R.id.ndDesc);
             if (desc != null) {
-                AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.ViewIds.ndImage);
+                AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.ndImage);
                 if (imageView != null) {
-                    AppCompatTextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.ndTitle);
+                    AppCompatTextView title = ViewBindings.findChildViewById(rootView, R.id.ndTitle);
                     if (title != null) {
                         // Root and content are the same view, so the root must be a LinearLayout
                         // or the cast throws.
                         LinearLayout content = (LinearLayout) rootView;
                         return new FloatingButtonBinding((LinearLayout) rootView, addDay, desc, imageView, title, content);
                     }
-                    id = R.ViewIds.ndTitle;
+                    id = R.id.ndTitle;
                 } else {
-                    id = R.ViewIds.ndImage;
+                    id = R.id.ndImage;
                 }
             } else {
-                id = R.ViewIds.ndDesc;
+                id = R.id.ndDesc;
             }
         } else {
-            id = R.ViewIds.ndAddDay;
+            id = R.id.ndAddDay;
         }
         // Resource names come back as "package:type/entry", so the message shows the full
         // qualified id.

@@ -102,61 +102,61 @@ public final class IncludedSpinnerBinding implements ViewBinding {
         // The error therefore names the first missing view, and the lookups after it are skipped.
         missingId:
         {
-            id = R.ViewIds.closeQuote;
+            id = R.id.closeQuote;
             AppCompatImageView closeQuoteImage = ViewBindings.findChildViewById(rootView, id);
             if (closeQuoteImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.foodQuoteCalories;
+            id = R.id.foodQuoteCalories;
             AppCompatTextView foodCaloriesText = ViewBindings.findChildViewById(rootView, id);
             if (foodCaloriesText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.foodQuoteImage;
+            id = R.id.foodQuoteImage;
             AppCompatImageView foodImage = ViewBindings.findChildViewById(rootView, id);
             if (foodImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.foodQuoteLayout;
+            id = R.id.foodQuoteLayout;
             LinearLayout foodLayout = ViewBindings.findChildViewById(rootView, id);
             if (foodLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.foodQuoteName;
+            id = R.id.foodQuoteName;
             AppCompatTextView foodNameText = ViewBindings.findChildViewById(rootView, id);
             if (foodNameText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.foodQuoteTime1;
+            id = R.id.foodQuoteTime1;
             AppCompatTextView foodTime1Text = ViewBindings.findChildViewById(rootView, id);
             if (foodTime1Text == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.foodQuoteTime2;
+            id = R.id.foodQuoteTime2;
             AppCompatTextView foodTime2Text = ViewBindings.findChildViewById(rootView, id);
             if (foodTime2Text == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.foodQuoteTime3;
+            id = R.id.foodQuoteTime3;
             AppCompatTextView foodTime3Text = ViewBindings.findChildViewById(rootView, id);
             if (foodTime3Text == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.onlyQuoteLayout;
+            id = R.id.onlyQuoteLayout;
             LinearLayout onlyQuoteLayout = ViewBindings.findChildViewById(rootView, id);
             if (onlyQuoteLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.quoteLabel;
+            id = R.id.quoteLabel;
             AppCompatButton quoteLabelButton = ViewBindings.findChildViewById(rootView, id);
             if (quoteLabelButton == null) {
                 break missingId;
@@ -166,13 +166,13 @@ public final class IncludedSpinnerBinding implements ViewBinding {
             // the missing-view error.
             CardView quoteCard = (CardView) rootView;
 
-            id = R.ViewIds.quoteText;
+            id = R.id.quoteText;
             AppCompatTextView quoteText = ViewBindings.findChildViewById(rootView, id);
             if (quoteText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.shareQuote;
+            id = R.id.shareQuote;
             AppCompatImageView shareQuoteImage = ViewBindings.findChildViewById(rootView, id);
             if (shareQuoteImage == null) {
                 break missingId;

@@ -19,9 +19,9 @@ public class LabelTitleBindingImpl extends TitleSubtitleBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mLabelTitle, 1);
+        sViewsWithIds.put(R.id.mLabelTitle, 1);
         // Slots 1 and 2 hold the two text views and slot 0 the root, so the mapped size is 3.
-        sViewsWithIds.put(R.ViewIds.showAll, 2);
+        sViewsWithIds.put(R.id.showAll, 2);
     }
 
     // views

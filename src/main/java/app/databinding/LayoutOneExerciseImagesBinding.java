@@ -30,21 +30,21 @@ public class LayoutOneExerciseImagesBinding extends WorkoutSummaryBinding {
         // Each value is the slot that mapBindings fills for that id. Slot 0 is the root, so ids
         // use slots 1 to 15.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.includedQuoteLayout, 1);
-        viewIdMap.put(R.ViewIds.recordIcon, 2);
-        viewIdMap.put(R.ViewIds.recordLayout, 3);
-        viewIdMap.put(R.ViewIds.personalRecordValue, 4);
-        viewIdMap.put(R.ViewIds.personalRecordValueReps, 5);
-        viewIdMap.put(R.ViewIds.recordText, 6);
-        viewIdMap.put(R.ViewIds.alternative, 7);
-        viewIdMap.put(R.ViewIds.imageLayout, 8);
-        viewIdMap.put(R.ViewIds.image_one, 9);
-        viewIdMap.put(R.ViewIds.primaryImage, 10);
-        viewIdMap.put(R.ViewIds.image_one_breath, 11);
-        viewIdMap.put(R.ViewIds.image_two, 12);
-        viewIdMap.put(R.ViewIds.secondaryImage, 13);
-        viewIdMap.put(R.ViewIds.image_two_breath, 14);
-        viewIdMap.put(R.ViewIds.seeMoreLayoutExercise, 15);
+        viewIdMap.put(R.id.includedQuoteLayout, 1);
+        viewIdMap.put(R.id.recordIcon, 2);
+        viewIdMap.put(R.id.recordLayout, 3);
+        viewIdMap.put(R.id.personalRecordValue, 4);
+        viewIdMap.put(R.id.personalRecordValueReps, 5);
+        viewIdMap.put(R.id.recordText, 6);
+        viewIdMap.put(R.id.alternative, 7);
+        viewIdMap.put(R.id.imageLayout, 8);
+        viewIdMap.put(R.id.image_one, 9);
+        viewIdMap.put(R.id.primaryImage, 10);
+        viewIdMap.put(R.id.image_one_breath, 11);
+        viewIdMap.put(R.id.image_two, 12);
+        viewIdMap.put(R.id.secondaryImage, 13);
+        viewIdMap.put(R.id.image_two_breath, 14);
+        viewIdMap.put(R.id.seeMoreLayoutExercise, 15);
     }
 
     private final FrameLayout rootLayout;

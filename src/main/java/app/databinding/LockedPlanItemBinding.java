@@ -33,7 +33,7 @@ public class LockedPlanItemBinding extends ItemCardBinding2 {
     viewIds.put(R.id.freeLabel, 3);
     viewIds.put(R.id.lockLayout, 4);
     viewIds.put(R.id.lock_icon, 5);
-    viewIds.put(com.adapty.R.id.title, 6);
+    viewIds.put(R.id.title, 6);
     viewIds.put(R.id.desc, 7);
   }
 

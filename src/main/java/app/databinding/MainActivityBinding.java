@@ -34,9 +34,7 @@ public class MainActivityBinding extends MainBaseBinding {
         viewIdIndexes.put(R.id.dataNote, 3);
         viewIdIndexes.put(R.id.vellafenIcon, 4);
         viewIdIndexes.put(R.id.progress, 5);
-        // This id comes from the com.adapty R class rather than the app's own, so the matching
-        // view must use that id.
-        viewIdIndexes.put(com.adapty.R.id.title, 6);
+        viewIdIndexes.put(R.id.title, 6);
         viewIdIndexes.put(R.id.startPager, 7);
     }
     // all bits set until the first rebind

@@ -26,9 +26,9 @@ public class MainCardBinding extends MainCardBindingBase {
     static {
         VIEW_IDS = new SparseIntArray();
         // Slots 1-3 are id lookups and slot 0 is the root, hence the 4 passed to mapBindings.
-        VIEW_IDS.put(R.ViewIds.mCardLayout, 1);
-        VIEW_IDS.put(R.ViewIds.mCardImage, 2);
-        VIEW_IDS.put(R.ViewIds.pCardName, 3);
+        VIEW_IDS.put(R.id.mCardLayout, 1);
+        VIEW_IDS.put(R.id.mCardImage, 2);
+        VIEW_IDS.put(R.id.pCardName, 3);
     }
     // dirty flag
     private  long dirtyFlags = -1L;

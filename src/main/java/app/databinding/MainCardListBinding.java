@@ -27,7 +27,7 @@ public class MainCardListBinding extends MainCardListBindingBase {
         // The title include sits under the root (slot 0) and fills slot 1.
         INCLUDES.setIncludes(0, new String[] {"main_card_label"}, new int[] {1}, new int[] {R.layout.main_card_label});
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(R.ViewIds.recyclerView, 2);
+        VIEW_IDS.put(R.id.recyclerView, 2);
     }
     @NonNull
     private final LinearLayout rootLayout;

@@ -26,7 +26,7 @@ public class MenuMoreBinding2 extends MenuMoreBinding {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
         // Slot 1; slot 0 is the root.
-        viewIdMap.put(R.ViewIds.deleteExercise, 1);
+        viewIdMap.put(R.id.deleteExercise, 1);
     }
 
     private final FrameLayout rootLayout;

@@ -41,13 +41,13 @@ public final class MostPopularBinding implements ViewBinding {
     int id;
     // Each lookup records its id first, so a break leaves id naming the view that is missing.
     missingId: {
-      id = R.ViewIds.mostPopular;
+      id = R.id.mostPopular;
       AppCompatTextView mostPopularText = ViewBindings.findChildViewById(rootView, id);
       if (mostPopularText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.saveMoney;
+      id = R.id.saveMoney;
       AppCompatTextView saveMoneyText = ViewBindings.findChildViewById(rootView, id);
       if (saveMoneyText == null) {
         break missingId;

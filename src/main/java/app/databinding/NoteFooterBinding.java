@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.vellafen.gymworkouttrainer.R.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * View binding for the note footer; root is the FrameLayout given to bind.
@@ -51,13 +51,13 @@ public final class NoteFooterBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so on a break id names the view that was missing.
     missingId: {
-      id = ViewIds.dataNote;
+      id = R.id.dataNote;
       AppCompatTextView dataNote = ViewBindings.findChildViewById(rootView, id);
       if (dataNote == null) {
         break missingId;
       }
 
-      id = ViewIds.includeNextLayout;
+      id = R.id.includeNextLayout;
       View noteInclude = ViewBindings.findChildViewById(rootView, id);
       if (noteInclude == null) {
         break missingId;
@@ -65,14 +65,14 @@ public final class NoteFooterBinding implements ViewBinding {
       // The include is bound as soon as it is found, before later lookups can fail.
       StartFabButtonBinding binding_noteInclude = StartFabButtonBinding.bind(noteInclude);
 
-      id = ViewIds.includedFooter;
+      id = R.id.includedFooter;
       View includedFooter = ViewBindings.findChildViewById(rootView, id);
       if (includedFooter == null) {
         break missingId;
       }
-      LoginFooterBinding2 binding_includedFooter = LoginFooterBinding2.bindDefault(includedFooter);
+      LoginFooterBinding2 binding_includedFooter = LoginFooterBinding2.bind(includedFooter);
 
-      id = ViewIds.topViewBottom;
+      id = R.id.topViewBottom;
       LinearLayout topViewBottom = ViewBindings.findChildViewById(rootView, id);
       if (topViewBottom == null) {
         break missingId;

@@ -53,7 +53,7 @@ public class OfferLayoutBinding extends RecyclerPanelBinding {
         sViewsWithIds.put(R.id.imageBackground, 2);
         sViewsWithIds.put(R.id.close_offer_content, 3);
         sViewsWithIds.put(R.id.logo, 4);
-        sViewsWithIds.put(com.adapty.R.id.title, 5);
+        sViewsWithIds.put(R.id.title, 5);
         sViewsWithIds.put(R.id.desc, 6);
         sViewsWithIds.put(R.id.bottomView, 7);
         sViewsWithIds.put(R.id.subInfoRA, 8);

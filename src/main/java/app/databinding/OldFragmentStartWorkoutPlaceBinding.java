@@ -34,14 +34,14 @@ public class OldFragmentStartWorkoutPlaceBinding extends CardGridBinding {
         // 1.
         includedLayouts.setIncludes(0, new String[]{"include_start_header"}, new int[]{1}, new int[]{R.layout.include_start_header});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.homeLayout, 2);
-        viewIdMap.put(R.ViewIds.homeFrameLayout, 3);
-        viewIdMap.put(R.ViewIds.homeImage, 4);
-        viewIdMap.put(R.ViewIds.homeText, 5);
-        viewIdMap.put(R.ViewIds.gymLayout, 6);
-        viewIdMap.put(R.ViewIds.gymFrameLayout, 7);
-        viewIdMap.put(R.ViewIds.gymImage, 8);
-        viewIdMap.put(R.ViewIds.gymText, 9);
+        viewIdMap.put(R.id.homeLayout, 2);
+        viewIdMap.put(R.id.homeFrameLayout, 3);
+        viewIdMap.put(R.id.homeImage, 4);
+        viewIdMap.put(R.id.homeText, 5);
+        viewIdMap.put(R.id.gymLayout, 6);
+        viewIdMap.put(R.id.gymFrameLayout, 7);
+        viewIdMap.put(R.id.gymImage, 8);
+        viewIdMap.put(R.id.gymText, 9);
     }
 
     private final CoordinatorLayout rootLayout;

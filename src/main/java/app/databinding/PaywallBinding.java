@@ -36,9 +36,9 @@ public class PaywallBinding extends PaywallBindingBase {
         VIEW_IDS = new SparseIntArray();
         // These two ids are mapped as plain views, so the constructor wraps them with bind()
         // rather than getting ready-made bindings.
-        VIEW_IDS.put(R.ViewIds.includedFirstButton, 3);
-        VIEW_IDS.put(R.ViewIds.includedSecondButton, 4);
-        VIEW_IDS.put(R.ViewIds.closeOffer, 12);
+        VIEW_IDS.put(R.id.includedFirstButton, 3);
+        VIEW_IDS.put(R.id.includedSecondButton, 4);
+        VIEW_IDS.put(R.id.closeOffer, 12);
     }
     @NonNull
     private final LinearLayout contentLayout;

@@ -29,7 +29,7 @@ public class PaywallItemBinding extends CardContentBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bg_image, 1);
         // The title id is read from the library's R, so the layout must use that same id.
-        sViewsWithIds.put(com.adapty.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.desc, 3);
         sViewsWithIds.put(R.id.coloredLine, 4);
         sViewsWithIds.put(R.id.lock_icon, 5);

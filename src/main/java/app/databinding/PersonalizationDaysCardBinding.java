@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.adapty.R;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * A card with title and value text. It has no variables and no observed fields, so a binding pass

@@ -28,13 +28,13 @@ public class PersonalizationGenderCardBinding extends CardPairBinding {
     static {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.maleFrameLayout, 1);
-        viewIdMap.put(R.ViewIds.logoMale, 2);
+        viewIdMap.put(R.id.maleFrameLayout, 1);
+        viewIdMap.put(R.id.logoMale, 2);
         // These ids come from library R classes. They must equal the ids used in the layout, or
         // the slots stay null.
-        viewIdMap.put(androidx.transition.R.id.image, 3);
-        viewIdMap.put(com.adapty.R.id.title, 4);
-        viewIdMap.put(com.adapty.R.id.text, 5);
+        viewIdMap.put(R.id.image, 3);
+        viewIdMap.put(R.id.title, 4);
+        viewIdMap.put(R.id.text, 5);
     }
 
     private long dirtyFlags;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.vellafen.gymworkouttrainer.R.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Binds a place card whose root, slot 0, is the CardView passed to the superclass as card.
@@ -23,9 +23,9 @@ public class PlaceCardBinding extends CardTextBinding7 {
 		// The layout has no include tags.
 		includedLayouts = null;
 		viewIdIndexes = new SparseIntArray();
-		viewIdIndexes.put(ViewIds.placeImage, 1);
-		viewIdIndexes.put(com.adapty.R.id.title, 2);
-		viewIdIndexes.put(ViewIds.value, 3);
+		viewIdIndexes.put(R.id.placeImage, 1);
+		viewIdIndexes.put(R.id.title, 2);
+		viewIdIndexes.put(R.id.value, 3);
 	}
 
 	public PlaceCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -25,7 +25,7 @@ public class PlanBinding extends PlanBindingBase  {
         sparseIds.put(R.id.bg_image, 1);
         // The title id comes from another package's R class, so the layout must use that shared
         // id.
-        sparseIds.put(com.adapty.R.id.title, 2);
+        sparseIds.put(R.id.title, 2);
         sparseIds.put(R.id.desc, 3);
         sparseIds.put(R.id.selectPlan, 4);
     }

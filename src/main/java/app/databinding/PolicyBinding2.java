@@ -25,9 +25,9 @@ public class PolicyBinding2 extends DualTextBinding {
     static {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.forgotPassword, 1);
+        viewIdMap.put(R.id.forgotPassword, 1);
         // Slots 1 and 2; slot 0 is the root.
-        viewIdMap.put(R.ViewIds.privacyDecs, 2);
+        viewIdMap.put(R.id.privacyDecs, 2);
     }
 
     private final LinearLayout rootLayout;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.vellafen.gymworkouttrainer.R.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Binds a profile card: slot 0 is the CardView root, slots 1 to 4 the icon, title, follow and
@@ -24,10 +24,10 @@ public class ProfileCardBinding extends CardRowBinding3 {
 		// No include tags in this layout.
 		includedLayouts = null;
 		viewIdIndexes = new SparseIntArray();
-		viewIdIndexes.put(ViewIds.profileCardIcon1, 1);
-		viewIdIndexes.put(ViewIds.profileCardTitle1, 2);
-		viewIdIndexes.put(ViewIds.follow, 3);
-		viewIdIndexes.put(ViewIds.removeCard, 4);
+		viewIdIndexes.put(R.id.profileCardIcon1, 1);
+		viewIdIndexes.put(R.id.profileCardTitle1, 2);
+		viewIdIndexes.put(R.id.follow, 3);
+		viewIdIndexes.put(R.id.removeCard, 4);
 	}
 
 	public ProfileCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -64,30 +64,30 @@ public final class QaActivityBinding implements ViewBinding {
     @NonNull
     public static QaActivityBinding bind(@NonNull View rootView) {
         int id;
-        MaterialButton askQuestion = ViewBindings.findChildViewById(rootView, R.ViewIds.askQuestion);
+        MaterialButton askQuestion = ViewBindings.findChildViewById(rootView, R.id.askQuestion);
         if (askQuestion != null) {
             // Included layouts are found by the id on their include tag, then bound separately.
-            View includedProgress = ViewBindings.findChildViewById(rootView, R.ViewIds.includedProgress);
+            View includedProgress = ViewBindings.findChildViewById(rootView, R.id.includedProgress);
             if (includedProgress != null) {
                 // This nested bind can throw on its own before the remaining views are checked.
                 MaskProgressBarBinding progressBinding = MaskProgressBarBinding.bind(includedProgress);
-                View includedToolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.includedToolbar);
+                View includedToolbar = ViewBindings.findChildViewById(rootView, R.id.includedToolbar);
                 if (includedToolbar != null) {
                     ToolbarBinding toolbarBinding = ToolbarBinding.fromView(includedToolbar);
-                    RecyclerView qaRV = ViewBindings.findChildViewById(rootView, R.ViewIds.qaRV);
+                    RecyclerView qaRV = ViewBindings.findChildViewById(rootView, R.id.qaRV);
                     if (qaRV != null) {
                         // Root must be a CoordinatorLayout or the cast throws.
                         return new QaActivityBinding((CoordinatorLayout) rootView, askQuestion, progressBinding, toolbarBinding, qaRV);
                     }
-                    id = R.ViewIds.qaRV;
+                    id = R.id.qaRV;
                 } else {
-                    id = R.ViewIds.includedToolbar;
+                    id = R.id.includedToolbar;
                 }
             } else {
-                id = R.ViewIds.includedProgress;
+                id = R.id.includedProgress;
             }
         } else {
-            id = R.ViewIds.askQuestion;
+            id = R.id.askQuestion;
         }
         // Names the first missing view in check order: askQuestion, includedProgress,
         // includedToolbar, qaRV.

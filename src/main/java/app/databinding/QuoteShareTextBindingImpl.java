@@ -21,7 +21,7 @@ public class QuoteShareTextBindingImpl extends ItemHeaderBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 holds the quote text and slot 0 the root, so mapBindings is sized 2.
-        sViewsWithIds.put(R.ViewIds.quoteShareText, 1);
+        sViewsWithIds.put(R.id.quoteShareText, 1);
     }
 
     // runtime flag

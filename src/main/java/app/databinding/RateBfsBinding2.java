@@ -28,12 +28,12 @@ public class RateBfsBinding2 extends RateBfsBinding {
     static {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.close, 1);
-        viewIdMap.put(R.ViewIds.rateCardImage, 2);
-        viewIdMap.put(R.ViewIds.rateQuestion, 3);
-        viewIdMap.put(R.ViewIds.rateNegative, 4);
+        viewIdMap.put(R.id.close, 1);
+        viewIdMap.put(R.id.rateCardImage, 2);
+        viewIdMap.put(R.id.rateQuestion, 3);
+        viewIdMap.put(R.id.rateNegative, 4);
         // Slots 1 to 5 in id order. The constructor passes them in a different order.
-        viewIdMap.put(R.ViewIds.rate_positive, 5);
+        viewIdMap.put(R.id.rate_positive, 5);
     }
 
     private long dirtyFlags;

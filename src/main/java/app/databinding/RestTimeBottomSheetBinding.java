@@ -59,7 +59,7 @@ public final class RestTimeBottomSheetBinding implements ViewBinding {
     int id;
     // Leaving the block means a required view is missing.
     missingId: {
-      id = R.ViewIds.secondsValue;
+      id = R.id.secondsValue;
       NumberPicker secondsPicker = ViewBindings.findChildViewById(rootView, id);
       if (secondsPicker == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.vellafen.gymworkouttrainer.R.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Binds the rest timer layout: slot 0 is the linear root, slots 1 to 9 are id-mapped views.
@@ -23,15 +23,15 @@ public class RestTimerBinding extends ListContentBinding {
 		// The layout has no include tags.
 		includedLayouts = null;
 		viewIdIndexes = new SparseIntArray();
-		viewIdIndexes.put(ViewIds.restClose, 1);
-		viewIdIndexes.put(ViewIds.restSettings, 2);
-		viewIdIndexes.put(ViewIds.restRecyclerView, 3);
-		viewIdIndexes.put(ViewIds.decreaseTime, 4);
-		viewIdIndexes.put(ViewIds.restTime, 5);
-		viewIdIndexes.put(ViewIds.increaseTime, 6);
-		viewIdIndexes.put(ViewIds.buttonsLayout, 7);
-		viewIdIndexes.put(ViewIds.restMainButton, 8);
-		viewIdIndexes.put(ViewIds.restButtonText, 9);
+		viewIdIndexes.put(R.id.restClose, 1);
+		viewIdIndexes.put(R.id.restSettings, 2);
+		viewIdIndexes.put(R.id.restRecyclerView, 3);
+		viewIdIndexes.put(R.id.decreaseTime, 4);
+		viewIdIndexes.put(R.id.restTime, 5);
+		viewIdIndexes.put(R.id.increaseTime, 6);
+		viewIdIndexes.put(R.id.buttonsLayout, 7);
+		viewIdIndexes.put(R.id.restMainButton, 8);
+		viewIdIndexes.put(R.id.restButtonText, 9);
 	}
 
 	public RestTimerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

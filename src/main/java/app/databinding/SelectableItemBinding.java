@@ -31,8 +31,8 @@ public class SelectableItemBinding extends CheckableCardBinding {
     // Slot 0 is the root FrameLayout; ids from other libraries' R classes resolve to the same
     // resource ids at build time.
     viewIds.put(R.id.mCardLayout, 1);
-    viewIds.put(androidx.transition.R.id.image, 2);
-    viewIds.put(androidx.appcompat.R.id.checkbox, 3);
+    viewIds.put(R.id.image, 2);
+    viewIds.put(R.id.checkbox, 3);
     viewIds.put(R.id.name, 4);
   }
 

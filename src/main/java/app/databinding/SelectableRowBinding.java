@@ -28,13 +28,13 @@ public class SelectableRowBinding extends TimeCardBinding {
     static {
         // Each number is the slot in the bindings array passed to the superclass; slot 0 is the
         // root card, hence 8 slots in total.
-        viewIdsMap.put(R.ViewIds.rowFG, 1);
-        viewIdsMap.put(R.ViewIds.imageView, 2);
-        viewIdsMap.put(com.adapty.R.id.title, 3);
-        viewIdsMap.put(R.ViewIds.secondaryImage, 4);
-        viewIdsMap.put(R.ViewIds.primaryImage, 5);
-        viewIdsMap.put(R.ViewIds.selectedLayout, 6);
-        viewIdsMap.put(R.ViewIds.stretchingImage, 7);
+        viewIdsMap.put(R.id.rowFG, 1);
+        viewIdsMap.put(R.id.imageView, 2);
+        viewIdsMap.put(R.id.title, 3);
+        viewIdsMap.put(R.id.secondaryImage, 4);
+        viewIdsMap.put(R.id.primaryImage, 5);
+        viewIdsMap.put(R.id.selectedLayout, 6);
+        viewIdsMap.put(R.id.stretchingImage, 7);
     }
 
     /**

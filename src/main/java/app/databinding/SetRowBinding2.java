@@ -22,13 +22,13 @@ public class SetRowBinding2 extends KeyboardInputBinding2 {
   static {
     // Slots 0 and 1 are the two tagged layouts read below; the ids take slots 2 to 8.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.includeSetStatusLayout, 2);
-    sViewsWithIds.put(R.ViewIds.weight, 3);
-    sViewsWithIds.put(R.ViewIds.weightValue, 4);
-    sViewsWithIds.put(R.ViewIds.repetition, 5);
-    sViewsWithIds.put(R.ViewIds.repetitionValue, 6);
-    sViewsWithIds.put(R.ViewIds.setHint, 7);
-    sViewsWithIds.put(R.ViewIds.dropSetUnderLine, 8);
+    sViewsWithIds.put(R.id.includeSetStatusLayout, 2);
+    sViewsWithIds.put(R.id.weight, 3);
+    sViewsWithIds.put(R.id.weightValue, 4);
+    sViewsWithIds.put(R.id.repetition, 5);
+    sViewsWithIds.put(R.id.repetitionValue, 6);
+    sViewsWithIds.put(R.id.setHint, 7);
+    sViewsWithIds.put(R.id.dropSetUnderLine, 8);
   }
 
   // views

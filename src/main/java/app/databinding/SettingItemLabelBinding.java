@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.adapty.R;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Binding for an icon and a title under a LinearLayout root, with no variables.
@@ -26,7 +26,6 @@ public class SettingItemLabelBinding extends IconTextBinding {
     static {
         includedLayouts = null;
         viewIdMap = new SparseIntArray();
-        // R here is the imported com.adapty.R, so these ids must be the ones the layout uses.
         viewIdMap.put(R.id.icon, 1);
         viewIdMap.put(R.id.title, 2);
     }

@@ -31,15 +31,15 @@ public class SignInBinding extends LoginFragmentBinding {
     static {
         // Slots 0 and 1 are the root and content layouts found by tag, so the id map starts at 2
         // and 11 slots are mapped.
-        viewIdsMap.put(R.ViewIds.includedFooter, 2);
-        viewIdsMap.put(R.ViewIds.imageConstraint, 3);
-        viewIdsMap.put(R.ViewIds.startText, 4);
-        viewIdsMap.put(R.ViewIds.signInForm, 5);
-        viewIdsMap.put(R.ViewIds.emailInput, 6);
-        viewIdsMap.put(R.ViewIds.emailEditT, 7);
-        viewIdsMap.put(R.ViewIds.passInput, 8);
-        viewIdsMap.put(R.ViewIds.passEditT, 9);
-        viewIdsMap.put(R.ViewIds.logo, 10);
+        viewIdsMap.put(R.id.includedFooter, 2);
+        viewIdsMap.put(R.id.imageConstraint, 3);
+        viewIdsMap.put(R.id.startText, 4);
+        viewIdsMap.put(R.id.signInForm, 5);
+        viewIdsMap.put(R.id.emailInput, 6);
+        viewIdsMap.put(R.id.emailEditT, 7);
+        viewIdsMap.put(R.id.passInput, 8);
+        viewIdsMap.put(R.id.passEditT, 9);
+        viewIdsMap.put(R.id.logo, 10);
     }
 
     /**

@@ -33,7 +33,7 @@ public class SocialButtonsBinding extends DialogBinding {
                 new int[]{1},
                 new int[]{R.layout.login_more_methods});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.socialOr, 2);
+        viewIdMap.put(R.id.socialOr, 2);
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.adapty.R;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Binding for a layout with no variables; all work is view lookup at construction, and rebinding

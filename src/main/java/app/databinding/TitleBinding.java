@@ -24,7 +24,7 @@ public class TitleBinding extends SimpleTextBinding2  {
         VIEW_IDS.put(R.id.parentRelative, 2);
         // The title id comes from another library's R class; it has to match the id actually used
         // in the layout XML.
-        VIEW_IDS.put(com.adapty.R.id.title, 3);
+        VIEW_IDS.put(R.id.title, 3);
     }
     // views
     @Nullable

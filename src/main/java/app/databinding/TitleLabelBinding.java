@@ -26,7 +26,7 @@ public class TitleLabelBinding extends TextBinding {
     static {
         // Slot 1 of the bindings array; slot 0 is the root view, so mapBindings is asked for 2
         // slots.
-        viewIdsMap.put(R.ViewIds.mLabelTitle, 1);
+        viewIdsMap.put(R.id.mLabelTitle, 1);
     }
 
     /**

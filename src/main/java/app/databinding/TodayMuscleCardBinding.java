@@ -35,11 +35,9 @@ public class TodayMuscleCardBinding extends ExerciseSummaryBinding {
                 new int[]{2},
                 new int[]{R.layout.today_separator_line});
         viewIdMap = new SparseIntArray();
-        // The title id is taken from com.adapty.R; slot 3 is filled only if the layout uses that
-        // same id.
-        viewIdMap.put(com.adapty.R.id.title, 3);
-        viewIdMap.put(R.ViewIds.anatomy, 4);
-        viewIdMap.put(R.ViewIds.flip, 5);
+        viewIdMap.put(R.id.title, 3);
+        viewIdMap.put(R.id.anatomy, 4);
+        viewIdMap.put(R.id.flip, 5);
     }
 
     private long dirtyFlags = -1L;

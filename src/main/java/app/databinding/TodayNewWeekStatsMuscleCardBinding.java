@@ -32,9 +32,7 @@ public class TodayNewWeekStatsMuscleCardBinding extends DetailBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.todayIllCard, 3);
     sViewsWithIds.put(R.id.weekInfoCard, 4);
-    // This id comes from the R class of the com.adapty library, so the title view must carry that
-    // id or slot 5 stays empty.
-    sViewsWithIds.put(com.adapty.R.id.title, 5);
+    sViewsWithIds.put(R.id.title, 5);
     sViewsWithIds.put(R.id.during_week_date, 6);
     sViewsWithIds.put(R.id.workoutsText, 7);
     sViewsWithIds.put(R.id.timeText, 8);

@@ -30,7 +30,7 @@ public class ToolbarContainerBinding extends WebViewActivityBinding {
     // Each value is the slot in the array filled by mapBindings; slot 0 is the root, so ids start
     // at 1.
     viewIds.put(R.id.toolbar, 1);
-    viewIds.put(com.adapty.R.id.title, 2);
+    viewIds.put(R.id.title, 2);
     viewIds.put(R.id.container, 3);
   }
 

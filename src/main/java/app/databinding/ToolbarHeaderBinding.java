@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.vellafen.gymworkouttrainer.R.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Binds a layout with no includes: slot 0 is the app bar root, slots 1 to 6 are id-mapped views.
@@ -26,12 +26,12 @@ public class ToolbarHeaderBinding extends CollapsingToolbarBinding {
 		// Null because the layout has no include tags.
 		includedLayouts = null;
 		viewIdIndexes = new SparseIntArray();
-		viewIdIndexes.put(ViewIds.collapsing_toolbar, 1);
-		viewIdIndexes.put(ViewIds.vellafenIcon, 2);
-		viewIdIndexes.put(com.adapty.R.id.title, 3);
-		viewIdIndexes.put(ViewIds.progress, 4);
-		viewIdIndexes.put(ViewIds.toolbar, 5);
-		viewIdIndexes.put(ViewIds.backward, 6);
+		viewIdIndexes.put(R.id.collapsing_toolbar, 1);
+		viewIdIndexes.put(R.id.vellafenIcon, 2);
+		viewIdIndexes.put(R.id.title, 3);
+		viewIdIndexes.put(R.id.progress, 4);
+		viewIdIndexes.put(R.id.toolbar, 5);
+		viewIdIndexes.put(R.id.backward, 6);
 	}
 
 	public ToolbarHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.adapty.R;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Binds a layout with no variables, so binding only clears the dirty flag; the views are reached

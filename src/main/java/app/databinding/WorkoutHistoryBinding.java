@@ -37,9 +37,7 @@ public class WorkoutHistoryBinding extends ContentBinding2 {
     viewIdMap.put(R.id.hDay, 9);
     viewIdMap.put(R.id.parentWorkoutName, 10);
     viewIdMap.put(R.id.timeText, 11);
-    // This id comes from the com.adapty R class, not the app's own R, so the layout uses that id
-    // for the time value.
-    viewIdMap.put(com.adapty.R.id.time, 12);
+    viewIdMap.put(R.id.time, 12);
     viewIdMap.put(R.id.caloriesLayout, 13);
     viewIdMap.put(R.id.caloriesText, 14);
     viewIdMap.put(R.id.calories, 15);

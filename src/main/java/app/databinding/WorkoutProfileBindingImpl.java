@@ -26,7 +26,7 @@ public class WorkoutProfileBindingImpl extends SwipeItemBinding  {
         new int[] {1},
         new int[] {R.layout.workout_profile_card});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.deleteWorkoutProfile, 2);
+        sViewsWithIds.put(R.id.deleteWorkoutProfile, 2);
     }
 
     // runtime flag

@@ -37,7 +37,7 @@ public class WorkoutProfileCardBinding extends RowItemBinding {
         sViewsWithIds.put(R.id.characters, 3);
         // This id comes from another package's R class, so the layout's view must carry that id to
         // be found.
-        sViewsWithIds.put(com.adapty.R.id.title, 4);
+        sViewsWithIds.put(R.id.title, 4);
         sViewsWithIds.put(R.id.selectedImage, 5);
     }
 

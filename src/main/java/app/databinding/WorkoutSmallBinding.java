@@ -22,14 +22,14 @@ public class WorkoutSmallBinding extends ProfileCardBinding2 {
     // Each view id maps to its slot in the bindings array that mapBindings fills; slot 0 is the
     // root, so numbering starts at 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.syncIcon, 1);
-    sViewsWithIds.put(R.ViewIds.workoutSmallLayout, 2);
-    sViewsWithIds.put(R.ViewIds.bg_image, 3);
-    sViewsWithIds.put(R.ViewIds.characters, 4);
-    sViewsWithIds.put(R.ViewIds.lock_icon, 5);
-    sViewsWithIds.put(R.ViewIds.lock_mask, 6);
-    sViewsWithIds.put(com.adapty.R.id_2.title, 7);
-    sViewsWithIds.put(R.ViewIds.desc, 8);
+    sViewsWithIds.put(R.id.syncIcon, 1);
+    sViewsWithIds.put(R.id.workoutSmallLayout, 2);
+    sViewsWithIds.put(R.id.bg_image, 3);
+    sViewsWithIds.put(R.id.characters, 4);
+    sViewsWithIds.put(R.id.lock_icon, 5);
+    sViewsWithIds.put(R.id.lock_mask, 6);
+    sViewsWithIds.put(R.id.title, 7);
+    sViewsWithIds.put(R.id.desc, 8);
   }
 
   // views

@@ -26,26 +26,26 @@ public class WorkoutSummaryBinding3 extends FinishShareBinding {
     SparseIntArray viewIdsMap = new SparseIntArray();
     static {
         // Slots 1 to 18 follow layout ids; slot 0 is the root, so mapBindings is given 19 slots.
-        viewIdsMap.put(R.ViewIds.workoutName, 1);
-        viewIdsMap.put(R.ViewIds.workoutPlanDay, 2);
-        viewIdsMap.put(R.ViewIds.workoutsDoneFinishTitle, 3);
-        viewIdsMap.put(R.ViewIds.workoutsDoneFinishValue, 4);
-        viewIdsMap.put(R.ViewIds.caloriesLayout, 5);
-        viewIdsMap.put(R.ViewIds.caloriesText, 6);
-        viewIdsMap.put(R.ViewIds.calories, 7);
-        viewIdsMap.put(R.ViewIds.timeText, 8);
+        viewIdsMap.put(R.id.workoutName, 1);
+        viewIdsMap.put(R.id.workoutPlanDay, 2);
+        viewIdsMap.put(R.id.workoutsDoneFinishTitle, 3);
+        viewIdsMap.put(R.id.workoutsDoneFinishValue, 4);
+        viewIdsMap.put(R.id.caloriesLayout, 5);
+        viewIdsMap.put(R.id.caloriesText, 6);
+        viewIdsMap.put(R.id.calories, 7);
+        viewIdsMap.put(R.id.timeText, 8);
         // This id comes from another library's R class, so the layout view must use that same id
         // to be found.
-        viewIdsMap.put(com.adapty.R.id.time, 9);
-        viewIdsMap.put(R.ViewIds.weightLineLayout, 10);
-        viewIdsMap.put(R.ViewIds.weightText, 11);
-        viewIdsMap.put(R.ViewIds.weight, 12);
-        viewIdsMap.put(R.ViewIds.exercisesText, 13);
-        viewIdsMap.put(R.ViewIds.exercises, 14);
-        viewIdsMap.put(R.ViewIds.distanceCoveredLayout, 15);
-        viewIdsMap.put(R.ViewIds.disctanceCoveredText, 16);
-        viewIdsMap.put(R.ViewIds.distanceCovered, 17);
-        viewIdsMap.put(R.ViewIds.anatomy, 18);
+        viewIdsMap.put(R.id.time, 9);
+        viewIdsMap.put(R.id.weightLineLayout, 10);
+        viewIdsMap.put(R.id.weightText, 11);
+        viewIdsMap.put(R.id.weight, 12);
+        viewIdsMap.put(R.id.exercisesText, 13);
+        viewIdsMap.put(R.id.exercises, 14);
+        viewIdsMap.put(R.id.distanceCoveredLayout, 15);
+        viewIdsMap.put(R.id.disctanceCoveredText, 16);
+        viewIdsMap.put(R.id.distanceCovered, 17);
+        viewIdsMap.put(R.id.anatomy, 18);
     }
 
     /**

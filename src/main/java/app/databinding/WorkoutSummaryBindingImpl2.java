@@ -41,9 +41,7 @@ public class WorkoutSummaryBindingImpl2 extends FinishInfoBinding {
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.caloriesText, 10);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.calories, 11);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.timeText, 12);
-        // This id comes from the com.adapty R class rather than the app's own, so it only resolves
-        // while that library's resources are merged in.
-        sViewsWithIds.put(com.adapty.R.id.time, 13);
+        sViewsWithIds.put(R.id.time, 13);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.weightLineLayout, 14);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.weightText, 15);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.weight, 16);

@@ -25,7 +25,7 @@ public class YearPickerBinding extends MonthPickerDialogBinding  {
         VIEW_IDS.put(R.id.contentView, 2);
         VIEW_IDS.put(R.id.linear_toolbar, 3);
         // The title id is taken from another library's R class and must match the layout's id.
-        VIEW_IDS.put(com.adapty.R.id.title, 4);
+        VIEW_IDS.put(R.id.title, 4);
         VIEW_IDS.put(R.id.message_content_root, 5);
         VIEW_IDS.put(R.id.message_content_view, 6);
         VIEW_IDS.put(R.id.btn_previous, 7);

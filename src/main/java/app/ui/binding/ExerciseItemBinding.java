@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.res.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Holds the exercise item views; bind throws naming the first required id not found under the
@@ -73,75 +73,75 @@ public final class ExerciseItemBinding implements ViewBinding {
   public static ExerciseItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.dividerA;
+      id = R.id.dividerA;
       View dividerA = ViewBindings.findChildViewById(rootView, id);
       if (dividerA == null) {
         break missingId;
       }
 
-      id = ViewIds.divider_bottom_1;
+      id = R.id.divider_bottom_1;
       View divider_bottom_1 = ViewBindings.findChildViewById(rootView, id);
       if (divider_bottom_1 == null) {
         break missingId;
       }
 
-      id = ViewIds.dividerC;
+      id = R.id.dividerC;
       View dividerC = ViewBindings.findChildViewById(rootView, id);
       if (dividerC == null) {
         break missingId;
       }
 
-      id = ViewIds.dividerD;
+      id = R.id.dividerD;
       View dividerD = ViewBindings.findChildViewById(rootView, id);
       if (dividerD == null) {
         break missingId;
       }
 
-      id = ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       // The card field comes from the cardView id.
-      id = ViewIds.cardView;
+      id = R.id.cardView;
       CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       // countText is bound from the labelText id, not a count id.
-      id = ViewIds.labelText;
+      id = R.id.labelText;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = ViewIds.subtitleText;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.detailText;
+      id = R.id.detailText;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = ViewIds.nameText;
+      id = R.id.nameText;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = ViewIds.tagText;
+      id = R.id.tagText;
       TextView tagText = ViewBindings.findChildViewById(rootView, id);
       if (tagText == null) {
         break missingId;
       }
 
-      id = ViewIds.valueText;
+      id = R.id.valueText;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

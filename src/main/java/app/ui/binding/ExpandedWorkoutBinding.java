@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.pluto.ui.RoundedFrameLayout;
 
-import app.res.LayoutIds;
-import app.res.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.R;
 
 import android.widget.TextView;
 
@@ -83,7 +83,7 @@ public final class ExpandedWorkoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so attachment is done explicitly below; attachToParent true with
     // a null parent throws.
-    View root = inflater.inflate(LayoutIds.expandedWorkout, parent, false);
+    View root = inflater.inflate(R.layout.expandedWorkout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,37 +96,37 @@ public final class ExpandedWorkoutBinding implements ViewBinding {
     // Each lookup leaves the block on the first absent view, with id holding that view's id for
     // the error message.
     missingId: {
-      id = ViewIds.badgeContainer;
+      id = R.id.badgeContainer;
       RoundedFrameLayout badgeContainer = ViewBindings.findChildViewById(rootView, id);
       if (badgeContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.list;
+      id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = ViewIds.countText;
+      id = R.id.countText;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = ViewIds.infoText;
+      id = R.id.infoText;
       TextView infoText = ViewBindings.findChildViewById(rootView, id);
       if (infoText == null) {
         break missingId;
       }
 
-      id = ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.frameContainer;
+      id = R.id.frameContainer;
       RoundedFrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
@@ -136,26 +136,26 @@ public final class ExpandedWorkoutBinding implements ViewBinding {
       // cast fails.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = ViewIds.tvTitleCenter;
+      id = R.id.tvTitleCenter;
       TextView tvTitleCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCenter == null) {
         break missingId;
       }
 
-      id = ViewIds.secondaryContainer;
+      id = R.id.secondaryContainer;
       RoundedFrameLayout secondaryContainer = ViewBindings.findChildViewById(rootView, id);
       if (secondaryContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerViewItems;
+      id = R.id.recyclerViewItems;
       RecyclerView recyclerViewItems = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewItems == null) {
         break missingId;
       }
 
       // tvWorkoutSubtitle2 is bound from the tagText id.
-      id = ViewIds.tagText;
+      id = R.id.tagText;
       TextView tvWorkoutSubtitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvWorkoutSubtitle2 == null) {
         break missingId;

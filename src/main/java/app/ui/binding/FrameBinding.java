@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.res.LayoutIds;
-import app.res.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Binding for the frame layout; its root must be a ConstraintLayout holding a FrameLayout with the
@@ -43,7 +43,7 @@ public final class FrameBinding implements ViewBinding {
   public static FrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Attached explicitly below only when asked; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.frame, parent, false);
+    View root = inflater.inflate(R.layout.frame, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +54,7 @@ public final class FrameBinding implements ViewBinding {
   public static FrameBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.frame;
+      id = R.id.frame;
       FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;

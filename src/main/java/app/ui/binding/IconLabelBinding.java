@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.res.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Icon and label pair; a missing thumbnail or labelText id makes bind throw with that id's
@@ -39,13 +39,13 @@ public final class IconLabelBinding implements ViewBinding {
   public static IconLabelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = ViewIds.labelText;
+      id = R.id.labelText;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

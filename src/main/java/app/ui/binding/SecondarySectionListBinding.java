@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.res.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Same lookups as SectionListBinding: list for the RecyclerView, subtitleText for countText.
@@ -38,13 +38,13 @@ public final class SecondarySectionListBinding implements ViewBinding {
   public static SecondarySectionListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.list;
+      id = R.id.list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.subtitleText;
+      id = R.id.subtitleText;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.res.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Section list binding; both views are required and bind fails on the first one not found.
@@ -38,14 +38,14 @@ public final class SectionListBinding implements ViewBinding {
   public static SectionListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.list;
+      id = R.id.list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // countText is bound from the subtitleText id.
-      id = ViewIds.subtitleText;
+      id = R.id.subtitleText;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;

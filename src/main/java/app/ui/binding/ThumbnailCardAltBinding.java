@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.res.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Looks up the same three ids as ThumbnailCardBinding, so either can bind a layout carrying them.
@@ -42,20 +42,20 @@ public final class ThumbnailCardAltBinding implements ViewBinding {
   public static ThumbnailCardAltBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView;
+      id = R.id.cardView;
       CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       // nameText is read from the labelText id.
-      id = ViewIds.labelText;
+      id = R.id.labelText;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.res.ViewIds;
+import com.vellafen.gymworkouttrainer.R;
 
 /**
  * Card with thumbnail and name; bind throws naming the first missing required view id.
@@ -42,20 +42,20 @@ public final class ThumbnailCardBinding implements ViewBinding {
   public static ThumbnailCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView;
+      id = R.id.cardView;
       CardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       // nameText comes from the labelText id.
-      id = ViewIds.labelText;
+      id = R.id.labelText;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;

@@ -1,0 +1,114 @@
+package app.databinding;
+
+/**
+ * Binding for R.layout.activity_exercise_details: no variables; slot 0 is the root frame, the other slots the views its base holds.
+ */
+public class ExerciseActivityBindingImpl extends ExerciseDetailsBinding3 {
+
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
+        sIncludes.setIncludes(0,
+            new String[] {"no_internet_view", "progress_bar_lottie", "progress_bar_small"},
+            new int[] {10, 11, 12},
+            new int[] {com.vellafen.gymworkouttrainer.R.layout.no_internet_view, com.vellafen.gymworkouttrainer.R.layout.progress_bar_lottie, com.vellafen.gymworkouttrainer.R.layout.progress_bar_small});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.appBarLayout, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.coordinatorLayout, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.titleText, 3);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.favoriteCheckBox, 4);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.contentFrame, 5);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.toolbar, 6);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.subtitleText, 7);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.descriptionText, 8);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.iconImage, 9);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.contentLayout, 13);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.viewPager, 14);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.tabLayout, 15);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.menuIcon, 16);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.actionButton, 17);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.footerLayout, 18);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.footerText, 19);
+    }
+    @androidx.annotation.NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public ExerciseActivityBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    private ExerciseActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[4]
+            , (android.widget.FrameLayout) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (app.databinding.ButtonBarBinding2) bindings[10]
+            , null
+            , (app.databinding.ProgressBarLottieBinding) bindings[11]
+            , (app.databinding.ProgressBarSmallBinding) bindings[12]
+            , (android.widget.LinearLayout) bindings[13]
+            , (androidx.viewpager.widget.ViewPager) bindings[14]
+            , (com.vellafen.gymworkouttrainer.tabhelper.SlidingTabLayout) bindings[15]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[16]
+            , (com.google.android.material.button.MaterialButton) bindings[17]
+            , (android.widget.LinearLayout) bindings[18]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[19]);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[10]);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[11]);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[12]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

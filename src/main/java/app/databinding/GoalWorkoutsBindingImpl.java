@@ -1,0 +1,85 @@
+package app.databinding;
+
+/**
+ * Binding for R.layout.fragment_workouts: no variables; slot 0 is the root frame, the other slots the views its base holds.
+ */
+public class GoalWorkoutsBindingImpl extends GoalWorkoutsBinding {
+
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"no_internet_view", "progress_bar_lottie"},
+            new int[] {1, 2},
+            new int[] {com.vellafen.gymworkouttrainer.R.layout.no_internet_view, com.vellafen.gymworkouttrainer.R.layout.progress_bar_lottie});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.recyclerView, 3);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.container, 4);
+    }
+    @androidx.annotation.NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public GoalWorkoutsBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private GoalWorkoutsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , null
+            , (app.databinding.ButtonBarBinding2) bindings[1]
+            , (app.databinding.ProgressBarLottieBinding) bindings[2]
+            , null
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.FrameLayout) bindings[4]);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[1]);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[2]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
