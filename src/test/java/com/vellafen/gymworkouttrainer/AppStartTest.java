@@ -1,0 +1,167 @@
+package com.vellafen.gymworkouttrainer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The app's start, as the README's start command runs it ({@code mvn -B test -Dtest=AppStartTest}):
+ * the launcher activity that the manifest names, then each activity it starts in turn, until one
+ * starts no other. It prints the screen reached (activity class and the texts shown) and writes a
+ * screenshot of it to target/app-start/. It is also the launch-routing test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, qualifiers = "w360dp-h640dp-xhdpi") // application: until MainApplication is in the build
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+
+    /** How long each screen may run (its own delayed work) before the next one is looked for. */
+    private static final Duration SCREEN_TIME = Duration.ofSeconds(3);
+    private static final int MAX_SCREENS = 8;
+
+    @Test
+    public void launcherIsTheSplashActivity() {
+        Intent launch = launchIntent();
+        assertEquals("com.vellafen.gymworkouttrainer.activities.SplashActivity",
+                launch.getComponent().getClassName());
+    }
+
+    @Test
+    public void startsTheAppFromItsLauncher() throws IOException {
+        Screen screen = startApp();
+        screen.print();
+        assertNotNull(screen.name);
+    }
+
+    // ---- the start: launcher, then each started activity in turn ----
+
+    static Intent launchIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("the manifest names no launcher activity", launch);
+        return launch;
+    }
+
+    /** The screen the start reached: its activity (null when its class is not in the build). */
+    static final class Screen {
+        final String name;
+        final Activity activity;
+        final List<String> path;
+        final List<String> texts;
+        final File screenshot;
+
+        Screen(String name, Activity activity, List<String> path, List<String> texts, File screenshot) {
+            this.name = name;
+            this.activity = activity;
+            this.path = path;
+            this.texts = texts;
+            this.screenshot = screenshot;
+        }
+
+        void print() {
+            System.out.println("== App start: " + String.join(" -> ", path));
+            if (activity == null) {
+                System.out.println("== Screen reached: " + name + " (its class is not in the build yet)");
+                return;
+            }
+            System.out.println("== Screen reached: " + name);
+            for (String text : texts) System.out.println("   " + text);
+            System.out.println("== Screenshot: " + screenshot);
+        }
+    }
+
+    static Screen startApp() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> path = new ArrayList<>();
+        Intent next = launchIntent();
+        Activity current = null;
+        String name = null;
+        while (next != null && path.size() < MAX_SCREENS) {
+            ComponentName component = next.getComponent();
+            name = component != null ? component.getClassName() : String.valueOf(next);
+            path.add(name.substring(name.lastIndexOf('.') + 1));
+            Class<? extends Activity> activityClass = activityClass(name);
+            if (activityClass == null) {
+                current = null;
+                break;
+            }
+            current = Robolectric.buildActivity(activityClass, next).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(SCREEN_TIME);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        if (current == null) return new Screen(name, null, path, new ArrayList<>(), null);
+        View root = current.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        return new Screen(name, current, path, texts, screenshot(current, root));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(String name) {
+        try {
+            return (Class<? extends Activity>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The texts of the visible views, in the order of the view tree. */
+    static void collectTexts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), out);
+        }
+    }
+
+    static File screenshot(Activity activity, View root) throws IOException {
+        int width = root.getWidth() > 0 ? root.getWidth() : 720;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1280;
+        if (root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, height);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/app-start");
+        dir.mkdirs();
+        File file = new File(dir, activity.getClass().getSimpleName() + ".png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsoluteFile();
+    }
+}
