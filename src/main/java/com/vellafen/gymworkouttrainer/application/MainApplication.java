@@ -8,13 +8,13 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.adapty.Adapty;
 import com.facebook.appevents.AppEventsLogger;
-import com.facebook.w_2;
+import com.facebook.FacebookSdk;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
-import com.google.android.exoplayer2.upstream.b_2;
-import com.google.android.exoplayer2.upstream.d_2;
-import com.google.android.exoplayer2.upstream.f_2;
-import com.google.firebase.crashlytics.a_2;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.hjq.toast.Toaster;
@@ -38,12 +38,12 @@ public class MainApplication extends Application {
     }
 
     @NonNull
-    public b_2.a_2 createDataSourceFactory(@NonNull DefaultBandwidthMeter bandwidthMeter) {
-       return new d_2(this, bandwidthMeter, createHttpDataSourceFactory(bandwidthMeter));
+    public DataSource.Factory createDataSourceFactory(@NonNull DefaultBandwidthMeter bandwidthMeter) {
+       return new DefaultDataSourceFactory(this, bandwidthMeter, createHttpDataSourceFactory(bandwidthMeter));
     }
 
-    public HttpDataSource.b_2 createHttpDataSourceFactory(DefaultBandwidthMeter bandwidthMeter) {
-        return new f_2(appName, bandwidthMeter);
+    public HttpDataSource.Factory createHttpDataSourceFactory(DefaultBandwidthMeter bandwidthMeter) {
+        return new DefaultHttpDataSourceFactory(appName, bandwidthMeter);
     }
 
     @Override
@@ -58,15 +58,15 @@ public class MainApplication extends Application {
         // Realm initialisation runs before RealmSetup configures it; keep this order.
         s1_2.M0(this);
         RealmSetup.getInstance().initRealm(this);
-        w_2.O(getApplicationContext());
+        FacebookSdk.sdkInitialize(getApplicationContext());
         Adapty.activate(getApplicationContext(), "YOUR_ADAPTY_PUBLIC_KEY");
         // Theme is read from stored settings at startup so every activity opens in the saved night
         // mode.
         AppCompatDelegate
                 .setDefaultNightMode(SharedPrefsHelper
                         .getInstance().getSettings(this).getTheme());
-        AppEventsLogger.a(this);
-        a_2.a().e(true);
+        AppEventsLogger.activateApp(this);
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
         Toaster.init(this);
     }
 
