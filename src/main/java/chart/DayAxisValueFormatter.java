@@ -2,7 +2,8 @@ package chart;
 
 import androidx.annotation.NonNull;
 
-import g2.e_2;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -10,7 +11,7 @@ import java.util.Calendar;
 /**
  * Turns an x-axis value, counted as whole days from startMillis, into a day-of-month label.
  */
-public class DayAxisValueFormatter extends e_2 {
+public class DayAxisValueFormatter extends ValueFormatter {
     private SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
     private SimpleDateFormat monthDayFormat = new SimpleDateFormat("MMM dd");
     private Calendar calendar = Calendar.getInstance();
@@ -26,7 +27,7 @@ public class DayAxisValueFormatter extends e_2 {
 
     @NonNull
     @Override
-    public String a(final float value, final e2.a_2 axis) {
+    public String getAxisLabel(final float value, final AxisBase axis) {
         // Assume 'value' is days since the start date
         // Calculate the date by adding 'value' days to the start date
         calendar.setTimeInMillis(startMillis);

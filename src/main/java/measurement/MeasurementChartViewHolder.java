@@ -26,7 +26,7 @@ import app.databinding.ChartCardBinding2;
 
 import ui.BaseCardViewHolder;
 
-import f2.j_2;
+import com.github.mikephil.charting.data.LineData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,27 +63,27 @@ public class MeasurementChartViewHolder extends BaseCardViewHolder {
         // When the chart already holds a data set, it is refilled in place and refreshed instead
         // of being rebuilt with new styling.
         if (binding.lineChart.getData() != null &&
-                ((j_2) binding.lineChart.getData()).f() > 0) {
-            ((LineDataSet) ((j_2) binding.lineChart.getData()).e(0)).d1(values);
-            ((j_2) binding.lineChart.getData()).s();
-            binding.lineChart.s();
+                ((LineData) binding.lineChart.getData()).getDataSetCount() > 0) {
+            ((LineDataSet) ((LineData) binding.lineChart.getData()).getDataSetByIndex(0)).setValues(values);
+            ((LineData) binding.lineChart.getData()).notifyDataChanged();
+            binding.lineChart.notifyDataSetChanged();
         } else {
             // The unit becomes the data set's label.
             LineDataSet set1 = new LineDataSet(values, measurement.getUnit());
 
-            set1.Y0(false);
-            set1.X0(color);
-            set1.l1(3f);
-            set1.o1(4f);
-            set1.r1(true);
-            set1.n1(color);
-            set1.I0(false);
-            set1.q1(false);
-            set1.k0(9f);
-            set1.k1(ContextCompat.getDrawable(activity, R.drawable.ic_back_arrow));
-            List<j2.f_2> dataSets = new ArrayList<>();
+            set1.setHighlightEnabled(false);
+            set1.setColor(color);
+            set1.setLineWidth(3f);
+            set1.setCircleRadius(4f);
+            set1.setDrawCircles(true);
+            set1.setCircleColor(color);
+            set1.setDrawValues(false);
+            set1.setDrawCircleHole(false);
+            set1.setValueTextSize(9f);
+            set1.setFillDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_back_arrow));
+            List<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1);
-            j_2 data = new j_2(dataSets);
+            LineData data = new LineData(dataSets);
 
             binding.lineChart.setData(data);
         }
@@ -102,44 +102,44 @@ public class MeasurementChartViewHolder extends BaseCardViewHolder {
         binding.lineChart.setScaleEnabled(true);
         binding.lineChart.setScaleYEnabled(false);
         binding.lineChart.setScaleXEnabled(true);
-        binding.lineChart.getDescription().g(false);
+        binding.lineChart.getDescription().setEnabled(false);
         Legend legend = binding.lineChart.getLegend();
-        legend.g(false);
+        legend.setEnabled(false);
 
-        binding.lineChart.getAxisLeft().M(true);
-        binding.lineChart.getXAxis().M(true);
+        binding.lineChart.getAxisLeft().setDrawGridLines(true);
+        binding.lineChart.getXAxis().setDrawGridLines(true);
         XAxis xAxis = binding.lineChart.getXAxis();
         // Same dash pattern, 10 on and 10 off, that the month limit lines below use.
-        xAxis.m(10f, 10f, 0f);
-        xAxis.I();
-        xAxis.W(XAxis.XAxisPosition.BOTTOM);
-        xAxis.L(chartData.getValueCount());
-        xAxis.K(chartData.getDayCount());
-        xAxis.h(ContextCompat.getColor(context, R.color.textColorStandard));
-        xAxis.S(new DayAxisValueFormatter(chartData.getStartTime()));
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+        xAxis.removeAllLimitLines();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setAxisMinimum(chartData.getValueCount());
+        xAxis.setAxisMaximum(chartData.getDayCount());
+        xAxis.setTextColor(ContextCompat.getColor(context, R.color.textColorStandard));
+        xAxis.setValueFormatter(new DayAxisValueFormatter(chartData.getStartTime()));
         // Adds one vertical limit line for each month label so month boundaries are marked along
         // the day axis.
         for (BMChartData.MonthLabel monthLabel : chartData.getMonthLabels()) {
             LimitLine llXAxis = new LimitLine(monthLabel.getPosition(), monthLabel.getLabel());
-            llXAxis.t(1f);
-            llXAxis.k(10f, 10f, 0f);
-            llXAxis.s(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
-            llXAxis.i(8f);
-            llXAxis.h(getColor(R.color.textColorStandard));
-            xAxis.k(llXAxis);
+            llXAxis.setLineWidth(1f);
+            llXAxis.enableDashedLine(10f, 10f, 0f);
+            llXAxis.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
+            llXAxis.setTextSize(8f);
+            llXAxis.setTextColor(getColor(R.color.textColorStandard));
+            xAxis.addLimitLine(llXAxis);
         }
         // get the left axis
         YAxis leftAxis = binding.lineChart.getAxisLeft();
-        leftAxis.I();
-        leftAxis.K(chartData.getMaxValue());
-        leftAxis.L(chartData.getMinAxis());
-        leftAxis.m(10f, 10f, 0f);
+        leftAxis.removeAllLimitLines();
+        leftAxis.setAxisMaximum(chartData.getMaxValue());
+        leftAxis.setAxisMinimum(chartData.getMinAxis());
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
 
-        leftAxis.i0(false);
-        leftAxis.h(ContextCompat.getColor(context, R.color.textColorStandard));
-        leftAxis.N(true);
+        leftAxis.setDrawZeroLine(false);
+        leftAxis.setTextColor(ContextCompat.getColor(context, R.color.textColorStandard));
+        leftAxis.setDrawAxisLine(true);
 
-        binding.lineChart.getAxisRight().g(false);
+        binding.lineChart.getAxisRight().setEnabled(false);
 
         // Runs after the axes are set up so the data is plotted against the ranges configured
         // above.
@@ -148,12 +148,12 @@ public class MeasurementChartViewHolder extends BaseCardViewHolder {
         // Both range limits need data on the chart first, which is why they follow updateChart.
         binding.lineChart.setVisibleXRangeMinimum(8);
         binding.lineChart.setVisibleXRangeMaximum(60);
-        binding.lineChart.O(chartData.getDayCount());
+        binding.lineChart.moveViewToX(chartData.getDayCount());
         // The second call replaces the first, so the chart scrolls to seven days before the last
         // day; with dayCount 100 it shows from day 93.
-        binding.lineChart.O(chartData.getDayCount() - 7);
+        binding.lineChart.moveViewToX(chartData.getDayCount() - 7);
 
-        binding.lineChart.getLegend().I(Legend.LegendForm.LINE);
+        binding.lineChart.getLegend().setForm(Legend.LegendForm.LINE);
 
         // Sits after measurement has already been dereferenced above, so a null value would have
         // thrown before reaching this check.

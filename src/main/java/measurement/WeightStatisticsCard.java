@@ -26,11 +26,11 @@ import com.vellafen.gymworkouttrainer.helpers.UnitConverter;
 import com.vellafen.gymworkouttrainer.measurement.models.WeightChartData;
 import ui.BaseCardViewHolder;
 
-import f2.j_2;
+import com.github.mikephil.charting.data.LineData;
 
-import j2.f_2;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-import p2.i_2;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -79,37 +79,37 @@ public class WeightStatisticsCard extends BaseCardViewHolder {
         int chartColor = ContextCompat.getColor(getContext(), R.color.textColorStandard);
         // A chart whose data exists but has zero data sets takes this branch too, so index 0 below
         // is only read when at least one set exists.
-        if (binding.chart.getData() == null || binding.chart.getData().f() <= 0) {
+        if (binding.chart.getData() == null || binding.chart.getData().getDataSetCount() <= 0) {
             LineDataSet liveSet = new LineDataSet(chartEntries, context.getString(R.string.weight));
-            liveSet.Y0(false);
-            liveSet.X0(chartColor);
-            liveSet.n1(ContextCompat.getColor(context, R.color.textColorStandard));
-            liveSet.l1(3f);
-            liveSet.o1(4f);
-            liveSet.r1(true);
-            liveSet.n1(chartColor);
-            liveSet.I0(false);
-            liveSet.q1(false);
-            liveSet.k0(9f);
-            liveSet.g0(ContextCompat.getColor(context, R.color.textColorStandard));
+            liveSet.setHighlightEnabled(false);
+            liveSet.setColor(chartColor);
+            liveSet.setCircleColor(ContextCompat.getColor(context, R.color.textColorStandard));
+            liveSet.setLineWidth(3f);
+            liveSet.setCircleRadius(4f);
+            liveSet.setDrawCircles(true);
+            liveSet.setCircleColor(chartColor);
+            liveSet.setDrawValues(false);
+            liveSet.setDrawCircleHole(false);
+            liveSet.setValueTextSize(9f);
+            liveSet.setValueTextColor(ContextCompat.getColor(context, R.color.textColorStandard));
 
             // Drawables as fill are only used from API 18 up; older devices get a solid colour
             // instead.
-            if (i_2.s() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-                liveSet.k1(ContextCompat.getDrawable(activity, R.drawable.ic_back_arrow));
+            if (Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
+                liveSet.setFillDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_back_arrow));
             } else {
-                liveSet.j1(ContextCompat.getColor(context, R.color.textColorStandard));
+                liveSet.setFillColor(ContextCompat.getColor(context, R.color.textColorStandard));
             }
 
-            ArrayList<f_2> dataSets = new ArrayList<>();
+            ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(liveSet);
 
-            j_2 lineData = new j_2(dataSets);
+            LineData lineData = new LineData(dataSets);
             binding.chart.setData(lineData);
         } else {
-            ((LineDataSet) binding.chart.getData().e(0)).d1(chartEntries);
-            binding.chart.getData().s();
-            binding.chart.s();
+            ((LineDataSet) binding.chart.getData().getDataSetByIndex(0)).setValues(chartEntries);
+            binding.chart.getData().notifyDataChanged();
+            binding.chart.notifyDataSetChanged();
         }
     }
 
@@ -133,40 +133,40 @@ public class WeightStatisticsCard extends BaseCardViewHolder {
         binding.chart.setScaleEnabled(true);
         binding.chart.setScaleYEnabled(false);
         binding.chart.setScaleXEnabled(true);
-        binding.chart.getDescription().g(false);
-        binding.chart.getLegend().g(false);
-        binding.chart.getAxisLeft().M(true);
-        binding.chart.getXAxis().M(true);
+        binding.chart.getDescription().setEnabled(false);
+        binding.chart.getLegend().setEnabled(false);
+        binding.chart.getAxisLeft().setDrawGridLines(true);
+        binding.chart.getXAxis().setDrawGridLines(true);
         XAxis axis = binding.chart.getXAxis();
-        axis.m(10f, 10f, 0f);
-        axis.I();
-        axis.W(XAxis.XAxisPosition.BOTTOM);
-        axis.L(data.getValueCount());
-        axis.K(data.getDayCount());
-        axis.S(new DayAxisValueFormatter(data.getStartTime()));
+        axis.enableGridDashedLine(10f, 10f, 0f);
+        axis.removeAllLimitLines();
+        axis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        axis.setAxisMinimum(data.getValueCount());
+        axis.setAxisMaximum(data.getDayCount());
+        axis.setValueFormatter(new DayAxisValueFormatter(data.getStartTime()));
 
         // Each month label becomes a vertical limit line at its position on the x axis. Limit
         // lines are added on every bind, so repeated binds of one view add further lines.
         for (WeightChartData.MonthLabel monthLabel : data.getMonthLabels()) {
             LimitLine line = new LimitLine(monthLabel.getPosition(), monthLabel.getLabel());
-            line.t(1f);
-            line.k(10f, 10f, 0f);
-            line.s(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
-            line.i(8f);
-            line.h(getColor(R.color.textColorStandard));
-            axis.k(line);
+            line.setLineWidth(1f);
+            line.enableDashedLine(10f, 10f, 0f);
+            line.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
+            line.setTextSize(8f);
+            line.setTextColor(getColor(R.color.textColorStandard));
+            axis.addLimitLine(line);
         }
 
         YAxis leftAxis = binding.chart.getAxisLeft();
-        leftAxis.I();
-        leftAxis.K(data.getMaxAxis());
-        leftAxis.L(data.getMinAxis());
-        leftAxis.m(10f, 10f, 0f);
-        leftAxis.i0(false);
-        leftAxis.N(true);
+        leftAxis.removeAllLimitLines();
+        leftAxis.setAxisMaximum(data.getMaxAxis());
+        leftAxis.setAxisMinimum(data.getMinAxis());
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setDrawZeroLine(false);
+        leftAxis.setDrawAxisLine(true);
 
         YAxis rightAxis = binding.chart.getAxisRight();
-        rightAxis.g(false);
+        rightAxis.setEnabled(false);
 
         updateChart(data);
         // The visible range is limited to 8 to 60 x units, which keeps pinch zoom from going too
@@ -175,12 +175,12 @@ public class WeightStatisticsCard extends BaseCardViewHolder {
         binding.chart.setVisibleXRangeMaximum(60);
         // Moves the view to the last day and then steps back 7 units, so the newest week sits at
         // the right edge.
-        binding.chart.O(data.getDayCount());
-        binding.chart.O(data.getDayCount() - 7);
+        binding.chart.moveViewToX(data.getDayCount());
+        binding.chart.moveViewToX(data.getDayCount() - 7);
 
-        binding.chart.getAxisLeft().h(ContextCompat.getColor(activity, R.color.textColorStandard));
-        binding.chart.getXAxis().h(ContextCompat.getColor(activity, R.color.textColorStandard));
-        binding.chart.getLegend().I(Legend.LegendForm.LINE);
+        binding.chart.getAxisLeft().setTextColor(ContextCompat.getColor(activity, R.color.textColorStandard));
+        binding.chart.getXAxis().setTextColor(ContextCompat.getColor(activity, R.color.textColorStandard));
+        binding.chart.getLegend().setForm(Legend.LegendForm.LINE);
         UserRecord userRecord = BodyMeasurementRepository.getInstance().getLatestUserRecord();
         // With no record yet, a dash stands in front of the unit label in place of a number.
         if (userRecord != null) {

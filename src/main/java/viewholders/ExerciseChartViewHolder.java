@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ChartBinding;
 
-import chartdata.ChartLineData;
+import com.github.mikephil.charting.data.LineData;
 
 import com.github.mikephil.charting.components.LimitLine;
 import com.github.mikephil.charting.components.XAxis;
@@ -23,9 +23,9 @@ import com.vellafen.gymworkouttrainer.exercise.models.ExerciseChartModel;
 import com.vellafen.gymworkouttrainer.helpers.TypefaceCache;
 import com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseChartData;
 
-import dataproviders.ChartDataProvider;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 
-import datasets.ILineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,8 +47,8 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
     /**
      * Ignores its arguments and always returns the left axis's current value from q().
      */
-    private float getAxisLeftMinimum(ILineDataSet dataSet, ChartDataProvider provider) {
-        return binding.chart.getAxisLeft().q();
+    private float getAxisLeftMinimum(ILineDataSet dataSet, LineDataProvider provider) {
+        return binding.chart.getAxisLeft().getAxisMinimum();
     }
 
     private void setChartData(List<ExerciseChartData> chartData) {
@@ -76,38 +76,38 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
         // Reuses the first data set when one exists, so styling is set only the first time; later
         // binds swap entries only.
         if (binding.chart.getData() != null &&
-                ((ChartLineData) binding.chart.getData()).getDataSetCount() > 0) {
-            ((LineDataSet) ((ChartLineData) binding.chart.getData()).getDataSetByIndex(0)).d1(chartDataEntries);
-            ((ChartLineData) binding.chart.getData()).notifyDataChanged();
-            binding.chart.s();
+                ((LineData) binding.chart.getData()).getDataSetCount() > 0) {
+            ((LineDataSet) ((LineData) binding.chart.getData()).getDataSetByIndex(0)).setValues(chartDataEntries);
+            ((LineData) binding.chart.getData()).notifyDataChanged();
+            binding.chart.notifyDataSetChanged();
         } else {
             LineDataSet set = new LineDataSet(chartDataEntries, model.getUnitName());
             set.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
-            set.p1(0.2f);
+            set.setCubicIntensity(0.2f);
 
-            set.h1(true);
-            set.r1(false);
+            set.setDrawFilled(true);
+            set.setDrawCircles(false);
 
-            set.l1(1.8f);
-            set.o1(4f);
-            set.n1(Color.WHITE);
+            set.setLineWidth(1.8f);
+            set.setCircleRadius(4f);
+            set.setCircleColor(Color.WHITE);
 
-            set.f1(Color.parseColor("#4A90E2"));
+            set.setHighLightColor(Color.parseColor("#4A90E2"));
 
-            set.X0(Color.parseColor("#4A90E2"));
-            set.j1(Color.parseColor("#4A90E2"));
-            set.i1(100);
+            set.setColor(Color.parseColor("#4A90E2"));
+            set.setFillColor(Color.parseColor("#4A90E2"));
+            set.setFillAlpha(100);
 
-            set.I0(false);
-            set.g1(false);
+            set.setDrawValues(false);
+            set.setDrawHighlightIndicators(false);
 
             // Called back with the data set and provider.
-            set.s1((dataSets, axis) -> getAxisLeftMinimum(dataSets, axis));
+            set.setFillFormatter((dataSets, axis) -> getAxisLeftMinimum(dataSets, axis));
 
             ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(set);
 
-            binding.chart.setData(new ChartLineData(dataSets));
+            binding.chart.setData(new LineData(dataSets));
 
         }
     }
@@ -115,19 +115,19 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
     private void configureXAxis() {
         XAxis xAxis = binding.chart.getXAxis();
         // Label count and color come first; limit lines are added per label after.
-        xAxis.P(10, false);
-        xAxis.h(resolveColor(R.color.textColorStandard));
+        xAxis.setLabelCount(10, false);
+        xAxis.setTextColor(resolveColor(R.color.textColorStandard));
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.M(true);
-        xAxis.j(TypefaceCache.getInstance().getRobotoMediumTypeface(activity));
+        xAxis.setDrawGridLines(true);
+        xAxis.setTypeface(TypefaceCache.getInstance().getRobotoMediumTypeface(activity));
         for (ExerciseChartModel.ChartLabel label : model.getLabels()) {
             // One limit line per model label, at that label's value on the x axis.
             LimitLine lowerLimit = new LimitLine(label.getValue(), label.getText());
-            lowerLimit.t(1f);
-            lowerLimit.k(10f, 10f, 0f);
+            lowerLimit.setLineWidth(1f);
+            lowerLimit.enableDashedLine(10f, 10f, 0f);
             lowerLimit.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
-            lowerLimit.i(8f);
-            xAxis.k(lowerLimit);
+            lowerLimit.setTextSize(8f);
+            xAxis.addLimitLine(lowerLimit);
         }
 
     }
@@ -135,16 +135,16 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
     private void configureYAxes() {
         YAxis rightYAxis = binding.chart.getAxisRight();
         YAxis leftYAxis = binding.chart.getAxisLeft();
-        rightYAxis.I();
-        rightYAxis.L(0f);
-        leftYAxis.L(0f);
-        rightYAxis.m(10, 10, 0);
-        rightYAxis.i0(true);
-        leftYAxis.i0(true);
-        rightYAxis.h(resolveColor(R.color.textColorStandard));
-        rightYAxis.N(false);
-        leftYAxis.N(false);
-        rightYAxis.j(TypefaceCache.getInstance().getRobotoMediumTypeface(activity));
+        rightYAxis.removeAllLimitLines();
+        rightYAxis.setAxisMinimum(0f);
+        leftYAxis.setAxisMinimum(0f);
+        rightYAxis.enableGridDashedLine(10, 10, 0);
+        rightYAxis.setDrawZeroLine(true);
+        leftYAxis.setDrawZeroLine(true);
+        rightYAxis.setTextColor(resolveColor(R.color.textColorStandard));
+        rightYAxis.setDrawAxisLine(false);
+        leftYAxis.setDrawAxisLine(false);
+        rightYAxis.setTypeface(TypefaceCache.getInstance().getRobotoMediumTypeface(activity));
 
     }
 
@@ -158,21 +158,21 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
         binding.chart.setScaleXEnabled(true);
 
 
-        binding.chart.getDescription().g(false);
-        binding.chart.getLegend().g(false);
+        binding.chart.getDescription().setEnabled(false);
+        binding.chart.getLegend().setEnabled(false);
 
         binding.chart.setDrawMarkers(false);
 
         configureYAxes();
         configureXAxis();
 
-        binding.chart.getAxisLeft().M(true);
-        binding.chart.getAxisLeft().g(false);
-        binding.chart.getXAxis().M(true);
+        binding.chart.getAxisLeft().setDrawGridLines(true);
+        binding.chart.getAxisLeft().setEnabled(false);
+        binding.chart.getXAxis().setDrawGridLines(true);
 
-        binding.chart.getAxisRight().g(true);
-        binding.chart.getLegend().g(false);
-        binding.chart.g(1000, 1000);
+        binding.chart.getAxisRight().setEnabled(true);
+        binding.chart.getLegend().setEnabled(false);
+        binding.chart.animateXY(1000, 1000);
 
         binding.chart.invalidate();
 

@@ -29,8 +29,8 @@ import com.vellafen.gymworkouttrainer.helpers.FontHelper;
 import com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseChartData;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
-import d.c.a.a.e.a.g_2;
-import d.c.a.a.e.b.f_2;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,8 +83,8 @@ public class ExerciseChartCard extends BaseCard implements ApiCallback {
     /**
      * Both arguments are ignored; the position comes only from the left axis.
      */
-    private float getFillLinePosition(f_2 dataSet, g_2 dataProvider) {
-        return mChart.getAxisLeft().q();
+    private float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
+        return mChart.getAxisLeft().getAxisMinimum();
     }
 
     // request codes: 1 = weight, 2 = repetitions, 3 = duration
@@ -136,34 +136,34 @@ public class ExerciseChartCard extends BaseCard implements ApiCallback {
         }
         // Reuses the existing first data set when one exists, replacing its values and notifying
         // the chart, so repeated results do not stack extra lines.
-        if (mChart.getData() != null && ((LineData) mChart.getData()).f() > 0) {
-            ((LineDataSet) ((LineData) mChart.getData()).e(0)).d1(yVals);
-            ((LineData) mChart.getData()).s();
-            mChart.u();
+        if (mChart.getData() != null && ((LineData) mChart.getData()).getDataSetCount() > 0) {
+            ((LineDataSet) ((LineData) mChart.getData()).getDataSetByIndex(0)).setValues(yVals);
+            ((LineData) mChart.getData()).notifyDataChanged();
+            mChart.notifyDataSetChanged();
         } else {
             LineDataSet set1 = new LineDataSet(yVals, model.getLabel());
-            set1.t1(LineDataSet.Mode.HORIZONTAL_BEZIER);
-            set1.p1(0.2f);
+            set1.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+            set1.setCubicIntensity(0.2f);
 
-            set1.h1(true);
-            set1.r1(false);
+            set1.setDrawFilled(true);
+            set1.setDrawCircles(false);
 
-            set1.l1(1.8f);
-            set1.o1(4f);
-            set1.n1(Color.WHITE);
+            set1.setLineWidth(1.8f);
+            set1.setCircleRadius(4f);
+            set1.setCircleColor(Color.WHITE);
 
-            set1.f1(Color.parseColor("#4A90E2"));
-            set1.X0(Color.parseColor("#4A90E2"));
-            set1.j1(Color.parseColor("#4A90E2"));
-            set1.i1(100);
-            set1.I0(false);
-            set1.g1(false);
+            set1.setHighLightColor(Color.parseColor("#4A90E2"));
+            set1.setColor(Color.parseColor("#4A90E2"));
+            set1.setFillColor(Color.parseColor("#4A90E2"));
+            set1.setFillAlpha(100);
+            set1.setDrawValues(false);
+            set1.setDrawHighlightIndicators(false);
 
             // The fill is drawn down to the value returned by getFillLinePosition instead of to
             // zero.
-            set1.s1(this::getFillLinePosition);
+            set1.setFillFormatter(this::getFillLinePosition);
 
-            ArrayList<f_2> dataSets = new ArrayList<>();
+            ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(set1); // add the datasets
 
             LineData data = new LineData(dataSets);
@@ -199,44 +199,44 @@ public class ExerciseChartCard extends BaseCard implements ApiCallback {
 
     private void configureXAxis() {
         XAxis xAxis = mChart.getXAxis();
-        xAxis.P(10, false);
-        xAxis.h(getColor(R.color.textColorStandard));
-        xAxis.W(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setLabelCount(10, false);
+        xAxis.setTextColor(getColor(R.color.textColorStandard));
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
-        xAxis.M(true);
+        xAxis.setDrawGridLines(true);
 
-        xAxis.j(FontHelper.getInstance().getTypeface(activity));
+        xAxis.setTypeface(FontHelper.getInstance().getTypeface(activity));
 
         // Adds one limit line per record line on every call, so repeated renders add duplicate
         // lines to the x axis.
         for (ExerciseChartModel.RecordLine line : model.getRecordLines()) {
             LimitLine llXAxis = new LimitLine(line.getValue(), line.getLabel());
-            llXAxis.t(1f);
-            llXAxis.k(10f, 10f, 0f);
-            llXAxis.s(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
-            llXAxis.i(8f);
-            xAxis.k(llXAxis);
+            llXAxis.setLineWidth(1f);
+            llXAxis.enableDashedLine(10f, 10f, 0f);
+            llXAxis.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
+            llXAxis.setTextSize(8f);
+            xAxis.addLimitLine(llXAxis);
         }
     }
 
     private void configureYAxes() {
         YAxis rightAxis = mChart.getAxisRight();
 
-        rightAxis.I();
+        rightAxis.removeAllLimitLines();
         YAxis leftAxis = mChart.getAxisLeft();
 
-        rightAxis.L(0f);
-        leftAxis.L(0f);
-        rightAxis.m(10f, 10f, 0f);
-        rightAxis.i0(true);
-        leftAxis.i0(true);
+        rightAxis.setAxisMinimum(0f);
+        leftAxis.setAxisMinimum(0f);
+        rightAxis.enableGridDashedLine(10f, 10f, 0f);
+        rightAxis.setDrawZeroLine(true);
+        leftAxis.setDrawZeroLine(true);
 
-        rightAxis.h(getColor(R.color.textColorStandard));
+        rightAxis.setTextColor(getColor(R.color.textColorStandard));
 
-        rightAxis.N(false);
-        leftAxis.N(false);
+        rightAxis.setDrawAxisLine(false);
+        leftAxis.setDrawAxisLine(false);
 
-        rightAxis.j(FontHelper.getInstance().getTypeface(activity));
+        rightAxis.setTypeface(FontHelper.getInstance().getTypeface(activity));
     }
 
 
@@ -252,8 +252,8 @@ public class ExerciseChartCard extends BaseCard implements ApiCallback {
         mChart.setScaleYEnabled(false);
         mChart.setScaleXEnabled(true);
 
-        mChart.getDescription().g(false);
-        mChart.getLegend().g(false);
+        mChart.getDescription().setEnabled(false);
+        mChart.getLegend().setEnabled(false);
         mChart.setDrawMarkers(false);
 
 
@@ -261,13 +261,13 @@ public class ExerciseChartCard extends BaseCard implements ApiCallback {
 
         configureXAxis();
 
-        mChart.getAxisLeft().M(true);
-        mChart.getAxisLeft().g(false);
-        mChart.getXAxis().M(true);
-        mChart.getAxisRight().g(true);
-        mChart.getLegend().g(false);
+        mChart.getAxisLeft().setDrawGridLines(true);
+        mChart.getAxisLeft().setEnabled(false);
+        mChart.getXAxis().setDrawGridLines(true);
+        mChart.getAxisRight().setEnabled(true);
+        mChart.getLegend().setEnabled(false);
         // Starts a 1000 ms animation on both axes before the new data is set below.
-        mChart.g(1000, 1000);
+        mChart.animateXY(1000, 1000);
 
         mChart.invalidate();
 

@@ -63,7 +63,7 @@ public class LevelCardView extends BaseCard {
     private LevelCardView(Context context, View view) {
         super(view, context);
         try{
-            ButterKnife.b(this ,view);
+            ButterKnife.bind(this ,view);
         }catch (Exception e) {
             e.printStackTrace();
         }

@@ -64,7 +64,7 @@ public class BMChartCard extends BaseCard {
         super(view, activity);
         this.activity = activity;
         try{
-            ButterKnife.b(this, view);
+            ButterKnife.bind(this, view);
         }catch (Exception e) {
             e.printStackTrace();
         }
@@ -93,28 +93,28 @@ public class BMChartCard extends BaseCard {
         // is told to refresh, so the styling is not rebuilt. This happens when a recycled card is
         // bound again.
         if (mChart.getData() != null &&
-                mChart.getData().f() > 0) {
+                mChart.getData().getDataSetCount() > 0) {
 
-            LineDataSet set1 = (LineDataSet)mChart.getData().e(0);
-            set1.d1(values);
-            mChart.getData().s();
-            mChart.u();
+            LineDataSet set1 = (LineDataSet)mChart.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            mChart.getData().notifyDataChanged();
+            mChart.notifyDataSetChanged();
         }
         else {
             // The unit doubles as the data set label; measurement must be set before this runs,
             // which bindData does first.
             LineDataSet dataSet = new LineDataSet(values, measurement.getUnit());
-            dataSet.Y0(false);
-            dataSet.X0(fontColor);
-            dataSet.l1(3f);
-            dataSet.o1(4f);
-            dataSet.r1(true);
-            dataSet.n1(fontColor);
-            dataSet.I0(false);
-            dataSet.q1(false);
-            dataSet.k0(9f);
+            dataSet.setHighlightEnabled(false);
+            dataSet.setColor(fontColor);
+            dataSet.setLineWidth(3f);
+            dataSet.setCircleRadius(4f);
+            dataSet.setDrawCircles(true);
+            dataSet.setCircleColor(fontColor);
+            dataSet.setDrawValues(false);
+            dataSet.setDrawCircleHole(false);
+            dataSet.setValueTextSize(9f);
             Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.back);
-            dataSet.k1 (drawable);
+            dataSet.setFillDrawable(drawable);
             List<ILineDataSet> dataSets = new ArrayList<ILineDataSet>();
             dataSets.add(dataSet);
             LineData data = new LineData(dataSets);
@@ -134,42 +134,42 @@ public class BMChartCard extends BaseCard {
         mChart.setScaleEnabled(true);
         mChart.setScaleYEnabled(false);
         mChart.setScaleXEnabled(true);
-        mChart.getDescription().g(false);
-        mChart.getLegend().g(false);
-        mChart.getAxisLeft().M(true);
-        mChart.getXAxis().M(true);
+        mChart.getDescription().setEnabled(false);
+        mChart.getLegend().setEnabled(false);
+        mChart.getAxisLeft().setDrawGridLines(true);
+        mChart.getXAxis().setDrawGridLines(true);
 
         XAxis xAxis = mChart.getXAxis();
-        xAxis.m(10f, 10f, 0f);
-        xAxis.I();
-        xAxis.W(XAxis.XAxisPosition.BOTTOM);
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+        xAxis.removeAllLimitLines();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // The X range is pinned to the data's min and max instead of being computed by the chart.
-        xAxis.L(chartData.getMinX());
-        xAxis.K(chartData.getMaxX());
-        xAxis.h(ContextCompat.getColor(mContext, R.color.textColorStandard));
-        xAxis.S(new LabelAxisFormatter(chartData.getLabels()));
+        xAxis.setAxisMinimum(chartData.getMinX());
+        xAxis.setAxisMaximum(chartData.getMaxX());
+        xAxis.setTextColor(ContextCompat.getColor(mContext, R.color.textColorStandard));
+        xAxis.setValueFormatter(new LabelAxisFormatter(chartData.getLabels()));
         // Each limit line is added to the X axis, so it is drawn as a vertical line at its
         // position.
         for (BMChartData.LimitLineData l : chartData.getLimitLines())
         {
             LimitLine limitLine = new LimitLine(l.getPosition(), l.getLabel());
-            limitLine.t(1f);
-            limitLine.k(10f, 10f, 0f);
-            limitLine.s(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
-            limitLine.i(8f);
-            limitLine.h(getColor(R.color.textColorStandard));
-            xAxis.k(limitLine);
+            limitLine.setLineWidth(1f);
+            limitLine.enableDashedLine(10f, 10f, 0f);
+            limitLine.setLabelPosition(LimitLine.LimitLabelPosition.RIGHT_BOTTOM);
+            limitLine.setTextSize(8f);
+            limitLine.setTextColor(getColor(R.color.textColorStandard));
+            xAxis.addLimitLine(limitLine);
         }
         YAxis yAxis = mChart.getAxisLeft();
-        yAxis.I();
-        yAxis.K(chartData.getMaxY());
-        yAxis.L(chartData.getMinY());
-        yAxis.m(10f, 10f, 0f);
-        yAxis.i0(false);
-        yAxis.h(ContextCompat.getColor(mContext, R.color.textColorStandard));
-        yAxis.N(true);
+        yAxis.removeAllLimitLines();
+        yAxis.setAxisMaximum(chartData.getMaxY());
+        yAxis.setAxisMinimum(chartData.getMinY());
+        yAxis.enableGridDashedLine(10f, 10f, 0f);
+        yAxis.setDrawZeroLine(false);
+        yAxis.setTextColor(ContextCompat.getColor(mContext, R.color.textColorStandard));
+        yAxis.setDrawAxisLine(true);
         YAxis yAxisRight = mChart.getAxisRight();
-        yAxisRight.g(false);
+        yAxisRight.setEnabled(false);
         // Axes are set up before the data is attached, so the first draw already uses these bounds
         // and formatters.
         populateChart(chartData);
@@ -179,9 +179,9 @@ public class BMChartCard extends BaseCard {
         mChart.setVisibleXRangeMaximum(60f);
         // Moves the view to the newest point, then back 7 units, so the latest stretch of about 8
         // units shows first.
-        mChart.Q(chartData.getMaxX());
-        mChart.Q(chartData.getMaxX()-7);
-        mChart.getLegend().I(Legend.LegendForm.LINE);
+        mChart.moveViewToX(chartData.getMaxX());
+        mChart.moveViewToX(chartData.getMaxX()-7);
+        mChart.getLegend().setForm(Legend.LegendForm.LINE);
         // measurement was already used above, so by this point it is never null and the else
         // branch does not run.
         if (measurement != null){

@@ -72,7 +72,7 @@ public class BodyImagesPackCard extends BaseCard {
         super(view, context);
         this.context = context;
         try{
-            ButterKnife.b(this, view);
+            ButterKnife.bind(this, view);
         }catch (Exception e) {
             e.printStackTrace();
         }

@@ -63,7 +63,7 @@ public class MeasurementCard extends BaseCard {
         super(view, activity);
         this.activity = activity;
         try{
-            ButterKnife.b(this ,view);
+            ButterKnife.bind(this ,view);
         }catch (Exception e) {
             e.printStackTrace();
         }

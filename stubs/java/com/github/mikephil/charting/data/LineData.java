@@ -1,0 +1,58 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves: the members the app calls.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The chart's data sets and their joint x/y range. */
+public class LineData {
+    private final List<ILineDataSet> dataSets;
+    private float xMin, xMax, yMin, yMax;
+
+    public LineData() {
+        this(new ArrayList<>());
+    }
+
+    public LineData(ILineDataSet... dataSets) {
+        this(new ArrayList<>(Arrays.asList(dataSets)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public LineData(List<? extends ILineDataSet> dataSets) {
+        this.dataSets = (List<ILineDataSet>) dataSets;
+        notifyDataChanged();
+    }
+
+    public int getDataSetCount() { return dataSets.size(); }
+    public ILineDataSet getDataSetByIndex(int index) { return index < 0 || index >= dataSets.size() ? null : dataSets.get(index); }
+    public List<ILineDataSet> getDataSets() { return dataSets; }
+    public void addDataSet(ILineDataSet set) { dataSets.add(set); notifyDataChanged(); }
+
+    public int getEntryCount() {
+        int n = 0;
+        for (ILineDataSet s : dataSets) n += s.getEntryCount();
+        return n;
+    }
+
+    /** Recomputes the range after the entries changed. */
+    public void notifyDataChanged() {
+        xMin = yMin = Float.MAX_VALUE;
+        xMax = yMax = -Float.MAX_VALUE;
+        for (ILineDataSet s : dataSets) {
+            s.calcMinMax();
+            if (s.getEntryCount() == 0) continue;
+            xMin = Math.min(xMin, s.getXMin());
+            xMax = Math.max(xMax, s.getXMax());
+            yMin = Math.min(yMin, s.getYMin());
+            yMax = Math.max(yMax, s.getYMax());
+        }
+    }
+
+    public float getXMin() { return xMin; }
+    public float getXMax() { return xMax; }
+    public float getYMin() { return yMin; }
+    public float getYMax() { return yMax; }
+}
