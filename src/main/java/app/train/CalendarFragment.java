@@ -335,7 +335,7 @@ public class CalendarFragment extends BaseFragment
         }
         binding.toolbar.workoutCountText.setText(String.valueOf(workoutCount));
         binding.calendarView.setSchemeDate(calDays);
-        binding.calendarView.m();
+        binding.calendarView.update();
         break;
       case barcodeRequest:
         // Removing the pending barcode here prevents it from being uploaded again.
@@ -377,11 +377,11 @@ public class CalendarFragment extends BaseFragment
   // Scheme entry that marks a day with recorded workout time in the calendar
   private Calendar createDay(int year, int month, int day, String workoutDuration) {
     Calendar calendar = new Calendar();
-    calendar.S(year);
-    calendar.I(month);
-    calendar.C(day);
-    calendar.K(0xFF4A90E2);
-    calendar.J(workoutDuration);
+    calendar.setYear(year);
+    calendar.setMonth(month);
+    calendar.setDay(day);
+    calendar.setSchemeColor(0xFF4A90E2);
+    calendar.setScheme(workoutDuration);
     return calendar;
   }
 
@@ -391,7 +391,7 @@ public class CalendarFragment extends BaseFragment
   @Override public void onCalendarSelect(Calendar calendar, boolean isClick) {
     if (isVisible()) {
       java.util.Calendar now = java.util.Calendar.getInstance();
-      if (calendar.q() > now.getTimeInMillis()) {
+      if (calendar.getTimeInMillis() > now.getTimeInMillis()) {
         ToastHelper.getInstance()
             .showBlackToast(activity, getString(com.vellafen.gymworkouttrainer.R.string.not_reched_calendar_day));
         return;
@@ -402,7 +402,7 @@ public class CalendarFragment extends BaseFragment
 
   protected void openCalendarDay(Calendar calendar) {
     Intent intent = new Intent((MainActivity) activity, CalendarDayPreviewActivity.class);
-    intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CALENDAR_DAY_PREVIEW", calendar.q());
+    intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CALENDAR_DAY_PREVIEW", calendar.getTimeInMillis());
     startActivity(intent);
   }
 

@@ -1,3 +1,4 @@
+// Stand-in for com.haibin:calendarview, which no registry serves: the members the app calls (a vertical container).
 package com.haibin.calendarview;
 
 import android.content.Context;

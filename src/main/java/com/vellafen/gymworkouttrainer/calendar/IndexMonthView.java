@@ -33,8 +33,8 @@ public class IndexMonthView extends MonthView {
         schemePaint.setFakeBoldText(true);
 
         Typeface typefaceRoboto = TypefaceCache.getInstance().getRobotoBoldTypeface(context);
-        z.setTypeface(typefaceRoboto != null ? typefaceRoboto : Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
-        q.setTypeface(typefaceRoboto == null ? Typeface.create(Typeface.DEFAULT, Typeface.BOLD) : typefaceRoboto);
+        mCurDayLunarTextPaint.setTypeface(typefaceRoboto != null ? typefaceRoboto : Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        mSchemeLunarTextPaint.setTypeface(typefaceRoboto == null ? Typeface.create(Typeface.DEFAULT, Typeface.BOLD) : typefaceRoboto);
 
         // Pixel sizes come from dp, so at density 2 the inset is 4px, baseOffset 26px and
         // circleSize 56px.
@@ -52,41 +52,41 @@ public class IndexMonthView extends MonthView {
     }
 
     @Override
-    protected void t(Canvas canvas, Calendar calendar, int x, int y) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         //y is the top of a day view(item)
-        schemePaint.setColor(calendar.o());
+        schemePaint.setColor(calendar.getSchemeColor());
         // The marker spans from baseOffset*2+inset to baseOffset+inset above the cell bottom, so
         // it is baseOffset tall and circleSize wide, centred horizontally.
-        canvas.drawRoundRect((x+D/2)-circleSize/2, y+C-baseOffset*2-inset, (x+D/2)+circleSize/2, y+C-baseOffset-inset, 3, 3, schemePaint);
+        canvas.drawRoundRect((x+mItemWidth/2)-circleSize/2, y+mItemHeight-baseOffset*2-inset, (x+mItemWidth/2)+circleSize/2, y+mItemHeight-baseOffset-inset, 3, 3, schemePaint);
     }
 
     @Override
-    protected boolean u(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        v.setStyle(Paint.Style.FILL);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        mSelectedPaint.setStyle(Paint.Style.FILL);
         // Returning true lets the selected scheme and text still be drawn after this background.
-        canvas.drawRect(x+inset, y+inset, x+D-inset, y+C-inset, v);
+        canvas.drawRect(x+inset, y+inset, x+mItemWidth-inset, y+mItemHeight-inset, mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void v(@NonNull Canvas canvas, @NonNull Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        final int cx = x + D / 2;
+    protected void onDrawText(@NonNull Canvas canvas, @NonNull Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        final int cx = x + mItemWidth / 2;
         // Text sits a sixth of the cell height above the top so that, offset by E, the number
         // rides higher and leaves room for the second line.
-        final int cy = y - C / 6;
+        final int cy = y - mItemHeight / 6;
         if (hasScheme) {
-            final String dayString = String.valueOf(calendar.i());
-            canvas.drawText(dayString, cx, E + cy, calendar.v() ?
-                    this.y : calendar.w() ?
-                    w : p);
+            final String dayString = String.valueOf(calendar.getDay());
+            canvas.drawText(dayString, cx, mTextBaseLine + cy, calendar.isCurrentDay() ?
+                    this.mCurDayTextPaint : calendar.isCurrentMonth() ?
+                    mSchemeTextPaint : mOtherMonthTextPaint);
             // The second line is drawn only for days with a scheme, positioned a fifteenth of the
             // cell height below the top.
-            String lunar = calendar.n();
-            canvas.drawText(lunar, cx, E + y + C / 15,
-                    (calendar.v() ? this.z : q));
+            String lunar = calendar.getScheme();
+            canvas.drawText(lunar, cx, mTextBaseLine + y + mItemHeight / 15,
+                    (calendar.isCurrentDay() ? this.mCurDayLunarTextPaint : mSchemeLunarTextPaint));
         } else {
-            canvas.drawText(String.valueOf(calendar.i()), cx, E + cy,
-                    calendar.v() ? this.y : calendar.w() ? o : p);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + cy,
+                    calendar.isCurrentDay() ? this.mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 

@@ -32,8 +32,8 @@ public class IndexWeekView extends WeekView {
 
         Typeface typefaceRoboto = TypefaceCache.getInstance().getRobotoBoldTypeface(context);
 
-        z.setTypeface(typefaceRoboto != null ? typefaceRoboto : Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
-        q.setTypeface(typefaceRoboto == null ? Typeface.create(Typeface.DEFAULT, Typeface.BOLD) : typefaceRoboto);
+        mCurDayLunarTextPaint.setTypeface(typefaceRoboto != null ? typefaceRoboto : Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
+        mSchemeLunarTextPaint.setTypeface(typefaceRoboto == null ? Typeface.create(Typeface.DEFAULT, Typeface.BOLD) : typefaceRoboto);
 
         // Same dp sizes as the month view, so the markers line up in both modes.
         inset = (int) dpToPx(getContext(),2);
@@ -53,48 +53,48 @@ public class IndexWeekView extends WeekView {
      * Intentionally empty override.
      */
     @Override
-    protected void o() {
+    protected void onPreviewHook() {
 
     }
 
     @Override
-    protected void t(Canvas canvas, Calendar calendar, int x) {
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         //y is the top of a day view(item)
         final int y = 0;
-        schemePaint.setColor(calendar.o());
+        schemePaint.setColor(calendar.getSchemeColor());
         // Same geometry as the month marker: baseOffset tall, ending baseOffset+inset above the
         // cell bottom.
-        canvas.drawRoundRect((x+D/2)-circleSize/2, y+C-baseOffset*2-inset, (x+D/2)+circleSize/2, y+C-baseOffset-inset, 3, 3, schemePaint);
+        canvas.drawRoundRect((x+mItemWidth/2)-circleSize/2, y+mItemHeight-baseOffset*2-inset, (x+mItemWidth/2)+circleSize/2, y+mItemHeight-baseOffset-inset, 3, 3, schemePaint);
     }
 
     @Override
-    protected boolean u(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        v.setStyle(Paint.Style.FILL);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        mSelectedPaint.setStyle(Paint.Style.FILL);
         // With a single row, the rectangle spans the full height minus inset on each side.
-        canvas.drawRect(x+inset, inset, x+D-inset, C-inset, v);
+        canvas.drawRect(x+inset, inset, x+mItemWidth-inset, mItemHeight-inset, mSelectedPaint);
         return true;
     }
 
     @Override
-    protected void v(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         final int y = 0;
-        final int cx = x + D / 2;
-        final int cy = y - C / 6;
+        final int cx = x + mItemWidth / 2;
+        final int cy = y - mItemHeight / 6;
         if (hasScheme) {
-            final String dayString = String.valueOf(calendar.i());
-            canvas.drawText(dayString, cx, E + cy, calendar.v() ?
-                    this.y : calendar.w() ?
-                    this.w : o);
-            String lunar = calendar.n();
+            final String dayString = String.valueOf(calendar.getDay());
+            canvas.drawText(dayString, cx, mTextBaseLine + cy, calendar.isCurrentDay() ?
+                    this.mCurDayTextPaint : calendar.isCurrentMonth() ?
+                    this.mSchemeTextPaint : mCurMonthTextPaint);
+            String lunar = calendar.getScheme();
             // Unlike the month view, this line is placed at C/20 from the top of the strip, not
             // C/15.
-            canvas.drawText(lunar, cx, E + C / 20,
-                            (calendar.v() ? this.z : q));
+            canvas.drawText(lunar, cx, mTextBaseLine + mItemHeight / 20,
+                            (calendar.isCurrentDay() ? this.mCurDayLunarTextPaint : mSchemeLunarTextPaint));
         } else {
-            String dayString = String.valueOf(calendar.i());
-            canvas.drawText(dayString, cx, E + cy,
-                    calendar.v() ? this.y :
-                            calendar.w() ? o : o);
+            String dayString = String.valueOf(calendar.getDay());
+            canvas.drawText(dayString, cx, mTextBaseLine + cy,
+                    calendar.isCurrentDay() ? this.mCurDayTextPaint :
+                            calendar.isCurrentMonth() ? mCurMonthTextPaint : mCurMonthTextPaint);
         }
     }
 

@@ -69,7 +69,7 @@ import java.util.Map;
  * code: 1 is calendar, 2 is barcode, 3 is week streak.
  */
 public class ProfileFragment extends BaseFragment implements ItemChangeListener, WeekStreakListener, DataRefreshListener, ErrorListener,
-        CalendarView.j_2, CalendarView.m, ApiCallback {
+        CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener, ApiCallback {
 
     protected RecyclerView profileList;
     protected ProgressBar smallProgressBar;
@@ -123,11 +123,11 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
     private com.haibin.calendarview.Calendar createCalendarDay(int year, int month, int day, String scheme) {
 
         com.haibin.calendarview.Calendar calendarData = new com.haibin.calendarview.Calendar();
-        calendarData.b0(year);
-        calendarData.R(month);
-        calendarData.J(day);
-        calendarData.U(0xFF4A90E2);
-        calendarData.S(scheme);
+        calendarData.setYear(year);
+        calendarData.setMonth(month);
+        calendarData.setDay(day);
+        calendarData.setSchemeColor(0xFF4A90E2);
+        calendarData.setScheme(scheme);
 
         return calendarData;
     }
@@ -307,12 +307,12 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
     }
 
     @Override
-    public void C(com.haibin.calendarview.Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
 
         // Selections made while the fragment is hidden, including programmatic ones, are ignored.
         if (!isVisible()) return;
 
-        long selectedCalendarDay = calendar.u();
+        long selectedCalendarDay = calendar.getTimeInMillis();
         long currentCalendarDay = Calendar.getInstance().getTimeInMillis();
 
         // Only days up to the present instant can be opened. Later days show a toast instead.
@@ -325,7 +325,7 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
     }
 
     @Override
-    public void D(int year, int month) {
+    public void onMonthChange(int year, int month) {
 
         selectedYear = year;
         selectedMonth = month;
@@ -338,7 +338,7 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
     protected void openDayPreview(com.haibin.calendarview.Calendar calendar) {
 
         Intent intent = new Intent((MainActivity) activity, CalendarDayPreviewActivity.class);
-        intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CALENDAR_DAY_PREVIEW", calendar.u());
+        intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CALENDAR_DAY_PREVIEW", calendar.getTimeInMillis());
         startActivity(intent);
     }
 
@@ -390,7 +390,7 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
 
                 calendarView.setSchemeDate(map);
 
-                calendarView.m();
+                calendarView.update();
                 break;
 
             case 2:
@@ -433,7 +433,7 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
     // Out of selectable calendar range
 
     @Override
-    public void Y(com.haibin.calendarview.Calendar calendar) {
+    public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
         Toast.makeText(activity, "Out of range  ", Toast.LENGTH_LONG).show();
     }
 
