@@ -16,13 +16,13 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.google.android.exoplayer2.n_2;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.helpers.ActivityNavigator;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.models.mworkout.Sprite;
 
-import playback.PlaybackSpeed;
+import com.google.android.exoplayer2.PlaybackParameters;
 
 import app.data.ExerciseRepository;
 
@@ -129,9 +129,9 @@ public class ExerciseDetailsActivity extends PlayerActivity implements PositionL
         binding.facebookButtonLayout.speedText.setText(speedText);
         // The player field is copied to a local so the null check and the call use the same
         // instance.
-        n_2 player = this.player;
+        ExoPlayer player = this.player;
         if (player != null){
-            player.q0(new PlaybackSpeed(playbackSpeed));
+            player.setPlaybackParameters(new PlaybackParameters(playbackSpeed));
         }
     }
 

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c4.h_2;
+import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
@@ -38,10 +38,10 @@ import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.application.MainApplication;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 
-import g4.e_2;
+import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 
-import i3.g_2;
-import i3.i_2;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.drm.FrameworkMediaCrypto;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -51,11 +51,11 @@ import java.util.UUID;
 import playback.DrmUtils;
 import playback.EventLogger;
 
-import u4.g0_2;
+import com.google.android.exoplayer2.util.Util;
 
-import z3.j_2;
-import z3.l_2;
-import z3.v_2;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSourceEventListener;
 
 /**
  * An activity that plays media using {@link SimpleExoPlayer}.
@@ -142,27 +142,27 @@ public class PlayerActivity extends BackBaseActivity {
   /**
    * The source type is inferred from the URI. Any type other than SS, DASH, HLS or other throws.
    */
-  private l_2 buildMediaSource(Uri uri, @Nullable Handler handler,
-      @Nullable v_2 listener) {
+  private MediaSource buildMediaSource(Uri uri, @Nullable Handler handler,
+      @Nullable MediaSourceEventListener listener) {
     String overrideExtension;
     overrideExtension = null;
     TextUtils.isEmpty(overrideExtension);
-    int type = g0_2.O(uri);
+    int type = Util.inferContentType(uri);
     switch (type) {
       case C.TYPE_SS:
-        return new e_2.b_2(
-            new g4.a_2.a_3(dataSourceFactory), buildDataSourceFactory(false))
-            .b(uri, handler, listener);
+        return new SsMediaSource.Factory(
+            new com.google.android.exoplayer2.source.smoothstreaming.DefaultSsChunkSource.Factory(dataSourceFactory), buildDataSourceFactory(false))
+            .createMediaSource(uri, handler, listener);
       case C.TYPE_DASH:
-        return new c4.e_2.d_2(
-            new h_2.a_2(dataSourceFactory), buildDataSourceFactory(false))
-            .b(uri, handler, listener);
+        return new com.google.android.exoplayer2.source.dash.DashMediaSource.Factory(
+            new DefaultDashChunkSource.Factory(dataSourceFactory), buildDataSourceFactory(false))
+            .createMediaSource(uri, handler, listener);
       case C.TYPE_HLS:
-        return new e4.j_2.b_2(dataSourceFactory)
-            .b(uri, handler, listener);
+        return new com.google.android.exoplayer2.source.hls.HlsMediaSource.Factory(dataSourceFactory)
+            .createMediaSource(uri, handler, listener);
       case C.TYPE_OTHER:
-        return new j_2.b_2(dataSourceFactory)
-            .b(uri, handler, listener);
+        return new ExtractorMediaSource.Factory(dataSourceFactory)
+            .createMediaSource(uri, handler, listener);
       default:
         throw new IllegalStateException("Unsupported type: " + type);
     }
@@ -188,7 +188,7 @@ public class PlayerActivity extends BackBaseActivity {
       trackSelector = new DefaultTrackSelector(adaptiveTrackSelectionFactory);
       eventLogger = new EventLogger(trackSelector);
 
-      g_2<i_2> drmSessionManager = null;
+      DrmSessionManager<FrameworkMediaCrypto> drmSessionManager = null;
       // Either extra turns on DRM. When both are present, "drm_scheme" wins over
       // "drm_scheme_uuid".
       if (intent.hasExtra("drm_scheme") || intent.hasExtra("drm_scheme_uuid")) {
@@ -205,7 +205,7 @@ public class PlayerActivity extends BackBaseActivity {
           drmSessionManager = buildDrmSessionManager(drmSchemeUuid, drmLicenseUrl,
               keyRequestPropertiesArray, multiSession);
         } catch (UnsupportedDrmException e) {
-          errorStringId = e.n == UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME
+          errorStringId = e.reason == UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME
               ? R.string.error_drm_unsupported_scheme : R.string.error_drm_unknown;
         }
         // Any DRM failure leaves player null and shows a message. An unsupported scheme gets its
@@ -221,12 +221,12 @@ public class PlayerActivity extends BackBaseActivity {
       player = ExoPlayerFactory.newSimpleInstance(renderersFactory, trackSelector);
       player.addListener(new PlayerEventListener());
       player.addListener(eventLogger);
-      player.j0(eventLogger);
+      player.addMetadataOutput(eventLogger);
       // The exercise video loops until the player is released.
       player.setRepeatMode(Player.REPEAT_MODE_ONE);
 
       playerView.setPlayer(player);
-      player.r(startAutoPlay);
+      player.setPlayWhenReady(startAutoPlay);
     }
     String action = intent.getAction();
 
@@ -252,12 +252,12 @@ public class PlayerActivity extends BackBaseActivity {
     }
 
 
-    l_2[] mediaSources = new l_2[uris.length];
+    MediaSource[] mediaSources = new MediaSource[uris.length];
     for (int i = 0; i < uris.length; i++) {
       mediaSources[i] = buildMediaSource(uris[i], handler, eventLogger);
     }
 
-     l_2 mediaSource = null;
+     MediaSource mediaSource = null;
      // Only the first source is played. The array always holds exactly one entry here.
      mediaSource = mediaSources[0];
 
@@ -277,10 +277,10 @@ public class PlayerActivity extends BackBaseActivity {
    * BehindLiveWindowException.
    */
   private static boolean isBehindLiveWindow(ExoPlaybackException e) {
-    if (e.n != ExoPlaybackException.TYPE_SOURCE) {
+    if (e.type != ExoPlaybackException.TYPE_SOURCE) {
       return false;
     }
-    Throwable cause = e.e();
+    Throwable cause = e.getSourceException();
     while (cause != null) {
       if (cause instanceof BehindLiveWindowException) {
         return true;
@@ -334,9 +334,9 @@ public class PlayerActivity extends BackBaseActivity {
    */
   private void releasePlayer() {
     if (player != null) {
-      startAutoPlay = player.g();
+      startAutoPlay = player.getPlayWhenReady();
       updateResumePosition();
-      player.n0();
+      player.release();
       player = null;
       trackSelector = null;
       eventLogger = null;
@@ -368,7 +368,7 @@ public class PlayerActivity extends BackBaseActivity {
     }
 
     @Override
-    public void e(int reason) {
+    public void onPositionDiscontinuity(int reason) {
       // The position is refreshed only while a retry is pending after an error, so the retry
       // resumes from the latest point.
       if (retryPending) {
@@ -382,25 +382,25 @@ public class PlayerActivity extends BackBaseActivity {
       // Only decoder initialization failures get a toast. Every other error is handled silently
       // below.
       String errorString = null;
-      if (e.n == ExoPlaybackException.TYPE_RENDERER) {
-        Exception cause = e.d();
+      if (e.type == ExoPlaybackException.TYPE_RENDERER) {
+        Exception cause = e.getRendererException();
         if (cause instanceof MediaCodecRenderer.DecoderInitializationException) {
           // Special case for decoder initialization failures.
           MediaCodecRenderer.DecoderInitializationException decoderInitializationException =
               (MediaCodecRenderer.DecoderInitializationException) cause;
-          if (decoderInitializationException.p == null) {
+          if (decoderInitializationException.decoderName == null) {
             if (decoderInitializationException.getCause() instanceof MediaCodecUtil.DecoderQueryException) {
               errorString = getString(R.string.error_querying_decoders);
-            } else if (decoderInitializationException.o) {
+            } else if (decoderInitializationException.secureDecoderRequired) {
               errorString = getString(R.string.error_no_secure_decoder,
-                  decoderInitializationException.n);
+                  decoderInitializationException.mimeType);
             } else {
               errorString = getString(R.string.error_no_decoder,
-                  decoderInitializationException.n);
+                  decoderInitializationException.mimeType);
             }
           } else {
             errorString = getString(R.string.error_instantiating_decoder,
-                decoderInitializationException.p);
+                decoderInitializationException.decoderName);
           }
         }
       }
@@ -419,7 +419,7 @@ public class PlayerActivity extends BackBaseActivity {
     }
 
     @Override
-    public void d(boolean isLoading) {
+    public void onLoadingChanged(boolean isLoading) {
 
     }
 
@@ -430,7 +430,7 @@ public class PlayerActivity extends BackBaseActivity {
         .createDataSourceFactory(useBandwidthMeter ? bandwidthMeter : null);
   }
 
-  private g_2<i_2> buildDrmSessionManager(UUID uuid,
+  private DrmSessionManager<FrameworkMediaCrypto> buildDrmSessionManager(UUID uuid,
       String licenseUrl, String[] keyRequestPropertiesArray, boolean multiSession) throws UnsupportedDrmException {
     HttpMediaDrmCallback drmCallback =
         new HttpMediaDrmCallback(licenseUrl,
@@ -452,9 +452,9 @@ public class PlayerActivity extends BackBaseActivity {
    * Requires a non-null player.
    */
   private void updateResumePosition() {
-    resumeWindow = player.q();
+    resumeWindow = player.getCurrentWindowIndex();
     // A negative position is clamped to 0.
-    resumePosition = Math.max(0, player.v());
+    resumePosition = Math.max(0, player.getCurrentPosition());
   }
 
   /**
@@ -469,7 +469,7 @@ public class PlayerActivity extends BackBaseActivity {
     playbackSpeed = speed;
     playerView.requestFocus();
     playerView.setVisibility(View.VISIBLE);
-    if (g0_2.a > 23) {
+    if (Util.SDK_INT > 23) {
       initializePlayer();
     } else {
       initializePlayer();
@@ -482,9 +482,9 @@ public class PlayerActivity extends BackBaseActivity {
    */
   public void hidePlayerView(SimpleExoPlayerView playerView) {
     this.playerView = playerView;
-    com.google.android.exoplayer2.a_2 p = player;
+    com.google.android.exoplayer2.BasePlayer p = player;
     if (p != null) {
-      p.Q();
+      p.stop();
     }
     playerView.setVisibility(View.GONE);
   }

@@ -1,0 +1,15 @@
+// Stand-in for ExoPlayer 2.8's API (com.google.android.exoplayer2), which is not served at 2.8 (2.14/2.19 differ):
+// the members the app calls, as a plain player that keeps play state, position and repeat mode.
+package com.google.android.exoplayer2.mediacodec;
+
+public final class MediaCodecUtil {
+    private MediaCodecUtil() {
+    }
+
+    /** The device's codec list could not be read. */
+    public static class DecoderQueryException extends Exception {
+        public DecoderQueryException(Throwable cause) {
+            super("Failed to query underlying media codecs", cause);
+        }
+    }
+}
