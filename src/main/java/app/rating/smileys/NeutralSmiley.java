@@ -33,11 +33,11 @@ public class NeutralSmiley extends Smiley {
         /* ----- End curve points ----- */
 
 
-        j(startPoint, controlPoint1,
+        createMirrorSmile(startPoint, controlPoint1,
                 controlPoint2, controlPoint3, endPoint);
         // Color.parseColor throws IllegalArgumentException on a malformed string, failing
         // construction.
-        D(getClass().getSimpleName(),
+        setSmileyInfo(getClass().getSimpleName(),
                 Color.parseColor("#f2dd68"),
                 Color.parseColor("#353431"));
     }

@@ -34,11 +34,11 @@ public class VeryHappySmiley extends Smiley {
         /* ----- End curve points ----- */
 
 
-        k(startPoint, controlPoint1,
+        createSmile(startPoint, controlPoint1,
                 controlPoint2, controlPoint3, endPoint);
         // Color.parseColor throws IllegalArgumentException on a malformed string, failing
         // construction.
-        D(getClass().getSimpleName(),
+        setSmileyInfo(getClass().getSimpleName(),
                 Color.parseColor("#f2dd68"),
                 Color.parseColor("#353431"));
     }

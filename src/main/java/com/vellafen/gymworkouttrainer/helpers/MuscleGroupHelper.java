@@ -11,7 +11,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 import com.vellafen.gymworkouttrainer.models.mworkout.Muscle;
 
-import vector.VectorPathEditor;
+import com.devs.vectorchildfinder.VectorChildFinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,7 +140,7 @@ public class MuscleGroupHelper {
             return;
 
         muscleGroups = getInstance().normalizeGroups(muscleGroups);
-        VectorPathEditor builder = new VectorPathEditor(context, (Integer) muscleView.getTag(), muscleView);
+        VectorChildFinder builder = new VectorChildFinder(context, (Integer) muscleView.getTag(), muscleView);
 
         for (MuscleGroup muscleGroup : muscleGroups) {
             MuscleIdentifier enumById = MuscleIdentifier.getEnumById(muscleGroup.getId());
@@ -164,12 +164,12 @@ public class MuscleGroupHelper {
         muscleView.invalidate();
     }
 
-    private void applyBurnColors(@NonNull Context context, @NonNull VectorPathEditor builder, int sizeSum, @NonNull String muscleName, int burnedColor) {
+    private void applyBurnColors(@NonNull Context context, @NonNull VectorChildFinder builder, int sizeSum, @NonNull String muscleName, int burnedColor) {
         for (int i = 1; i <= sizeSum; i++) {
             try {
                 // Each failure, such as a path that does not exist, is swallowed so the rest of
                 // the paths still get painted.
-                builder.findPath(muscleName + i).setFillColor(ResourceHelper.getInstance().getColorByName("color_burned_group_" + burnedColor, context));
+                builder.findPathByName(muscleName + i).setFillColor(ResourceHelper.getInstance().getColorByName("color_burned_group_" + burnedColor, context));
             } catch (Exception ignored) {
             }
         }

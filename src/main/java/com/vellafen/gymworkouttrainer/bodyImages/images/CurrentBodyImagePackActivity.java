@@ -94,28 +94,28 @@ public class CurrentBodyImagePackActivity extends BackBaseActivity implements Ad
 
     public void startImagePicker() {
         final SelectionCreator builder = Matisse.from(this)
-                .choose(MimeType.l(), false);
+                .choose(MimeType.ofImage(), false);
 
-        builder.e(true);
-        builder.c(true);
+        builder.countable(true);
+        builder.capture(true);
         // The authority must match a FileProvider declared for the app or camera capture fails.
         builder.captureStrategy(new CaptureStrategy(true, "com.vellafen.gymworkouttrainer",
                 "test"));
 
         // At most 9 images per pick.
-        builder.j(9);
+        builder.maxSelectable(9);
         // Images below 320x320 or above 5242880 bytes (5 MiB) are filtered out.
         builder.addFilter(new ImageSizeFilter(320, 320, 5242880));
-        builder.g(getResources().getDimensionPixelSize(R.dimen.grid_expected_size));
-        builder.l(1);
+        builder.gridExpectedSize(getResources().getDimensionPixelSize(R.dimen.grid_expected_size));
+        builder.restrictOrientation(1);
         builder.thumbnailScale(0.85f);
         builder.imageEngine(new PickerImageEngine());
         builder.setOnSelectedListener((uriList, pathList) -> {
             Log.e("onSelected", "onSelected: pathList=" + pathList);
         });
-        builder.k(true);
-        builder.i(10);
-        builder.b(true);
+        builder.originalEnable(true);
+        builder.maxOriginalSize(10);
+        builder.autoHideToolbarOnSingleTap(true);
         builder.setOnCheckedListener(new OnCheckedListener() {
 
             @Override
@@ -124,7 +124,7 @@ public class CurrentBodyImagePackActivity extends BackBaseActivity implements Ad
             }
         });
         // 2 is the request code that onActivityResult checks for imported photos.
-        builder.f(2);
+        builder.forResult(2);
     }
 
     public void showPositionDialog(int viewType) {

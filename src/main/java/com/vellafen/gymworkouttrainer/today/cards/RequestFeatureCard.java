@@ -54,7 +54,7 @@ public class RequestFeatureCard extends BaseCard {
      */
     private void openFeedbackPage(View view) {
         try {
-            new FinestWebView.Builder(mContext).a("https://feature-requests.example/");
+            new FinestWebView.Builder(mContext).show("https://feature-requests.example/");
             updateClickTime();
             dismissCard();
         } catch (Exception e) {

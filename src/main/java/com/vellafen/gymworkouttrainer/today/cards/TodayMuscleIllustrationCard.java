@@ -26,7 +26,7 @@ import com.vellafen.gymworkouttrainer.models.mgroup.MuscleIdentifier;
 import com.vellafen.gymworkouttrainer.models.mtoday.Today;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
-import d.b.a.d_2;
+import com.devs.vectorchildfinder.VectorChildFinder;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class TodayMuscleIllustrationCard extends BaseCard {
 
             // The anatomy tag must hold the drawable id as an Integer, so bind() has to set it
             // before this runs.
-            d_2 svgLib = new d_2(mContext, (Integer) anatomy.getTag(), anatomy);
+            VectorChildFinder svgLib = new VectorChildFinder(mContext, (Integer) anatomy.getTag(), anatomy);
             for (MuscleGroup muscleGroup : muscleGroups) {
                 int doneScoreColor = MuscleScoreHelper.getInstance().getBurnLevel(muscleGroup.getPrimaryDoneNumber(), muscleGroup.getSecondaryDoneNumber());
                 MuscleIdentifier id = MuscleIdentifier.getEnumById(muscleGroup.getId());
@@ -89,7 +89,7 @@ public class TodayMuscleIllustrationCard extends BaseCard {
                     try {
                         // The colour resource name ends in the burn level, e.g. level 3 gives
                         // color_burned_group_3.
-                        svgLib.a(prefixKey + i).g(ResourceHelper.getInstance().getColorByName("color_burned_group_" + doneScoreColor, mContext));
+                        svgLib.findPathByName(prefixKey + i).setFillColor(ResourceHelper.getInstance().getColorByName("color_burned_group_" + doneScoreColor, mContext));
                     } catch (Exception ignored) {
                         Toast.makeText(context, "error " + prefixKey + i, Toast.LENGTH_SHORT).show();
                     }
