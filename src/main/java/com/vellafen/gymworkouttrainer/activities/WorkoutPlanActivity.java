@@ -36,7 +36,7 @@ import com.vellafen.gymworkouttrainer.models.mworkoutplan.Week;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 import com.vellafen.gymworkouttrainer.tabhelper.customtabs.CustomSlidingTabLayout;
 
-import ab.ApiHelper;
+import app.network.ApiHelper;
 
 import app.data.RealmTransactions;
 import app.data.WorkoutPlanManager;
@@ -58,8 +58,8 @@ import app.callbacks.SimpleActionListener;
 
 import app.adapters2.WeekPagerAdapter;
 
-import ya.ApiCallback;
-import ya.ApiClient;
+import app.network.ApiCallback;
+import app.network.ApiClient;
 
 import app.dialogs.AddWeekDialog;
 import app.dialogs.CopyWeekDialog;
@@ -424,7 +424,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
     }
 
     @Override
-    public <ResultType> void onSuccess(ResultType result, int requestCode) {
+    public <ResultType> void onResult(ResultType result, int requestCode) {
         // Request codes match those passed to ApiHelper.enqueue: 7 for server sync, 18 for reset,
         // and 8, 12, 15 and 16 for requests sent from the helpers.
         if (requestCode == 7) {
