@@ -5,17 +5,17 @@ import android.os.Parcelable;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.s5_2;
+import io.realm.com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxyInterface;
 
-import annotations.Ignore;
-import annotations.PrimaryKey;
-import annotations.Indexed;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.Index;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * PackBagItem is stored in Realm and can also be passed through a Parcel. Only name and the
  * checked flag survive parcelling.
  */
-public class PackBagItem extends RealmObject implements Parcelable, s5_2 {
+public class PackBagItem extends RealmObject implements Parcelable, com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxyInterface {
     public PackBagItem() {
         // Realm proxies need their object context injected on construction
         if (this instanceof RealmObjectProxy) {
@@ -23,11 +23,11 @@ public class PackBagItem extends RealmObject implements Parcelable, s5_2 {
         }
     }
 
+    @Index
     @PrimaryKey
-    @Indexed
     private int id;
 
-    @PrimaryKey
+    @Index
     private String name;
 
     /**

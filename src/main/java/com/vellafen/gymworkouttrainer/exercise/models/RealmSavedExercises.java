@@ -7,14 +7,14 @@ import app.data.ListTypeAnnotations;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-import annotations.Indexed;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm holder of saved exercises grouped under an indexed int id.
  */
 public class RealmSavedExercises extends RealmObject {
 
-    @Indexed
+    @PrimaryKey
     private int id;
     @ListTypeAnnotations.ListType(listType = RExercise.class)
     RealmList<RExercise> exerciseRealmList;

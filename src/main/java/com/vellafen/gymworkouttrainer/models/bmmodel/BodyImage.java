@@ -3,18 +3,18 @@ package com.vellafen.gymworkouttrainer.models.bmmodel;
 import androidx.annotation.NonNull;
 
 import io.realm.RealmObject;
-import io.realm.p3_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxyInterface;
 
-import annotations.Ignored;
-import annotations.Indexed;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Stored photo entry; the realmGet$/realmSet$ pairs are the field accessors the Realm interface
  * requires, and the public getters route through them.
  */
-public class BodyImage extends RealmObject implements Comparable, p3_2 {
+public class BodyImage extends RealmObject implements Comparable, com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxyInterface {
 
-    @Indexed
+    @PrimaryKey
     private int id;
     private String path;
     private BodyPosition newBodyPosition;
@@ -23,7 +23,7 @@ public class BodyImage extends RealmObject implements Comparable, p3_2 {
     /**
      * viewType is not persisted and resets to 0 for each new instance.
      */
-    @Ignored
+    @Ignore
     private int viewType;
 
     /**

@@ -4,19 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.realm.RealmObject;
-import io.realm.o3_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxyInterface;
 
 import java.util.Objects;
 
-import annotations.Indexed;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Stored group of body images identified by id and timestamp; it is also Parcelable for passing
  * between components.
  */
-public class BodyImagePack extends RealmObject implements Parcelable, o3_2 {
+public class BodyImagePack extends RealmObject implements Parcelable, com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxyInterface {
 
-    @Indexed
+    @PrimaryKey
     private int id;
     private long dateTimeInMillis;
 

@@ -6,16 +6,16 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import io.realm.RealmObject;
-import io.realm.q3_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxyInterface;
 
-import annotations.Indexed;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Stored body-part measurement; value and unit are kept as text, and list order follows time.
  */
-public class BodyPartMeasurement extends RealmObject implements Parcelable, Comparable, q3_2 {
+public class BodyPartMeasurement extends RealmObject implements Parcelable, Comparable, com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxyInterface {
 
-    @Indexed
+    @PrimaryKey
     private int id;
     private String name;
     private String value;

@@ -4,12 +4,12 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.r3_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxyInterface;
 
 /**
  * Stored body position label, also serialised by Gson through its name field.
  */
-public class BodyPosition extends RealmObject implements r3_2 {
+public class BodyPosition extends RealmObject implements com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxyInterface {
 
     /**
      * Name used when no body position has been chosen.

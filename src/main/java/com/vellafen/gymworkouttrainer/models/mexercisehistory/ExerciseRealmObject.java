@@ -5,7 +5,7 @@ import app.data.ListTypeAnnotations;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-import annotations.Indexed;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored exercise entry holding its recorded sets; Realm requires the public no-argument
@@ -13,7 +13,7 @@ import annotations.Indexed;
  */
 public class ExerciseRealmObject extends RealmObject {
 
-    @Indexed
+    @PrimaryKey
     private int exerciseId;
     private String exName;
     @ListTypeAnnotations.ListType(listType = MSetHistory.class)

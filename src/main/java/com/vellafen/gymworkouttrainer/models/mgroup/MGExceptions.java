@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u3_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxyInterface;
 
 /**
  * Realm model for an exercise entry; accessors go through the realmGet$/realmSet$ pair so a
  * managed proxy can override them and read the database instead of the plain fields.
  */
-public class MGExceptions extends RealmObject implements u3_2 {
+public class MGExceptions extends RealmObject implements com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxyInterface {
     @SerializedName("id")
     @Expose
     private int id;

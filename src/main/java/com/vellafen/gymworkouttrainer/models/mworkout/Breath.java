@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-import ph.PrimaryKey;
+import io.realm.annotations.Index;
 
 /**
  * Realm-persisted lookup entry, also populated from JSON by Gson.
@@ -13,7 +13,7 @@ import ph.PrimaryKey;
 public class Breath extends RealmObject {
     @SerializedName("id")
     @Expose
-    @PrimaryKey
+    @Index
     private Integer id;
     @SerializedName("name")
     @Expose

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import ph.PrimaryKey;
+import io.realm.annotations.Index;
 
 /**
  * Plain Gson model, not a RealmObject, so the PrimaryKey annotation has no persistence effect
@@ -15,7 +15,7 @@ public class BurntExercisesMuscleGroup {
 
     @SerializedName("id")
     @Expose
-    @PrimaryKey
+    @Index
     private Integer id;
 
     @SerializedName("name")

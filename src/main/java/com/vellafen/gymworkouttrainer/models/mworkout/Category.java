@@ -11,7 +11,7 @@ import io.realm.RealmObject;
 
 import java.util.List;
 
-import ph.PrimaryKey;
+import io.realm.annotations.Index;
 
 /**
  * Realm-stored category that holds either workouts or workout plans, as flagged by isPlanCategory.
@@ -20,7 +20,7 @@ public class Category extends RealmObject {
 
     @SerializedName("cat_id")
     @Expose
-    @PrimaryKey
+    @Index
     private Integer catId;
     @SerializedName("cat_name")
     @Expose

@@ -14,7 +14,7 @@ import io.realm.RealmObject;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import annotation.PrimaryKey;
+import io.realm.annotations.Index;
 
 /**
  * Realm model of a piece of equipment that can also be passed between Android components as a
@@ -41,7 +41,7 @@ public class Equipment extends RealmObject implements Parcelable {
      * Primary key. Equal ids with different view_type values still compare as unequal in equals().
      */
     @Expose
-    @PrimaryKey
+    @Index
     @SerializedName("id")
     private int id;
 

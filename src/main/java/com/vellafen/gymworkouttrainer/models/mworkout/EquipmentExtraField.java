@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-import annotation.PrimaryKey;
+import io.realm.annotations.Index;
 
 /**
  * Named extra field attached to an Equipment. It is parcelable so it can travel inside Equipment's
@@ -24,7 +24,7 @@ public class EquipmentExtraField extends RealmObject implements Parcelable {
     private String name;
 
     @Expose
-    @PrimaryKey
+    @Index
     @SerializedName("id")
     private int id;
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-import annotation.PrimaryKey;
+import io.realm.annotations.Index;
 
 /**
  * Realm record pairing an id and a name with a recommended_warm_up integer, filled from JSON by
@@ -20,7 +20,7 @@ public class EquipmentRecommendedWarmUp extends RealmObject {
     @SerializedName("name")
     private String name;
     @Expose
-    @PrimaryKey
+    @Index
     @SerializedName("id")
     private int id;
 

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import ph.b_2;
-import ph.c;
+import io.realm.annotations.Index;
+import io.realm.annotations.PrimaryKey;
 
 public class Exercise extends RealmObject {
 
@@ -167,14 +167,14 @@ public class Exercise extends RealmObject {
      */
     @Expose
     @SerializedName("id")
-    @b_2
+    @Index
     private int exerciseID;
 
     private boolean isRestTimerRan;
 
     private long restStoppedTimeMillis;
 
-    @c
+    @PrimaryKey
     private String realmID;
 
     @SerializedName("sprite")

@@ -11,7 +11,7 @@ import io.realm.RealmObject;
 import java.io.Serializable;
 import java.util.Objects;
 
-import annotations.PrimaryKey;
+import io.realm.annotations.Index;
 
 /**
  * Realm-persisted muscle group, filled from JSON through Gson and passed between Android
@@ -22,7 +22,7 @@ public class Muscle extends RealmObject implements Serializable, Parcelable {
     @SerializedName("name")
     private String name;
     @Expose
-    @PrimaryKey
+    @Index
     @SerializedName("id")
     private Integer muscle_group_id;
     @Expose

@@ -15,7 +15,7 @@ import io.realm.RealmObject;
 
 import java.util.Objects;
 
-import annotations.Indexed;
+import io.realm.annotations.PrimaryKey;
 
 @SuppressWarnings("unused")
 public class WPlanDay extends RealmObject implements Parcelable {
@@ -75,7 +75,7 @@ public class WPlanDay extends RealmObject implements Parcelable {
     @Expose
     private boolean isWeekLastDay;
     boolean isSyncedWithServer;
-    @Indexed
+    @PrimaryKey
     private String realmID;
     @SerializedName("day_of_week")
     @Expose

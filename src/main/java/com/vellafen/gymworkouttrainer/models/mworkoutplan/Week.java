@@ -10,7 +10,7 @@ import app.data.ListTypeAnnotations.ListType;
 
 import io.realm.RealmList;
 
-import annotations.Indexed;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * One week of a plan holding its days. Unlike WPlanDay, this is not a RealmObject, although it
@@ -43,7 +43,7 @@ public class Week implements Cloneable, Parcelable {
     RealmList<WPlanDay> days;
     private int viewType;
     private boolean newWeek;
-    @Indexed
+    @PrimaryKey
     private String realmID;
 
     /**

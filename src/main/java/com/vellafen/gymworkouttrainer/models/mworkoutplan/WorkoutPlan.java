@@ -7,24 +7,24 @@ import app.data.ListTypeAnnotations;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.e5_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Objects;
 
-import annotations.PrimaryKey;
+import io.realm.annotations.Index;
 
 /**
  * Persisted plan model that is both a Realm object and a Gson payload; every getter and setter
  * goes through the realmGet$ and realmSet$ accessors so that a managed proxy can replace field
  * access with database reads and writes.
  */
-public class WorkoutPlan extends RealmObject implements e5_2 {
+public class WorkoutPlan extends RealmObject implements com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxyInterface {
     /**
      * Local primary key; it has no Expose annotation, so it is neither read from nor written to
      * the JSON payload.
      */
-    @PrimaryKey
+    @Index
     String realmID;
     @Expose
     @SerializedName("id")

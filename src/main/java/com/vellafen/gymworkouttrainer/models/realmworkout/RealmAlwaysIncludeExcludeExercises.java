@@ -7,16 +7,16 @@ import app.data.ListTypeAnnotations;
 import io.realm.RealmObject;
 import io.realm.RealmList;
 
-import ph.b_2;
-import ph.c;
+import io.realm.annotations.Index;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * One Realm record that holds a list of exercise packs. The id is the only scalar field.
  */
 public class RealmAlwaysIncludeExcludeExercises extends RealmObject {
 
-    @b_2
-    @c
+    @Index
+    @PrimaryKey
     private int id;
 
     /**

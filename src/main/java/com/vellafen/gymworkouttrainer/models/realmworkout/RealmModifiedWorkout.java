@@ -7,18 +7,18 @@ import app.data.ListTypeAnnotations;
 import io.realm.RealmObject;
 import io.realm.RealmList;
 
-import ph.b_2;
-import ph.c;
+import io.realm.annotations.Index;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Stores a changed exercise list for a workout. It is keyed by workoutId and by a separate string
  * id, each marked by its own annotation.
  */
 public class RealmModifiedWorkout extends RealmObject {
-    @b_2
+    @Index
     private int workoutId;
 
-    @c
+    @PrimaryKey
     String id;
 
     @ListTypeAnnotations.ListType(listType = ExercisePack.class)

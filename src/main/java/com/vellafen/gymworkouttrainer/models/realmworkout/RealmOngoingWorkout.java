@@ -4,16 +4,16 @@ import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 
 import io.realm.RealmObject;
 
-import ph.b_2;
-import ph.c;
+import io.realm.annotations.Index;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Holds the WorkoutData of one workout in progress, under an int id.
  */
 public class RealmOngoingWorkout extends RealmObject {
 
-    @b_2
-    @c
+    @Index
+    @PrimaryKey
     private int id;
 
     /**

@@ -7,8 +7,8 @@ import app.data.ListTypeAnnotations;
 import io.realm.RealmObject;
 import io.realm.RealmList;
 
-import ph.b_2;
-import ph.c;
+import io.realm.annotations.Index;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Wraps a list of TrainingSplit objects under a single int id, so the list can be saved as one
@@ -16,8 +16,8 @@ import ph.c;
  */
 public class RealmTrainingSplits extends RealmObject {
 
-    @b_2
-    @c
+    @Index
+    @PrimaryKey
     private int id;
 
     @ListTypeAnnotations.ListType(listType = TrainingSplit.class)

@@ -7,18 +7,18 @@ import app.data.ListTypeAnnotations;
 import io.realm.RealmObject;
 import io.realm.RealmList;
 
-import ph.b_2;
-import ph.c;
+import io.realm.annotations.Index;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Stores suggested exercise packs for a workout. It uses the same key layout as
  * RealmModifiedWorkout: an int workoutId and a string id.
  */
 public class RealmWorkoutExercisesSuggested extends RealmObject {
-    @b_2
+    @Index
     private int workoutId;
 
-    @c
+    @PrimaryKey
     String id;
 
     @ListTypeAnnotations.ListType(listType = ExercisePack.class)

@@ -4,7 +4,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 
 import io.realm.RealmObject;
 
-import ph.c;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * One saved workout history entry, keyed by a string id. It holds a timestamp and the workout
@@ -12,7 +12,7 @@ import ph.c;
  */
 public class RealmWorkoutHistory extends RealmObject {
 
-    @c
+    @PrimaryKey
     private String id;
 
     /**

@@ -4,14 +4,14 @@ import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutDataHistory;
 
 import io.realm.RealmObject;
 
-import ph.c;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * History entry that holds WorkoutDataHistory instead of WorkoutData. It is keyed by a string id.
  */
 public class RealmWorkoutNewHistory extends RealmObject {
 
-    @c
+    @PrimaryKey
     private String id;
 
     /**

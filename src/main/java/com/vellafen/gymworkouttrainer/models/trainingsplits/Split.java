@@ -8,11 +8,11 @@ import app.data.ListTypeAnnotations;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.p5_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxyInterface;
 
-import annotations.Indexed;
+import io.realm.annotations.PrimaryKey;
 
-public class Split extends RealmObject implements p5_2 {
+public class Split extends RealmObject implements com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxyInterface {
 
 
     @Expose
@@ -24,7 +24,7 @@ public class Split extends RealmObject implements p5_2 {
     @SerializedName("split")
     private int split;
 
-    @Indexed
+    @PrimaryKey
     private String realmID;
 
     public String getRealmID() {

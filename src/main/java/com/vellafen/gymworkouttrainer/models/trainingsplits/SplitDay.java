@@ -9,15 +9,15 @@ import app.data.ListTypeAnnotations;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o5_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxyInterface;
 
-import annotations.Indexed;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * SplitDay is one day inside a SplitWeek, listing the muscles for that day. It follows the same
  * accessor pattern as Split.
  */
-public class SplitDay extends RealmObject implements o5_2 {
+public class SplitDay extends RealmObject implements com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxyInterface {
 
     @Expose
     @SerializedName(alternate = "workout_plan_day", value = "day")
@@ -35,7 +35,7 @@ public class SplitDay extends RealmObject implements o5_2 {
     /**
      * Not exposed to Gson, so a SplitDay parsed from JSON has a null realmID until it is set.
      */
-    @Indexed
+    @PrimaryKey
     private String realmID;
 
     public String getRealmID() {

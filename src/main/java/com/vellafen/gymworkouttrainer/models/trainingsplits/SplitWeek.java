@@ -8,14 +8,14 @@ import app.data.ListTypeAnnotations;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q5_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxyInterface;
 
-import annotations.Indexed;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * SplitWeek is one week inside a Split. It holds its days in the order given by "week_days".
  */
-public class SplitWeek extends RealmObject implements q5_2 {
+public class SplitWeek extends RealmObject implements com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxyInterface {
 
     @Expose
     @SerializedName("week_days")
@@ -27,7 +27,7 @@ public class SplitWeek extends RealmObject implements q5_2 {
     @SerializedName("week")
     private int week;
 
-    @Indexed
+    @PrimaryKey
     private String realmID;
 
     public String getRealmID() {

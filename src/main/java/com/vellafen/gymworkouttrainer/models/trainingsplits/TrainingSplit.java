@@ -8,14 +8,14 @@ import app.data.ListTypeAnnotations;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.r5_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxyInterface;
 
-import annotations.Indexed;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * TrainingSplit is the top-level model: a named plan made of Split entries under "splits".
  */
-public class TrainingSplit extends RealmObject implements r5_2 {
+public class TrainingSplit extends RealmObject implements com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxyInterface {
 
 
     /**
@@ -24,7 +24,7 @@ public class TrainingSplit extends RealmObject implements r5_2 {
      */
     @Expose
     @SerializedName("id")
-    @Indexed
+    @PrimaryKey
     private int id;
 
     @Expose

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import annotations.ActivityResultLauncher2;
-import annotations.Indexed;
-import annotations.PrimaryKey;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.PrimaryKey;
+import io.realm.annotations.Index;
 
 public class RExercise extends RealmObject implements com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseRealmProxyInterface {
 
@@ -40,10 +40,10 @@ public class RExercise extends RealmObject implements com_vellafen_gymworkouttra
         realmSet$equipment(null);
     }
 
-    @PrimaryKey
+    @Index
     @Expose
     @SerializedName("id")
-    @Indexed
+    @PrimaryKey
     private int id;
     /**
      * Gson accepts either "name" or "ex_name" for this field. If both keys appear, the one read
@@ -132,7 +132,7 @@ public class RExercise extends RealmObject implements com_vellafen_gymworkouttra
 
     @Expose
     @SerializedName("do_not_recommend")
-    @PrimaryKey
+    @Index
     private boolean doNotRecommendExercise;
 
     @Expose
@@ -144,7 +144,7 @@ public class RExercise extends RealmObject implements com_vellafen_gymworkouttra
     @SerializedName("tags")
     @ListTypeAnnotations.ListType(listType = RExerciseTag.class)
     RealmList<RExerciseTag> exerciseTags;
-    @PrimaryKey
+    @Index
     long notLikeStartDateMillis;
 
     @ListTypeAnnotations.ListType(listType = REquipment.class)
@@ -155,7 +155,7 @@ public class RExercise extends RealmObject implements com_vellafen_gymworkouttra
     @Expose
     @SerializedName("muscle")
     private RealmList<RMuscle> muscle;
-    @PrimaryKey
+    @Index
     @Expose
     @SerializedName("is_stretching")
     private boolean isStretching;
@@ -192,9 +192,9 @@ public class RExercise extends RealmObject implements com_vellafen_gymworkouttra
     private int favoritePosition;
     @Expose
     @SerializedName("priority")
-    @PrimaryKey
+    @Index
     private int priority;
-    @PrimaryKey
+    @Index
     @Expose
     @SerializedName("is_warm_up")
     private boolean isWarmUp;
@@ -209,7 +209,7 @@ public class RExercise extends RealmObject implements com_vellafen_gymworkouttra
     private int oldExerciseId;
     @Expose
     @SerializedName("primary_muscle_id")
-    @PrimaryKey
+    @Index
     private int primaryMuscleId;
 
     @Expose
@@ -224,7 +224,7 @@ public class RExercise extends RealmObject implements com_vellafen_gymworkouttra
      * Unlike the other fields, isSelected is read and written directly in isSelected/setSelected,
      * not through a realmGet$/realmSet$ pair.
      */
-    @ActivityResultLauncher2
+    @Ignore
     private boolean isSelected;
 
     boolean showAlternativeWarning;

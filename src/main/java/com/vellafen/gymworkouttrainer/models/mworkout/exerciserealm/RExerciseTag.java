@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x4_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTagRealmProxyInterface;
 
 import java.util.Objects;
 
-import ph.b_2;
+import io.realm.annotations.Index;
 
-public class RExerciseTag extends RealmObject implements x4_2 {
+public class RExerciseTag extends RealmObject implements com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTagRealmProxyInterface {
 
     @Expose
     @SerializedName("is_top")
@@ -23,7 +23,7 @@ public class RExerciseTag extends RealmObject implements x4_2 {
     @SerializedName("name")
     private String name;
     @Expose
-    @b_2
+    @Index
     @SerializedName("id")
     private int id;
 

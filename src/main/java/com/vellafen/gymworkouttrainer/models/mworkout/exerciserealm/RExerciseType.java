@@ -7,16 +7,16 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y4_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTypeRealmProxyInterface;
 
 import java.util.Objects;
 
-import ph.b_2;
+import io.realm.annotations.Index;
 
-public class RExerciseType extends RealmObject implements y4_2 {
+public class RExerciseType extends RealmObject implements com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTypeRealmProxyInterface {
 
     @Expose
-    @b_2
+    @Index
     @SerializedName("id")
     private int id;
 

@@ -5,17 +5,17 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z4_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExceptionsRealmProxyInterface;
 
 import java.util.Objects;
 
-import ph.b_2;
+import io.realm.annotations.Index;
 
 /**
  * Realm-persisted exercise exception entry; isChecked has no JSON mapping and holds selection
  * state only.
  */
-public class RMGExceptions extends RealmObject implements z4_2 {
+public class RMGExceptions extends RealmObject implements com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExceptionsRealmProxyInterface {
 
     @Expose
     @SerializedName("img")
@@ -28,7 +28,7 @@ public class RMGExceptions extends RealmObject implements z4_2 {
     private String name;
     @Expose
     @SerializedName("id")
-    @b_2
+    @Index
     private int id;
     private boolean isChecked;
 

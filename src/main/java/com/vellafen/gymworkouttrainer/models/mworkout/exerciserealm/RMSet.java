@@ -4,10 +4,10 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.a5_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class RMSet extends RealmObject implements a5_2 {
+public class RMSet extends RealmObject implements com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxyInterface {
 
     @Expose
     @SerializedName("is_weight_record")

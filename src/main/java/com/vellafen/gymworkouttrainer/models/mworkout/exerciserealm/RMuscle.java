@@ -4,19 +4,19 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.b5_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscleRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Objects;
 
-import ph.a_2;
-import ph.b_2;
+import io.realm.annotations.Ignore;
+import io.realm.annotations.Index;
 
 /**
  * Realm-persisted muscle group. The JSON key "id" maps to muscle_group_id, which is boxed, so it
  * can be null.
  */
-public class RMuscle extends RealmObject implements b5_2 {
+public class RMuscle extends RealmObject implements com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscleRealmProxyInterface {
 
     @SerializedName("name")
     @Expose
@@ -32,11 +32,11 @@ public class RMuscle extends RealmObject implements b5_2 {
     private String womenMuscleIllustrationUrl;
 
     @Expose
-    @b_2
+    @Index
     @SerializedName("id")
     private Integer muscle_group_id;
 
-    @a_2
+    @Ignore
     private boolean isChecked;
 
     public RMuscle() {

@@ -4,14 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.c5_2;
+import io.realm.com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RSpriteRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted sprite. breath is a link to another Realm object, so on a managed proxy it
  * resolves through the database rather than this field.
  */
-public class RSprite extends RealmObject implements c5_2 {
+public class RSprite extends RealmObject implements com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RSpriteRealmProxyInterface {
 
     @Expose
     @SerializedName("breath")

@@ -1,0 +1,11 @@
+package io.realm;
+
+import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExLevel;
+
+/** The accessors of the Realm proxy for this model class (Realm generates this interface). */
+public interface com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxyInterface {
+    public int realmGet$id();
+    public void realmSet$id(int value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+}

@@ -1,0 +1,67 @@
+package io.realm;
+
+import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
+import com.vellafen.gymworkouttrainer.models.mworkout.Muscle;
+import com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay;
+
+/** The accessors of the Realm proxy for this model class (Realm generates this interface). */
+public interface com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxyInterface {
+    public int realmGet$id();
+    public void realmSet$id(int value);
+    public int realmGet$day();
+    public void realmSet$day(int value);
+    public boolean realmGet$isRecreation();
+    public void realmSet$isRecreation(boolean value);
+    public boolean realmGet$isAdminCreated();
+    public void realmSet$isAdminCreated(boolean value);
+    public int realmGet$pastRecoverDays();
+    public void realmSet$pastRecoverDays(int value);
+    public int realmGet$planID();
+    public void realmSet$planID(int value);
+    public String realmGet$realmID();
+    public void realmSet$realmID(String value);
+    public RealmList<ExercisePack> realmGet$customExercisesDataList();
+    public void realmSet$customExercisesDataList(RealmList<ExercisePack> value);
+    public Integer realmGet$dayOfWeek();
+    public void realmSet$dayOfWeek(Integer value);
+    public boolean realmGet$isSyncedWithServer();
+    public void realmSet$isSyncedWithServer(boolean value);
+    public RealmList<Muscle> realmGet$muscleList();
+    public void realmSet$muscleList(RealmList<Muscle> value);
+    public boolean realmGet$isCustom();
+    public void realmSet$isCustom(boolean value);
+    public boolean realmGet$isPlanEnded();
+    public void realmSet$isPlanEnded(boolean value);
+    public int realmGet$viewType();
+    public void realmSet$viewType(int value);
+    public boolean realmGet$isLocked();
+    public void realmSet$isLocked(boolean value);
+    public boolean realmGet$isAvalibale();
+    public void realmSet$isAvalibale(boolean value);
+    public boolean realmGet$isPrevCurrentDay();
+    public void realmSet$isPrevCurrentDay(boolean value);
+    public String realmGet$manMuscleIllustration();
+    public void realmSet$manMuscleIllustration(String value);
+    public String realmGet$manMuscleIllustrationSecondary();
+    public void realmSet$manMuscleIllustrationSecondary(String value);
+    public String realmGet$womenMuscleIllustrationPrimary();
+    public void realmSet$womenMuscleIllustrationPrimary(String value);
+    public String realmGet$womenMuscleIllustrationSecondary();
+    public void realmSet$womenMuscleIllustrationSecondary(String value);
+    public boolean realmGet$isWeekLastDay();
+    public void realmSet$isWeekLastDay(boolean value);
+    public boolean realmGet$isCurrent();
+    public void realmSet$isCurrent(boolean value);
+    public boolean realmGet$isComplete();
+    public void realmSet$isComplete(boolean value);
+    public boolean realmGet$isUserPlan();
+    public void realmSet$isUserPlan(boolean value);
+    public String realmGet$thumbUrl();
+    public void realmSet$thumbUrl(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$desc();
+    public void realmSet$desc(String value);
+    public String realmGet$gender();
+    public void realmSet$gender(String value);
+}

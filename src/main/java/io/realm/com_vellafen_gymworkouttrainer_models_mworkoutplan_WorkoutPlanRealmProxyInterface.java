@@ -1,0 +1,66 @@
+package io.realm;
+
+import com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay;
+import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
+
+/** The accessors of the Realm proxy for this model class (Realm generates this interface). */
+public interface com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxyInterface {
+    public String realmGet$catName();
+    public void realmSet$catName(String value);
+    public int realmGet$currentWorkoutDaysInWeek();
+    public void realmSet$currentWorkoutDaysInWeek(int value);
+    public String realmGet$desc();
+    public void realmSet$desc(String value);
+    public String realmGet$gender();
+    public void realmSet$gender(String value);
+    public int realmGet$id();
+    public void realmSet$id(int value);
+    public boolean realmGet$isAvalibale();
+    public void realmSet$isAvalibale(boolean value);
+    public boolean realmGet$isCustom();
+    public void realmSet$isCustom(boolean value);
+    public boolean realmGet$isInPlan();
+    public void realmSet$isInPlan(boolean value);
+    public boolean realmGet$isLocked();
+    public void realmSet$isLocked(boolean value);
+    public boolean realmGet$isNewCustom();
+    public void realmSet$isNewCustom(boolean value);
+    public boolean realmGet$isSelectPlanMode();
+    public void realmSet$isSelectPlanMode(boolean value);
+    public boolean realmGet$isSelected();
+    public void realmSet$isSelected(boolean value);
+    public boolean realmGet$isSyncDaysNeededWithServer();
+    public void realmSet$isSyncDaysNeededWithServer(boolean value);
+    public boolean realmGet$isSyncedWithServer();
+    public void realmSet$isSyncedWithServer(boolean value);
+    public boolean realmGet$isUserPlan();
+    public void realmSet$isUserPlan(boolean value);
+    public long realmGet$lastModifiedTimeMillis();
+    public void realmSet$lastModifiedTimeMillis(long value);
+    public int realmGet$localID();
+    public void realmSet$localID(int value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public int realmGet$primaryMGId();
+    public void realmSet$primaryMGId(int value);
+    public String realmGet$realmID();
+    public void realmSet$realmID(String value);
+    public int realmGet$secondaryMGId();
+    public void realmSet$secondaryMGId(int value);
+    public WPlanDay realmGet$stickDay();
+    public void realmSet$stickDay(WPlanDay value);
+    public String realmGet$thumbUrl();
+    public void realmSet$thumbUrl(String value);
+    public String realmGet$thumb_female_url();
+    public void realmSet$thumb_female_url(String value);
+    public int realmGet$training_split_id();
+    public void realmSet$training_split_id(int value);
+    public int realmGet$viewType();
+    public void realmSet$viewType(int value);
+    public int realmGet$weekCount();
+    public void realmSet$weekCount(int value);
+    public RealmList<WPlanDay> realmGet$workoutPlanDays();
+    public void realmSet$workoutPlanDays(RealmList<WPlanDay> value);
+    public int realmGet$workout_plan_default_days();
+    public void realmSet$workout_plan_default_days(int value);
+}
