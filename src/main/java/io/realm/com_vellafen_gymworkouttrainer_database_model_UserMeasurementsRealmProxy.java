@@ -32,6 +32,16 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
     implements RealmObjectProxy {
 
     static final class UserMeasurementsColumnInfo extends ColumnInfo {
+
+        UserMeasurementsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new UserMeasurementsColumnInfo(this, mutable);
+        }
         long weight_unitIndex;
         long height_unitIndex;
         long distance_unitIndex;
@@ -42,7 +52,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
             // The column count 5 must match the five columns registered below and the five
             // properties in the expected schema.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserMeasurements");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserMeasurements");
             this.weight_unitIndex = addColumnDetails("weight_unit", "weight_unit", objectSchemaInfo);
             this.height_unitIndex = addColumnDetails("height_unit", "height_unit", objectSchemaInfo);
             this.distance_unitIndex = addColumnDetails("distance_unit", "distance_unit", objectSchemaInfo);
@@ -80,13 +90,13 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        columnInfo = (UserMeasurementsColumnInfo) threadState.c();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        columnInfo = (UserMeasurementsColumnInfo) threadState.getColumnInfo();
         proxyState = new ProxyState<UserMeasurements>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.r(threadState.getRealm());
+        proxyState.s(threadState.getRow());
+        proxyState.o(threadState.getAcceptDefaultValue());
+        proxyState.q(threadState.getExcludeFields());
     }
 
     @Override
@@ -103,7 +113,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
         if (proxyState.i()) {
             if (!proxyState.d()) return;
             final Row row = proxyState.g();
-            row.i().M(columnInfo.weight_unitIndex, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.weight_unitIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.f().d();
@@ -121,7 +131,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
         if (proxyState.i()) {
             if (!proxyState.d()) return;
             final Row row = proxyState.g();
-            row.i().M(columnInfo.height_unitIndex, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.height_unitIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.f().d();
@@ -139,7 +149,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
         if (proxyState.i()) {
             if (!proxyState.d()) return;
             final Row row = proxyState.g();
-            row.i().M(columnInfo.distance_unitIndex, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.distance_unitIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.f().d();
@@ -157,7 +167,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
         if (proxyState.i()) {
             if (!proxyState.d()) return;
             final Row row = proxyState.g();
-            row.i().M(columnInfo.idIndex, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.f().d();
@@ -200,7 +210,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -211,17 +221,17 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
         // When the sizes match, each slot is overwritten by index and the list keeps its length.
         // Otherwise the list is cleared and rebuilt. A null value therefore leaves the stored list
         // empty, not null.
-        if (value != null && value.size() == links.b0()) {
+        if (value != null && value.size() == links.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 BodyPartMeasurement linkedObject = value.get(i);
                 // Each element must pass this check before its row key is read, because the key is
                 // taken from its proxy state on the next line.
                 proxyState.c(linkedObject);
-                links.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            links.M();
+            links.removeAll();
             if (value == null) {
                 return;
             }
@@ -229,7 +239,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
             for (int i = 0; i < objects; i++) {
                 BodyPartMeasurement linkedObject = value.get(i);
                 proxyState.c(linkedObject);
-                links.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -243,12 +253,12 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
         // The expected schema has five properties: four integer fields and one list of
         // BodyPartMeasurement. It must stay in step with the column info class.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "UserMeasurements", false, 5, 0);
-        builder.b("", "weight_unit", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "height_unit", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "distance_unit", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
-        builder.a("", "bodyPartMeasurementList", RealmFieldType.LIST, "BodyPartMeasurement");
-        return builder.c();
+        builder.addPersistedProperty("", "weight_unit", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "height_unit", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "distance_unit", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty("", "bodyPartMeasurementList", RealmFieldType.LIST, "BodyPartMeasurement");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -390,23 +400,23 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
     }
 
     static com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The thread-local context is filled before the constructor runs and reset right after, so
         // a proxy built elsewhere does not pick up this row.
-        threadState.g(otherRealm, row, otherRealm.t().g(UserMeasurements.class), false, Collections.emptyList());
+        threadState.g(otherRealm, row, otherRealm.getSchema().g(UserMeasurements.class), false, Collections.emptyList());
         com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy proxy = new com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy();
-        threadState.a();
+        threadState.clear();
         return proxy;
     }
 
     public static UserMeasurements copyOrUpdate(Realm realm, UserMeasurementsColumnInfo columnInfo, UserMeasurements object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // The thread check runs before the path check. A proxy from another thread is
                 // rejected even when it points at the same file.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm at the same path is returned unchanged,
@@ -416,7 +426,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
                 }
             }
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         // Returns the copy made earlier in this pass, so shared or cyclic references map to one
         // managed object.
@@ -444,7 +454,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.l();
+        Row row = builder.createNewObject();
         com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The copy goes into the cache before the list is filled. A BodyPartMeasurement that leads
         // back to this object then finds the copy instead of recursing without end.
@@ -463,7 +473,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
                 if (cachebodyPartMeasurementList != null) {
                     bodyPartMeasurementListManagedCopy.add(cachebodyPartMeasurementList);
                 } else {
-                    bodyPartMeasurementListManagedCopy.add(com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.BodyPartMeasurementColumnInfo) realm.t().g(BodyPartMeasurement.class), bodyPartMeasurementListItem, update, cache, flags));
+                    bodyPartMeasurementListManagedCopy.add(com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.BodyPartMeasurementColumnInfo) realm.getSchema().getColumnInfo(BodyPartMeasurement.class), bodyPartMeasurementListItem, update, cache, flags));
                 }
             }
         }
@@ -484,18 +494,18 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // The object was already copied at this depth or a shallower one, so that copy is
                 // returned as is. This also stops the recursion on cycles.
-                return (UserMeasurements) cachedObject.b;
+                return (UserMeasurements) cachedObject.object;
             } else {
-                unmanagedObject = (UserMeasurements) cachedObject.b;
+                unmanagedObject = (UserMeasurements) cachedObject.object;
                 // A shallower visit reuses the same instance and records the smaller depth, so its
                 // fields are filled again below and the copy can reach further down the tree.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm baseRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm baseRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of weight_unit
         unmanagedObject.realmSet$weight_unit(realmObject.realmGet$weight_unit());
@@ -534,13 +544,13 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
     public static long insert(Realm realm, UserMeasurements object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.I0(UserMeasurements.class);
         long tableNativePtr = table.getNativePtr();
-        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.t().g(UserMeasurements.class);
+        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.getSchema().g(UserMeasurements.class);
         long objKey = OsObject.createRow(table);
         // The new key is cached before the list is walked. A child that refers back to this object
         // then gets this key instead of inserting it again.
@@ -552,7 +562,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
 
         RealmList<BodyPartMeasurement> bodyPartMeasurementListList = object.realmGet$bodyPartMeasurementList();
         if (bodyPartMeasurementListList != null) {
-            OsList bodyPartMeasurementListOsList = new OsList(table.w(objKey), columnInfo.bodyPartMeasurementListIndex);
+            OsList bodyPartMeasurementListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.bodyPartMeasurementListIndex);
             for (BodyPartMeasurement bodyPartMeasurementListItem : bodyPartMeasurementListList) {
                 // Children already inserted in this pass link to their cached key. Only new ones
                 // go through the child insert.
@@ -560,7 +570,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
                 if (cacheItemIndexbodyPartMeasurementList == null) {
                     cacheItemIndexbodyPartMeasurementList = com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.insert(realm, bodyPartMeasurementListItem, cache);
                 }
-                bodyPartMeasurementListOsList.l(cacheItemIndexbodyPartMeasurementList);
+                bodyPartMeasurementListOsList.addRow(cacheItemIndexbodyPartMeasurementList);
             }
         }
         return objKey;
@@ -569,7 +579,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.I0(UserMeasurements.class);
         long tableNativePtr = table.getNativePtr();
-        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.t().g(UserMeasurements.class);
+        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.getSchema().g(UserMeasurements.class);
         while (objects.hasNext()) {
             UserMeasurements object = (UserMeasurements) objects.next();
             // An object seen earlier in this batch, or reached as a child of an earlier one, is
@@ -579,10 +589,10 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Objects already managed at this path are not inserted. Their existing row
                     // key is recorded so later list links point at it.
-                    cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -595,13 +605,13 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
 
             RealmList<BodyPartMeasurement> bodyPartMeasurementListList = object.realmGet$bodyPartMeasurementList();
             if (bodyPartMeasurementListList != null) {
-                OsList bodyPartMeasurementListOsList = new OsList(table.w(objKey), columnInfo.bodyPartMeasurementListIndex);
+                OsList bodyPartMeasurementListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.bodyPartMeasurementListIndex);
                 for (BodyPartMeasurement bodyPartMeasurementListItem : bodyPartMeasurementListList) {
                     Long cacheItemIndexbodyPartMeasurementList = cache.get(bodyPartMeasurementListItem);
                     if (cacheItemIndexbodyPartMeasurementList == null) {
                         cacheItemIndexbodyPartMeasurementList = com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.insert(realm, bodyPartMeasurementListItem, cache);
                     }
-                    bodyPartMeasurementListOsList.l(cacheItemIndexbodyPartMeasurementList);
+                    bodyPartMeasurementListOsList.addRow(cacheItemIndexbodyPartMeasurementList);
                 }
             }
         }
@@ -610,13 +620,13 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
     public static long insertOrUpdate(Realm realm, UserMeasurements object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.I0(UserMeasurements.class);
         long tableNativePtr = table.getNativePtr();
-        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.t().g(UserMeasurements.class);
+        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.getSchema().g(UserMeasurements.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.weight_unitIndex, objKey, object.realmGet$weight_unit(), false);
@@ -626,9 +636,9 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
 
         // Same rule as the setter: a matching size overwrites slots in place, and any other size
         // clears the list and appends. A null source list leaves it empty.
-        OsList bodyPartMeasurementListOsList = new OsList(table.w(objKey), columnInfo.bodyPartMeasurementListIndex);
+        OsList bodyPartMeasurementListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.bodyPartMeasurementListIndex);
         RealmList<BodyPartMeasurement> bodyPartMeasurementListList = object.realmGet$bodyPartMeasurementList();
-        if (bodyPartMeasurementListList != null && bodyPartMeasurementListList.size() == bodyPartMeasurementListOsList.b0()) {
+        if (bodyPartMeasurementListList != null && bodyPartMeasurementListList.size() == bodyPartMeasurementListOsList.size()) {
             // same size, so just update each item in place
             int objects = bodyPartMeasurementListList.size();
             for (int i = 0; i < objects; i++) {
@@ -637,17 +647,17 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
                 if (cacheItemIndexbodyPartMeasurementList == null) {
                     cacheItemIndexbodyPartMeasurementList = com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.insertOrUpdate(realm, bodyPartMeasurementListItem, cache);
                 }
-                bodyPartMeasurementListOsList.Y(i, cacheItemIndexbodyPartMeasurementList);
+                bodyPartMeasurementListOsList.setRow(i, cacheItemIndexbodyPartMeasurementList);
             }
         } else {
-            bodyPartMeasurementListOsList.M();
+            bodyPartMeasurementListOsList.removeAll();
             if (bodyPartMeasurementListList != null) {
                 for (BodyPartMeasurement bodyPartMeasurementListItem : bodyPartMeasurementListList) {
                     Long cacheItemIndexbodyPartMeasurementList = cache.get(bodyPartMeasurementListItem);
                     if (cacheItemIndexbodyPartMeasurementList == null) {
                         cacheItemIndexbodyPartMeasurementList = com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.insertOrUpdate(realm, bodyPartMeasurementListItem, cache);
                     }
-                    bodyPartMeasurementListOsList.l(cacheItemIndexbodyPartMeasurementList);
+                    bodyPartMeasurementListOsList.addRow(cacheItemIndexbodyPartMeasurementList);
                 }
             }
         }
@@ -658,7 +668,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.I0(UserMeasurements.class);
         long tableNativePtr = table.getNativePtr();
-        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.t().g(UserMeasurements.class);
+        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.getSchema().g(UserMeasurements.class);
         while (objects.hasNext()) {
             UserMeasurements object = (UserMeasurements) objects.next();
             if (cache.containsKey(object)) {
@@ -666,8 +676,8 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().Y());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -678,9 +688,9 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
             Table.nativeSetLong(tableNativePtr, columnInfo.distance_unitIndex, objKey, object.realmGet$distance_unit(), false);
             Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, objKey, object.realmGet$id(), false);
 
-            OsList bodyPartMeasurementListOsList = new OsList(table.w(objKey), columnInfo.bodyPartMeasurementListIndex);
+            OsList bodyPartMeasurementListOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.bodyPartMeasurementListIndex);
             RealmList<BodyPartMeasurement> bodyPartMeasurementListList = object.realmGet$bodyPartMeasurementList();
-            if (bodyPartMeasurementListList != null && bodyPartMeasurementListList.size() == bodyPartMeasurementListOsList.b0()) {
+            if (bodyPartMeasurementListList != null && bodyPartMeasurementListList.size() == bodyPartMeasurementListOsList.size()) {
                 // same size, so just update each item in place
                 int objectCount = bodyPartMeasurementListList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -689,17 +699,17 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
                     if (cacheItemIndexbodyPartMeasurementList == null) {
                         cacheItemIndexbodyPartMeasurementList = com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.insertOrUpdate(realm, bodyPartMeasurementListItem, cache);
                     }
-                    bodyPartMeasurementListOsList.Y(i, cacheItemIndexbodyPartMeasurementList);
+                    bodyPartMeasurementListOsList.setRow(i, cacheItemIndexbodyPartMeasurementList);
                 }
             } else {
-                bodyPartMeasurementListOsList.M();
+                bodyPartMeasurementListOsList.removeAll();
                 if (bodyPartMeasurementListList != null) {
                     for (BodyPartMeasurement bodyPartMeasurementListItem : bodyPartMeasurementListList) {
                         Long cacheItemIndexbodyPartMeasurementList = cache.get(bodyPartMeasurementListItem);
                         if (cacheItemIndexbodyPartMeasurementList == null) {
                             cacheItemIndexbodyPartMeasurementList = com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.insertOrUpdate(realm, bodyPartMeasurementListItem, cache);
                         }
-                        bodyPartMeasurementListOsList.l(cacheItemIndexbodyPartMeasurementList);
+                        bodyPartMeasurementListOsList.addRow(cacheItemIndexbodyPartMeasurementList);
                     }
                 }
             }
@@ -769,10 +779,10 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
         String otherPath = otherRealm.getPath();
         // The comparison is null-safe: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.y() != otherRealm.y()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies on different versions of the same Realm are unequal even for the same row.
         // hashCode ignores the version, so equal hashes do not imply equality.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.g().i().t();
         String otherTableName = aUserMeasurements.proxyState.g().i().t();

@@ -29,6 +29,16 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
     implements RealmObjectProxy {
 
     static final class UserRecordColumnInfo extends ColumnInfo {
+
+        UserRecordColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new UserRecordColumnInfo(this, mutable);
+        }
         long idColumn;
         long userIdColumn;
         long weightColumn;
@@ -39,7 +49,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         UserRecordColumnInfo(OsSchemaInfo schemaInfo) {
             // The count passed here must match the six columns looked up below.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("UserRecord");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserRecord");
             // Each name must match a property in the schema built by
             // createExpectedObjectSchemaInfo, or the lookup for that column fails.
             this.idColumn = this.a("id", "id", objectSchemaInfo);
@@ -51,7 +61,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both sides must be this class; any other ColumnInfo makes these casts throw
             // ClassCastException.
             final UserRecordColumnInfo srcInfo = (UserRecordColumnInfo) src;
@@ -71,13 +81,13 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         // The property count of six here must stay in step with the six properties added below and
         // the column lookups in UserRecordColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "UserRecord", false, 6, 0);
-        builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "user_id", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "weight", RealmFieldType.FLOAT, false, false, true);
-        builder.b("", "time", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "weight_unit", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "height_unit", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "user_id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "weight", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty("", "time", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "weight_unit", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "height_unit", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     private static final String NO_ALIAS = "";
@@ -95,13 +105,13 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        this.columnInfo = (UserRecordColumnInfo) threadState.c();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        this.columnInfo = (UserRecordColumnInfo) threadState.getColumnInfo();
         this.proxyState = new ProxyState<UserRecord>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.r(threadState.getRealm());
+        proxyState.s(threadState.getRow());
+        proxyState.o(threadState.getAcceptDefaultValue());
+        proxyState.q(threadState.getExcludeFields());
     }
 
     @Override
@@ -126,7 +136,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
                 return;
             }
             final Row row = proxyState.g();
-            row.i().M(columnInfo.idColumn, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.idColumn, row.getObjectKey(), value, true);
         } else {
             proxyState.f().d();
             proxyState.g().u(columnInfo.idColumn, value);
@@ -147,7 +157,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
                 return;
             }
             final Row row = proxyState.g();
-            row.i().M(columnInfo.userIdColumn, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.userIdColumn, row.getObjectKey(), value, true);
         } else {
             proxyState.f().d();
             proxyState.g().u(columnInfo.userIdColumn, value);
@@ -168,7 +178,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
                 return;
             }
             final Row row = proxyState.g();
-            row.i().K(columnInfo.weightColumn, row.Y(), value, true);
+            row.getTable().setFloat(columnInfo.weightColumn, row.getObjectKey(), value, true);
         } else {
             proxyState.f().d();
             proxyState.g().h(columnInfo.weightColumn, value);
@@ -189,7 +199,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
                 return;
             }
             final Row row = proxyState.g();
-            row.i().M(columnInfo.timeColumn, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.timeColumn, row.getObjectKey(), value, true);
         } else {
             proxyState.f().d();
             proxyState.g().u(columnInfo.timeColumn, value);
@@ -212,7 +222,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
                 return;
             }
             final Row row = proxyState.g();
-            row.i().M(columnInfo.weightUnitColumn, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.weightUnitColumn, row.getObjectKey(), value, true);
         } else {
             proxyState.f().d();
             proxyState.g().u(columnInfo.weightUnitColumn, value);
@@ -233,7 +243,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
                 return;
             }
             final Row row = proxyState.g();
-            row.i().M(columnInfo.heightUnitColumn, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.heightUnitColumn, row.getObjectKey(), value, true);
         } else {
             proxyState.f().d();
             proxyState.g().u(columnInfo.heightUnitColumn, value);
@@ -247,12 +257,12 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
     public static long insert(Realm realm, UserRecord object, Map<RealmModel, Long> cache) {
         // A managed object already in this same Realm is not written again; its existing row index
         // is returned and nothing is added to the cache.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         final Table table = realm.I0(UserRecord.class);
         final long tableNativePtr = table.getNativePtr();
-        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.t().g(UserRecord.class);
+        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.getSchema().g(UserRecord.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the fields are written, so a later lookup of the same
         // object during one bulk insert finds this row and does not create a second one.
@@ -269,7 +279,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.I0(UserRecord.class);
         final long tableNativePtr = table.getNativePtr();
-        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.t().g(UserRecord.class);
+        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.getSchema().g(UserRecord.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (UserRecord) objects.next();
@@ -280,8 +290,8 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
             }
             // A managed object from this Realm is recorded under its own row index instead of
             // being copied, which keeps later cache lookups pointing at the existing row.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().Y());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -301,12 +311,12 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
      * passed.
      */
     public static long insertOrUpdate(Realm realm, UserRecord object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         final Table table = realm.I0(UserRecord.class);
         final long tableNativePtr = table.getNativePtr();
-        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.t().g(UserRecord.class);
+        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.getSchema().g(UserRecord.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.idColumn, rowIndex, ((UserRecord) object).realmGet$id(), false);
@@ -325,15 +335,15 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.I0(UserRecord.class);
         final long tableNativePtr = table.getNativePtr();
-        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.t().g(UserRecord.class);
+        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.getSchema().g(UserRecord.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (UserRecord) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().Y());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -474,24 +484,24 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
 
     static com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The new proxy picks up realm, row and column info from the thread-local object context.
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        threadState.g(realm, row, realm.t().g(UserRecord.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        threadState.g(realm, row, realm.getSchema().g(UserRecord.class), false, Collections.<String> emptyList());
         com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy obj = new com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy();
         // This runs only after the constructor, because the new proxy reads the context while it
         // is being built; clearing it earlier would leave the proxy without realm, row or column
         // info.
-        threadState.a();
+        threadState.clear();
         return obj;
     }
 
     public static UserRecord copyOrUpdate(Realm realm, UserRecordColumnInfo columnInfo, UserRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
             && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Copying between Realm instances is refused when this check finds them differing, and
             // that is checked before the path comparison below.
-            if (otherRealm.o != realm.o) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -501,7 +511,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // A copy made earlier with this cache is reused, so one source object maps to one managed
         // object within a single copy pass.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -531,7 +541,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         builder.d(columnInfo.weightUnitColumn, newObject.realmGet$weight_unit());
         builder.d(columnInfo.heightUnitColumn, newObject.realmGet$height_unit());
 
-        com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy realmObject = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation so repeated references to the same source object during this pass
         // resolve to this proxy.
         cache.put(newObject, realmObject);
@@ -546,30 +556,30 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         return expectedObjectSchemaInfo;
     }
 
-    public static UserRecord createDetachedCopy(UserRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static UserRecord createDetachedCopy(UserRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth starts at currentDepth and copying stops past maxDepth, returning null; a null
         // source also yields null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         UserRecord unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new UserRecord();
             // The cache entry remembers the depth at which the copy was made, used to decide
             // whether a later visit must refill it.
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy, or refill it when the object is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (UserRecord) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UserRecord) cachedObject.object;
             } else {
-                unmanagedObject = (UserRecord) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (UserRecord) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // This local is not used by the field copying that follows.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         UserRecord unmanagedCopy = unmanagedObject;
         UserRecord realmSource = realmObject;
         // All six fields are scalars, so the copy is complete at any depth; no nested objects need
@@ -653,10 +663,10 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Two proxies are equal only when they share path, this flag, version, table and row
         // index; field values are never compared.
-        if (realm.y() != otherRealm.y()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies of the same row seen at different versions are not equal, though their hash
         // codes still match, which keeps equals and hashCode consistent.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
         String tableName = proxyState.g().i().t();
         String otherTableName = aUserRecord.proxyState.g().i().t();

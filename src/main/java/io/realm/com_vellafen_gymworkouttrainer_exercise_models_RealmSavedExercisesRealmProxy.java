@@ -7,7 +7,7 @@ import com.vellafen.gymworkouttrainer.exercise.models.RealmSavedExercises;
 import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -126,7 +126,7 @@ public class com_vellafen_gymworkouttrainer_exercise_models_RealmSavedExercisesR
         if (exerciseRealmListRealmList != null) {
             return exerciseRealmListRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getList(columnInfo.exerciseRealmListIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exerciseRealmListIndex);
             exerciseRealmListRealmList = new RealmList<com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise>(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise.class, osList, proxyState.getRealm$realm());
             return exerciseRealmListRealmList;
         }
@@ -164,7 +164,7 @@ public class com_vellafen_gymworkouttrainer_exercise_models_RealmSavedExercisesR
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList links = proxyState.getRow$realm().getList(columnInfo.exerciseRealmListIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.exerciseRealmListIndex);
         // When the sizes match, each slot is overwritten in place, which avoids clearing and
         // rebuilding the whole link list; otherwise the list is emptied and refilled in order.
         if (value != null && value.size() == links.size()) {
@@ -687,7 +687,7 @@ public class com_vellafen_gymworkouttrainer_exercise_models_RealmSavedExercisesR
         }
 
         // Writes every added column to the existing row in one step.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -6,7 +6,7 @@ import android.util.JsonToken;
 import com.vellafen.gymworkouttrainer.models.bmmodel.BodyImagePack;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -38,6 +38,16 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
      * never hard-code column positions.
      */
     static final class BodyImagePackColumnInfo extends ColumnInfo {
+
+        BodyImagePackColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new BodyImagePackColumnInfo(this, mutable);
+        }
         long dateTimeInMillisColIndex;
         long idColIndex;
 
@@ -45,13 +55,13 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
             // The 2 must match the number of columns this class registers below; if a field is
             // added, this count changes too.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BodyImagePack");
-            this.dateTimeInMillisColIndex = a("dateTimeInMillis", "dateTimeInMillis", objectSchemaInfo);
-            this.idColIndex = a("id", "id", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BodyImagePack");
+            this.dateTimeInMillisColIndex = addColumnDetails("dateTimeInMillis", "dateTimeInMillis", objectSchemaInfo);
+            this.idColIndex = addColumnDetails("id", "id", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BodyImagePackColumnInfo src = (BodyImagePackColumnInfo) rawSrc;
             final BodyImagePackColumnInfo dst = (BodyImagePackColumnInfo) rawDst;
             dst.dateTimeInMillisColIndex = src.dateTimeInMillisColIndex;
@@ -70,7 +80,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
      * thread-local object context is filled, as newProxyInstance and the update paths do.
      */
     com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -78,20 +88,20 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        this.columnInfo = (BodyImagePackColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (BodyImagePackColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<BodyImagePack>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$dateTimeInMillis() {
-        proxyState.f().d();
-        return (long) proxyState.g().r(columnInfo.dateTimeInMillisColIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.dateTimeInMillisColIndex);
     }
 
     @Override
@@ -99,35 +109,35 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
         // A proxy still under construction writes the value through the table with the default
         // flag set to true instead of going through the row. When d() is false during
         // construction, the write is dropped.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.dateTimeInMillisColIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.dateTimeInMillisColIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.dateTimeInMillisColIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.dateTimeInMillisColIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$id() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.idColIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
         // During construction the key has already been written at row creation, so the call is a
         // no-op here. On a live object, changing the key is refused after the realm check.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key is only set while the object is being constructed
             return;
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -136,11 +146,11 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
         // The builder is sized for 2 persisted fields and 0 computed fields, and the name matches
         // getSimpleClassName.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "BodyImagePack", false, 2, 0);
-        builder.b(NO_ALIAS, "dateTimeInMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "dateTimeInMillis", RealmFieldType.INTEGER, false, false, true);
         // id is the only field flagged as primary key. Both fields are marked required, which is
         // why the JSON readers reject null for them.
-        builder.b(NO_ALIAS, "id", RealmFieldType.INTEGER, true, false, true);
-        return builder.c();
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, true, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -161,23 +171,23 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
         final List<String> excludeFields = Collections.<String> emptyList();
         com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy obj = null;
         if (update) {
-            Table table = realm.I0(BodyImagePack.class);
-            long pkColumnIndex = ((BodyImagePackColumnInfo) realm.t().g(BodyImagePack.class)).idColIndex;
+            Table table = realm.getTable(BodyImagePack.class);
+            long pkColumnIndex = ((BodyImagePackColumnInfo) realm.getSchema().getColumnInfo(BodyImagePack.class)).idColIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
                 // The id is looked up as a long here but created with getInt below, so a value
                 // outside int range is handled differently by the two paths.
-                rowIndex = table.g(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context must be cleared in the finally block even when construction
                     // fails, or a stale row would leak into the next proxy built on this thread.
-                    objectContext.g(realm, table.w(rowIndex), realm.t().g(BodyImagePack.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(BodyImagePack.class), false, Collections.<String> emptyList());
                     obj = new com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -189,9 +199,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
             // An explicit JSON null id is passed through as a null primary key; the realm decides
             // whether it accepts that for this required int key.
             if (json.isNull("id")) {
-                obj = (com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy) realm.p0(BodyImagePack.class, null, true, excludeFields);
+                obj = (com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy) realm.createObjectInternal(BodyImagePack.class, null, true, excludeFields);
             } else {
-                obj = (com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy) realm.p0(BodyImagePack.class, json.getInt("id"), true, excludeFields);
+                obj = (com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy) realm.createObjectInternal(BodyImagePack.class, json.getInt("id"), true, excludeFields);
             }
         }
 
@@ -242,7 +252,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static BodyImagePack copyOrUpdate(Realm realm, BodyImagePackColumnInfo columnInfo, BodyImagePack object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -250,11 +260,11 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
         // this shortcut and are copied like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects from a realm on another thread are rejected before anything is read from
                 // them.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -273,21 +283,21 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
         // creates a new row.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.I0(BodyImagePack.class);
+            Table table = realm.getTable(BodyImagePack.class);
             long pkColumnIndex = columnInfo.idColIndex;
-            long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy();
                     // The cache is filled before update runs, so a repeated reference to the same
                     // source object during one call maps to this same managed proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -306,14 +316,14 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
             return (BodyImagePack) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.I0(BodyImagePack.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BodyImagePack.class), flags);
 
         // Add all non-"object reference" fields
-        builder.e(columnInfo.dateTimeInMillisColIndex, newObject.realmGet$dateTimeInMillis());
-        builder.d(columnInfo.idColIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.dateTimeInMillisColIndex, newObject.realmGet$dateTimeInMillis());
+        builder.addInteger(columnInfo.idColIndex, newObject.realmGet$id());
 
         // Create the underlying object and cache it
-        com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Caching maps the source object to its copy, so passing the same object twice yields one
         // row, not two.
         cache.put(newObject, realmObjectCopy);
@@ -322,14 +332,14 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
     }
 
     static BodyImagePack update(Realm realm, BodyImagePackColumnInfo columnInfo, BodyImagePack realmObject, BodyImagePack newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.I0(BodyImagePack.class);
+        Table table = realm.getTable(BodyImagePack.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.e(columnInfo.dateTimeInMillisColIndex, newObject.realmGet$dateTimeInMillis());
-        builder.d(columnInfo.idColIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.dateTimeInMillisColIndex, newObject.realmGet$dateTimeInMillis());
+        builder.addInteger(columnInfo.idColIndex, newObject.realmGet$id());
 
         // m() writes into the row that matches the builder's primary key, so the value id carries
         // here selects the target row.
-        builder.m();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -338,14 +348,14 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
         // returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm baseRealm = proxy.realmGet$proxyState().f();
+            BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(BodyImagePack.class);
+        Table table = realm.getTable(BodyImagePack.class);
         long tableNativePtr = table.getNativePtr();
-        BodyImagePackColumnInfo columnInfo = (BodyImagePackColumnInfo) realm.t().g(BodyImagePack.class);
+        BodyImagePackColumnInfo columnInfo = (BodyImagePackColumnInfo) realm.getSchema().getColumnInfo(BodyImagePack.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.NO_MATCH;
         Integer primaryKeyValue = object.realmGet$id();
@@ -359,7 +369,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
         } else {
             // An id that is already present is passed to Table.Q, which handles the duplicate key.
             // Only insertOrUpdate goes on to overwrite an existing row.
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // The value is written with the default flag set to false, as a normal explicit write.
@@ -368,9 +378,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(BodyImagePack.class);
+        Table table = realm.getTable(BodyImagePack.class);
         long tableNativePtr = table.getNativePtr();
-        BodyImagePackColumnInfo columnInfo = (BodyImagePackColumnInfo) realm.t().g(BodyImagePack.class);
+        BodyImagePackColumnInfo columnInfo = (BodyImagePackColumnInfo) realm.getSchema().getColumnInfo(BodyImagePack.class);
         long pkColumnIndex = columnInfo.idColIndex;
         BodyImagePack object = null;
         while (objects.hasNext()) {
@@ -380,9 +390,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    BaseRealm baseRealm = proxy.realmGet$proxyState().f();
+                    BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
                     if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -394,7 +404,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
                 } else {
-                    Table.Q(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.dateTimeInMillisColIndex, rowIndex, object.realmGet$dateTimeInMillis(), false);
@@ -409,14 +419,14 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
     public static long insertOrUpdate(Realm realm, BodyImagePack object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm baseRealm = proxy.realmGet$proxyState().f();
+            BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(BodyImagePack.class);
+        Table table = realm.getTable(BodyImagePack.class);
         long tableNativePtr = table.getNativePtr();
-        BodyImagePackColumnInfo columnInfo = (BodyImagePackColumnInfo) realm.t().g(BodyImagePack.class);
+        BodyImagePackColumnInfo columnInfo = (BodyImagePackColumnInfo) realm.getSchema().getColumnInfo(BodyImagePack.class);
         long pkColumnIndex = columnInfo.idColIndex;
         long rowIndex = Table.NO_MATCH;
         Integer primaryKeyValue = object.realmGet$id();
@@ -432,9 +442,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(BodyImagePack.class);
+        Table table = realm.getTable(BodyImagePack.class);
         long tableNativePtr = table.getNativePtr();
-        BodyImagePackColumnInfo columnInfo = (BodyImagePackColumnInfo) realm.t().g(BodyImagePack.class);
+        BodyImagePackColumnInfo columnInfo = (BodyImagePackColumnInfo) realm.getSchema().getColumnInfo(BodyImagePack.class);
         long pkColumnIndex = columnInfo.idColIndex;
         BodyImagePack object = null;
         while (objects.hasNext()) {
@@ -442,9 +452,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    BaseRealm baseRealm = proxy.realmGet$proxyState().f();
+                    BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
                     if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -467,10 +477,10 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
      * try/finally here, so if construction throws, the context is left filled.
      */
     static com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(realm, row, realm.t().g(BodyImagePack.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BodyImagePack.class), false, Collections.<String> emptyList());
         com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy obj = new com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy();
-        objectContext.a();
+        objectContext.clear();
 
         return obj;
     }
@@ -488,14 +498,14 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (BodyImagePack) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BodyImagePack) cachedObject.object;
             } else {
-                unmanagedObject = (BodyImagePack) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BodyImagePack) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of dateTimeInMillis
         unmanagedObject.realmSet$dateTimeInMillis(realmObject.realmGet$dateTimeInMillis());

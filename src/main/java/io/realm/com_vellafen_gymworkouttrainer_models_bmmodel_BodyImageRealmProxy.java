@@ -39,6 +39,16 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
      * access time.
      */
     static final class BodyImageColumnInfo extends ColumnInfo {
+
+        BodyImageColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new BodyImageColumnInfo(this, mutable);
+        }
         long pathIndex;
         long bodyPositionIndex;
         long newBodyPositionIndex;
@@ -49,7 +59,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
             // Five matches the five columns looked up below; the count must change along with the
             // fields.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BodyImage");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BodyImage");
             this.pathIndex = this.a("path", "path", objectSchemaInfo);
             this.bodyPositionIndex = this.a("bodyPosition", "bodyPosition", objectSchemaInfo);
             this.newBodyPositionIndex = this.a("newBodyPosition", "newBodyPosition", objectSchemaInfo);
@@ -58,7 +68,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final BodyImageColumnInfo srcInfo = (BodyImageColumnInfo) src;
             final BodyImageColumnInfo dstInfo = (BodyImageColumnInfo) dst;
             dstInfo.pathIndex = srcInfo.pathIndex;
@@ -83,7 +93,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
      * context, which newProxyInstance and the update paths do before calling new.
      */
     com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -92,21 +102,21 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
             return;
         }
 
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        this.columnInfo = (BodyImageColumnInfo) threadState.c();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        this.columnInfo = (BodyImageColumnInfo) threadState.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$path() {
         // Checks that the realm is open and used on its own thread before the row is read.
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.pathIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pathIndex);
     }
 
     @Override
@@ -114,25 +124,25 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
         // Writes from a copyToRealm/createObject builder context go straight to the table with the
         // default flag set; otherwise the realm must be open on this thread and in a write
         // transaction.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Setters are ignored while the builder context does not accept default values, so
             // field initialisers of the model class cannot overwrite values set through the
             // builder.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.pathIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.pathIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.pathIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.pathIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.pathIndex);
+                proxyState.getRow$realm().setNull(columnInfo.pathIndex);
             } else {
-                proxyState.g().g(columnInfo.pathIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.pathIndex, value);
             }
         }
     }
@@ -140,28 +150,28 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
     @SuppressWarnings("cast")
     @Override
     public String realmGet$bodyPosition() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.bodyPositionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.bodyPositionIndex);
     }
 
     @Override
     public void realmSet$bodyPosition(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.bodyPositionIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.bodyPositionIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.bodyPositionIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.bodyPositionIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.bodyPositionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.bodyPositionIndex);
             } else {
-                proxyState.g().g(columnInfo.bodyPositionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.bodyPositionIndex, value);
             }
         }
     }
@@ -169,81 +179,81 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
     @SuppressWarnings("cast")
     @Override
     public BodyPosition realmGet$newBodyPosition() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link is returned as null without building a BodyPosition proxy.
-        if (proxyState.g().G(columnInfo.newBodyPositionIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.newBodyPositionIndex)) {
             return null;
         }
-        return (BodyPosition) proxyState.f().m(BodyPosition.class, proxyState.g().M(columnInfo.newBodyPositionIndex), false, Collections.<String>emptyList());
+        return (BodyPosition) proxyState.getRealm$realm().get(BodyPosition.class, proxyState.getRow$realm().getLink(columnInfo.newBodyPositionIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$newBodyPosition(BodyPosition value) {
         // The cast assumes a typed Realm and not a dynamic realm.
-        Realm realm = (Realm) this.proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The caller asked to set this link itself, so the default value from the model's
             // initialiser is dropped rather than written over it.
-            if (proxyState.e().contains("newBodyPosition")) {
+            if (proxyState.getExcludeFields$realm().contains("newBodyPosition")) {
                 return;
             }
             // An unmanaged BodyPosition is copied into the realm first, because a link column can
             // only point at a row that already exists in the same realm.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.T(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.z(columnInfo.newBodyPositionIndex);
+                row.nullifyLink(columnInfo.newBodyPositionIndex);
             } else {
                 // Rejects a value that belongs to a different realm before its row key is stored
                 // as the link target.
-                proxyState.c(value);
-                row.i().L(columnInfo.newBodyPositionIndex, row.Y(), ((RealmObjectProxy) value).realmGet$proxyState().g().Y(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.newBodyPositionIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().z(columnInfo.newBodyPositionIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.newBodyPositionIndex);
                 return;
             }
-            proxyState.c(value);
-            proxyState.g().s(columnInfo.newBodyPositionIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().Y());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.newBodyPositionIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$time() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is INTEGER and never null, so the cast cannot fail on an unboxing null.
-        return (long) proxyState.g().r(columnInfo.timeIndex);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.timeIndex);
     }
 
     @Override
     public void realmSet$time(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.timeIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.timeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.timeIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.timeIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$id() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     /**
@@ -254,26 +264,26 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
     public void realmSet$id(int value) {
         // Inside a builder context the key was already given to the row at creation, so the write
         // is ignored.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Five properties with no computed ones; the counts must match the builder calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BodyImage", false, 5, 0);
-        builder.b("", "path", RealmFieldType.STRING, false, false, false);
-        builder.b("", "bodyPosition", RealmFieldType.STRING, false, false, false);
-        builder.a("", "newBodyPosition", RealmFieldType.OBJECT, "BodyPosition");
+        builder.addPersistedProperty("", "path", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "bodyPosition", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "newBodyPosition", RealmFieldType.OBJECT, "BodyPosition");
         // The last flag marks the column as required, so time can never be null; this matches the
         // long field.
-        builder.b("", "time", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "time", RealmFieldType.INTEGER, false, false, true);
         // The first flag marks id as the primary key; it is the lookup key for every update and
         // insert path in this class.
-        builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -299,23 +309,23 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
         }
         com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy obj = null;
         if (update) {
-            Table table = realm.I0(BodyImage.class);
-            com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy.BodyImageColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy.BodyImageColumnInfo) realm.t().g(BodyImage.class);
+            Table table = realm.getTable(BodyImage.class);
+            com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy.BodyImageColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy.BodyImageColumnInfo) realm.getSchema().getColumnInfo(BodyImage.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             // A null id never matches an existing row, so a new object is created below.
             if (!json.isNull("id")) {
-                rowIndex = table.g(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
                 // The thread-local context must always be cleared, even when building the proxy
                 // throws, or later proxies on this thread would pick up this row.
                 try {
-                    threadState.g(realm, table.w(rowIndex), realm.t().g(BodyImage.class), false, Collections.<String> emptyList());
+                    threadState.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(BodyImage.class), false, Collections.<String> emptyList());
                     obj = new com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy();
                 } finally {
-                    threadState.a();
+                    threadState.clear();
                 }
             }
         }
@@ -326,9 +336,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
             if (json.isNull("id")) {
                 // Passes a null primary key to the realm; whether that is accepted depends on the
                 // column being nullable, which id is not.
-                obj = (com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy) realm.p0(BodyImage.class, null, true, excludeFields);
+                obj = (com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy) realm.createObjectInternal(BodyImage.class, null, true, excludeFields);
             } else {
-                obj = (com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy) realm.p0(BodyImage.class, json.getInt("id"), true, excludeFields);
+                obj = (com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy) realm.createObjectInternal(BodyImage.class, json.getInt("id"), true, excludeFields);
             }
         }
         if (json.has("path")) {
@@ -423,7 +433,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
         // A copy without update, so an id that already exists in the table makes the call fail.
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
             }
 
     @SuppressWarnings("cast")
@@ -431,11 +441,11 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
         // Frozen objects are always copied, even from the same realm, because they cannot be
         // returned as live managed objects.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // Realm objects are bound to the thread that opened them, so an object from
                 // another thread's realm cannot be read here.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -445,7 +455,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
                 }
             }
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BodyImage) cachedRealmObject;
@@ -455,20 +465,20 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
         // When no row holds the id, the call falls back to a plain copy.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.I0(BodyImage.class);
+            Table table = realm.getTable(BodyImage.class);
             long pkColumnIndex = columnInfo.idIndex;
-            long rowIndex = table.g(pkColumnIndex, object.realmGet$id());
+            long rowIndex = table.findFirstLong(pkColumnIndex, object.realmGet$id());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    threadState.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    threadState.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy();
                     // Cached before update runs so that a link cycle back to this object finds the
                     // managed proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    threadState.a();
+                    threadState.clear();
                 }
             }
         }
@@ -487,15 +497,15 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
             return (BodyImage) cachedRealmObject;
         }
 
-        Table table = realm.I0(BodyImage.class);
+        Table table = realm.getTable(BodyImage.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.k(columnInfo.pathIndex, newObject.realmGet$path());
-        builder.k(columnInfo.bodyPositionIndex, newObject.realmGet$bodyPosition());
-        builder.e(columnInfo.timeIndex, newObject.realmGet$time());
+        builder.addString(columnInfo.pathIndex, newObject.realmGet$path());
+        builder.addString(columnInfo.bodyPositionIndex, newObject.realmGet$bodyPosition());
+        builder.addInteger(columnInfo.timeIndex, newObject.realmGet$time());
         // The primary key goes in with the first write; it cannot be set after creation.
-        builder.d(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
 
-        com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy realmObject = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         BodyPosition newBodyPositionObj = newObject.realmGet$newBodyPosition();
@@ -506,7 +516,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
             if (cachenewBodyPosition != null) {
                 realmObject.realmSet$newBodyPosition(cachenewBodyPosition);
             } else {
-                realmObject.realmSet$newBodyPosition(com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.copyOrUpdate(realm, (io.realm.BodyPositionColumnInfo) realm.t().g(BodyPosition.class), newBodyPositionObj, update, cache, flags));
+                realmObject.realmSet$newBodyPosition(com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.copyOrUpdate(realm, (io.realm.BodyPositionColumnInfo) realm.getSchema().getColumnInfo(BodyPosition.class), newBodyPositionObj, update, cache, flags));
             }
         }
 
@@ -518,10 +528,10 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
      * creation.
      */
     static com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        threadState.g(realm, row, realm.t().g(BodyImage.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        threadState.set(realm, row, realm.getSchema().getColumnInfo(BodyImage.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy obj = new com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy();
-        threadState.a();
+        threadState.clear();
         return obj;
     }
 
@@ -531,14 +541,14 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
      */
     public static long insert(Realm realm, BodyImage object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(BodyImage.class);
+        Table table = realm.getTable(BodyImage.class);
         long tableNativePtr = table.getNativePtr();
-        BodyImageColumnInfo columnInfo = (BodyImageColumnInfo) realm.t().g(BodyImage.class);
+        BodyImageColumnInfo columnInfo = (BodyImageColumnInfo) realm.getSchema().getColumnInfo(BodyImage.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
@@ -550,7 +560,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         } else {
             // Reports a duplicate primary key; plain insert never overwrites an existing row.
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before following the link so that a cycle back to this object reuses the row.
         cache.put(object, rowIndex);
@@ -579,9 +589,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // Bulk version of insert; objects already in the cache or already managed by this realm
         // are skipped, and each gets a cache entry with its row key.
-        Table table = realm.I0(BodyImage.class);
+        Table table = realm.getTable(BodyImage.class);
         long tableNativePtr = table.getNativePtr();
-        BodyImageColumnInfo columnInfo = (BodyImageColumnInfo) realm.t().g(BodyImage.class);
+        BodyImageColumnInfo columnInfo = (BodyImageColumnInfo) realm.getSchema().getColumnInfo(BodyImage.class);
         long pkColumnIndex = columnInfo.idIndex;
         BodyImage object = null;
         while (objects.hasNext()) {
@@ -590,9 +600,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -604,7 +614,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
             } else {
-                Table.Q(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$path = object.realmGet$path();
@@ -634,14 +644,14 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
      */
     public static long insertOrUpdate(Realm realm, BodyImage object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(BodyImage.class);
+        Table table = realm.getTable(BodyImage.class);
         long tableNativePtr = table.getNativePtr();
-        BodyImageColumnInfo columnInfo = (BodyImageColumnInfo) realm.t().g(BodyImage.class);
+        BodyImageColumnInfo columnInfo = (BodyImageColumnInfo) realm.getSchema().getColumnInfo(BodyImage.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
@@ -684,9 +694,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // Bulk version of insertOrUpdate with the same null and overwrite rules.
-        Table table = realm.I0(BodyImage.class);
+        Table table = realm.getTable(BodyImage.class);
         long tableNativePtr = table.getNativePtr();
-        BodyImageColumnInfo columnInfo = (BodyImageColumnInfo) realm.t().g(BodyImage.class);
+        BodyImageColumnInfo columnInfo = (BodyImageColumnInfo) realm.getSchema().getColumnInfo(BodyImage.class);
         long pkColumnIndex = columnInfo.idIndex;
         BodyImage object = null;
         while (objects.hasNext()) {
@@ -695,9 +705,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = Table.NO_MATCH;
@@ -740,28 +750,28 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
      * Makes an unmanaged copy down to maxDepth links; deeper links become null. The cache keeps
      * one copy per object, recorded with the smallest depth it was reached at.
      */
-    public static BodyImage createDetachedCopy(BodyImage realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static BodyImage createDetachedCopy(BodyImage realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BodyImage unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BodyImage();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reached before at the same or a shallower depth, so that copy already holds at least
             // as much.
-            if (currentDepth >= cachedObject.a) {
-                return (BodyImage) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BodyImage) cachedObject.object;
             } else {
-                unmanagedObject = (BodyImage) cachedObject.b;
+                unmanagedObject = (BodyImage) cachedObject.object;
                 // Reached now at a shallower depth, so the same copy is refilled to reach further
                 // down the links.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$path(realmObject.realmGet$path());
         unmanagedObject.realmSet$bodyPosition(realmObject.realmGet$bodyPosition());
 
@@ -778,27 +788,27 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
      * true.
      */
     static BodyImage update(Realm realm, BodyImageColumnInfo columnInfo, BodyImage realmObject, BodyImage newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.I0(BodyImage.class);
+        Table table = realm.getTable(BodyImage.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.k(columnInfo.pathIndex, newObject.realmGet$path());
-        builder.k(columnInfo.bodyPositionIndex, newObject.realmGet$bodyPosition());
+        builder.addString(columnInfo.pathIndex, newObject.realmGet$path());
+        builder.addString(columnInfo.bodyPositionIndex, newObject.realmGet$bodyPosition());
 
         BodyPosition newBodyPositionObj = newObject.realmGet$newBodyPosition();
         if (newBodyPositionObj == null) {
-            builder.f(columnInfo.newBodyPositionIndex);
+            builder.addNull(columnInfo.newBodyPositionIndex);
         } else {
             BodyPosition cachenewBodyPosition = (BodyPosition) cache.get(newBodyPositionObj);
             if (cachenewBodyPosition != null) {
-                builder.h(columnInfo.newBodyPositionIndex, cachenewBodyPosition);
+                builder.addObject(columnInfo.newBodyPositionIndex, cachenewBodyPosition);
             } else {
-                builder.h(columnInfo.newBodyPositionIndex, com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.copyOrUpdate(realm, (io.realm.BodyPositionColumnInfo) realm.t().g(BodyPosition.class), newBodyPositionObj, true, cache, flags));
+                builder.h(columnInfo.newBodyPositionIndex, com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.copyOrUpdate(realm, (io.realm.BodyPositionColumnInfo) realm.getSchema().getColumnInfo(BodyPosition.class), newBodyPositionObj, true, cache, flags));
             }
         }
 
-        builder.e(columnInfo.timeIndex, newObject.realmGet$time());
-        builder.d(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.timeIndex, newObject.realmGet$time());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
         // Applies all collected values to the existing row in one step.
-        builder.m();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -841,9 +851,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -860,20 +870,20 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
 
         com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy aBodyImage = (com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aBodyImage.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBodyImage.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // A frozen and a live object for the same row are never equal.
-        if (realm.y() != otherRealm.y()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aBodyImage.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBodyImage.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().Y() != aBodyImage.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBodyImage.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -34,6 +34,16 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
      * files, so they are looked up rather than fixed.
      */
     static final class BodyPartMeasurementColumnInfo extends ColumnInfo {
+
+        BodyPartMeasurementColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new BodyPartMeasurementColumnInfo(this, mutable);
+        }
         long viewTypeIndex;
         long nameIndex;
         long timeIndex;
@@ -44,7 +54,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
         BodyPartMeasurementColumnInfo(OsSchemaInfo schemaInfo) {
             // Six columns, matching the six fields declared in the expected schema.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BodyPartMeasurement");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BodyPartMeasurement");
             this.viewTypeIndex = addColumnDetails("viewType", "viewType", objectSchemaInfo);
             this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
             this.timeIndex = addColumnDetails("time", "time", objectSchemaInfo);
@@ -76,13 +86,13 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
         // fields are required.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BodyPartMeasurement", false, 6, 0);
         // Arguments after the type: primary key, indexed, required
-        builder.b("", "viewType", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "time", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
-        builder.b("", "value", RealmFieldType.STRING, false, false, false);
-        builder.b("", "unit", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        builder.addPersistedProperty("", "viewType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "time", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty("", "value", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "unit", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -103,7 +113,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
     com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy() {
         // The proxy state is set through realm$injectObjectContext from the per-thread context;
         // constructing outside that setup leaves it null.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -112,13 +122,13 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
-        this.columnInfo = (BodyPartMeasurementColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BodyPartMeasurementColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -129,160 +139,160 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
     @Override
     public int realmGet$viewType() {
         // Every managed read first checks the Realm's thread and state.
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a 64-bit integer, so the cast to int drops the high bits of larger
         // values.
-        return (int) proxyState.g().r(columnInfo.viewTypeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.viewTypeIndex);
     }
 
     @Override
     public void realmSet$viewType(int value) {
         // While the object is still being built, only default-value writes go through, and these
         // are marked as defaults; other writes are dropped.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Object still under construction: only default values may be written
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.viewTypeIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.viewTypeIndex, row.getObjectKey(), value, true);
             return;
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.viewTypeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.viewTypeIndex, value);
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Object still under construction: only default values may be written
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.nameIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.i().O(columnInfo.nameIndex, row.Y(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             return;
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             // A null value clears the column; name, value and unit are nullable in the schema.
             if (value == null) {
-                proxyState.g().H(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().g(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public long realmGet$time() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.timeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.timeIndex);
     }
 
     @Override
     public void realmSet$time(long value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Object still under construction: only default values may be written
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.timeIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.timeIndex, row.getObjectKey(), value, true);
             return;
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.timeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.timeIndex, value);
         }
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
         // The primary key can never change: writes during construction are ignored and later ones
         // throw after the thread check.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         } else {
             // The thread and state check runs before the exception, so a misuse from the wrong
             // thread reports that first.
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$value() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.valueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.valueIndex);
     }
 
     @Override
     public void realmSet$value(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Object still under construction: only default values may be written
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.valueIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.valueIndex, row.getObjectKey(), true);
                 return;
             }
-            row.i().O(columnInfo.valueIndex, row.Y(), value, true);
+            row.getTable().setString(columnInfo.valueIndex, row.getObjectKey(), value, true);
             return;
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.valueIndex);
+                proxyState.getRow$realm().setNull(columnInfo.valueIndex);
             } else {
-                proxyState.g().g(columnInfo.valueIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$unit() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.unitIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.unitIndex);
     }
 
     @Override
     public void realmSet$unit(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Object still under construction: only default values may be written
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.unitIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.unitIndex, row.getObjectKey(), true);
                 return;
             }
-            row.i().O(columnInfo.unitIndex, row.Y(), value, true);
+            row.getTable().setString(columnInfo.unitIndex, row.getObjectKey(), value, true);
             return;
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.unitIndex);
+                proxyState.getRow$realm().setNull(columnInfo.unitIndex);
             } else {
-                proxyState.g().g(columnInfo.unitIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.unitIndex, value);
             }
         }
     }
@@ -296,8 +306,8 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
         // Only with update set is an existing row looked up by id; otherwise a new object is
         // always created.
         if (update) {
-            Table table = realm.I0(BodyPartMeasurement.class);
-            BodyPartMeasurementColumnInfo columnInfo = (BodyPartMeasurementColumnInfo) realm.t().g(BodyPartMeasurement.class);
+            Table table = realm.getTable(BodyPartMeasurement.class);
+            BodyPartMeasurementColumnInfo columnInfo = (BodyPartMeasurementColumnInfo) realm.getSchema().getColumnInfo(BodyPartMeasurement.class);
             long pkColumnKey = columnInfo.idIndex;
             long colIndex;
             // A null id gives no match, so the code below goes on to create an object with a null
@@ -305,17 +315,17 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
             if (json.isNull("id")) {
                 colIndex = -1L;
             } else {
-                colIndex = table.g(pkColumnKey, json.getLong("id"));
+                colIndex = table.findFirstLong(pkColumnKey, json.getLong("id"));
             }
             // A match wraps the existing row in a proxy through the per-thread object context; the
             // context is reset in finally even if construction throws.
             if (colIndex != -1L) {
-                final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                 try {
-                    context.g(realm, table.w(colIndex), realm.t().g(BodyPartMeasurement.class), false, Collections.emptyList());
+                    context.set(realm, table.getUncheckedRow(colIndex), realm.getSchema().getColumnInfo(BodyPartMeasurement.class), false, Collections.emptyList());
                     obj = new io.realm.com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy();
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -326,9 +336,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = realm.p0(BodyPartMeasurement.class, null, true, excludeFields);
+                obj = realm.createObjectInternal(BodyPartMeasurement.class, null, true, excludeFields);
             } else {
-                obj = realm.p0(BodyPartMeasurement.class, json.getInt("id"), true, excludeFields);
+                obj = realm.createObjectInternal(BodyPartMeasurement.class, json.getInt("id"), true, excludeFields);
             }
         }
 
@@ -437,24 +447,24 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static BodyPartMeasurement copyOrUpdate(Realm realm, BodyPartMeasurementColumnInfo columnInfo, BodyPartMeasurement object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Objects from this Realm file come back unchanged. Objects bound to another thread's
         // Realm are refused; frozen objects go on to be copied.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // The comparison uses the owning thread of each Realm instance, so a Realm from
             // another thread fails here even for the same file.
-            if (otherRealm.o != realm.o) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so the same object in one call
         // graph yields one row and cycles end.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -465,22 +475,22 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
         BodyPartMeasurement realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.I0(BodyPartMeasurement.class);
+            Table table = realm.getTable(BodyPartMeasurement.class);
             long pkColumnKey = columnInfo.idIndex;
             // With update requested, a missing id turns the call into a plain copy; a found id
             // reuses that row and rewrites its fields.
-            long colIndex = table.g(pkColumnKey, object.realmGet$id());
+            long colIndex = table.findFirstLong(pkColumnKey, object.realmGet$id());
             if (colIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    context.g(realm, table.w(colIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(colIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy();
                     // The proxy is cached before update runs, so later references to the same
                     // source object within the call resolve to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -495,18 +505,18 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
             return (BodyPartMeasurement) cachedRealmObject;
         }
 
-        Table table = realm.I0(BodyPartMeasurement.class);
+        Table table = realm.getTable(BodyPartMeasurement.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.d(columnInfo.viewTypeIndex, newObject.realmGet$viewType());
-        builder.k(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.e(columnInfo.timeIndex, newObject.realmGet$time());
-        builder.d(columnInfo.idIndex, newObject.realmGet$id());
-        builder.k(columnInfo.valueIndex, newObject.realmGet$value());
-        builder.k(columnInfo.unitIndex, newObject.realmGet$unit());
+        builder.addInteger(columnInfo.viewTypeIndex, newObject.realmGet$viewType());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addInteger(columnInfo.timeIndex, newObject.realmGet$time());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.valueIndex, newObject.realmGet$value());
+        builder.addString(columnInfo.unitIndex, newObject.realmGet$unit());
 
-        com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached only after its row exists, keyed by the unmanaged source object.
         cache.put(newObject, realmObjectCopy);
 
@@ -516,12 +526,12 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
     public static long insert(Realm realm, BodyPartMeasurement object, Map<RealmModel,Long> cache) {
         // An object already managed by this same Realm file is not copied again; its existing row
         // key is returned as is.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(BodyPartMeasurement.class);
+        Table table = realm.getTable(BodyPartMeasurement.class);
         long tableNativePtr = table.getNativePtr();
-        BodyPartMeasurementColumnInfo columnInfo = (BodyPartMeasurementColumnInfo) realm.t().g(BodyPartMeasurement.class);
+        BodyPartMeasurementColumnInfo columnInfo = (BodyPartMeasurementColumnInfo) realm.getSchema().getColumnInfo(BodyPartMeasurement.class);
         long pkColumnKey = columnInfo.idIndex;
         long rowIndex = -1L;
         Integer primaryKeyValue = object.realmGet$id();
@@ -535,7 +545,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
         } else {
             // In plain insert an existing row with the same id is not overwritten; this call
             // handles the duplicate primary key instead of falling through to the field writes.
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.viewTypeIndex, rowIndex, object.realmGet$viewType(), false);
@@ -562,12 +572,12 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
     }
 
     public static long insertOrUpdate(Realm realm, BodyPartMeasurement object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(BodyPartMeasurement.class);
+        Table table = realm.getTable(BodyPartMeasurement.class);
         long tableNativePtr = table.getNativePtr();
-        BodyPartMeasurementColumnInfo columnInfo = (BodyPartMeasurementColumnInfo) realm.t().g(BodyPartMeasurement.class);
+        BodyPartMeasurementColumnInfo columnInfo = (BodyPartMeasurementColumnInfo) realm.getSchema().getColumnInfo(BodyPartMeasurement.class);
         long pkColumnKey = columnInfo.idIndex;
         long rowIndex = -1L;
         Integer primaryKeyValue = object.realmGet$id();
@@ -610,9 +620,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(BodyPartMeasurement.class);
+        Table table = realm.getTable(BodyPartMeasurement.class);
         long tableNativePtr = table.getNativePtr();
-        BodyPartMeasurementColumnInfo columnInfo = (BodyPartMeasurementColumnInfo) realm.t().g(BodyPartMeasurement.class);
+        BodyPartMeasurementColumnInfo columnInfo = (BodyPartMeasurementColumnInfo) realm.getSchema().getColumnInfo(BodyPartMeasurement.class);
         long pkColumnKey = columnInfo.idIndex;
         BodyPartMeasurement object = null;
         while (objects.hasNext()) {
@@ -620,10 +630,10 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
             // Objects already in the cache are skipped, so an object reached twice in one batch is
             // written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Managed objects of this Realm are recorded under their own row key and
                     // skipped, so no duplicate row is made for them.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().Y());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -636,7 +646,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
                 } else {
                     // As in the single-object insert, a second object whose id already has a row
                     // goes to this call rather than overwriting that row.
-                    Table.Q(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.viewTypeIndex, rowIndex, object.realmGet$viewType(), false);
@@ -662,16 +672,16 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(BodyPartMeasurement.class);
+        Table table = realm.getTable(BodyPartMeasurement.class);
         long tableNativePtr = table.getNativePtr();
-        BodyPartMeasurementColumnInfo columnInfo = (BodyPartMeasurementColumnInfo) realm.t().g(BodyPartMeasurement.class);
+        BodyPartMeasurementColumnInfo columnInfo = (BodyPartMeasurementColumnInfo) realm.getSchema().getColumnInfo(BodyPartMeasurement.class);
         long pkColumnKey = columnInfo.idIndex;
         BodyPartMeasurement object = null;
         while (objects.hasNext()) {
             object = (BodyPartMeasurement) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -723,14 +733,14 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; it only needs its depth lowered if reached closer to the root
-            if (currentDepth >= cachedObject.a) {
-                return (BodyPartMeasurement) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BodyPartMeasurement) cachedObject.object;
             }
-            unmanagedObject = (BodyPartMeasurement) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BodyPartMeasurement) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // The owning Realm is read here but not used by the field copies below.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$viewType(realmObject.realmGet$viewType());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$time(realmObject.realmGet$time());
@@ -743,27 +753,27 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
     }
 
     static com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Proxies get their Realm, row and column info from the per-thread context, which must be
         // filled before the constructor runs and cleared after.
-        context.g(realm, row, realm.t().g(BodyPartMeasurement.class), false, Collections.<String>emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(BodyPartMeasurement.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy obj = new io.realm.com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy();
-        context.a();
+        context.clear();
         return obj;
     }
 
     static BodyPartMeasurement update(Realm realm, BodyPartMeasurementColumnInfo columnInfo, BodyPartMeasurement realmObject, BodyPartMeasurement newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.I0(BodyPartMeasurement.class);
+        Table table = realm.getTable(BodyPartMeasurement.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.d(columnInfo.viewTypeIndex, newObject.realmGet$viewType());
-        builder.k(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.e(columnInfo.timeIndex, newObject.realmGet$time());
-        builder.d(columnInfo.idIndex, newObject.realmGet$id());
-        builder.k(columnInfo.valueIndex, newObject.realmGet$value());
-        builder.k(columnInfo.unitIndex, newObject.realmGet$unit());
+        builder.addInteger(columnInfo.viewTypeIndex, newObject.realmGet$viewType());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addInteger(columnInfo.timeIndex, newObject.realmGet$time());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.valueIndex, newObject.realmGet$value());
+        builder.addString(columnInfo.unitIndex, newObject.realmGet$unit());
         // The builder writes every column of the found row, id included, in one step; realmObject
         // is the same proxy that was passed in.
-        builder.m();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -806,9 +816,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
     public int hashCode() {
         // Hash comes from Realm path, table name and row key, so two proxies for one row hash
         // alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -826,21 +836,21 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRe
 
         com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy aBodyPartMeasurement = (com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        final BaseRealm otherRealm = aBodyPartMeasurement.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aBodyPartMeasurement.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // Proxies of the same row are equal only if both Realms are alike in frozen state and on
         // the same version.
-        if (realm.y() != otherRealm.y()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aBodyPartMeasurement.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBodyPartMeasurement.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.g().Y() != aBodyPartMeasurement.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBodyPartMeasurement.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -35,12 +35,22 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
      * never depend on a fixed column position.
      */
     static final class BodyPositionColumnInfo extends ColumnInfo {
+
+        BodyPositionColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new BodyPositionColumnInfo(this, mutable);
+        }
         long nameIndex;
 
         BodyPositionColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BodyPosition");
-            this.nameIndex = a("name", "name", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BodyPosition");
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
         }
 
         /**
@@ -48,7 +58,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
          * BodyPositionColumnInfo or the casts throw.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BodyPositionColumnInfo src = (BodyPositionColumnInfo) rawSrc;
             final BodyPositionColumnInfo dst = (BodyPositionColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;
@@ -66,7 +76,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
      * have called before this body runs; otherwise this line throws NullPointerException.
      */
     com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -78,47 +88,47 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
         }
         // Reads the context that newProxyInstance placed in the thread-local just before
         // constructing this object, so the two must stay on the same thread.
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        this.columnInfo = (BodyPositionColumnInfo) threadState.c();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        this.columnInfo = (BodyPositionColumnInfo) threadState.getColumnInfo();
         this.proxyState = new ProxyState<BodyPosition>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
         // The check on the owning realm runs before the row is read.
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
         // This branch handles a proxy still under construction; when proxyState.d() is false the
         // value is dropped without error.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The trailing true marks these writes as default values on the new row.
-                row.i().N(columnInfo.nameIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.nameIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
         } else {
             // The realm check must come before the write, as in the getter.
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
                 return;
             }
-            proxyState.g().g(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
@@ -128,15 +138,15 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "BodyPosition", false, 1, 0);
         // The three false flags leave "name" without primary key and without index, and let it
         // hold null.
-        builder.b(NO_ALIAS, "name", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     @SuppressWarnings("cast")
     public static BodyPosition createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         // Always creates a new row; with no primary key the update flag is never read. A "name"
         // key missing from the JSON leaves the default, while an explicit JSON null stores null.
-        BodyPosition obj = realm.q0(BodyPosition.class, true, Collections.<String>emptyList());
+        BodyPosition obj = realm.createObjectInternal(BodyPosition.class, true, Collections.<String>emptyList());
         if (json.has("name")) {
             if (json.isNull("name")) {
                 obj.realmSet$name(null);
@@ -168,7 +178,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
             }
         }
         reader.endObject();
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -187,10 +197,10 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
         // An object already managed by a realm at the same path is returned unchanged; frozen
         // objects are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // The o fields of the two realms must match, otherwise the copy is refused.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -199,7 +209,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
                 }
             }
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The cache keeps one source object from being copied twice within a single copy
         // operation, so shared references stay shared.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -215,14 +225,14 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
         if (cachedRealmObject != null) {
             return (BodyPosition) cachedRealmObject;
         } else {
-            Table table = realm.I0(BodyPosition.class);
+            Table table = realm.getTable(BodyPosition.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             // Add all non-"object reference" fields
-            builder.k(columnInfo.nameIndex, newObject.realmGet$name());
+            builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
 
             // Create the underlying object and cache it
-            com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+            com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // The copy is cached before returning, so later references to the same source object
             // resolve to this copy.
             cache.put(newObject, realmObjectCopy);
@@ -236,13 +246,13 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
         // made.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(BodyPosition.class);
+        Table table = realm.getTable(BodyPosition.class);
         long tableNativePtr = table.getNativePtr();
-        BodyPositionColumnInfo columnInfo = (BodyPositionColumnInfo) realm.t().g(BodyPosition.class);
+        BodyPositionColumnInfo columnInfo = (BodyPositionColumnInfo) realm.getSchema().getColumnInfo(BodyPosition.class);
         // The row is cached before its fields are set, so a repeated reference to the same object
         // maps to the same key.
         long objKey = OsObject.createRow(table);
@@ -260,9 +270,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
      * the cache are skipped, so duplicates in the iterator produce a single row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(BodyPosition.class);
+        Table table = realm.getTable(BodyPosition.class);
         long tableNativePtr = table.getNativePtr();
-        BodyPositionColumnInfo columnInfo = (BodyPositionColumnInfo) realm.t().g(BodyPosition.class);
+        BodyPositionColumnInfo columnInfo = (BodyPositionColumnInfo) realm.getSchema().getColumnInfo(BodyPosition.class);
         BodyPosition object = null;
         while (objects.hasNext()) {
             object = (BodyPosition) objects.next();
@@ -271,8 +281,8 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().Y());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -292,13 +302,13 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
     public static long insertOrUpdate(Realm realm, BodyPosition object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(BodyPosition.class);
+        Table table = realm.getTable(BodyPosition.class);
         long tableNativePtr = table.getNativePtr();
-        BodyPositionColumnInfo columnInfo = (BodyPositionColumnInfo) realm.t().g(BodyPosition.class);
+        BodyPositionColumnInfo columnInfo = (BodyPositionColumnInfo) realm.getSchema().getColumnInfo(BodyPosition.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$name = object.realmGet$name();
@@ -315,9 +325,9 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
      * same duplicate skipping as bulk insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(BodyPosition.class);
+        Table table = realm.getTable(BodyPosition.class);
         long tableNativePtr = table.getNativePtr();
-        BodyPositionColumnInfo columnInfo = (BodyPositionColumnInfo) realm.t().g(BodyPosition.class);
+        BodyPositionColumnInfo columnInfo = (BodyPositionColumnInfo) realm.getSchema().getColumnInfo(BodyPosition.class);
         BodyPosition object = null;
         while (objects.hasNext()) {
             object = (BodyPosition) objects.next();
@@ -326,8 +336,8 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().Y());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -356,26 +366,26 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
             // A copy cached at the same or a shallower depth is already at least as complete and
             // is returned as it is. Otherwise the copy is refilled and its depth lowered to
             // currentDepth.
-            if (currentDepth >= cachedObject.a) {
-                return (BodyPosition) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BodyPosition) cachedObject.object;
             }
-            unmanagedObject = (BodyPosition) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BodyPosition) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // objectRealm is read but not used later in this method.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         return unmanagedObject;
     }
 
     static com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // Sets up the thread-local context that the constructor consumes, and threadState.a()
         // clears it afterwards. Leaving the clear out would leak this row into the next proxy
         // built on the thread.
-        threadState.g(realm, row, realm.t().g(BodyPosition.class), false, Collections.<String>emptyList());
+        threadState.set(realm, row, realm.getSchema().getColumnInfo(BodyPosition.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy obj = new com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy();
-        threadState.a();
+        threadState.clear();
         return obj;
     }
 
@@ -390,28 +400,28 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
         // Two proxies are equal when they share realm path, y() state, version and table and point
         // to the same row key; field values are not compared. Both must have a realm or this
         // throws.
-        BaseRealm otherRealm = aBodyPosition.proxyState.f();
-        BaseRealm thisRealm = proxyState.f();
+        BaseRealm otherRealm = aBodyPosition.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
         String path = thisRealm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (thisRealm.y() != otherRealm.y()) return false;
-        if (!thisRealm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aBodyPosition.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBodyPosition.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().Y() != aBodyPosition.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBodyPosition.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Combines the realm path, table name and row key, the same identity that equals uses. The
         // key is folded to int by XOR of its high and low halves, so a key of 0x1_0000_0002

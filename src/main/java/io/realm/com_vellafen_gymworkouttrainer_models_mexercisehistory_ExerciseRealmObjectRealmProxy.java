@@ -45,7 +45,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
 
         ExerciseRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ExerciseRealmObject");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ExerciseRealmObject");
             this.exerciseIdColumn = this.a("exerciseId", "exerciseId", objectSchemaInfo);
             this.exNameColumn = this.a("exName", "exName", objectSchemaInfo);
             this.setsColumn = this.a("sets", "sets", objectSchemaInfo);
@@ -73,7 +73,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
     private RealmList<MSetHistory> setsRealmList;
 
     com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -83,70 +83,70 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        this.columnInfo = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) threadState.c();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        this.columnInfo = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) threadState.getColumnInfo();
         this.proxyState = new ProxyState<ExerciseRealmObject>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
     public int realmGet$exerciseId() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.exerciseIdColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.exerciseIdColumn);
     }
 
     @Override
     public void realmSet$exerciseId(int value) {
         // When proxyState.i() holds, the write is ignored. Otherwise the primary key cannot change
         // and the call always throws after the check.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'exerciseId' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$exName() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.exNameColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.exNameColumn);
     }
 
     @Override
     public void realmSet$exName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.exNameColumn, row.Y(), true);
+                row.getTable().setNull(columnInfo.exNameColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.exNameColumn, row.Y(), value, true);
+                row.getTable().setString(columnInfo.exNameColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.exNameColumn);
+                proxyState.getRow$realm().setNull(columnInfo.exNameColumn);
             } else {
-                proxyState.g().g(columnInfo.exNameColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.exNameColumn, value);
             }
         }
     }
 
     @Override
     public RealmList<MSetHistory> realmGet$sets() {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (setsRealmList != null) {
             return setsRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.setsColumn);
-            setsRealmList = new RealmList<MSetHistory>(MSetHistory.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.setsColumn);
+            setsRealmList = new RealmList<MSetHistory>(MSetHistory.class, osList, proxyState.getRealm$realm());
             return setsRealmList;
         }
     }
@@ -155,54 +155,54 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
     public void realmSet$sets(RealmList<MSetHistory> value) {
         // When proxyState.i() holds, a write is dropped unless proxyState.d() holds, and it is
         // also dropped if "sets" is in the proxyState.e() field list.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (proxyState.e().contains("sets")) {
+            if (proxyState.getExcludeFields$realm().contains("sets")) {
                 return;
             }
             // Unmanaged elements are replaced by managed copies from realm.T() so that only row
             // keys are linked. Null and managed elements are kept as they are, and the caller's
             // list is left unchanged.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<MSetHistory> original = value;
                 value = new RealmList<MSetHistory>();
                 for (MSetHistory item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.T(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.setsColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.setsColumn);
         // For lists of equal length each slot is overwritten in place; otherwise the stored list
         // is cleared and rebuilt. A null value leaves the stored list empty. Each element goes
         // through proxyState.c() before its row key is written.
-        if (value != null && value.size() == osList.b0()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 MSetHistory linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 MSetHistory linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -213,10 +213,10 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "ExerciseRealmObject", false, 3, 0);
-        builder.b(NO_ALIAS, "exerciseId", RealmFieldType.INTEGER, true, false, true);
-        builder.b(NO_ALIAS, "exName", RealmFieldType.STRING, false, false, false);
-        builder.a(NO_ALIAS, "sets", RealmFieldType.LIST, "MSetHistory");
-        return builder.c();
+        builder.addPersistedProperty(NO_ALIAS, "exerciseId", RealmFieldType.INTEGER, true, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "exName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty(NO_ALIAS, "sets", RealmFieldType.LIST, "MSetHistory");
+        return builder.build();
     }
 
     public static com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -230,12 +230,12 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
     public static long insert(Realm realm, ExerciseRealmObject object, Map<RealmModel, Long> cache) {
         // A non-frozen proxy that already belongs to a Realm at the same path is not written
         // again. Its existing row key is returned and the cache is left untouched.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(ExerciseRealmObject.class);
+        Table table = realm.getTable(ExerciseRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) realm.t().g(ExerciseRealmObject.class);
+        com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) realm.getSchema().getColumnInfo(ExerciseRealmObject.class);
         long pkColumnKey = columnInfo.exerciseIdColumn;
         long rowIndex = -1;
         Object primaryKeyValue = object.realmGet$exerciseId();
@@ -249,7 +249,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$exerciseId());
         } else {
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the links are written. A set that points back to this object
         // then reuses this row instead of recursing.
@@ -265,13 +265,13 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
         if (setsList != null) {
             // Every set is appended to the list. A set already in the cache is linked by its
             // cached row key rather than inserted again.
-            OsList setsOsList = new OsList(table.w(rowIndex), columnInfo.setsColumn);
+            OsList setsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.setsColumn);
             for (MSetHistory setsItem : setsList) {
                 Long cacheItemIndexsets = cache.get(setsItem);
                 if (cacheItemIndexsets == null) {
                     cacheItemIndexsets = com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.insert(realm, setsItem, cache);
                 }
-                setsOsList.l(cacheItemIndexsets);
+                setsOsList.addRow(cacheItemIndexsets);
             }
         }
         
@@ -282,9 +282,9 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
      * Bulk form of insert that shares one table and one column lookup across all objects.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(ExerciseRealmObject.class);
+        Table table = realm.getTable(ExerciseRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) realm.t().g(ExerciseRealmObject.class);
+        com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) realm.getSchema().getColumnInfo(ExerciseRealmObject.class);
         long pkColumnKey = columnInfo.exerciseIdColumn;
         ExerciseRealmObject object = null;
         while (objects.hasNext()) {
@@ -292,8 +292,8 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
             // An object already in the cache is skipped, so one that appears twice in the iterator
             // is written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = -1;
@@ -304,7 +304,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
                 if (rowIndex == -1) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$exerciseId());
                 } else {
-                    Table.Q(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$exName = object.realmGet$exName();
@@ -314,13 +314,13 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
                 
                 RealmList<MSetHistory> setsList = object.realmGet$sets();
                 if (setsList != null) {
-                    OsList setsOsList = new OsList(table.w(rowIndex), columnInfo.setsColumn);
+                    OsList setsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.setsColumn);
                     for (MSetHistory setsItem : setsList) {
                         Long cacheItemIndexsets = cache.get(setsItem);
                         if (cacheItemIndexsets == null) {
                             cacheItemIndexsets = com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.insert(realm, setsItem, cache);
                         }
-                        setsOsList.l(cacheItemIndexsets);
+                        setsOsList.addRow(cacheItemIndexsets);
                     }
                 }
                 
@@ -329,12 +329,12 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
     }
 
     public static long insertOrUpdate(Realm realm, ExerciseRealmObject object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(ExerciseRealmObject.class);
+        Table table = realm.getTable(ExerciseRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) realm.t().g(ExerciseRealmObject.class);
+        com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) realm.getSchema().getColumnInfo(ExerciseRealmObject.class);
         long pkColumnKey = columnInfo.exerciseIdColumn;
         long rowIndex = -1;
         Object primaryKeyValue = object.realmGet$exerciseId();
@@ -353,11 +353,11 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
             Table.nativeSetNull(tableNativePtr, columnInfo.exNameColumn, rowIndex, false);
         }
         
-        OsList setsOsList = new OsList(table.w(rowIndex), columnInfo.setsColumn);
+        OsList setsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.setsColumn);
         RealmList<MSetHistory> setsList = object.realmGet$sets();
         // The same rule as the setter applies: equal lengths are overwritten slot by slot,
         // anything else is cleared and re-appended, and a null list ends empty.
-        if (setsList != null && setsList.size() == setsOsList.b0()) {
+        if (setsList != null && setsList.size() == setsOsList.size()) {
             int objects = setsList.size();
             for (int i = 0; i < objects; i++) {
                 MSetHistory setsItem = setsList.get(i);
@@ -365,17 +365,17 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
                 if (cacheItemIndexsets == null) {
                     cacheItemIndexsets = com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.insertOrUpdate(realm, setsItem, cache);
                 }
-                setsOsList.Y(i, cacheItemIndexsets);
+                setsOsList.setRow(i, cacheItemIndexsets);
             }
         } else {
-            setsOsList.M();
+            setsOsList.removeAll();
             if (setsList != null) {
                 for (MSetHistory setsItem : setsList) {
                     Long cacheItemIndexsets = cache.get(setsItem);
                     if (cacheItemIndexsets == null) {
                         cacheItemIndexsets = com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.insertOrUpdate(realm, setsItem, cache);
                     }
-                    setsOsList.l(cacheItemIndexsets);
+                    setsOsList.addRow(cacheItemIndexsets);
                 }
             }
         }
@@ -387,16 +387,16 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
      * Bulk form of insertOrUpdate. Existing rows with matching keys are overwritten.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(ExerciseRealmObject.class);
+        Table table = realm.getTable(ExerciseRealmObject.class);
         long tableNativePtr = table.getNativePtr();
-        com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) realm.t().g(ExerciseRealmObject.class);
+        com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) realm.getSchema().getColumnInfo(ExerciseRealmObject.class);
         long pkColumnKey = columnInfo.exerciseIdColumn;
         ExerciseRealmObject object = null;
         while (objects.hasNext()) {
             object = (ExerciseRealmObject) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = -1;
@@ -417,9 +417,9 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
                 
                 // The link list is rewritten for each object. Nested sets go through
                 // insertOrUpdate and share the same cache.
-                OsList setsOsList = new OsList(table.w(rowIndex), columnInfo.setsColumn);
+                OsList setsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.setsColumn);
                 RealmList<MSetHistory> setsList = object.realmGet$sets();
-                if (setsList != null && setsList.size() == setsOsList.b0()) {
+                if (setsList != null && setsList.size() == setsOsList.size()) {
                     int objectsSize = setsList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         MSetHistory setsItem = setsList.get(i);
@@ -427,17 +427,17 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
                         if (cacheItemIndexsets == null) {
                             cacheItemIndexsets = com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.insertOrUpdate(realm, setsItem, cache);
                         }
-                        setsOsList.Y(i, cacheItemIndexsets);
+                        setsOsList.setRow(i, cacheItemIndexsets);
                     }
                 } else {
-                    setsOsList.M();
+                    setsOsList.removeAll();
                     if (setsList != null) {
                         for (MSetHistory setsItem : setsList) {
                             Long cacheItemIndexsets = cache.get(setsItem);
                             if (cacheItemIndexsets == null) {
                                 cacheItemIndexsets = com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.insertOrUpdate(realm, setsItem, cache);
                             }
-                            setsOsList.l(cacheItemIndexsets);
+                            setsOsList.addRow(cacheItemIndexsets);
                         }
                     }
                 }
@@ -463,20 +463,20 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reachable - update existing object (if necessary)
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Object is already in the cache and we have already reached this object with a equal/looser depth.
-                return (ExerciseRealmObject) cachedObject.b;
+                return (ExerciseRealmObject) cachedObject.object;
             } else {
                 // Object is already in the cache but we found it using
                 // a tighter depth restriction, so we need to update the cache
                 // and keep digging into the object graph
-                unmanagedObject = (ExerciseRealmObject) cachedObject.b;
+                unmanagedObject = (ExerciseRealmObject) cachedObject.object;
                 // A shallower path was found, so the recorded depth is lowered and the links are
                 // copied again from here.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$exerciseId(realmObject.realmGet$exerciseId());
         unmanagedObject.realmSet$exName(realmObject.realmGet$exName());
 
@@ -505,23 +505,23 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
         final List<String> excludeFields = new ArrayList<String>(1);
         com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy obj = null;
         if (update) {
-            Table table = realm.I0(ExerciseRealmObject.class);
-            com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) realm.t().g(ExerciseRealmObject.class);
+            Table table = realm.getTable(ExerciseRealmObject.class);
+            com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) realm.getSchema().getColumnInfo(ExerciseRealmObject.class);
             long pkColumnKey = columnInfo.exerciseIdColumn;
             long rowIndex = -1L;
             if (!json.isNull("exerciseId")) {
                 // With update on, an existing row is looked up by key. The proxy is then built
                 // while the thread context points at that row, and the context is reset in finally
                 // even if construction throws.
-                rowIndex = table.g(pkColumnKey, json.getLong("exerciseId"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("exerciseId"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
                 try {
-                    threadState.g(realm, table.w(rowIndex), realm.t().g(ExerciseRealmObject.class), false, Collections.<String> emptyList());
+                    threadState.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ExerciseRealmObject.class), false, Collections.<String> emptyList());
                     obj = new com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy();
                 } finally {
-                    threadState.a();
+                    threadState.clear();
                 }
             }
         }
@@ -534,9 +534,9 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
             if (json.has("exerciseId")) {
                 // An explicit null key is passed through as null. A missing key is rejected below.
                 if (json.isNull("exerciseId")) {
-                    obj = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy) realm.p0(ExerciseRealmObject.class, null, true, excludeFields);
+                    obj = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy) realm.createObjectInternal(ExerciseRealmObject.class, null, true, excludeFields);
                 } else {
-                    obj = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy) realm.p0(ExerciseRealmObject.class, json.getInt("exerciseId"), true, excludeFields);
+                    obj = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy) realm.createObjectInternal(ExerciseRealmObject.class, json.getInt("exerciseId"), true, excludeFields);
                 }
             } else {
                 // The primary key has to be present in the JSON, or no row can be created or
@@ -616,7 +616,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'exerciseId'.");
         }
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -628,10 +628,10 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
      * existing proxy. builder.m() applies the changes.
      */
     static ExerciseRealmObject update(Realm realm, com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo columnInfo, ExerciseRealmObject realmObject, ExerciseRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.I0(ExerciseRealmObject.class);
+        Table table = realm.getTable(ExerciseRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.d(columnInfo.exerciseIdColumn, newObject.realmGet$exerciseId());
-        builder.k(columnInfo.exNameColumn, newObject.realmGet$exName());
+        builder.addInteger(columnInfo.exerciseIdColumn, newObject.realmGet$exerciseId());
+        builder.addString(columnInfo.exNameColumn, newObject.realmGet$exName());
         RealmList<MSetHistory> setsList = newObject.realmGet$sets();
         if (setsList != null) {
             RealmList<MSetHistory> managedsetsList = new RealmList<MSetHistory>();
@@ -643,16 +643,16 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
                 } else {
                     // Sets not yet in the cache are merged through copyOrUpdate with update set to
                     // true, so nested rows with matching keys are updated as well.
-                    managedsetsList.add(com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.MSetHistoryColumnInfo) realm.t().g(MSetHistory.class), setsItem, true, cache, flags));
+                    managedsetsList.add(com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.MSetHistoryColumnInfo) realm.getSchema().getColumnInfo(MSetHistory.class), setsItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.setsColumn, managedsetsList);
+            builder.addObjectList(columnInfo.setsColumn, managedsetsList);
         } else {
             // A null list from newObject is written as an empty list, so any existing links are
             // removed.
-            builder.i(columnInfo.setsColumn, new RealmList<MSetHistory>());
+            builder.addObjectList(columnInfo.setsColumn, new RealmList<MSetHistory>());
         }
-        builder.m();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -660,11 +660,11 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
     public static ExerciseRealmObject copyOrUpdate(Realm realm, com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo columnInfo, ExerciseRealmObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                final BaseRealm cachedRealm = cachedRealmObject.realmGet$proxyState().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm cachedRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Objects from a Realm with a different value of field o are rejected. Objects
                 // from the same path are returned unchanged, with no copy made.
-                if (cachedRealm.o != realm.o) {
+                if (cachedRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (cachedRealm.getPath().equals(realm.getPath())) {
@@ -672,7 +672,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
                 }
             }
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // An object already handled in this call returns the same proxy, which keeps shared
         // references and cycles intact.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
@@ -682,22 +682,22 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
         com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.I0(ExerciseRealmObject.class);
+            Table table = realm.getTable(ExerciseRealmObject.class);
             long pkColumnKey = columnInfo.exerciseIdColumn;
             // Update applies only when a row with this key exists. Otherwise copy() runs and
             // creates a new row.
-            long rowIndex = table.g(pkColumnKey, object.realmGet$exerciseId());
+            long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$exerciseId());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    threadState.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    threadState.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy();
                     // The proxy is cached before update() writes the links, so sets that refer
                     // back to this object resolve to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    threadState.a();
+                    threadState.clear();
                 }
             }
         }
@@ -710,14 +710,14 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
             return (ExerciseRealmObject) cachedRealmObject;
         }
 
-        Table table = realm.I0(ExerciseRealmObject.class);
+        Table table = realm.getTable(ExerciseRealmObject.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.d(columnInfo.exerciseIdColumn, newObject.realmGet$exerciseId());
-        builder.k(columnInfo.exNameColumn, newObject.realmGet$exName());
+        builder.addInteger(columnInfo.exerciseIdColumn, newObject.realmGet$exerciseId());
+        builder.addString(columnInfo.exNameColumn, newObject.realmGet$exName());
 
         // The row is created from the scalar fields first. The proxy is cached before the sets are
         // copied, so back references resolve to it instead of creating a second row.
-        com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy realmObject = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         RealmList<MSetHistory> setsList = newObject.realmGet$sets();
@@ -730,7 +730,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
                 if (cachesets != null) {
                     managedsetsList.add(cachesets);
                 } else {
-                    managedsetsList.add(com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.MSetHistoryColumnInfo) realm.t().g(MSetHistory.class), setsItem, update, cache, flags));
+                    managedsetsList.add(com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.MSetHistoryColumnInfo) realm.getSchema().getColumnInfo(MSetHistory.class), setsItem, update, cache, flags));
                 }
             }
         }
@@ -739,12 +739,12 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
     }
 
     static com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The constructor reads the thread context through realm$injectObjectContext, so the
         // context has to be set before construction and reset with threadState.a() afterwards.
-        threadState.g(realm, row, realm.t().g(ExerciseRealmObject.class), false, Collections.<String>emptyList());
+        threadState.set(realm, row, realm.getSchema().getColumnInfo(ExerciseRealmObject.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy();
-        threadState.a();
+        threadState.clear();
         return obj;
     }
 
@@ -785,9 +785,9 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -806,22 +806,22 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
         }
         com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy aExerciseRealmObject = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aExerciseRealmObject.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aExerciseRealmObject.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // Proxies are equal only if they share the Realm path, the y() value, the version ID, the
         // table name and the row key. Two proxies of the same row read at different versions are
         // not equal.
-        if (realm.y() != otherRealm.y()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aExerciseRealmObject.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aExerciseRealmObject.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if(proxyState.g().Y() != aExerciseRealmObject.proxyState.g().Y()) return false;
+        if(proxyState.getRow$realm().getObjectKey() != aExerciseRealmObject.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -5,7 +5,7 @@ import android.util.JsonToken;
 
 import com.vellafen.gymworkouttrainer.models.mgroup.MGExceptions;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -34,6 +34,16 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
   private ProxyState<MGExceptions> proxyState;
 
   static final class MGExceptionsColumnInfo extends ColumnInfo {
+
+      MGExceptionsColumnInfo(ColumnInfo src, boolean mutable) {
+          super(src, mutable);
+          copy(src, this);
+      }
+
+      @Override
+      protected final ColumnInfo copy(boolean mutable) {
+          return new MGExceptionsColumnInfo(this, mutable);
+      }
     long idIndex;
     long nameIndex;
     long imgIndex;
@@ -43,7 +53,7 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
     MGExceptionsColumnInfo(OsSchemaInfo schemaInfo) {
       // The capacity of 5 matches the five columns registered below.
       super(5);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MGExceptions");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MGExceptions");
       this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
       this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
       this.imgIndex = addColumnDetails("img", "img", objectSchemaInfo);
@@ -66,7 +76,7 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
   }
 
   com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -75,141 +85,141 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-    columnInfo = (MGExceptionsColumnInfo) threadState.c();
+    final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+    columnInfo = (MGExceptionsColumnInfo) threadState.getColumnInfo();
     proxyState = new ProxyState<MGExceptions>(this);
-    proxyState.r(threadState.e());
-    proxyState.s(threadState.f());
-    proxyState.o(threadState.b());
-    proxyState.q(threadState.d());
+    proxyState.setRealm$realm(threadState.getRealm());
+    proxyState.setRow$realm(threadState.getRow());
+    proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(threadState.getExcludeFields());
   }
 
   @Override
   public int realmGet$id() {
-    proxyState.f().d();
-    return (int) proxyState.g().r(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
   }
 
   @Override
   public void realmSet$id(int value) {
     // Two paths follow. One writes through the row's table using the row key and returns early,
     // doing nothing if the second check fails. The other writes directly on the row.
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.i().M(columnInfo.idIndex, row.Y(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().d();
-    proxyState.g().u(columnInfo.idIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
   }
 
   @Override
   public String realmGet$name() {
-    proxyState.f().d();
-    return proxyState.g().P(columnInfo.nameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
 
   @Override
   public void realmSet$name(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       // Nullable string columns take a separate null write. The value-write path is used only for
       // non-null strings.
       if (value == null) {
-        row.i().N(columnInfo.nameIndex, row.Y(), true);
+        row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
         return;
       }
-      row.i().O(columnInfo.nameIndex, row.Y(), value, true);
+      row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().H(columnInfo.nameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.nameIndex);
       return;
     }
-    proxyState.g().g(columnInfo.nameIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
   }
 
   @Override
   public String realmGet$img() {
-    proxyState.f().d();
-    return proxyState.g().P(columnInfo.imgIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.imgIndex);
   }
 
   @Override
   public void realmSet$img(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.i().N(columnInfo.imgIndex, row.Y(), true);
+        row.getTable().setNull(columnInfo.imgIndex, row.getObjectKey(), true);
         return;
       }
-      row.i().O(columnInfo.imgIndex, row.Y(), value, true);
+      row.getTable().setString(columnInfo.imgIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().H(columnInfo.imgIndex);
+      proxyState.getRow$realm().setNull(columnInfo.imgIndex);
       return;
     }
-    proxyState.g().g(columnInfo.imgIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.imgIndex, value);
   }
 
   @Override
   public String realmGet$women_thumb() {
-    proxyState.f().d();
-    return proxyState.g().P(columnInfo.womenThumbIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.womenThumbIndex);
   }
 
   @Override
   public void realmSet$women_thumb(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.i().N(columnInfo.womenThumbIndex, row.Y(), true);
+        row.getTable().setNull(columnInfo.womenThumbIndex, row.getObjectKey(), true);
         return;
       }
-      row.i().O(columnInfo.womenThumbIndex, row.Y(), value, true);
+      row.getTable().setString(columnInfo.womenThumbIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().H(columnInfo.womenThumbIndex);
+      proxyState.getRow$realm().setNull(columnInfo.womenThumbIndex);
       return;
     }
-    proxyState.g().g(columnInfo.womenThumbIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.womenThumbIndex, value);
   }
 
   @Override
   public boolean realmGet$isChecked() {
-    proxyState.f().d();
-    return proxyState.g().q(columnInfo.isCheckedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isCheckedIndex);
   }
 
   @Override
   public void realmSet$isChecked(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.i().I(columnInfo.isCheckedIndex, row.Y(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isCheckedIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().d();
-    proxyState.g().k(columnInfo.isCheckedIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isCheckedIndex, value);
   }
 
   @SuppressWarnings("ConstantConditions")
@@ -217,12 +227,12 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
     // The five columns declared here must match the order and names in MGExceptionsColumnInfo. id
     // and isChecked are required, and the three strings are optional.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "MGExceptions", false, 5, 0);
-    builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "name", RealmFieldType.STRING, false, false, false);
-    builder.b("", "img", RealmFieldType.STRING, false, false, false);
-    builder.b("", "women_thumb", RealmFieldType.STRING, false, false, false);
-    builder.b("", "isChecked", RealmFieldType.BOOLEAN, false, false, true);
-    return builder.c();
+    builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "img", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "women_thumb", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isChecked", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -241,7 +251,7 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
       boolean update) throws JSONException {
     // No fields are excluded. Every field present in the JSON is applied to the new object.
     final List<String> excludeFields = Collections.<String> emptyList();
-    MGExceptions obj = realm.q0(MGExceptions.class, true, excludeFields);
+    MGExceptions obj = realm.createObjectInternal(MGExceptions.class, true, excludeFields);
     if (json.has("id")) {
       // id is declared non-nullable in the schema. An explicit JSON null is rejected, while a
       // missing key leaves the field at its default.
@@ -336,7 +346,7 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
       }
     }
     reader.endObject();
-    return realm.T(obj);
+    return realm.copyToRealmOrUpdate(obj);
   }
 
   public static MGExceptions copyOrUpdate(Realm realm, MGExceptionsColumnInfo columnInfo,
@@ -344,11 +354,11 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy objProxy = (RealmObjectProxy) object;
-      if (objProxy.realmGet$proxyState().f() != null) {
-        final BaseRealm otherRealm = objProxy.realmGet$proxyState().f();
+      if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
         // This comparison runs before the path comparison, so an object whose Realm has the same
         // path but differs in this field is still rejected rather than returned unchanged.
-        if (otherRealm.o != realm.o) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
         }
@@ -359,7 +369,7 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
         }
       }
     }
-    final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+    final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
     // The cache is keyed by the source object. An object reached twice during one copy maps to a
     // single stored row, not two.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -378,18 +388,18 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
       return (MGExceptions) realmObjectProxy;
     }
 
-    Table table = realm.I0(MGExceptions.class);
+    Table table = realm.getTable(MGExceptions.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
-    builder.d(columnInfo.idIndex, newObject.realmGet$id());
-    builder.k(columnInfo.nameIndex, newObject.realmGet$name());
-    builder.k(columnInfo.imgIndex, newObject.realmGet$img());
-    builder.k(columnInfo.womenThumbIndex, newObject.realmGet$women_thumb());
-    builder.a(columnInfo.isCheckedIndex, newObject.realmGet$isChecked());
+    builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+    builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+    builder.addString(columnInfo.imgIndex, newObject.realmGet$img());
+    builder.addString(columnInfo.womenThumbIndex, newObject.realmGet$women_thumb());
+    builder.addBoolean(columnInfo.isCheckedIndex, newObject.realmGet$isChecked());
 
     // Create the underlying object and cache it.
-    Row row = builder.l();
+    Row row = builder.createNewObject();
     com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy realmObjectCopy = newProxyInstance(realm, row);
     // The copy goes into the cache only after its row exists. copy() checks this cache first, so a
     // repeated call with the same source returns this proxy.
@@ -403,13 +413,13 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
       RealmObjectProxy objProxy = (RealmObjectProxy) object;
       // A proxy that already belongs to this Realm is not inserted again. Its existing row key is
       // returned.
-      if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return objProxy.realmGet$proxyState().g().Y();
+      if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.I0(MGExceptions.class);
+    Table table = realm.getTable(MGExceptions.class);
     long tableNativePtr = table.getNativePtr();
-    MGExceptionsColumnInfo columnInfo = (MGExceptionsColumnInfo) realm.t().g(MGExceptions.class);
+    MGExceptionsColumnInfo columnInfo = (MGExceptionsColumnInfo) realm.getSchema().getColumnInfo(MGExceptions.class);
     // The row is created and cached before any field is set. The key is known even if a later
     // field write throws.
     long objKey = OsObject.createRow(table);
@@ -434,9 +444,9 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.I0(MGExceptions.class);
+    Table table = realm.getTable(MGExceptions.class);
     long tableNativePtr = table.getNativePtr();
-    MGExceptionsColumnInfo columnInfo = (MGExceptionsColumnInfo) realm.t().g(MGExceptions.class);
+    MGExceptionsColumnInfo columnInfo = (MGExceptionsColumnInfo) realm.getSchema().getColumnInfo(MGExceptions.class);
     MGExceptions object = null;
     while (objects.hasNext()) {
       object = (MGExceptions) objects.next();
@@ -447,8 +457,8 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
           RealmObjectProxy objProxy = (RealmObjectProxy) object;
           // A proxy that already belongs to this Realm is not copied. Its existing row key is
           // recorded in the cache so callers can resolve it.
-          if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            cache.put(object, objProxy.realmGet$proxyState().g().Y());
+          if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -476,13 +486,13 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objProxy = (RealmObjectProxy) object;
-      if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return objProxy.realmGet$proxyState().g().Y();
+      if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.I0(MGExceptions.class);
+    Table table = realm.getTable(MGExceptions.class);
     long tableNativePtr = table.getNativePtr();
-    MGExceptionsColumnInfo columnInfo = (MGExceptionsColumnInfo) realm.t().g(MGExceptions.class);
+    MGExceptionsColumnInfo columnInfo = (MGExceptionsColumnInfo) realm.getSchema().getColumnInfo(MGExceptions.class);
     long objKey = OsObject.createRow(table);
     cache.put(object, objKey);
     Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, objKey, object.realmGet$id(), false);
@@ -512,17 +522,17 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.I0(MGExceptions.class);
+    Table table = realm.getTable(MGExceptions.class);
     long tableNativePtr = table.getNativePtr();
-    MGExceptionsColumnInfo columnInfo = (MGExceptionsColumnInfo) realm.t().g(MGExceptions.class);
+    MGExceptionsColumnInfo columnInfo = (MGExceptionsColumnInfo) realm.getSchema().getColumnInfo(MGExceptions.class);
     MGExceptions object = null;
     while (objects.hasNext()) {
       object = (MGExceptions) objects.next();
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
           RealmObjectProxy objProxy = (RealmObjectProxy) object;
-          if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            cache.put(object, objProxy.realmGet$proxyState().g().Y());
+          if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -569,18 +579,18 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
       cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // A copy of this object exist in the cache.
-      if (currentDepth >= cachedObject.a) {
+      if (currentDepth >= cachedObject.minDepth) {
         // Cached copy was made at the same or a lower depth. Just return from cache.
-        return (MGExceptions) cachedObject.b;
+        return (MGExceptions) cachedObject.object;
       }
       // Reached at a lower depth than before: refill the cached copy below.
-      unmanagedObject = (MGExceptions) cachedObject.b;
+      unmanagedObject = (MGExceptions) cachedObject.object;
       // Record the new depth.
-      cachedObject.a = currentDepth;
+      cachedObject.minDepth = currentDepth;
     }
 
     // Populate all fields in the unmanaged object.
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
     unmanagedObject.realmSet$name(realmObject.realmGet$name());
     unmanagedObject.realmSet$img(realmObject.realmGet$img());
@@ -591,12 +601,12 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
 
   static com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy newProxyInstance(BaseRealm otherRealm,
       Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The context is filled before the constructor runs and released right after, so the new proxy
     // can pick up this realm and row during construction.
-    objectContext.g(otherRealm, row, otherRealm.t().g(MGExceptions.class), false, Collections.<String>emptyList());
+    objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(MGExceptions.class), false, Collections.<String>emptyList());
     com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -640,9 +650,9 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().i().t();
-    long rowIndex = proxyState.g().Y();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     // The path, table name and row key are combined with the usual 17/31 scheme. Two proxies for
     // the same row in the same file hash alike.

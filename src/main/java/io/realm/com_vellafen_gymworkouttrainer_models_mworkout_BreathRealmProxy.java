@@ -28,18 +28,28 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
 
     static final class BreathColumnInfo extends ColumnInfo {
 
+        BreathColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new BreathColumnInfo(this, mutable);
+        }
+
         long idColumn;
         long nameColumn;
 
         BreathColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Breath");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Breath");
             this.idColumn = this.a("id", "id", objectSchemaInfo);
             this.nameColumn = this.a("name", "name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo srcInfo = (com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo) src;
             final com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo dstInfo = (com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo) dst;
             dstInfo.idColumn = srcInfo.idColumn;
@@ -54,7 +64,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
     private ProxyState<Breath> proxyState;
 
     com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -64,76 +74,76 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        this.columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<Breath>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public Integer realmGet$id() {
-        proxyState.f().d();
-        if (proxyState.g().y(columnInfo.idColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idColumn)) {
             return null;
         }
         // The stored value is cast to int. A stored value outside the int range is truncated by
         // the cast.
-        return (int) proxyState.g().r(columnInfo.idColumn);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColumn);
     }
 
     @Override
     public void realmSet$id(Integer value) {
         // This branch handles a setter call that is not a plain write on the current row. When the
         // condition below fails, the value is silently dropped.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null id is stored as an explicit null, so the column must be nullable. The object
             // schema passes different flags for id than for name.
             if (value == null) {
-                row.i().N(columnInfo.idColumn, row.Y(), true);
+                row.getTable().setNull(columnInfo.idColumn, row.getObjectKey(), true);
             } else {
-                row.i().M(columnInfo.idColumn, row.Y(), value, true);
+                row.getTable().setLong(columnInfo.idColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.idColumn);
+                proxyState.getRow$realm().setNull(columnInfo.idColumn);
             } else {
-                proxyState.g().u(columnInfo.idColumn, value);
+                proxyState.getRow$realm().setLong(columnInfo.idColumn, value);
             }
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.nameColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.nameColumn, row.Y(), true);
+                row.getTable().setNull(columnInfo.nameColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.nameColumn, row.Y(), value, true);
+                row.getTable().setString(columnInfo.nameColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.nameColumn);
+                proxyState.getRow$realm().setNull(columnInfo.nameColumn);
             } else {
-                proxyState.g().g(columnInfo.nameColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.nameColumn, value);
             }
         }
     }
@@ -142,9 +152,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
         // The schema has two fields and no computed properties. Each field's flags are passed in
         // the same fixed order as the Builder's parameters.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Breath", false, 2, 0);
-        builder.b("", "id", RealmFieldType.INTEGER, false, true, false);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, true, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -162,7 +172,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
     public static Breath createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         // Every call creates a new object. Keys that are absent leave the defaults alone, while a
         // JSON null clears the field.
-        Breath obj = realm.q0(Breath.class, true, Collections.emptyList());
+        Breath obj = realm.createObjectInternal(Breath.class, true, Collections.emptyList());
         if (json.has("id")) {
             if (json.isNull("id")) {
                 obj.realmSet$id(null);
@@ -210,26 +220,26 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
         reader.endObject();
         // The fields are filled on a plain Breath first, and only the finished object is handed to
         // the realm.
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(realm, row, realm.t().g(Breath.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Breath.class), false, Collections.emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     public static Breath copyOrUpdate(Realm realm, com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo columnInfo, Breath object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = objProxy.realmGet$proxyState().f();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 // Copying a managed object is refused when the two Realm instances differ on this
                 // check, whose message names other threads. Same-thread objects from another file
                 // fall through and are copied.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already stored in this same file needs no copy and is returned as it
@@ -239,7 +249,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object copied earlier in the same operation is returned from the cache, so shared
         // references stay shared.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -256,12 +266,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
             return (Breath) cachedRealmObject;
         }
 
-        Table table = realm.I0(Breath.class);
+        Table table = realm.getTable(Breath.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.d(columnInfo.idColumn, newObject.realmGet$id());
-        builder.k(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
 
-        com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy managedCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The managed copy is cached under the source object, so later lookups with the same
         // source return this copy.
         cache.put(newObject, managedCopy);
@@ -271,12 +281,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
     public static long insert(Realm realm, Breath object, Map<RealmModel, Long> cache) {
         // Such an object already has a row in this Realm's file, so that row index is returned
         // unchanged and no new row is made.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(Breath.class);
+        Table table = realm.getTable(Breath.class);
         long tableNativePtr = table.getNativePtr();
-        com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo) realm.t().g(Breath.class);
+        com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo) realm.getSchema().getColumnInfo(Breath.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached right after the row is created and before any field is written,
         // so any later lookup of this object in the same cache finds the new row.
@@ -295,12 +305,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
     }
 
     public static long insertOrUpdate(Realm realm, Breath object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(Breath.class);
+        Table table = realm.getTable(Breath.class);
         long tableNativePtr = table.getNativePtr();
-        com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo) realm.t().g(Breath.class);
+        com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo) realm.getSchema().getColumnInfo(Breath.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Integer realmGet$id = object.realmGet$id();
@@ -319,9 +329,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(Breath.class);
+        Table table = realm.getTable(Breath.class);
         long tableNativePtr = table.getNativePtr();
-        com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo) realm.t().g(Breath.class);
+        com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo) realm.getSchema().getColumnInfo(Breath.class);
         Breath object = null;
         while (objects.hasNext()) {
             object = (Breath) objects.next();
@@ -330,8 +340,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
             if(!cache.containsKey(object)) {
                 // Such an object already has a row in this Realm's file, so only its existing row
                 // index is recorded and no row is created.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -349,15 +359,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(Breath.class);
+        Table table = realm.getTable(Breath.class);
         long tableNativePtr = table.getNativePtr();
-        com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo) realm.t().g(Breath.class);
+        com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.BreathColumnInfo) realm.getSchema().getColumnInfo(Breath.class);
         Breath object = null;
         while (objects.hasNext()) {
             object = (Breath) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -378,30 +388,30 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
         }
     }
 
-    public static Breath createDetachedCopy(Breath realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static Breath createDetachedCopy(Breath realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A depth past maxDepth or a null input yields null rather than a copy, which bounds how
         // far a detached copy reaches.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Breath unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Breath();
             // The entry is cached before the fields are copied, so a second visit of the same
             // source returns this instance instead of building another.
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth already covers this object, so
             // it is reused as is. A shallower visit refills the same instance and records the new
             // depth, so later visits compare against the smallest depth seen.
-            if (currentDepth >= cachedObject.a) {
-                return (Breath) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Breath) cachedObject.object;
             }
-            unmanagedObject = (Breath) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Breath) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         return unmanagedObject;
@@ -432,9 +442,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // The hash combines the file path, table name and row index, matching the identity that
         // equals checks. The row index's high and low 32 bits are XORed before the int cast, so
@@ -456,22 +466,22 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
 
         com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy aBreath = (com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aBreath.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBreath.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.y() != otherRealm.y()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Objects read at different versions of the same file count as different, even on the same
         // row.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aBreath.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBreath.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // After file, state, version and table all match, identity comes down to the row index.
-        if (proxyState.g().Y() != aBreath.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBreath.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -7,7 +7,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.Category;
 import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -51,20 +51,20 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
         {
             // The 8 here must equal the number of column keys assigned below.
             super(8);
-            OsObjectSchemaInfo osobjectschemainfo = osschemainfo.b("Category");
-            catIdColKey = a("catId", "catId", osobjectschemainfo);
-            viewTypeColKey = a("viewType", "viewType", osobjectschemainfo);
-            catNameColKey = a("catName", "catName", osobjectschemainfo);
-            workoutsColKey = a("workouts", "workouts", osobjectschemainfo);
-            workoutPlansColKey = a("workoutPlans", "workoutPlans", osobjectschemainfo);
-            isPlanCategoryColKey = a("isPlanCategory", "isPlanCategory", osobjectschemainfo);
-            isSelectPlanModeColKey = a("isSelectPlanMode", "isSelectPlanMode", osobjectschemainfo);
-            isLimitedColKey = a("isLimited", "isLimited", osobjectschemainfo);
+            OsObjectSchemaInfo osobjectschemainfo = osschemainfo.getObjectSchemaInfo("Category");
+            catIdColKey = addColumnDetails("catId", "catId", osobjectschemainfo);
+            viewTypeColKey = addColumnDetails("viewType", "viewType", osobjectschemainfo);
+            catNameColKey = addColumnDetails("catName", "catName", osobjectschemainfo);
+            workoutsColKey = addColumnDetails("workouts", "workouts", osobjectschemainfo);
+            workoutPlansColKey = addColumnDetails("workoutPlans", "workoutPlans", osobjectschemainfo);
+            isPlanCategoryColKey = addColumnDetails("isPlanCategory", "isPlanCategory", osobjectschemainfo);
+            isSelectPlanModeColKey = addColumnDetails("isSelectPlanMode", "isSelectPlanMode", osobjectschemainfo);
+            isLimitedColKey = addColumnDetails("isLimited", "isLimited", osobjectschemainfo);
         }
 
         // Copies all column keys from source to target.
         @Override
-        protected final void b(ColumnInfo source, ColumnInfo target)
+        protected final void copy(ColumnInfo source, ColumnInfo target)
         {
             CategoryColumnInfo sourceinfo = (CategoryColumnInfo)source;
             CategoryColumnInfo targetinfo = (CategoryColumnInfo)target;
@@ -92,7 +92,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
      */
     com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy()
     {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     public static Category copy(Realm baserealm, CategoryColumnInfo categorycolumninfo, Category category, boolean flag, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set)
@@ -104,15 +104,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
         {
             return (Category)cachedproxy;
         }
-        Table table = baserealm.I0(Category.class);
+        Table table = baserealm.getTable(Category.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, set);
-        builder.d(categorycolumninfo.catIdColKey, category.realmGet$catId());
-        builder.d(categorycolumninfo.viewTypeColKey, category.realmGet$viewType());
-        builder.k(categorycolumninfo.catNameColKey, category.realmGet$catName());
-        builder.a(categorycolumninfo.isPlanCategoryColKey, category.realmGet$isPlanCategory());
-        builder.a(categorycolumninfo.isSelectPlanModeColKey, category.realmGet$isSelectPlanMode());
-        builder.a(categorycolumninfo.isLimitedColKey, category.realmGet$isLimited());
-        com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy proxy = newProxyInstance(baserealm, builder.l());
+        builder.addInteger(categorycolumninfo.catIdColKey, category.realmGet$catId());
+        builder.addInteger(categorycolumninfo.viewTypeColKey, category.realmGet$viewType());
+        builder.addString(categorycolumninfo.catNameColKey, category.realmGet$catName());
+        builder.addBoolean(categorycolumninfo.isPlanCategoryColKey, category.realmGet$isPlanCategory());
+        builder.addBoolean(categorycolumninfo.isSelectPlanModeColKey, category.realmGet$isSelectPlanMode());
+        builder.addBoolean(categorycolumninfo.isLimitedColKey, category.realmGet$isLimited());
+        com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy proxy = newProxyInstance(baserealm, builder.createNewObject());
         // The new proxy is put into the map before the lists are copied. A Workout or WorkoutPlan
         // that refers back to this category resolves to this proxy instead of copying it again.
         map.put(category, proxy);
@@ -132,7 +132,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                     proxyworkouts.add(cachedworkout);
                 } else
                 {
-                    proxyworkouts.add(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.copyOrUpdate(baserealm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.WorkoutColumnInfo)baserealm.t().g(Workout.class), workout, flag, map, set));
+                    proxyworkouts.add(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.copyOrUpdate(baserealm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.WorkoutColumnInfo)baserealm.getSchema().getColumnInfo(Workout.class), workout, flag, map, set));
                 }
             }
         }
@@ -150,7 +150,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                     proxyworkoutplans.add(cachedworkoutplan);
                 } else
                 {
-                    proxyworkoutplans.add(com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.copyOrUpdate(baserealm, (com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.WorkoutPlanColumnInfo)baserealm.t().g(WorkoutPlan.class), workoutplan, flag, map, set));
+                    proxyworkoutplans.add(com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.copyOrUpdate(baserealm, (com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.WorkoutPlanColumnInfo)baserealm.getSchema().getColumnInfo(WorkoutPlan.class), workoutplan, flag, map, set));
                 }
             }
         }
@@ -163,12 +163,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
         if (category instanceof RealmObjectProxy && !RealmObject.isFrozen(category))
         {
             RealmObjectProxy realmobjectproxy = (RealmObjectProxy)category;
-            if (realmobjectproxy.realmGet$proxyState().f() != null)
+            if (realmobjectproxy.realmGet$proxyState().getRealm$realm() != null)
             {
-                BaseRealm otherrealm = realmobjectproxy.realmGet$proxyState().f();
+                BaseRealm otherrealm = realmobjectproxy.realmGet$proxyState().getRealm$realm();
                 // The thread check comes before the path comparison. An object from another thread
                 // is rejected even when it lives in the same file.
-                if (otherrealm.o != baserealm.o)
+                if (otherrealm.threadId != baserealm.threadId)
                 {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -180,7 +180,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectcontext = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext objectcontext = BaseRealm.objectContext.get();
         // A second lookup in the map is made before falling through to copy().
         RealmObjectProxy cachedproxy = map.get(category);
         if (cachedproxy != null)
@@ -219,16 +219,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
             // the same instance, because it can now reach further. For example, with maxdepth 2,
             // an object first seen at depth 2 gets null lists; if it is seen again at depth 1, its
             // lists are filled in.
-            if (currentdepth >= cachedata.a)
+            if (currentdepth >= cachedata.minDepth)
             {
-                return (Category)cachedata.b;
+                return (Category)cachedata.object;
             }
-            unmanagedcategory = (Category)cachedata.b;
+            unmanagedcategory = (Category)cachedata.object;
             // The recorded depth is lowered before the fields are rewritten. A later visit at this
             // depth or deeper then returns this copy instead of copying it again.
-            cachedata.a = currentdepth;
+            cachedata.minDepth = currentdepth;
         }
-        Realm objectrealm = (Realm)((RealmObjectProxy)category).realmGet$proxyState().f();
+        Realm objectrealm = (Realm)((RealmObjectProxy)category).realmGet$proxyState().getRealm$realm();
         unmanagedcategory.realmSet$catId(category.realmGet$catId());
         unmanagedcategory.realmSet$viewType(category.realmGet$viewType());
         unmanagedcategory.realmSet$catName(category.realmGet$catName());
@@ -275,16 +275,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
         // The field count of 8 matches CategoryColumnInfo. The names and order must agree with the
         // keys looked up there.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Category", false, 8, 0);
-        builder.b("", "catId", RealmFieldType.INTEGER, false, true, false);
-        builder.b("", "viewType", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "catName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "catId", RealmFieldType.INTEGER, false, true, false);
+        builder.addPersistedProperty("", "viewType", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "catName", RealmFieldType.STRING, false, false, false);
         // The two list fields link to the "Workout" and "WorkoutPlan" classes by name.
-        builder.a("", "workouts", RealmFieldType.LIST, "Workout");
-        builder.a("", "workoutPlans", RealmFieldType.LIST, "WorkoutPlan");
-        builder.b("", "isPlanCategory", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isSelectPlanMode", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isLimited", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.c();
+        builder.addPersistedLinkProperty("", "workouts", RealmFieldType.LIST, "Workout");
+        builder.addPersistedLinkProperty("", "workoutPlans", RealmFieldType.LIST, "WorkoutPlan");
+        builder.addPersistedProperty("", "isPlanCategory", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isSelectPlanMode", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isLimited", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static Category createOrUpdateUsingJsonObject(Realm baserealm, JSONObject jsonobject, boolean flag)
@@ -301,7 +301,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
         {
             arraylist.add("workoutPlans");
         }
-        Category category = baserealm.q0(Category.class, true, arraylist);
+        Category category = baserealm.createObjectInternal(Category.class, true, arraylist);
         // A key that is absent leaves the field as q0 produced it. A key present with a JSON null
         // sets the field to null.
         if (jsonobject.has("catId"))
@@ -534,7 +534,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
             }
         } while (true);
         jsonreader.endObject();
-        return baserealm.T(category);
+        return baserealm.copyToRealmOrUpdate(category);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo()
@@ -554,14 +554,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
             RealmObjectProxy realmobjectproxy = (RealmObjectProxy)category;
             // A managed object from the same file already has a row, so its existing key is
             // returned and nothing is written.
-            if (realmobjectproxy.realmGet$proxyState().f() != null && realmobjectproxy.realmGet$proxyState().f().getPath().equals(baserealm.getPath()))
+            if (realmobjectproxy.realmGet$proxyState().getRealm$realm() != null && realmobjectproxy.realmGet$proxyState().getRealm$realm().getPath().equals(baserealm.getPath()))
             {
-                return realmobjectproxy.realmGet$proxyState().g().Y();
+                return realmobjectproxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = baserealm.I0(Category.class);
+        Table table = baserealm.getTable(Category.class);
         long tablenativeptr = table.getNativePtr();
-        CategoryColumnInfo categorycolumninfo = (CategoryColumnInfo)baserealm.t().g(Category.class);
+        CategoryColumnInfo categorycolumninfo = (CategoryColumnInfo)baserealm.getSchema().getColumnInfo(Category.class);
         long rowkey = OsObject.createRow(table);
         // The row key is recorded before the nested lists are inserted. A back-reference from a
         // child finds this row instead of creating a second one.
@@ -586,7 +586,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
         RealmList<Workout> workouts = category.realmGet$workouts();
         if (workouts != null)
         {
-            OsList oslist = new OsList(table.w(rowkey), categorycolumninfo.workoutsColKey);
+            OsList oslist = new OsList(table.getUncheckedRow(rowkey), categorycolumninfo.workoutsColKey);
             for (Workout workout : workouts)
             {
                 Long index = map.get(workout);
@@ -594,13 +594,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                 {
                     index = com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.insert(baserealm, workout, map);
                 }
-                oslist.l(index);
+                oslist.addRow(index);
             }
         }
         RealmList<WorkoutPlan> workoutplans = category.realmGet$workoutPlans();
         if (workoutplans != null)
         {
-            OsList oslist = new OsList(table.w(rowkey), categorycolumninfo.workoutPlansColKey);
+            OsList oslist = new OsList(table.getUncheckedRow(rowkey), categorycolumninfo.workoutPlansColKey);
             for (WorkoutPlan workoutplan : workoutplans)
             {
                 Long index = map.get(workoutplan);
@@ -608,7 +608,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                 {
                     index = com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.insert(baserealm, workoutplan, map);
                 }
-                oslist.l(index);
+                oslist.addRow(index);
             }
         }
         // The boolean fields are primitive and are always written, with no null branch.
@@ -623,14 +623,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
         if (category instanceof RealmObjectProxy && !RealmObject.isFrozen(category))
         {
             RealmObjectProxy realmobjectproxy = (RealmObjectProxy)category;
-            if (realmobjectproxy.realmGet$proxyState().f() != null && realmobjectproxy.realmGet$proxyState().f().getPath().equals(baserealm.getPath()))
+            if (realmobjectproxy.realmGet$proxyState().getRealm$realm() != null && realmobjectproxy.realmGet$proxyState().getRealm$realm().getPath().equals(baserealm.getPath()))
             {
-                return realmobjectproxy.realmGet$proxyState().g().Y();
+                return realmobjectproxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = baserealm.I0(Category.class);
+        Table table = baserealm.getTable(Category.class);
         long tablenativeptr = table.getNativePtr();
-        CategoryColumnInfo categorycolumninfo = (CategoryColumnInfo)baserealm.t().g(Category.class);
+        CategoryColumnInfo categorycolumninfo = (CategoryColumnInfo)baserealm.getSchema().getColumnInfo(Category.class);
         long rowkey = OsObject.createRow(table);
         // The row key is registered before the children are written, so a cycle through a child
         // reuses this row.
@@ -661,14 +661,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
         {
             Table.nativeSetNull(tablenativeptr, categorycolumninfo.catNameColKey, rowkey, false);
         }
-        OsList oslist = new OsList(table.w(rowkey), categorycolumninfo.workoutsColKey);
+        OsList oslist = new OsList(table.getUncheckedRow(rowkey), categorycolumninfo.workoutsColKey);
         RealmList<Workout> workouts = category.realmGet$workouts();
         // When the incoming list has exactly as many entries as the stored list, each position is
         // overwritten in place. Otherwise the stored list is cleared and rebuilt by appending. For
         // example, three stored and three incoming gives three in-place sets, while three stored
         // and two incoming gives a clear followed by two appends. A null incoming list takes the
         // else branch and leaves the stored list empty.
-        if (workouts != null && workouts.size() == oslist.b0())
+        if (workouts != null && workouts.size() == oslist.size())
         {
             int size = workouts.size();
             for (int i = 0; i < size; i++)
@@ -679,11 +679,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                 {
                     index = com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.insertOrUpdate(baserealm, workout, map);
                 }
-                oslist.Y(i, index);
+                oslist.setRow(i, index);
             }
         } else
         {
-            oslist.M();
+            oslist.removeAll();
             if (workouts != null)
             {
                 for (Workout workout : workouts)
@@ -693,15 +693,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                     {
                         index = com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.insertOrUpdate(baserealm, workout, map);
                     }
-                    oslist.l(index);
+                    oslist.addRow(index);
                 }
             }
         }
-        OsList planoslist = new OsList(table.w(rowkey), categorycolumninfo.workoutPlansColKey);
+        OsList planoslist = new OsList(table.getUncheckedRow(rowkey), categorycolumninfo.workoutPlansColKey);
         RealmList<WorkoutPlan> workoutplans = category.realmGet$workoutPlans();
         // This uses the same in-place versus clear-and-append rule as the workouts list above. A
         // null workoutPlans list leaves the stored list cleared, not untouched.
-        if (workoutplans != null && workoutplans.size() == planoslist.b0())
+        if (workoutplans != null && workoutplans.size() == planoslist.size())
         {
             int size = workoutplans.size();
             for (int i = 0; i < size; i++)
@@ -712,11 +712,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                 {
                     index = com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.insertOrUpdate(baserealm, workoutplan, map);
                 }
-                planoslist.Y(i, index);
+                planoslist.setRow(i, index);
             }
         } else
         {
-            planoslist.M();
+            planoslist.removeAll();
             if (workoutplans != null)
             {
                 for (WorkoutPlan workoutplan : workoutplans)
@@ -726,7 +726,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                     {
                         index = com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.insertOrUpdate(baserealm, workoutplan, map);
                     }
-                    planoslist.l(index);
+                    planoslist.addRow(index);
                 }
             }
         }
@@ -742,10 +742,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy newProxyInstance(BaseRealm baserealm, Row row)
     {
-        BaseRealm.RealmObjectContext objectcontext = BaseRealm.x.get();
-        objectcontext.g(baserealm, row, baserealm.t().g(Category.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext objectcontext = BaseRealm.objectContext.get();
+        objectcontext.set(baserealm, row, baserealm.getSchema().getColumnInfo(Category.class), false, Collections.emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy proxy = new com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy();
-        objectcontext.a();
+        objectcontext.clear();
         return proxy;
     }
 
@@ -761,30 +761,30 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                 return false;
             }
             com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy other = (com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy)obj;
-            BaseRealm thisrealm = proxyState.f();
-            BaseRealm otherrealm = other.proxyState.f();
+            BaseRealm thisrealm = proxyState.getRealm$realm();
+            BaseRealm otherrealm = other.proxyState.getRealm$realm();
             java.lang.String path = thisrealm.getPath();
             java.lang.String otherpath = otherrealm.getPath();
             if (path == null ? otherpath != null : !path.equals(otherpath))
             {
                 return false;
             }
-            if (thisrealm.y() != otherrealm.y())
+            if (thisrealm.isFrozen() != otherrealm.isFrozen())
             {
                 return false;
             }
             // The versions must match, so the same row read at different versions is not equal.
-            if (!thisrealm.r.getVersionID().equals(otherrealm.r.getVersionID()))
+            if (!thisrealm.sharedRealm.getVersionID().equals(otherrealm.sharedRealm.getVersionID()))
             {
                 return false;
             }
-            java.lang.String tablename = proxyState.g().i().t();
-            java.lang.String othertablename = other.proxyState.g().i().t();
+            java.lang.String tablename = proxyState.getRow$realm().getTable().getName();
+            java.lang.String othertablename = other.proxyState.getRow$realm().getTable().getName();
             if (tablename == null ? othertablename != null : !tablename.equals(othertablename))
             {
                 return false;
             }
-            if (proxyState.g().Y() != other.proxyState.g().Y())
+            if (proxyState.getRow$realm().getObjectKey() != other.proxyState.getRow$realm().getObjectKey())
             {
                 return false;
             }
@@ -796,7 +796,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
     public int hashCode()
     {
         int tablehash = 0;
-        java.lang.String s = proxyState.f().getPath();
+        java.lang.String s = proxyState.getRealm$realm().getPath();
         int pathhash;
         if (s != null)
         {
@@ -805,12 +805,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
         {
             pathhash = 0;
         }
-        s = proxyState.g().i().t();
+        s = proxyState.getRow$realm().getTable().getName();
         if (s != null)
         {
             tablehash = s.hashCode();
         }
-        long objectkey = proxyState.g().Y();
+        long objectkey = proxyState.getRow$realm().getObjectKey();
         // This is the usual 17/31 hash chain: 527 is 17 * 31. The 64-bit object key is folded by
         // XOR-ing its high and low halves. For example, key 0x0000000100000002 contributes 1 ^ 2 =
         // 3. It combines path, table name and object key only, so it stays consistent with equals
@@ -830,13 +830,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
         {
             // Reads the values prepared in BaseRealm.x by newProxyInstance. Calling this outside
             // that setup would read whatever the context holds at the time.
-            BaseRealm.RealmObjectContext objectcontext = BaseRealm.x.get();
-            columnInfo = (CategoryColumnInfo)objectcontext.c();
+            BaseRealm.RealmObjectContext objectcontext = BaseRealm.objectContext.get();
+            columnInfo = (CategoryColumnInfo)objectcontext.getColumnInfo();
             proxyState = new ProxyState<Category>(this);
-            proxyState.r(objectcontext.e());
-            proxyState.s(objectcontext.f());
-            proxyState.o(objectcontext.b());
-            proxyState.q(objectcontext.d());
+            proxyState.setRealm$realm(objectcontext.getRealm());
+            proxyState.setRow$realm(objectcontext.getRow());
+            proxyState.setAcceptDefaultValue$realm(objectcontext.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(objectcontext.getExcludeFields());
             return;
         }
     }
@@ -844,44 +844,44 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
     @Override
     public Integer realmGet$catId()
     {
-        proxyState.f().d();
-        if (proxyState.g().y(columnInfo.catIdColKey))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.catIdColKey))
         {
             return null;
         } else
         {
             // The column holds a long, which is narrowed to int. Values outside the int range
             // would wrap around.
-            return (int)proxyState.g().r(columnInfo.catIdColKey);
+            return (int)proxyState.getRow$realm().getLong(columnInfo.catIdColKey);
         }
     }
 
     @Override
     public java.lang.String realmGet$catName()
     {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.catNameColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.catNameColKey);
     }
 
     @Override
     public boolean realmGet$isLimited()
     {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isLimitedColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isLimitedColKey);
     }
 
     @Override
     public boolean realmGet$isPlanCategory()
     {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isPlanCategoryColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isPlanCategoryColKey);
     }
 
     @Override
     public boolean realmGet$isSelectPlanMode()
     {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isSelectPlanModeColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isSelectPlanModeColKey);
     }
 
     @Override
@@ -893,29 +893,29 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
     @Override
     public Integer realmGet$viewType()
     {
-        proxyState.f().d();
-        if (proxyState.g().y(columnInfo.viewTypeColKey))
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.viewTypeColKey))
         {
             return null;
         } else
         {
             // A column null maps to a Java null, not to 0.
-            return (int)proxyState.g().r(columnInfo.viewTypeColKey);
+            return (int)proxyState.getRow$realm().getLong(columnInfo.viewTypeColKey);
         }
     }
 
     @Override
     public RealmList<WorkoutPlan> realmGet$workoutPlans()
     {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The RealmList wrapper is built once and cached. Later calls return the same instance.
         if (workoutPlansRealmList != null)
         {
             return workoutPlansRealmList;
         } else
         {
-            OsList oslist = proxyState.g().t(columnInfo.workoutPlansColKey);
-            workoutPlansRealmList = new RealmList<WorkoutPlan>(WorkoutPlan.class, oslist, proxyState.f());
+            OsList oslist = proxyState.getRow$realm().getModelList(columnInfo.workoutPlansColKey);
+            workoutPlansRealmList = new RealmList<WorkoutPlan>(WorkoutPlan.class, oslist, proxyState.getRealm$realm());
             return workoutPlansRealmList;
         }
     }
@@ -923,15 +923,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
     @Override
     public RealmList<Workout> realmGet$workouts()
     {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The workouts wrapper is built lazily once and reused for this proxy.
         if (workoutsRealmList != null)
         {
             return workoutsRealmList;
         } else
         {
-            OsList oslist = proxyState.g().t(columnInfo.workoutsColKey);
-            workoutsRealmList = new RealmList<Workout>(Workout.class, oslist, proxyState.f());
+            OsList oslist = proxyState.getRow$realm().getModelList(columnInfo.workoutsColKey);
+            workoutsRealmList = new RealmList<Workout>(Workout.class, oslist, proxyState.getRealm$realm());
             return workoutsRealmList;
         }
     }
@@ -941,150 +941,150 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
     {
         // Both branches, proxyState.i() true and false, handle null by clearing the column instead
         // of writing a number.
-        if (proxyState.i())
+        if (proxyState.isUnderConstruction())
         {
-            if (!proxyState.d())
+            if (!proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (integer == null)
             {
-                row.i().N(columnInfo.catIdColKey, row.Y(), true);
+                row.getTable().setNull(columnInfo.catIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.i().M(columnInfo.catIdColKey, row.Y(), integer.intValue(), true);
+            row.getTable().setLong(columnInfo.catIdColKey, row.getObjectKey(), integer.intValue(), true);
             return;
         }
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (integer == null)
         {
-            proxyState.g().H(columnInfo.catIdColKey);
+            proxyState.getRow$realm().setNull(columnInfo.catIdColKey);
             return;
         }
-        proxyState.g().u(columnInfo.catIdColKey, integer.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.catIdColKey, integer.intValue());
     }
 
     @Override
     public void realmSet$catName(java.lang.String s)
     {
         // Null is written as a column null here rather than as an empty string.
-        if (proxyState.i())
+        if (proxyState.isUnderConstruction())
         {
-            if (!proxyState.d())
+            if (!proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (s == null)
             {
-                row.i().N(columnInfo.catNameColKey, row.Y(), true);
+                row.getTable().setNull(columnInfo.catNameColKey, row.getObjectKey(), true);
                 return;
             }
-            row.i().O(columnInfo.catNameColKey, row.Y(), s, true);
+            row.getTable().setString(columnInfo.catNameColKey, row.getObjectKey(), s, true);
             return;
         }
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (s == null)
         {
-            proxyState.g().H(columnInfo.catNameColKey);
+            proxyState.getRow$realm().setNull(columnInfo.catNameColKey);
             return;
         }
-        proxyState.g().g(columnInfo.catNameColKey, s);
+        proxyState.getRow$realm().setString(columnInfo.catNameColKey, s);
     }
 
     @Override
     public void realmSet$isLimited(boolean flag)
     {
         // There is no null case, because the field is a primitive boolean.
-        if (proxyState.i())
+        if (proxyState.isUnderConstruction())
         {
-            if (!proxyState.d())
+            if (!proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isLimitedColKey, row.Y(), flag, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isLimitedColKey, row.getObjectKey(), flag, true);
             return;
         }
-        proxyState.f().d();
-        proxyState.g().k(columnInfo.isLimitedColKey, flag);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isLimitedColKey, flag);
     }
 
     @Override
     public void realmSet$isPlanCategory(boolean flag)
     {
-        if (proxyState.i())
+        if (proxyState.isUnderConstruction())
         {
-            if (!proxyState.d())
+            if (!proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isPlanCategoryColKey, row.Y(), flag, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isPlanCategoryColKey, row.getObjectKey(), flag, true);
             return;
         }
-        proxyState.f().d();
-        proxyState.g().k(columnInfo.isPlanCategoryColKey, flag);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isPlanCategoryColKey, flag);
     }
 
     @Override
     public void realmSet$isSelectPlanMode(boolean flag)
     {
-        if (proxyState.i())
+        if (proxyState.isUnderConstruction())
         {
-            if (!proxyState.d())
+            if (!proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isSelectPlanModeColKey, row.Y(), flag, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isSelectPlanModeColKey, row.getObjectKey(), flag, true);
             return;
         }
-        proxyState.f().d();
-        proxyState.g().k(columnInfo.isSelectPlanModeColKey, flag);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isSelectPlanModeColKey, flag);
     }
 
     @Override
     public void realmSet$viewType(Integer integer)
     {
-        if (proxyState.i())
+        if (proxyState.isUnderConstruction())
         {
-            if (!proxyState.d())
+            if (!proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (integer == null)
             {
-                row.i().N(columnInfo.viewTypeColKey, row.Y(), true);
+                row.getTable().setNull(columnInfo.viewTypeColKey, row.getObjectKey(), true);
                 return;
             }
-            row.i().M(columnInfo.viewTypeColKey, row.Y(), integer.intValue(), true);
+            row.getTable().setLong(columnInfo.viewTypeColKey, row.getObjectKey(), integer.intValue(), true);
             return;
         }
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (integer == null)
         {
-            proxyState.g().H(columnInfo.viewTypeColKey);
+            proxyState.getRow$realm().setNull(columnInfo.viewTypeColKey);
             return;
         }
-        proxyState.g().u(columnInfo.viewTypeColKey, integer.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.viewTypeColKey, integer.intValue());
     }
 
     @Override
     public void realmSet$workoutPlans(RealmList<WorkoutPlan> realmlist)
     {
-        boolean flag = proxyState.i();
+        boolean flag = proxyState.isUnderConstruction();
         int i = 0;
         if (flag)
         {
-            if (!proxyState.d())
+            if (!proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
             // Returns without writing when "workoutPlans" is in proxyState.e().
-            if (proxyState.e().contains("workoutPlans"))
+            if (proxyState.getExcludeFields$realm().contains("workoutPlans"))
             {
                 return;
             }
@@ -1092,7 +1092,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
             // objects are kept as they are, and unmanaged ones go through baserealm.Z.
             if (realmlist != null && !realmlist.isManaged())
             {
-                Realm baserealm = (Realm)proxyState.f();
+                Realm baserealm = (Realm)proxyState.getRealm$realm();
                 RealmList<WorkoutPlan> managedlist = new RealmList<WorkoutPlan>();
                 for (WorkoutPlan workoutplan : realmlist)
                 {
@@ -1101,18 +1101,18 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                         managedlist.add(workoutplan);
                     } else
                     {
-                        managedlist.add(baserealm.Z(workoutplan));
+                        managedlist.add(baserealm.copyToRealm(workoutplan));
                     }
                 }
 
                 realmlist = managedlist;
             }
         }
-        proxyState.f().d();
-        OsList oslist = proxyState.g().t(columnInfo.workoutPlansColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList oslist = proxyState.getRow$realm().getModelList(columnInfo.workoutPlansColKey);
         // The size-match rule applies: equal sizes overwrite by position, otherwise the list is
         // cleared. A null argument leaves the stored list empty.
-        if (realmlist != null && realmlist.size() == oslist.b0())
+        if (realmlist != null && realmlist.size() == oslist.size())
         {
             int size = realmlist.size();
             for (; i < size; i++)
@@ -1120,12 +1120,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                 WorkoutPlan workoutplan = realmlist.get(i);
                 // Every element passes through proxyState.c before its object key is read, both in
                 // the overwrite branch and in the append branch.
-                proxyState.c(workoutplan);
-                oslist.Y(i, ((RealmObjectProxy)workoutplan).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(workoutplan);
+                oslist.setRow(i, ((RealmObjectProxy)workoutplan).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else
         {
-            oslist.M();
+            oslist.removeAll();
             if (realmlist == null)
             {
                 return;
@@ -1134,8 +1134,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
             for (; i < size; i++)
             {
                 WorkoutPlan workoutplan = realmlist.get(i);
-                proxyState.c(workoutplan);
-                oslist.l(((RealmObjectProxy)workoutplan).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(workoutplan);
+                oslist.addRow(((RealmObjectProxy)workoutplan).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -1143,16 +1143,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
     @Override
     public void realmSet$workouts(RealmList<Workout> realmlist)
     {
-        boolean flag = proxyState.i();
+        boolean flag = proxyState.isUnderConstruction();
         int i = 0;
         if (flag)
         {
-            if (!proxyState.d())
+            if (!proxyState.getAcceptDefaultValue$realm())
             {
                 return;
             }
             // Returns without writing when "workouts" is in proxyState.e().
-            if (proxyState.e().contains("workouts"))
+            if (proxyState.getExcludeFields$realm().contains("workouts"))
             {
                 return;
             }
@@ -1160,7 +1160,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
             // kept, and unmanaged ones go through baserealm.T.
             if (realmlist != null && !realmlist.isManaged())
             {
-                Realm baserealm = (Realm)proxyState.f();
+                Realm baserealm = (Realm)proxyState.getRealm$realm();
                 RealmList<Workout> managedlist = new RealmList<Workout>();
                 for (Workout workout : realmlist)
                 {
@@ -1169,30 +1169,30 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                         managedlist.add(workout);
                     } else
                     {
-                        managedlist.add(baserealm.T(workout));
+                        managedlist.add(baserealm.copyToRealmOrUpdate(workout));
                     }
                 }
 
                 realmlist = managedlist;
             }
         }
-        proxyState.f().d();
-        OsList oslist = proxyState.g().t(columnInfo.workoutsColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList oslist = proxyState.getRow$realm().getModelList(columnInfo.workoutsColKey);
         // Equal sizes overwrite each position. Anything else clears the list first, and a null
         // argument stops right after the clear.
-        if (realmlist != null && realmlist.size() == oslist.b0())
+        if (realmlist != null && realmlist.size() == oslist.size())
         {
             int size = realmlist.size();
             for (; i < size; i++)
             {
                 Workout workout = realmlist.get(i);
-                proxyState.c(workout);
-                oslist.Y(i, ((RealmObjectProxy)workout).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(workout);
+                oslist.setRow(i, ((RealmObjectProxy)workout).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else
         {
             // The clear runs before the null check, so setting null empties the stored list.
-            oslist.M();
+            oslist.removeAll();
             if (realmlist == null)
             {
                 return;
@@ -1201,8 +1201,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
             for (; i < size; i++)
             {
                 Workout workout = realmlist.get(i);
-                proxyState.c(workout);
-                oslist.l(((RealmObjectProxy)workout).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(workout);
+                oslist.addRow(((RealmObjectProxy)workout).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -1228,9 +1228,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
      */
     public static void insert(Realm baserealm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map)
     {
-        Table table = baserealm.I0(Category.class);
+        Table table = baserealm.getTable(Category.class);
         long tablenativeptr = table.getNativePtr();
-        CategoryColumnInfo categorycolumninfo = (CategoryColumnInfo)baserealm.t().g(Category.class);
+        CategoryColumnInfo categorycolumninfo = (CategoryColumnInfo)baserealm.getSchema().getColumnInfo(Category.class);
         while (iterator.hasNext())
         {
             Category category = (Category)iterator.next();
@@ -1245,9 +1245,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                 RealmObjectProxy realmobjectproxy = (RealmObjectProxy)category;
                 // A live object that already belongs to this Realm file is not inserted again. Its
                 // existing object key is recorded so that later list entries can point at it.
-                if (realmobjectproxy.realmGet$proxyState().f() != null && realmobjectproxy.realmGet$proxyState().f().getPath().equals(baserealm.getPath()))
+                if (realmobjectproxy.realmGet$proxyState().getRealm$realm() != null && realmobjectproxy.realmGet$proxyState().getRealm$realm().getPath().equals(baserealm.getPath()))
                 {
-                    map.put(category, realmobjectproxy.realmGet$proxyState().g().Y());
+                    map.put(category, realmobjectproxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1273,7 +1273,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
             RealmList<Workout> workouts = category.realmGet$workouts();
             if (workouts != null)
             {
-                OsList oslist = new OsList(table.w(rowkey), categorycolumninfo.workoutsColKey);
+                OsList oslist = new OsList(table.getUncheckedRow(rowkey), categorycolumninfo.workoutsColKey);
                 for (Workout workout : workouts)
                 {
                     Long index = map.get(workout);
@@ -1281,13 +1281,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                     {
                         index = com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.insert(baserealm, workout, map);
                     }
-                    oslist.l(index);
+                    oslist.addRow(index);
                 }
             }
             RealmList<WorkoutPlan> workoutplans = category.realmGet$workoutPlans();
             if (workoutplans != null)
             {
-                OsList oslist = new OsList(table.w(rowkey), categorycolumninfo.workoutPlansColKey);
+                OsList oslist = new OsList(table.getUncheckedRow(rowkey), categorycolumninfo.workoutPlansColKey);
                 for (WorkoutPlan workoutplan : workoutplans)
                 {
                     Long index = map.get(workoutplan);
@@ -1295,7 +1295,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                     {
                         index = com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.insert(baserealm, workoutplan, map);
                     }
-                    oslist.l(index);
+                    oslist.addRow(index);
                 }
             }
             Table.nativeSetBoolean(tablenativeptr, categorycolumninfo.isPlanCategoryColKey, rowkey, category.realmGet$isPlanCategory(), false);
@@ -1310,9 +1310,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
      */
     public static void insertOrUpdate(Realm baserealm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map)
     {
-        Table table = baserealm.I0(Category.class);
+        Table table = baserealm.getTable(Category.class);
         long tablenativeptr = table.getNativePtr();
-        CategoryColumnInfo categorycolumninfo = (CategoryColumnInfo)baserealm.t().g(Category.class);
+        CategoryColumnInfo categorycolumninfo = (CategoryColumnInfo)baserealm.getSchema().getColumnInfo(Category.class);
         while (iterator.hasNext())
         {
             Category category = (Category)iterator.next();
@@ -1323,9 +1323,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
             if (category instanceof RealmObjectProxy && !RealmObject.isFrozen(category))
             {
                 RealmObjectProxy realmobjectproxy = (RealmObjectProxy)category;
-                if (realmobjectproxy.realmGet$proxyState().f() != null && realmobjectproxy.realmGet$proxyState().f().getPath().equals(baserealm.getPath()))
+                if (realmobjectproxy.realmGet$proxyState().getRealm$realm() != null && realmobjectproxy.realmGet$proxyState().getRealm$realm().getPath().equals(baserealm.getPath()))
                 {
-                    map.put(category, realmobjectproxy.realmGet$proxyState().g().Y());
+                    map.put(category, realmobjectproxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1355,12 +1355,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
             {
                 Table.nativeSetNull(tablenativeptr, categorycolumninfo.catNameColKey, rowkey, false);
             }
-            OsList oslist = new OsList(table.w(rowkey), categorycolumninfo.workoutsColKey);
+            OsList oslist = new OsList(table.getUncheckedRow(rowkey), categorycolumninfo.workoutsColKey);
             RealmList<Workout> workouts = category.realmGet$workouts();
             // This follows the same size-match rule as the single-object insertOrUpdate. Matching
             // sizes overwrite by position; any mismatch or a null list clears the list and
             // appends.
-            if (workouts != null && workouts.size() == oslist.b0())
+            if (workouts != null && workouts.size() == oslist.size())
             {
                 int size = workouts.size();
                 for (int i = 0; i < size; i++)
@@ -1371,11 +1371,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                     {
                         index = com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.insertOrUpdate(baserealm, workout, map);
                     }
-                    oslist.Y(i, index);
+                    oslist.setRow(i, index);
                 }
             } else
             {
-                oslist.M();
+                oslist.removeAll();
                 if (workouts != null)
                 {
                     for (Workout workout : workouts)
@@ -1385,15 +1385,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                         {
                             index = com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.insertOrUpdate(baserealm, workout, map);
                         }
-                        oslist.l(index);
+                        oslist.addRow(index);
                     }
                 }
             }
-            OsList planoslist = new OsList(table.w(rowkey), categorycolumninfo.workoutPlansColKey);
+            OsList planoslist = new OsList(table.getUncheckedRow(rowkey), categorycolumninfo.workoutPlansColKey);
             RealmList<WorkoutPlan> workoutplans = category.realmGet$workoutPlans();
             // This follows the same size-match rule for plans. A null list ends with the stored
             // list cleared.
-            if (workoutplans != null && workoutplans.size() == planoslist.b0())
+            if (workoutplans != null && workoutplans.size() == planoslist.size())
             {
                 int size = workoutplans.size();
                 for (int i = 0; i < size; i++)
@@ -1404,11 +1404,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                     {
                         index = com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.insertOrUpdate(baserealm, workoutplan, map);
                     }
-                    planoslist.Y(i, index);
+                    planoslist.setRow(i, index);
                 }
             } else
             {
-                planoslist.M();
+                planoslist.removeAll();
                 if (workoutplans != null)
                 {
                     for (WorkoutPlan workoutplan : workoutplans)
@@ -1418,7 +1418,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
                         {
                             index = com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.insertOrUpdate(baserealm, workoutplan, map);
                         }
-                        planoslist.l(index);
+                        planoslist.addRow(index);
                     }
                 }
             }

@@ -42,6 +42,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
 
   @SuppressWarnings("unused")
   static final class DropSetColumnInfo extends ColumnInfo {
+
+      DropSetColumnInfo(ColumnInfo src, boolean mutable) {
+          super(src, mutable);
+          copy(src, this);
+      }
+
+      @Override
+      protected final ColumnInfo copy(boolean mutable) {
+          return new DropSetColumnInfo(this, mutable);
+      }
     long restTimeIndex;
     long repetitionsIndex;
     long durationIndex;
@@ -72,7 +82,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
       // The capacity of 25 equals the number of columns registered below and the count passed to
       // the schema builder. Adding a field means raising all of them together.
       super(25);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("DropSet");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DropSet");
       this.restTimeIndex = addColumnDetails("restTime", "restTime", objectSchemaInfo);
       this.repetitionsIndex = addColumnDetails("repetitions", "repetitions", objectSchemaInfo);
       this.durationIndex = addColumnDetails("duration", "duration", objectSchemaInfo);
@@ -105,7 +115,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
      * keep a stale key in dst.
      */
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final DropSetColumnInfo src = (DropSetColumnInfo) rawSrc;
       final DropSetColumnInfo dst = (DropSetColumnInfo) rawDst;
       dst.restTimeIndex = src.restTimeIndex;
@@ -144,7 +154,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
    * before calling new.
    */
   com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -157,13 +167,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
       return;
     }
 
-    final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-    columnInfo = (DropSetColumnInfo) threadState.c();
+    final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+    columnInfo = (DropSetColumnInfo) threadState.getColumnInfo();
     proxyState = new ProxyState<DropSet>(this);
-    proxyState.r(threadState.e());
-    proxyState.s(threadState.f());
-    proxyState.o(threadState.b());
-    proxyState.q(threadState.d());
+    proxyState.setRealm$realm(threadState.getRealm());
+    proxyState.setRow$realm(threadState.getRow());
+    proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(threadState.getExcludeFields());
   }
 
   /**
@@ -173,8 +183,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
   @SuppressWarnings("all")
   @Override
   public int realmGet$restTime() {
-    proxyState.f().d();
-    return (int) proxyState.g().r(columnInfo.restTimeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.restTimeIndex);
   }
 
   /**
@@ -186,64 +196,64 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
   @SuppressWarnings("all")
   @Override
   public void realmSet$restTime(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().M(columnInfo.restTimeIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setLong(columnInfo.restTimeIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().u(columnInfo.restTimeIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.restTimeIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public int realmGet$repetitions() {
-    proxyState.f().d();
-    return (int) proxyState.g().r(columnInfo.repetitionsIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.repetitionsIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$repetitions(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().M(columnInfo.repetitionsIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setLong(columnInfo.repetitionsIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().u(columnInfo.repetitionsIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.repetitionsIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public int realmGet$duration() {
-    proxyState.f().d();
-    return (int) proxyState.g().r(columnInfo.durationIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.durationIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$duration(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().M(columnInfo.durationIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setLong(columnInfo.durationIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().u(columnInfo.durationIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.durationIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public String realmGet$drawPosition() {
-    proxyState.f().d();
-    return proxyState.g().P(columnInfo.drawPositionIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.drawPositionIndex);
   }
 
   /**
@@ -253,21 +263,21 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
   @SuppressWarnings("all")
   @Override
   public void realmSet$drawPosition(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().i().N(columnInfo.drawPositionIndex, proxyState.g().Y(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.drawPositionIndex, proxyState.getRow$realm().getObjectKey(), true);
       } else {
-        proxyState.g().i().O(columnInfo.drawPositionIndex, proxyState.g().Y(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.drawPositionIndex, proxyState.getRow$realm().getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().d();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().H(columnInfo.drawPositionIndex);
+        proxyState.getRow$realm().setNull(columnInfo.drawPositionIndex);
       } else {
-        proxyState.g().g(columnInfo.drawPositionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.drawPositionIndex, value);
       }
     }
   }
@@ -275,49 +285,49 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
   @SuppressWarnings("all")
   @Override
   public boolean realmGet$isDropSet() {
-    proxyState.f().d();
-    return proxyState.g().q(columnInfo.isDropSetIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isDropSetIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$isDropSet(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().I(columnInfo.isDropSetIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setBoolean(columnInfo.isDropSetIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().k(columnInfo.isDropSetIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isDropSetIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public String realmGet$realmID() {
-    proxyState.f().d();
-    return proxyState.g().P(columnInfo.realmIDIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.realmIDIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$realmID(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       if (value == null) {
-        proxyState.g().i().N(columnInfo.realmIDIndex, proxyState.g().Y(), true);
+        proxyState.getRow$realm().getTable().setNull(columnInfo.realmIDIndex, proxyState.getRow$realm().getObjectKey(), true);
       } else {
-        proxyState.g().i().O(columnInfo.realmIDIndex, proxyState.g().Y(), value, true);
+        proxyState.getRow$realm().getTable().setString(columnInfo.realmIDIndex, proxyState.getRow$realm().getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().d();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().H(columnInfo.realmIDIndex);
+        proxyState.getRow$realm().setNull(columnInfo.realmIDIndex);
       } else {
-        proxyState.g().g(columnInfo.realmIDIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.realmIDIndex, value);
       }
     }
   }
@@ -325,399 +335,399 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
   @SuppressWarnings("all")
   @Override
   public boolean realmGet$showUndo() {
-    proxyState.f().d();
-    return proxyState.g().q(columnInfo.showUndoIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.showUndoIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$showUndo(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().I(columnInfo.showUndoIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setBoolean(columnInfo.showUndoIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().k(columnInfo.showUndoIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.showUndoIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public boolean realmGet$durationEdited() {
-    proxyState.f().d();
-    return proxyState.g().q(columnInfo.durationEditedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.durationEditedIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$durationEdited(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().I(columnInfo.durationEditedIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setBoolean(columnInfo.durationEditedIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().k(columnInfo.durationEditedIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.durationEditedIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public boolean realmGet$isDurationTimerRunning() {
-    proxyState.f().d();
-    return proxyState.g().q(columnInfo.isDurationTimerRunningIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isDurationTimerRunningIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$isDurationTimerRunning(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().I(columnInfo.isDurationTimerRunningIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setBoolean(columnInfo.isDurationTimerRunningIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().k(columnInfo.isDurationTimerRunningIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isDurationTimerRunningIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public long realmGet$interruptedDurationTime() {
-    proxyState.f().d();
-    return proxyState.g().r(columnInfo.interruptedDurationTimeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getLong(columnInfo.interruptedDurationTimeIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$interruptedDurationTime(long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().M(columnInfo.interruptedDurationTimeIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setLong(columnInfo.interruptedDurationTimeIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().u(columnInfo.interruptedDurationTimeIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.interruptedDurationTimeIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public long realmGet$stoppedDurationClock() {
-    proxyState.f().d();
-    return proxyState.g().r(columnInfo.stoppedDurationClockIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getLong(columnInfo.stoppedDurationClockIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$stoppedDurationClock(long value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().M(columnInfo.stoppedDurationClockIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setLong(columnInfo.stoppedDurationClockIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().u(columnInfo.stoppedDurationClockIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.stoppedDurationClockIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public boolean realmGet$eachSide() {
-    proxyState.f().d();
-    return proxyState.g().q(columnInfo.eachSideIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.eachSideIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$eachSide(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().I(columnInfo.eachSideIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setBoolean(columnInfo.eachSideIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().k(columnInfo.eachSideIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.eachSideIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public boolean realmGet$isLogWorkout() {
-    proxyState.f().d();
-    return proxyState.g().q(columnInfo.isLogWorkoutIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isLogWorkoutIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$isLogWorkout(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().I(columnInfo.isLogWorkoutIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setBoolean(columnInfo.isLogWorkoutIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().k(columnInfo.isLogWorkoutIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isLogWorkoutIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public boolean realmGet$isWeighRecord() {
-    proxyState.f().d();
-    return proxyState.g().q(columnInfo.isWeighRecordIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isWeighRecordIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$isWeighRecord(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().I(columnInfo.isWeighRecordIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setBoolean(columnInfo.isWeighRecordIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().k(columnInfo.isWeighRecordIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isWeighRecordIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public int realmGet$lastRepetitions() {
-    proxyState.f().d();
-    return (int) proxyState.g().r(columnInfo.lastRepetitionsIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.lastRepetitionsIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$lastRepetitions(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().M(columnInfo.lastRepetitionsIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setLong(columnInfo.lastRepetitionsIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().u(columnInfo.lastRepetitionsIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.lastRepetitionsIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public float realmGet$lastWeight() {
-    proxyState.f().d();
-    return proxyState.g().N(columnInfo.lastWeightIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getFloat(columnInfo.lastWeightIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$lastWeight(float value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().K(columnInfo.lastWeightIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setFloat(columnInfo.lastWeightIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().h(columnInfo.lastWeightIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setFloat(columnInfo.lastWeightIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public boolean realmGet$isRepetitonRecord() {
-    proxyState.f().d();
-    return proxyState.g().q(columnInfo.isRepetitonRecordIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isRepetitonRecordIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$isRepetitonRecord(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().I(columnInfo.isRepetitonRecordIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setBoolean(columnInfo.isRepetitonRecordIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().k(columnInfo.isRepetitonRecordIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isRepetitonRecordIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public float realmGet$distanceCovered() {
-    proxyState.f().d();
-    return proxyState.g().N(columnInfo.distanceCoveredIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getFloat(columnInfo.distanceCoveredIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$distanceCovered(float value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().K(columnInfo.distanceCoveredIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setFloat(columnInfo.distanceCoveredIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().h(columnInfo.distanceCoveredIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setFloat(columnInfo.distanceCoveredIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public boolean realmGet$isDuration() {
-    proxyState.f().d();
-    return proxyState.g().q(columnInfo.isDurationIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isDurationIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$isDuration(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().I(columnInfo.isDurationIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setBoolean(columnInfo.isDurationIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().k(columnInfo.isDurationIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isDurationIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public boolean realmGet$isWarmUp() {
-    proxyState.f().d();
-    return proxyState.g().q(columnInfo.isWarmUpIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isWarmUpIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$isWarmUp(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().I(columnInfo.isWarmUpIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setBoolean(columnInfo.isWarmUpIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().k(columnInfo.isWarmUpIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isWarmUpIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public int realmGet$viewType() {
-    proxyState.f().d();
-    return (int) proxyState.g().r(columnInfo.viewTypeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.viewTypeIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$viewType(int value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().M(columnInfo.viewTypeIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setLong(columnInfo.viewTypeIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().u(columnInfo.viewTypeIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setLong(columnInfo.viewTypeIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public float realmGet$warmUpWeight() {
-    proxyState.f().d();
-    return proxyState.g().N(columnInfo.warmUpWeightIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getFloat(columnInfo.warmUpWeightIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$warmUpWeight(float value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().K(columnInfo.warmUpWeightIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setFloat(columnInfo.warmUpWeightIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().h(columnInfo.warmUpWeightIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setFloat(columnInfo.warmUpWeightIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public float realmGet$weight() {
-    proxyState.f().d();
-    return proxyState.g().N(columnInfo.weightIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getFloat(columnInfo.weightIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$weight(float value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().K(columnInfo.weightIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setFloat(columnInfo.weightIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().h(columnInfo.weightIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setFloat(columnInfo.weightIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public boolean realmGet$currentSet() {
-    proxyState.f().d();
-    return proxyState.g().q(columnInfo.currentSetIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.currentSetIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$currentSet(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().I(columnInfo.currentSetIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setBoolean(columnInfo.currentSetIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().k(columnInfo.currentSetIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.currentSetIndex, value);
     }
   }
 
   @SuppressWarnings("all")
   @Override
   public boolean realmGet$isComplete() {
-    proxyState.f().d();
-    return proxyState.g().q(columnInfo.isCompleteIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isCompleteIndex);
   }
 
   @SuppressWarnings("all")
   @Override
   public void realmSet$isComplete(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      proxyState.g().i().I(columnInfo.isCompleteIndex, proxyState.g().Y(), value, true);
+      proxyState.getRow$realm().getTable().setBoolean(columnInfo.isCompleteIndex, proxyState.getRow$realm().getObjectKey(), value, true);
     } else {
-      proxyState.f().d();
-      proxyState.g().k(columnInfo.isCompleteIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isCompleteIndex, value);
     }
   }
 
@@ -729,32 +739,32 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
   @SuppressWarnings("all")
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DropSet", false, 25, 0);
-    builder.b("", "restTime", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "repetitions", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "duration", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "drawPosition", RealmFieldType.STRING, false, false, false);
-    builder.b("", "isDropSet", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "realmID", RealmFieldType.STRING, false, false, false);
-    builder.b("", "showUndo", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "durationEdited", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isDurationTimerRunning", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "interruptedDurationTime", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "stoppedDurationClock", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "eachSide", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isLogWorkout", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isWeighRecord", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "lastRepetitions", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "lastWeight", RealmFieldType.FLOAT, false, false, true);
-    builder.b("", "isRepetitonRecord", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "distanceCovered", RealmFieldType.FLOAT, false, false, true);
-    builder.b("", "isDuration", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isWarmUp", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "viewType", RealmFieldType.INTEGER, false, false, true);
-    builder.b("", "warmUpWeight", RealmFieldType.FLOAT, false, false, true);
-    builder.b("", "weight", RealmFieldType.FLOAT, false, false, true);
-    builder.b("", "currentSet", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isComplete", RealmFieldType.BOOLEAN, false, false, true);
-    return builder.c();
+    builder.addPersistedProperty("", "restTime", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "repetitions", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "duration", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "drawPosition", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isDropSet", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "realmID", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "showUndo", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "durationEdited", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isDurationTimerRunning", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "interruptedDurationTime", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "stoppedDurationClock", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "eachSide", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isLogWorkout", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isWeighRecord", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "lastRepetitions", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "lastWeight", RealmFieldType.FLOAT, false, false, true);
+    builder.addPersistedProperty("", "isRepetitonRecord", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "distanceCovered", RealmFieldType.FLOAT, false, false, true);
+    builder.addPersistedProperty("", "isDuration", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isWarmUp", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "viewType", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedProperty("", "warmUpWeight", RealmFieldType.FLOAT, false, false, true);
+    builder.addPersistedProperty("", "weight", RealmFieldType.FLOAT, false, false, true);
+    builder.addPersistedProperty("", "currentSet", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isComplete", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.build();
   }
 
   /**
@@ -779,10 +789,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
    * later construction on the same thread from reusing this row.
    */
   static com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-    objectContext.g(realm, row, realm.t().g(DropSet.class), false, Collections.<String>emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(DropSet.class), false, Collections.<String>emptyList());
     com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy proxyObject = new com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return proxyObject;
   }
 
@@ -794,7 +804,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
   @SuppressWarnings("cast")
   public static DropSet createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
       boolean update) throws JSONException {
-    DropSet obj = realm.q0(DropSet.class, true, Collections.<String>emptyList());
+    DropSet obj = realm.createObjectInternal(DropSet.class, true, Collections.<String>emptyList());
     if (json.has("restTime")) {
       if (json.isNull("restTime")) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'restTime' to null.");
@@ -1169,7 +1179,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
     }
     reader.endObject();
     // The unmanaged object is passed to realm.T, and its return value is what the caller receives.
-    return realm.T(obj);
+    return realm.copyToRealmOrUpdate(obj);
   }
 
   /**
@@ -1179,9 +1189,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
    */
   public static DropSet copyOrUpdate(Realm realm, DropSetColumnInfo columnInfo, DropSet object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-      if (((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-        final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
-        if (otherRealm.o != realm.o) {
+      if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
               " threads cannot be copied into this Realm instance.");
         }
@@ -1190,7 +1200,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
         }
       }
     }
-    final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+    final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
     // The cache is keyed by source object, so a source seen earlier in this operation maps to its
     // existing managed copy instead of a second row.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1211,35 +1221,35 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
       return (DropSet) cachedRealmObject;
     }
 
-    Table table = realm.I0(DropSet.class);
+    Table table = realm.getTable(DropSet.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.d(columnInfo.restTimeIndex, newObject.realmGet$restTime());
-    builder.d(columnInfo.repetitionsIndex, newObject.realmGet$repetitions());
-    builder.d(columnInfo.durationIndex, newObject.realmGet$duration());
-    builder.k(columnInfo.drawPositionIndex, newObject.realmGet$drawPosition());
-    builder.a(columnInfo.isDropSetIndex, newObject.realmGet$isDropSet());
-    builder.k(columnInfo.realmIDIndex, newObject.realmGet$realmID());
-    builder.a(columnInfo.showUndoIndex, newObject.realmGet$showUndo());
-    builder.a(columnInfo.durationEditedIndex, newObject.realmGet$durationEdited());
-    builder.a(columnInfo.isDurationTimerRunningIndex, newObject.realmGet$isDurationTimerRunning());
-    builder.e(columnInfo.interruptedDurationTimeIndex, newObject.realmGet$interruptedDurationTime());
-    builder.e(columnInfo.stoppedDurationClockIndex, newObject.realmGet$stoppedDurationClock());
-    builder.a(columnInfo.eachSideIndex, newObject.realmGet$eachSide());
-    builder.a(columnInfo.isLogWorkoutIndex, newObject.realmGet$isLogWorkout());
-    builder.a(columnInfo.isWeighRecordIndex, newObject.realmGet$isWeighRecord());
-    builder.d(columnInfo.lastRepetitionsIndex, newObject.realmGet$lastRepetitions());
-    builder.c(columnInfo.lastWeightIndex, newObject.realmGet$lastWeight());
-    builder.a(columnInfo.isRepetitonRecordIndex, newObject.realmGet$isRepetitonRecord());
-    builder.c(columnInfo.distanceCoveredIndex, newObject.realmGet$distanceCovered());
-    builder.a(columnInfo.isDurationIndex, newObject.realmGet$isDuration());
-    builder.a(columnInfo.isWarmUpIndex, newObject.realmGet$isWarmUp());
-    builder.d(columnInfo.viewTypeIndex, newObject.realmGet$viewType());
-    builder.c(columnInfo.warmUpWeightIndex, newObject.realmGet$warmUpWeight());
-    builder.c(columnInfo.weightIndex, newObject.realmGet$weight());
-    builder.a(columnInfo.currentSetIndex, newObject.realmGet$currentSet());
-    builder.a(columnInfo.isCompleteIndex, newObject.realmGet$isComplete());
+    builder.addInteger(columnInfo.restTimeIndex, newObject.realmGet$restTime());
+    builder.addInteger(columnInfo.repetitionsIndex, newObject.realmGet$repetitions());
+    builder.addInteger(columnInfo.durationIndex, newObject.realmGet$duration());
+    builder.addString(columnInfo.drawPositionIndex, newObject.realmGet$drawPosition());
+    builder.addBoolean(columnInfo.isDropSetIndex, newObject.realmGet$isDropSet());
+    builder.addString(columnInfo.realmIDIndex, newObject.realmGet$realmID());
+    builder.addBoolean(columnInfo.showUndoIndex, newObject.realmGet$showUndo());
+    builder.addBoolean(columnInfo.durationEditedIndex, newObject.realmGet$durationEdited());
+    builder.addBoolean(columnInfo.isDurationTimerRunningIndex, newObject.realmGet$isDurationTimerRunning());
+    builder.addInteger(columnInfo.interruptedDurationTimeIndex, newObject.realmGet$interruptedDurationTime());
+    builder.addInteger(columnInfo.stoppedDurationClockIndex, newObject.realmGet$stoppedDurationClock());
+    builder.addBoolean(columnInfo.eachSideIndex, newObject.realmGet$eachSide());
+    builder.addBoolean(columnInfo.isLogWorkoutIndex, newObject.realmGet$isLogWorkout());
+    builder.addBoolean(columnInfo.isWeighRecordIndex, newObject.realmGet$isWeighRecord());
+    builder.addInteger(columnInfo.lastRepetitionsIndex, newObject.realmGet$lastRepetitions());
+    builder.addFloat(columnInfo.lastWeightIndex, newObject.realmGet$lastWeight());
+    builder.addBoolean(columnInfo.isRepetitonRecordIndex, newObject.realmGet$isRepetitonRecord());
+    builder.addFloat(columnInfo.distanceCoveredIndex, newObject.realmGet$distanceCovered());
+    builder.addBoolean(columnInfo.isDurationIndex, newObject.realmGet$isDuration());
+    builder.addBoolean(columnInfo.isWarmUpIndex, newObject.realmGet$isWarmUp());
+    builder.addInteger(columnInfo.viewTypeIndex, newObject.realmGet$viewType());
+    builder.addFloat(columnInfo.warmUpWeightIndex, newObject.realmGet$warmUpWeight());
+    builder.addFloat(columnInfo.weightIndex, newObject.realmGet$weight());
+    builder.addBoolean(columnInfo.currentSetIndex, newObject.realmGet$currentSet());
+    builder.addBoolean(columnInfo.isCompleteIndex, newObject.realmGet$isComplete());
 
-    com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy realmRealmObjectSource = newProxyInstance(realm, builder.l());
+    com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy realmRealmObjectSource = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmRealmObjectSource);
 
     return realmRealmObjectSource;
@@ -1252,14 +1262,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
    */
   public static long insert(Realm realm, DropSet object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-        return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.I0(DropSet.class);
+    Table table = realm.getTable(DropSet.class);
     long tableNativePtr = table.getNativePtr();
-    DropSetColumnInfo columnInfo = (DropSetColumnInfo) realm.t().g(DropSet.class);
+    DropSetColumnInfo columnInfo = (DropSetColumnInfo) realm.getSchema().getColumnInfo(DropSet.class);
     long rowIndex = OsObject.createRow(table);
     // The new row goes into the cache before its columns are filled.
     cache.put(object, rowIndex);
@@ -1306,14 +1316,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
   public static long insertOrUpdate(Realm realm, DropSet object,
       Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-        return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.I0(DropSet.class);
+    Table table = realm.getTable(DropSet.class);
     long tableNativePtr = table.getNativePtr();
-    DropSetColumnInfo columnInfo = (DropSetColumnInfo) realm.t().g(DropSet.class);
+    DropSetColumnInfo columnInfo = (DropSetColumnInfo) realm.getSchema().getColumnInfo(DropSet.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
     Table.nativeSetLong(tableNativePtr, columnInfo.restTimeIndex, rowIndex, object.realmGet$restTime(), false);
@@ -1360,9 +1370,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel,Long> cache) {
-    Table table = realm.I0(DropSet.class);
+    Table table = realm.getTable(DropSet.class);
     long tableNativePtr = table.getNativePtr();
-    DropSetColumnInfo columnInfo = (DropSetColumnInfo) realm.t().g(DropSet.class);
+    DropSetColumnInfo columnInfo = (DropSetColumnInfo) realm.getSchema().getColumnInfo(DropSet.class);
     DropSet object = null;
     while (objects.hasNext()) {
       object = (DropSet) objects.next();
@@ -1370,11 +1380,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
         continue;
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-        final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
         if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
           // A managed object from the same realm path records its existing row index and gets no
           // new row.
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -1420,9 +1430,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel,Long> cache) {
-    Table table = realm.I0(DropSet.class);
+    Table table = realm.getTable(DropSet.class);
     long tableNativePtr = table.getNativePtr();
-    DropSetColumnInfo columnInfo = (DropSetColumnInfo) realm.t().g(DropSet.class);
+    DropSetColumnInfo columnInfo = (DropSetColumnInfo) realm.getSchema().getColumnInfo(DropSet.class);
     DropSet object = null;
     while (objects.hasNext()) {
       object = (DropSet) objects.next();
@@ -1430,9 +1440,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
         continue;
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-        final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+        final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
         if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -1492,15 +1502,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
       unmanagedObject = new DropSet();
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
-      if (currentDepth >= cachedObject.a) {
-        return (DropSet) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (DropSet) cachedObject.object;
       }
-      unmanagedObject = (DropSet) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (DropSet) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
     // This casts the source to RealmObjectProxy, so a non-proxy DropSet would throw a
     // ClassCastException here. The result is not used further in this method.
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     DropSet unmanagedCopy = unmanagedObject;
     DropSet realmSource = realmObject;
     unmanagedCopy.realmSet$restTime(realmSource.realmGet$restTime());
@@ -1655,9 +1665,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().i().t();
-    long rowIndex = proxyState.g().Y();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1676,19 +1686,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
     if (o == null || getClass() != o.getClass()) return false;
     com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy aDropSet = (com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy)o;
 
-    BaseRealm realm = proxyState.f();
-    BaseRealm otherRealm = aDropSet.proxyState.f();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aDropSet.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.y() != otherRealm.y()) return false;
-    if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.g().i().t();
-    String otherTableName = aDropSet.proxyState.g().i().t();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aDropSet.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().Y() != aDropSet.proxyState.g().Y()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aDropSet.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

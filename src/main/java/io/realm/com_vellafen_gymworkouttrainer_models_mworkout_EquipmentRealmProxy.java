@@ -54,16 +54,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
             // The 9 must equal the number of index fields below; a new property needs a new field,
             // a lookup here and a line in b().
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Equipment");
-            this.thumbUrlIndex = a("thumb_url", "thumb_url", objectSchemaInfo);
-            this.thumbUrlSecondIndex = a("thumb_url_second", "thumb_url_second", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.equipmentExtraFieldsIndex = a("equipmentExtraFields", "equipmentExtraFields", objectSchemaInfo);
-            this.maxDuplicateAllowedIndex = a("maxDuplicateAllowed", "maxDuplicateAllowed", objectSchemaInfo);
-            this.priorityIndex = a("priority", "priority", objectSchemaInfo);
-            this.viewTypeIndex = a("view_type", "view_type", objectSchemaInfo);
-            this.isCheckedIndex = a("isChecked", "isChecked", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Equipment");
+            this.thumbUrlIndex = addColumnDetails("thumb_url", "thumb_url", objectSchemaInfo);
+            this.thumbUrlSecondIndex = addColumnDetails("thumb_url_second", "thumb_url_second", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.equipmentExtraFieldsIndex = addColumnDetails("equipmentExtraFields", "equipmentExtraFields", objectSchemaInfo);
+            this.maxDuplicateAllowedIndex = addColumnDetails("maxDuplicateAllowed", "maxDuplicateAllowed", objectSchemaInfo);
+            this.priorityIndex = addColumnDetails("priority", "priority", objectSchemaInfo);
+            this.viewTypeIndex = addColumnDetails("view_type", "view_type", objectSchemaInfo);
+            this.isCheckedIndex = addColumnDetails("isChecked", "isChecked", objectSchemaInfo);
         }
 
         @Override
@@ -92,7 +92,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
     private RealmList<EquipmentExtraField> equipmentExtraFieldsRealmList;
 
     com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -102,13 +102,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        this.columnInfo = (ColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (ColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<Equipment>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -119,282 +119,282 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$thumb_url() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.thumbUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.thumbUrlIndex);
     }
 
     @Override
     public void realmSet$thumb_url(String value) {
         // The setters take one of two paths depending on proxyState.i(); on that path the setter
         // does nothing at all when proxyState.d() is false.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
 
             // Null and non-null strings are written through different row calls, so a null value
             // is stored as null and not as text.
             if (value == null) {
-                row.i().N(columnInfo.thumbUrlIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.thumbUrlIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.thumbUrlIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.thumbUrlIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.thumbUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.thumbUrlIndex);
             return;
         }
 
-        proxyState.g().g(columnInfo.thumbUrlIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.thumbUrlIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$thumb_url_second() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.thumbUrlSecondIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.thumbUrlSecondIndex);
     }
 
     @Override
     public void realmSet$thumb_url_second(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.i().N(columnInfo.thumbUrlSecondIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.thumbUrlSecondIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.thumbUrlSecondIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.thumbUrlSecondIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.thumbUrlSecondIndex);
+            proxyState.getRow$realm().setNull(columnInfo.thumbUrlSecondIndex);
             return;
         }
 
-        proxyState.g().g(columnInfo.thumbUrlSecondIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.thumbUrlSecondIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.i().N(columnInfo.nameIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.nameIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
 
-        proxyState.g().g(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored value is read as a long and narrowed to int, so a stored value outside the
         // int range would wrap; for example, 2147483648 reads back as -2147483648.
-        return (int) proxyState.g().r(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
 
-            row.i().M(columnInfo.idIndex, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.idIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
     }
 
     @Override
     public RealmList<EquipmentExtraField> realmGet$equipmentExtraFields() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (equipmentExtraFieldsRealmList != null) {
             return equipmentExtraFieldsRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.equipmentExtraFieldsIndex);
-            equipmentExtraFieldsRealmList = new RealmList<EquipmentExtraField>(EquipmentExtraField.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.equipmentExtraFieldsIndex);
+            equipmentExtraFieldsRealmList = new RealmList<EquipmentExtraField>(EquipmentExtraField.class, osList, proxyState.getRealm$realm());
             return equipmentExtraFieldsRealmList;
         }
     }
 
     @Override
     public void realmSet$equipmentExtraFields(RealmList<EquipmentExtraField> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field named in proxyState.e() is skipped entirely: the setter returns and the
             // stored list stays as it was.
-            if (proxyState.e().contains("equipmentExtraFields")) {
+            if (proxyState.getExcludeFields$realm().contains("equipmentExtraFields")) {
                 return;
             }
             // An unmanaged list is rebuilt item by item. Null items and items that already pass
             // RealmObject.isManaged are kept as they are; every other item is passed through
             // realm.T first.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<EquipmentExtraField> original = value;
                 value = new RealmList<EquipmentExtraField>();
                 for (EquipmentExtraField item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.T(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList links = proxyState.g().t(columnInfo.equipmentExtraFieldsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.equipmentExtraFieldsIndex);
         int objects = (value == null) ? 0 : value.size();
         // When the new list has the same length as the stored one, each slot is overwritten in
         // place; otherwise the stored list is emptied and refilled. For example, 3 items over 3
         // stored are overwritten, while 2 items over 3 stored clear the list and then add 2.
-        if (value != null && objects == links.b0()) {
+        if (value != null && objects == links.size()) {
             for (int i = 0; i < objects; i++) {
                 EquipmentExtraField linkedObject = value.get(i);
                 // Every item goes through proxyState.c before its row index is read from its proxy
                 // state.
-                proxyState.c(linkedObject);
-                links.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            links.M();
+            links.removeAll();
             // A null value leaves the stored list empty rather than absent.
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 EquipmentExtraField linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public int realmGet$maxDuplicateAllowed() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.maxDuplicateAllowedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.maxDuplicateAllowedIndex);
     }
 
     @Override
     public void realmSet$maxDuplicateAllowed(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
 
-            row.i().M(columnInfo.maxDuplicateAllowedIndex, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.maxDuplicateAllowedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.maxDuplicateAllowedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.maxDuplicateAllowedIndex, value);
     }
 
     @Override
     public int realmGet$priority() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.priorityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.priorityIndex);
     }
 
     @Override
     public void realmSet$priority(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
 
-            row.i().M(columnInfo.priorityIndex, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.priorityIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.priorityIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.priorityIndex, value);
     }
 
     @Override
     public int realmGet$view_type() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.viewTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.viewTypeIndex);
     }
 
     @Override
     public void realmSet$view_type(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
 
-            row.i().M(columnInfo.viewTypeIndex, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.viewTypeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.viewTypeIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.viewTypeIndex, value);
     }
 
     @Override
     public boolean realmGet$isChecked() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isCheckedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCheckedIndex);
     }
 
     @Override
     public void realmSet$isChecked(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
 
-            row.i().I(columnInfo.isCheckedIndex, row.Y(), value, true);
+            row.getTable().setBoolean(columnInfo.isCheckedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().k(columnInfo.isCheckedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCheckedIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -402,21 +402,21 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
         // order of ColumnInfo's lookups.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Equipment",
                 false, 9, 0);
-        builder.b("", "thumb_url", RealmFieldType.STRING, false, false, false);
-        builder.b("", "thumb_url_second", RealmFieldType.STRING, false, false, false);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "thumb_url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "thumb_url_second", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
         // id is the only property whose second flag is true.
-        builder.b("", "id", RealmFieldType.INTEGER, false, true, true);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, true, true);
         // The list column is declared separately and links to the "EquipmentExtraField" class
         // rather than holding a scalar value.
-        builder.a("", "equipmentExtraFields", RealmFieldType.LIST, "EquipmentExtraField");
+        builder.addPersistedLinkProperty("", "equipmentExtraFields", RealmFieldType.LIST, "EquipmentExtraField");
         // The last argument is true exactly for the properties whose null the JSON loaders reject
         // with IllegalArgumentException; the three string columns pass false and accept null.
-        builder.b("", "maxDuplicateAllowed", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "priority", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "view_type", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isChecked", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.c();
+        builder.addPersistedProperty("", "maxDuplicateAllowed", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "priority", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "view_type", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isChecked", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -439,7 +439,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
         if (json.has("equipmentExtraFields")) {
             excludeFields.add("equipmentExtraFields");
         }
-        Equipment obj = realm.q0(Equipment.class, true, excludeFields);
+        Equipment obj = realm.createObjectInternal(Equipment.class, true, excludeFields);
         if (json.has("thumb_url")) {
             if (json.isNull("thumb_url")) {
                 obj.realmSet$thumb_url(null);
@@ -607,19 +607,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
             }
         }
         reader.endObject();
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The shared objectContext must be filled before the proxy is constructed, because
         // realm$injectObjectContext takes columnInfo and the other proxy state from this same
         // object.
-        objectContext.g(realm, row, realm.t().g(Equipment.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Equipment.class), false, Collections.emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy proxyObject = new com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy();
         // Called only after construction, once the new proxy has taken what it needs from
         // objectContext.
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -628,11 +628,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
         // through to the cache lookup and a full copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
-            if (cachedProxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+            if (cachedProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // An object whose realm differs in field o from the target realm's is rejected
                 // with IllegalArgumentException instead of being copied.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object that already belongs to a realm at the same path is returned as it is,
@@ -642,7 +642,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its copy, so an object reached twice during one
         // operation gets one copy and not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -661,21 +661,21 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
             return (Equipment) cachedRealmObject;
         }
 
-        Table table = realm.I0(Equipment.class);
+        Table table = realm.getTable(Equipment.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.k(columnInfo.thumbUrlIndex, newObject.realmGet$thumb_url());
-        builder.k(columnInfo.thumbUrlSecondIndex, newObject.realmGet$thumb_url_second());
-        builder.k(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.thumbUrlIndex, newObject.realmGet$thumb_url());
+        builder.addString(columnInfo.thumbUrlSecondIndex, newObject.realmGet$thumb_url_second());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
         // The scalar columns are set on the builder before the row exists; the list is filled only
         // after the proxy has been created.
-        builder.d(columnInfo.idIndex, newObject.realmGet$id());
-        builder.d(columnInfo.maxDuplicateAllowedIndex, newObject.realmGet$maxDuplicateAllowed());
-        builder.d(columnInfo.priorityIndex, newObject.realmGet$priority());
-        builder.d(columnInfo.viewTypeIndex, newObject.realmGet$view_type());
-        builder.a(columnInfo.isCheckedIndex, newObject.realmGet$isChecked());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.maxDuplicateAllowedIndex, newObject.realmGet$maxDuplicateAllowed());
+        builder.addInteger(columnInfo.priorityIndex, newObject.realmGet$priority());
+        builder.addInteger(columnInfo.viewTypeIndex, newObject.realmGet$view_type());
+        builder.addBoolean(columnInfo.isCheckedIndex, newObject.realmGet$isChecked());
 
-        com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is registered before the list is walked, so a list item that leads back to this
         // object resolves to this copy and does not recurse forever.
         cache.put(newObject, realmObjectCopy);
@@ -692,7 +692,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
                 if (cacheEquipmentExtraField != null) {
                     equipmentExtraFieldsRealmList.add(cacheEquipmentExtraField);
                 } else {
-                    equipmentExtraFieldsRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.ColumnInfo) realm.t().g(EquipmentExtraField.class), equipmentExtraFieldsItem, update, cache, flags));
+                    equipmentExtraFieldsRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(EquipmentExtraField.class), equipmentExtraFieldsItem, update, cache, flags));
                 }
             }
         }
@@ -705,13 +705,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
             final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
             // An object already stored at this realm's path is not inserted again; the index of
             // its existing row is returned instead.
-            if(cachedProxy.realmGet$proxyState().f() != null && cachedProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return cachedProxy.realmGet$proxyState().g().Y();
+            if(cachedProxy.realmGet$proxyState().getRealm$realm() != null && cachedProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        final Table table = realm.I0(Equipment.class);
+        final Table table = realm.getTable(Equipment.class);
         final long tableNativePtr = table.getNativePtr();
-        final ColumnInfo columnInfo = (ColumnInfo) realm.t().g(Equipment.class);
+        final ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(Equipment.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the list is written, so references that lead back to this
         // object reuse this row.
@@ -733,7 +733,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
         Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
         RealmList<EquipmentExtraField> equipmentExtraFieldsList = object.realmGet$equipmentExtraFields();
         if (equipmentExtraFieldsList != null) {
-            OsList equipmentExtraFieldsOsList = new OsList(table.w(rowIndex), columnInfo.equipmentExtraFieldsIndex);
+            OsList equipmentExtraFieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentExtraFieldsIndex);
             for (EquipmentExtraField equipmentExtraFieldsItem : equipmentExtraFieldsList) {
                 Long cacheItemIndexequipmentExtraFields = cache.get(equipmentExtraFieldsItem);
                 if (cacheItemIndexequipmentExtraFields == null) {
@@ -741,7 +741,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
                     // records them in the same cache.
                     cacheItemIndexequipmentExtraFields = com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.insert(realm, equipmentExtraFieldsItem, cache);
                 }
-                equipmentExtraFieldsOsList.l(cacheItemIndexequipmentExtraFields.longValue());
+                equipmentExtraFieldsOsList.addRow(cacheItemIndexequipmentExtraFields.longValue());
             }
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.maxDuplicateAllowedIndex, rowIndex, object.realmGet$maxDuplicateAllowed(), false);
@@ -752,9 +752,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        final Table table = realm.I0(Equipment.class);
+        final Table table = realm.getTable(Equipment.class);
         final long tableNativePtr = table.getNativePtr();
-        final ColumnInfo columnInfo = (ColumnInfo) realm.t().g(Equipment.class);
+        final ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(Equipment.class);
         Equipment object = null;
         while (objects.hasNext()) {
             object = (Equipment) objects.next();
@@ -763,10 +763,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
-                    if(cachedProxy.realmGet$proxyState().f() != null && cachedProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    if(cachedProxy.realmGet$proxyState().getRealm$realm() != null && cachedProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // An object already in this realm is only recorded with its existing row
                         // index and is not written again.
-                        cache.put(object, cachedProxy.realmGet$proxyState().g().Y());
+                        cache.put(object, cachedProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -787,13 +787,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
                 Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
                 RealmList<EquipmentExtraField> equipmentExtraFieldsList = object.realmGet$equipmentExtraFields();
                 if (equipmentExtraFieldsList != null) {
-                    OsList equipmentExtraFieldsOsList = new OsList(table.w(rowIndex), columnInfo.equipmentExtraFieldsIndex);
+                    OsList equipmentExtraFieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentExtraFieldsIndex);
                     for (EquipmentExtraField equipmentExtraFieldsItem : equipmentExtraFieldsList) {
                         Long cacheItemIndexequipmentExtraFields = cache.get(equipmentExtraFieldsItem);
                         if (cacheItemIndexequipmentExtraFields == null) {
                             cacheItemIndexequipmentExtraFields = com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.insert(realm, equipmentExtraFieldsItem, cache);
                         }
-                        equipmentExtraFieldsOsList.l(cacheItemIndexequipmentExtraFields.longValue());
+                        equipmentExtraFieldsOsList.addRow(cacheItemIndexequipmentExtraFields.longValue());
                     }
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.maxDuplicateAllowedIndex, rowIndex, object.realmGet$maxDuplicateAllowed(), false);
@@ -807,13 +807,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
     public static long insertOrUpdate(Realm realm, Equipment object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
-            if(cachedProxy.realmGet$proxyState().f() != null && cachedProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return cachedProxy.realmGet$proxyState().g().Y();
+            if(cachedProxy.realmGet$proxyState().getRealm$realm() != null && cachedProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        final Table table = realm.I0(Equipment.class);
+        final Table table = realm.getTable(Equipment.class);
         final long tableNativePtr = table.getNativePtr();
-        final ColumnInfo columnInfo = (ColumnInfo) realm.t().g(Equipment.class);
+        final ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(Equipment.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$thumb_url = object.realmGet$thumb_url();
@@ -836,11 +836,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
-        OsList equipmentExtraFieldsOsList = new OsList(table.w(rowIndex), columnInfo.equipmentExtraFieldsIndex);
+        OsList equipmentExtraFieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentExtraFieldsIndex);
         RealmList<EquipmentExtraField> equipmentExtraFieldsList = object.realmGet$equipmentExtraFields();
         // Matching lengths overwrite the list slots in place, while any other length clears the
         // list and adds the items again; a null source list leaves the list cleared.
-        if (equipmentExtraFieldsList != null && equipmentExtraFieldsList.size() == equipmentExtraFieldsOsList.b0()) {
+        if (equipmentExtraFieldsList != null && equipmentExtraFieldsList.size() == equipmentExtraFieldsOsList.size()) {
             // Same length: overwrite the elements in place instead of clearing the list.
             int objects = equipmentExtraFieldsList.size();
             for (int i = 0; i < objects; i++) {
@@ -849,17 +849,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
                 if (cacheItemIndexequipmentExtraFields == null) {
                     cacheItemIndexequipmentExtraFields = com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.insertOrUpdate(realm, equipmentExtraFieldsItem, cache);
                 }
-                equipmentExtraFieldsOsList.Y(i, cacheItemIndexequipmentExtraFields);
+                equipmentExtraFieldsOsList.setRow(i, cacheItemIndexequipmentExtraFields);
             }
         } else {
-            equipmentExtraFieldsOsList.M();
+            equipmentExtraFieldsOsList.removeAll();
             if (equipmentExtraFieldsList != null) {
                 for (EquipmentExtraField equipmentExtraFieldsItem : equipmentExtraFieldsList) {
                     Long cacheItemIndexequipmentExtraFields = cache.get(equipmentExtraFieldsItem);
                     if (cacheItemIndexequipmentExtraFields == null) {
                         cacheItemIndexequipmentExtraFields = com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.insertOrUpdate(realm, equipmentExtraFieldsItem, cache);
                     }
-                    equipmentExtraFieldsOsList.l(cacheItemIndexequipmentExtraFields);
+                    equipmentExtraFieldsOsList.addRow(cacheItemIndexequipmentExtraFields);
                 }
             }
         }
@@ -871,17 +871,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        final Table table = realm.I0(Equipment.class);
+        final Table table = realm.getTable(Equipment.class);
         final long tableNativePtr = table.getNativePtr();
-        final ColumnInfo columnInfo = (ColumnInfo) realm.t().g(Equipment.class);
+        final ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(Equipment.class);
         Equipment object = null;
         while (objects.hasNext()) {
             object = (Equipment) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
-                    if(cachedProxy.realmGet$proxyState().f() != null && cachedProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, cachedProxy.realmGet$proxyState().g().Y());
+                    if(cachedProxy.realmGet$proxyState().getRealm$realm() != null && cachedProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, cachedProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -906,9 +906,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
-                OsList equipmentExtraFieldsOsList = new OsList(table.w(rowIndex), columnInfo.equipmentExtraFieldsIndex);
+                OsList equipmentExtraFieldsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentExtraFieldsIndex);
                 RealmList<EquipmentExtraField> equipmentExtraFieldsList = object.realmGet$equipmentExtraFields();
-                if (equipmentExtraFieldsList != null && equipmentExtraFieldsList.size() == equipmentExtraFieldsOsList.b0()) {
+                if (equipmentExtraFieldsList != null && equipmentExtraFieldsList.size() == equipmentExtraFieldsOsList.size()) {
                     // Same length: overwrite the elements in place instead of clearing the list.
                     int objectsSize = equipmentExtraFieldsList.size();
                     for (int i = 0; i < objectsSize; i++) {
@@ -917,17 +917,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
                         if (cacheItemIndexequipmentExtraFields == null) {
                             cacheItemIndexequipmentExtraFields = com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.insertOrUpdate(realm, equipmentExtraFieldsItem, cache);
                         }
-                        equipmentExtraFieldsOsList.Y(i, cacheItemIndexequipmentExtraFields);
+                        equipmentExtraFieldsOsList.setRow(i, cacheItemIndexequipmentExtraFields);
                     }
                 } else {
-                    equipmentExtraFieldsOsList.M();
+                    equipmentExtraFieldsOsList.removeAll();
                     if (equipmentExtraFieldsList != null) {
                         for (EquipmentExtraField equipmentExtraFieldsItem : equipmentExtraFieldsList) {
                             Long cacheItemIndexequipmentExtraFields = cache.get(equipmentExtraFieldsItem);
                             if (cacheItemIndexequipmentExtraFields == null) {
                                 cacheItemIndexequipmentExtraFields = com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.insertOrUpdate(realm, equipmentExtraFieldsItem, cache);
                             }
-                            equipmentExtraFieldsOsList.l(cacheItemIndexequipmentExtraFields);
+                            equipmentExtraFieldsOsList.addRow(cacheItemIndexequipmentExtraFields);
                         }
                     }
                 }
@@ -954,14 +954,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
             // deeper is filled again at this shallower depth, so its links can reach further. For
             // example, with maxDepth 2, an object first met at depth 2 gets a null list; met again
             // at depth 1, it is refilled with its list copied to depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (Equipment)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Equipment)cachedObject.object;
             } else {
-                unmanagedObject = (Equipment) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Equipment) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$thumb_url(realmObject.realmGet$thumb_url());
         unmanagedObject.realmSet$thumb_url_second(realmObject.realmGet$thumb_url_second());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());

@@ -44,13 +44,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
             if (this.proxyState != null) {
                 return;
             }
-            final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-            this.columnInfo = (ExerciseNoteColumnInfo) threadState.c();
+            final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+            this.columnInfo = (ExerciseNoteColumnInfo) threadState.getColumnInfo();
             this.proxyState = new ProxyState<ExerciseNote>(this);
-            proxyState.r(threadState.e());
-            proxyState.s(threadState.f());
-            proxyState.o(threadState.b());
-            proxyState.q(threadState.d());
+            proxyState.setRealm$realm(threadState.getRealm());
+            proxyState.setRow$realm(threadState.getRow());
+            proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+            proxyState.setExcludeFields$realm(threadState.getExcludeFields());
         }
 
     static final class ExerciseNoteColumnInfo extends io.realm.internal.ColumnInfo {
@@ -63,11 +63,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
         ExerciseNoteColumnInfo(OsSchemaInfo schemaInfo) {
             // The 4 must equal the number of columns resolved below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ExerciseNote");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.userIdIndex = a("userId", "userId", objectSchemaInfo);
-            this.exerciseIdIndex = a("exerciseId", "exerciseId", objectSchemaInfo);
-            this.noteIndex = a("note", "note", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ExerciseNote");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.exerciseIdIndex = addColumnDetails("exerciseId", "exerciseId", objectSchemaInfo);
+            this.noteIndex = addColumnDetails("note", "note", objectSchemaInfo);
         }
 
         /**
@@ -90,7 +90,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     public static ExerciseNote copy(Realm realm, ExerciseNoteColumnInfo columnInfo,
@@ -103,17 +103,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
             return (ExerciseNote) cachedRealmObject;
         }
 
-        Table table = realm.I0(ExerciseNote.class);
+        Table table = realm.getTable(ExerciseNote.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.d(columnInfo.idIndex, newObject.realmGet$id());
-        builder.d(columnInfo.userIdIndex, newObject.realmGet$userId());
-        builder.d(columnInfo.exerciseIdIndex, newObject.realmGet$exerciseId());
-        builder.k(columnInfo.noteIndex, newObject.realmGet$note());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.exerciseIdIndex, newObject.realmGet$exerciseId());
+        builder.addString(columnInfo.noteIndex, newObject.realmGet$note());
 
         // Create the row and wrap it in a managed proxy
-        Row row = builder.l();
+        Row row = builder.createNewObject();
         com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy realmObject = newProxyInstance(realm, row);
         // The cache entry is recorded as soon as the row exists, so later lookups for the same
         // source object within this operation reuse this proxy.
@@ -128,11 +128,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
         // the cache lookup or a fresh copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
                 // Mixing objects across Realm instances from different threads is rejected
                 // outright rather than copied.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                         + " threads cannot be copied into this Realm instance.");
                 }
@@ -143,7 +143,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ExerciseNote) cachedRealmObject;
@@ -157,29 +157,29 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
     }
 
     public static ExerciseNote createDetachedCopy(ExerciseNote realmObject, int currentDepth, int maxDepth,
-                                                   Map<RealmModel, CacheEntry<RealmModel>> cache) {
+                                                   Map<RealmModel, CacheData<RealmModel>> cache) {
          // Returning null beyond maxDepth or for a null input is what bounds the detached copy.
          if (currentDepth > maxDepth || realmObject == null) {
              return null;
          }
-         CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+         CacheData<RealmModel> cachedObject = cache.get(realmObject);
          ExerciseNote unmanagedObject;
          if (cachedObject == null) {
              unmanagedObject = new ExerciseNote();
-             cache.put(realmObject, new CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
          } else {
              // If an object was already copied at this depth or a shallower one, that copy is
              // reused as is. A shallower visit can reach at least as deep, so it is at least as
              // complete.
-             if (currentDepth >= cachedObject.a) {
-                 return (ExerciseNote) cachedObject.b;
+             if (currentDepth >= cachedObject.minDepth) {
+                 return (ExerciseNote) cachedObject.object;
              }
-             unmanagedObject = (ExerciseNote) cachedObject.b;
+             unmanagedObject = (ExerciseNote) cachedObject.object;
              // A deeper earlier visit is replaced by this shallower one. The entry records the new
              // depth and the fields are filled again.
-             cachedObject.a = currentDepth;
+             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
         unmanagedObject.realmSet$exerciseId(realmObject.realmGet$exerciseId());
@@ -190,17 +190,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
     @SuppressWarnings("cast")
     static com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Default values are not applied
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled in before the proxy is constructed, because construction reads it
         // through realm$injectObjectContext. It must be set first or the new proxy gets no realm,
         // row or column info.
-        objectContext.g(realm, row,
-                realm.t().g(ExerciseNote.class),
+        objectContext.set(realm, row,
+                realm.getSchema().getColumnInfo(ExerciseNote.class),
                 false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy();
         // The context is cleared straight after construction so a later proxy on this thread
         // cannot pick up this row by mistake.
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -214,11 +214,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ExerciseNote", false, 4, 0);
         // id is the only column whose fifth flag is true. All four columns pass false as the
         // fourth argument.
-        builder.b("", "id", RealmFieldType.INTEGER, false, true, false);
-        builder.b("", "userId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "exerciseId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "note", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, true, false);
+        builder.addPersistedProperty("", "userId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "exerciseId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "note", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static String getSimpleClassName() {
@@ -231,7 +231,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
         final List<String> excludeFields = Collections.<String> emptyList();
         // The object is created before any field is read. A key absent from the JSON leaves that
         // field as the new object has it, while an explicit JSON null stores null.
-        ExerciseNote obj = realm.q0(ExerciseNote.class, true, excludeFields);
+        ExerciseNote obj = realm.createObjectInternal(ExerciseNote.class, true, excludeFields);
 
         if (json.has("id")) {
             if (json.isNull("id")) {
@@ -312,7 +312,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
             }
         }
         reader.endObject();
-        final ExerciseNote realmObject = realm.T(obj);
+        final ExerciseNote realmObject = realm.copyToRealmOrUpdate(obj);
         return realmObject;
     }
 
@@ -322,15 +322,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
         // row key is returned instead.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().f() != null
-                    && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().g().Y();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null
+                    && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(ExerciseNote.class);
+        Table table = realm.getTable(ExerciseNote.class);
         long tableNativePtr = table.getNativePtr();
-        ExerciseNoteColumnInfo columnInfo = (ExerciseNoteColumnInfo) realm.t()
-                .g(ExerciseNote.class);
+        ExerciseNoteColumnInfo columnInfo = (ExerciseNoteColumnInfo) realm.getSchema()
+                .getColumnInfo(ExerciseNote.class);
 
         long rowIndex = OsObject.createRow(table);
         // The new row is cached before its fields are written, so the same object is recognised if
@@ -359,10 +359,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
                                Map<RealmModel, Long> cache) {
-        Table table = realm.I0(ExerciseNote.class);
+        Table table = realm.getTable(ExerciseNote.class);
         long tableNativePtr = table.getNativePtr();
-        ExerciseNoteColumnInfo columnInfo = (ExerciseNoteColumnInfo) realm.t()
-                .g(ExerciseNote.class);
+        ExerciseNoteColumnInfo columnInfo = (ExerciseNoteColumnInfo) realm.getSchema()
+                .getColumnInfo(ExerciseNote.class);
         ExerciseNote object = null;
         while (objects.hasNext()) {
             object = (ExerciseNote) objects.next();
@@ -373,11 +373,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.realmGet$proxyState().f() != null
-                        && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null
+                        && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object at this path is recorded with its existing row key rather
                     // than copied.
-                    cache.put(object, objProxy.realmGet$proxyState().g().Y());
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -406,15 +406,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
                                        Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().f() != null
-                    && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().g().Y();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null
+                    && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(ExerciseNote.class);
+        Table table = realm.getTable(ExerciseNote.class);
         long tableNativePtr = table.getNativePtr();
-        ExerciseNoteColumnInfo columnInfo = (ExerciseNoteColumnInfo) realm.t()
-                .g(ExerciseNote.class);
+        ExerciseNoteColumnInfo columnInfo = (ExerciseNoteColumnInfo) realm.getSchema()
+                .getColumnInfo(ExerciseNote.class);
 
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
@@ -447,10 +447,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
                                        Map<RealmModel, Long> cache) {
-        Table table = realm.I0(ExerciseNote.class);
+        Table table = realm.getTable(ExerciseNote.class);
         long tableNativePtr = table.getNativePtr();
-        ExerciseNoteColumnInfo columnInfo = (ExerciseNoteColumnInfo) realm.t()
-                .g(ExerciseNote.class);
+        ExerciseNoteColumnInfo columnInfo = (ExerciseNoteColumnInfo) realm.getSchema()
+                .getColumnInfo(ExerciseNote.class);
         ExerciseNote object = null;
         while (objects.hasNext()) {
             object = (ExerciseNote) objects.next();
@@ -459,9 +459,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                if (objProxy.realmGet$proxyState().f() != null
-                        && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.realmGet$proxyState().g().Y());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null
+                        && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -498,13 +498,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
     @SuppressWarnings("cast")
     public Integer realmGet$id()
      {
-        proxyState.f().d();
-        if (proxyState.g().y(columnInfo.idIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
         // The stored value is read as a long and narrowed to int. Values written through these
         // setters come from Integer, so they fit.
-        return (int) proxyState.g().r(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -512,24 +512,24 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
      {
         // In the branch where proxyState.i() is true, the write goes through the row's table with
         // the row key, and it is dropped silently when proxyState.d() is false.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.idIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.idIndex, row.getObjectKey(), true);
             } else {
-                row.i().M(columnInfo.idIndex, row.Y(), value, true);
+                row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
             }
         }
         else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             // A null value is stored as a null in the column, not as 0.
             if (value == null) {
-                proxyState.g().H(columnInfo.idIndex);
+                proxyState.getRow$realm().setNull(columnInfo.idIndex);
             } else {
-                proxyState.g().u(columnInfo.idIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
             }        }
     }
 
@@ -537,33 +537,33 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
     @SuppressWarnings("cast")
     public Integer realmGet$userId()
      {
-        proxyState.f().d();
-        if (proxyState.g().y(columnInfo.userIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.userIdIndex)) {
             return null;
         }
-        return (int) proxyState.g().r(columnInfo.userIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(Integer value)
      {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.userIdIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
             } else {
-                row.i().M(columnInfo.userIdIndex, row.Y(), value, true);
+                row.getTable().setLong(columnInfo.userIdIndex, row.getObjectKey(), value, true);
             }
         }
         else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.userIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
             } else {
-                proxyState.g().u(columnInfo.userIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.userIdIndex, value);
             }        }
     }
 
@@ -571,64 +571,64 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
     @SuppressWarnings("cast")
     public Integer realmGet$exerciseId()
      {
-        proxyState.f().d();
-        if (proxyState.g().y(columnInfo.exerciseIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.exerciseIdIndex)) {
             return null;
         }
-        return (int) proxyState.g().r(columnInfo.exerciseIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.exerciseIdIndex);
     }
 
     @Override
     public void realmSet$exerciseId(Integer value)
      {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.exerciseIdIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.exerciseIdIndex, row.getObjectKey(), true);
             } else {
-                row.i().M(columnInfo.exerciseIdIndex, row.Y(), value, true);
+                row.getTable().setLong(columnInfo.exerciseIdIndex, row.getObjectKey(), value, true);
             }
         }
         else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.exerciseIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.exerciseIdIndex);
             } else {
-                proxyState.g().u(columnInfo.exerciseIdIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.exerciseIdIndex, value);
             }        }
     }
 
     @Override
     public String realmGet$note()
      {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The note is returned as stored. A null column gives null.
-        return proxyState.g().P(columnInfo.noteIndex);
+        return proxyState.getRow$realm().getString(columnInfo.noteIndex);
     }
 
     @Override
     public void realmSet$note(String value)
      {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.noteIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.noteIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.noteIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.noteIndex, row.getObjectKey(), value, true);
             }
         }
         else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.noteIndex);
+                proxyState.getRow$realm().setNull(columnInfo.noteIndex);
             } else {
-                proxyState.g().g(columnInfo.noteIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.noteIndex, value);
             }
         }
     }
@@ -675,22 +675,22 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
 
         // Two proxies are equal only if they share the Realm path, the y() result, the version ID,
         // the table name and the row key.
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aExerciseNote.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aExerciseNote.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.y() != otherRealm.y()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies for the same row compare unequal if their Realms are at different versions.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aExerciseNote.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aExerciseNote.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().Y() != aExerciseNote.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aExerciseNote.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -699,9 +699,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
     public int hashCode() {
         // The hash uses the path, table and row key but not the version. Equal proxies share all
         // three, so equal objects always hash alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // This is the usual 17/31 combining scheme, with each component folded in turn.
         int result = 17;

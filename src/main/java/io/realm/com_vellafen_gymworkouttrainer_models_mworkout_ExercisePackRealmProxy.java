@@ -4,7 +4,7 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -39,6 +39,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
      * indices must stay in step with the fields declared in createExpectedObjectSchemaInfo.
      */
     static final class ExercisePackColumnInfo extends ColumnInfo {
+
+        ExercisePackColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ExercisePackColumnInfo(this, mutable);
+        }
         long idColumnIndex;
         long isAlwaysIncludePackColumnIndex;
         long isSelectedInSupersetManagePageColumnIndex;
@@ -51,7 +61,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
             super(5);
             // The class is looked up by the name "ExercisePack", the same name that
             // getSimpleClassName returns and the schema builder uses.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ExercisePack");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ExercisePack");
             this.idColumnIndex = this.a("id", "id", objectSchemaInfo);
             this.isAlwaysIncludePackColumnIndex = this.a("isAlwaysIncludePack", "isAlwaysIncludePack", objectSchemaInfo);
             this.isSelectedInSupersetManagePageColumnIndex = this.a("isSelectedInSupersetManagePage", "isSelectedInSupersetManagePage", objectSchemaInfo);
@@ -60,7 +70,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ExercisePackColumnInfo src = (ExercisePackColumnInfo) rawSrc;
             final ExercisePackColumnInfo dst = (ExercisePackColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;
@@ -84,7 +94,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
      * this body.
      */
     com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -98,97 +108,97 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
         // The thread-local object context must be filled with g(...) before a proxy is
         // constructed. newProxyInstance and the update paths do this and then release the context
         // with a().
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.x.get();
-        this.columnInfo = (ExercisePackColumnInfo) realmObjectContext.c();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (ExercisePackColumnInfo) realmObjectContext.getColumnInfo();
         this.proxyState = new ProxyState<com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack>(this);
-        proxyState.r(realmObjectContext.e());
-        proxyState.s(realmObjectContext.f());
-        proxyState.o(realmObjectContext.b());
-        proxyState.q(realmObjectContext.d());
+        proxyState.setRealm$realm(realmObjectContext.getRealm());
+        proxyState.setRow$realm(realmObjectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.idColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // Under construction, the primary key has already been set at row creation, so the value
         // is dropped silently instead of raising an error.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key is ignored while the object is under construction.
             return;
         }
         // This check runs before the throw, so a call from the wrong thread or on a closed realm
         // fails with that error first, not with the primary-key message.
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isAlwaysIncludePack() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isAlwaysIncludePackColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isAlwaysIncludePackColumnIndex);
     }
 
     @Override
     public void realmSet$isAlwaysIncludePack(boolean value) {
         // Under construction, a write is applied only when proxyState.d() is true. Otherwise the
         // value is dropped.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The value is written through the table at this row's index, with the final flag set
             // to true, and not through the row accessor used outside construction.
-            proxyState.g().i().I(columnInfo.isAlwaysIncludePackColumnIndex, proxyState.g().Y(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.isAlwaysIncludePackColumnIndex, proxyState.getRow$realm().getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isAlwaysIncludePackColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isAlwaysIncludePackColumnIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isSelectedInSupersetManagePage() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isSelectedInSupersetManagePageColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSelectedInSupersetManagePageColumnIndex);
     }
 
     @Override
     public void realmSet$isSelectedInSupersetManagePage(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.g().i().I(columnInfo.isSelectedInSupersetManagePageColumnIndex, proxyState.g().Y(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.isSelectedInSupersetManagePageColumnIndex, proxyState.getRow$realm().getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isSelectedInSupersetManagePageColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isSelectedInSupersetManagePageColumnIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$addedStretching() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.addedStretchingColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.addedStretchingColumnIndex);
     }
 
     @Override
     public void realmSet$addedStretching(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.g().i().I(columnInfo.addedStretchingColumnIndex, proxyState.g().Y(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.addedStretchingColumnIndex, proxyState.getRow$realm().getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.addedStretchingColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.addedStretchingColumnIndex, value);
         }
     }
 
@@ -197,70 +207,70 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
     public RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise> realmGet$exerciseList() {
         // The realm check runs before the cache is read, so even a cached list cannot be reached
         // from a wrong thread or a closed realm.
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (exerciseListRealmList != null) {
             return exerciseListRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.exerciseListColumnIndex);
-            exerciseListRealmList = new RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise>(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exerciseListColumnIndex);
+            exerciseListRealmList = new RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise>(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class, osList, proxyState.getRealm$realm());
             return exerciseListRealmList;
         }
     }
 
     @Override
     public void realmSet$exerciseList(RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields named in the excluded-field list are left untouched during construction.
             // createOrUpdateUsingJsonObject excludes exerciseList and fills it itself afterwards.
-            if (proxyState.e().contains("exerciseList")) {
+            if (proxyState.getExcludeFields$realm().contains("exerciseList")) {
                 return;
             }
             // An unmanaged list is rebuilt into a new list. Unmanaged items are copied into the
             // realm with Z, while null and managed items are passed through unchanged. The
             // caller's list is never modified.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise> original = value;
                 value = new RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise>();
                 for (com.vellafen.gymworkouttrainer.models.mworkout.Exercise item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.exerciseListColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exerciseListColumnIndex);
         // When the sizes match, each slot is overwritten in place. For example, three items
         // replacing three links use Y(0..2) and never clear. Otherwise the list is cleared with
         // M() and refilled with l(), so a null value leaves it empty.
-        if (value != null && value.size() == osList.b0()) {
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length are updated in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.vellafen.gymworkouttrainer.models.mworkout.Exercise linkedObject = value.get(i);
                 // Each linked object is validated by proxyState.c before its row index is read. It
                 // has to be a managed proxy, or the cast that follows fails.
-                proxyState.c(linkedObject);
-                osList.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.vellafen.gymworkouttrainer.models.mworkout.Exercise linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -271,12 +281,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ExercisePack", false, 5, 0);
-        builder.b("", "id", RealmFieldType.STRING, true, true, false);
-        builder.b("", "isAlwaysIncludePack", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isSelectedInSupersetManagePage", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "addedStretching", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "exerciseList", RealmFieldType.LIST, "Exercise");
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("", "isAlwaysIncludePack", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isSelectedInSupersetManagePage", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "addedStretching", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "exerciseList", RealmFieldType.LIST, "Exercise");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -302,25 +312,25 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
         final List<String> excludeFields = new ArrayList<String>(1);
         com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack obj = null;
         if (update) {
-            Table table = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
-            final long pkColumnIndex = ((ExercisePackColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class)).idColumnIndex;
+            Table table = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
+            final long pkColumnIndex = ((ExercisePackColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class)).idColumnIndex;
             long rowIndex;
             // A null id looks for the row whose primary key is null. Otherwise it looks up the
             // string. A result of -1 means no row matched.
             if (json.isNull("id")) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context is always released in finally, even if building the proxy
                     // throws.
-                    objectContext.g(realm, table.w(rowIndex), realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -332,9 +342,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy) realm.p0(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class, null, true, excludeFields);
+                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy) realm.createObjectInternal(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy) realm.p0(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class, json.getString("id"), true, excludeFields);
+                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy) realm.createObjectInternal(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -450,7 +460,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -459,10 +469,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
      * would leave the context unreleased.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(realm, row, realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class), false, Collections.<String>emptyList());
         io.realm.com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy proxyObject = new io.realm.com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -471,9 +481,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
         // returned as it is, without copying. Frozen objects always go on to be copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().f();
-                if (otherRealm.o != realm.o) {
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -481,7 +491,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
                 }
             }
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The cache keeps objects reached more than once within a single copy graph, including
         // cycles, mapped to one managed result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -492,14 +502,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
         com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
+            Table table = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
             final long pkColumnIndex = columnInfo.idColumnIndex;
             long rowIndex;
             String primaryKeyValue = ((com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack) object).realmGet$id();
             if (primaryKeyValue == null) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, primaryKeyValue);
+                rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             }
             // If no row has this primary key, the call falls back to copy even though update was
             // requested.
@@ -507,13 +517,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
                 canUpdate = false;
             } else {
                 try {
-                    threadState.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    threadState.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy();
                     // The proxy is cached before update recurses into the list, so cyclic
                     // references resolve to this object.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    threadState.a();
+                    threadState.clear();
                 }
             }
         }
@@ -533,14 +543,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
         }
 
         com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack realmSource = newObject;
-        Table table = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
+        Table table = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.k(columnInfo.idColumnIndex, realmSource.realmGet$id());
-        builder.a(columnInfo.isAlwaysIncludePackColumnIndex, realmSource.realmGet$isAlwaysIncludePack());
-        builder.a(columnInfo.isSelectedInSupersetManagePageColumnIndex, realmSource.realmGet$isSelectedInSupersetManagePage());
-        builder.a(columnInfo.addedStretchingColumnIndex, realmSource.realmGet$addedStretching());
+        builder.addString(columnInfo.idColumnIndex, realmSource.realmGet$id());
+        builder.addBoolean(columnInfo.isAlwaysIncludePackColumnIndex, realmSource.realmGet$isAlwaysIncludePack());
+        builder.addBoolean(columnInfo.isSelectedInSupersetManagePageColumnIndex, realmSource.realmGet$isSelectedInSupersetManagePage());
+        builder.addBoolean(columnInfo.addedStretchingColumnIndex, realmSource.realmGet$addedStretching());
 
-        com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy realmObject = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise> exerciseListList = realmSource.realmGet$exerciseList();
@@ -557,7 +567,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
                 } else {
                     // Uncached items are copied or updated recursively with the caller's update
                     // flag and the same cache.
-                    exerciseListRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.ExerciseColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class), exerciseListItem, update, cache, flags));
+                    exerciseListRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.ExerciseColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class), exerciseListItem, update, cache, flags));
                 }
             }
         }
@@ -570,12 +580,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
      * same file is not written again, and only its index is returned.
      */
     public static long insert(Realm realm, com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
+        Table table = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
         long tableNativePtr = table.getNativePtr();
-        ExercisePackColumnInfo columnInfo = (ExercisePackColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
+        ExercisePackColumnInfo columnInfo = (ExercisePackColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex;
         String primaryKeyValue = ((com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxyInterface) object).realmGet$id();
@@ -589,7 +599,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
         } else {
             // An existing row with the same key is passed to Table.Q, so insert does not update
             // the matching row the way insertOrUpdate does.
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the list is processed, so items that refer back reuse
         // this row.
@@ -601,13 +611,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
         RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise> exerciseListList = ((com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxyInterface) object).realmGet$exerciseList();
         if (exerciseListList != null) {
             // Links are only appended, and the list is not cleared first.
-            OsList exerciseListOsList = new OsList(table.w(rowIndex), columnInfo.exerciseListColumnIndex);
+            OsList exerciseListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseListColumnIndex);
             for (com.vellafen.gymworkouttrainer.models.mworkout.Exercise exerciseListItem : exerciseListList) {
                 Long cacheItemIndexexerciseList = cache.get(exerciseListItem);
                 if (cacheItemIndexexerciseList == null) {
                     cacheItemIndexexerciseList = com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.insert(realm, exerciseListItem, cache);
                 }
-                exerciseListOsList.l(cacheItemIndexexerciseList);
+                exerciseListOsList.addRow(cacheItemIndexexerciseList);
             }
         }
 
@@ -619,16 +629,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
      * duplicates within the iterator.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
+        Table table = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
         long tableNativePtr = table.getNativePtr();
-        ExercisePackColumnInfo columnInfo = (ExercisePackColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
+        ExercisePackColumnInfo columnInfo = (ExercisePackColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack object = null;
         while (objects.hasNext()) {
             object = (com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex;
@@ -641,7 +651,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String)primaryKeyValue);
                 } else {
-                    Table.Q(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isAlwaysIncludePackColumnIndex, rowIndex, ((com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxyInterface) object).realmGet$isAlwaysIncludePack(), false);
@@ -650,13 +660,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
 
                 RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise> exerciseListList = ((com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxyInterface) object).realmGet$exerciseList();
                 if (exerciseListList != null) {
-                    OsList exerciseListOsList = new OsList(table.w(rowIndex), columnInfo.exerciseListColumnIndex);
+                    OsList exerciseListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseListColumnIndex);
                     for (com.vellafen.gymworkouttrainer.models.mworkout.Exercise exerciseListItem : exerciseListList) {
                         Long cacheItemIndexexerciseList = cache.get(exerciseListItem);
                         if (cacheItemIndexexerciseList == null) {
                             cacheItemIndexexerciseList = com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.insert(realm, exerciseListItem, cache);
                         }
-                        exerciseListOsList.l(cacheItemIndexexerciseList);
+                        exerciseListOsList.addRow(cacheItemIndexexerciseList);
                     }
                 }
 
@@ -670,12 +680,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
      * refilled. A null source list leaves it empty.
      */
     public static long insertOrUpdate(Realm realm, com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
+        Table table = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
         long tableNativePtr = table.getNativePtr();
-        ExercisePackColumnInfo columnInfo = (ExercisePackColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
+        ExercisePackColumnInfo columnInfo = (ExercisePackColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex;
         String primaryKeyValue = ((com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxyInterface) object).realmGet$id();
@@ -694,9 +704,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedInSupersetManagePageColumnIndex, rowIndex, ((com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxyInterface) object).realmGet$isSelectedInSupersetManagePage(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.addedStretchingColumnIndex, rowIndex, ((com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxyInterface) object).realmGet$addedStretching(), false);
 
-        OsList exerciseListOsList = new OsList(table.w(rowIndex), columnInfo.exerciseListColumnIndex);
+        OsList exerciseListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseListColumnIndex);
         RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise> exerciseListList = ((com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxyInterface) object).realmGet$exerciseList();
-        if (exerciseListList != null && exerciseListList.size() == exerciseListOsList.b0()) {
+        if (exerciseListList != null && exerciseListList.size() == exerciseListOsList.size()) {
             // Lists of equal length are updated in place.
             int objectCount = exerciseListList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -705,17 +715,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
                 if (cacheItemIndexexerciseList == null) {
                     cacheItemIndexexerciseList = com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.insertOrUpdate(realm, exerciseListItem, cache);
                 }
-                exerciseListOsList.Y(i, cacheItemIndexexerciseList);
+                exerciseListOsList.setRow(i, cacheItemIndexexerciseList);
             }
         } else {
-            exerciseListOsList.M();
+            exerciseListOsList.removeAll();
             if (exerciseListList != null) {
                 for (com.vellafen.gymworkouttrainer.models.mworkout.Exercise exerciseListItem : exerciseListList) {
                     Long cacheItemIndexexerciseList = cache.get(exerciseListItem);
                     if (cacheItemIndexexerciseList == null) {
                         cacheItemIndexexerciseList = com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.insertOrUpdate(realm, exerciseListItem, cache);
                     }
-                    exerciseListOsList.l(cacheItemIndexexerciseList);
+                    exerciseListOsList.addRow(cacheItemIndexexerciseList);
                 }
             }
         }
@@ -728,16 +738,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
      * skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
+        Table table = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
         long tableNativePtr = table.getNativePtr();
-        ExercisePackColumnInfo columnInfo = (ExercisePackColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
+        ExercisePackColumnInfo columnInfo = (ExercisePackColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack object = null;
         while (objects.hasNext()) {
             object = (com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex;
@@ -755,11 +765,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedInSupersetManagePageColumnIndex, rowIndex, ((com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxyInterface) object).realmGet$isSelectedInSupersetManagePage(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.addedStretchingColumnIndex, rowIndex, ((com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxyInterface) object).realmGet$addedStretching(), false);
 
-                OsList exerciseListOsList = new OsList(table.w(rowIndex), columnInfo.exerciseListColumnIndex);
+                OsList exerciseListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseListColumnIndex);
                 RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise> exerciseListList = ((com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxyInterface) object).realmGet$exerciseList();
                 // Equal lengths overwrite by position. Otherwise the list is cleared, and refilled
                 // only when the source list is not null.
-                if (exerciseListList != null && exerciseListList.size() == exerciseListOsList.b0()) {
+                if (exerciseListList != null && exerciseListList.size() == exerciseListOsList.size()) {
                     int objectCount = exerciseListList.size();
                     for (int i = 0; i < objectCount; i++) {
                         com.vellafen.gymworkouttrainer.models.mworkout.Exercise exerciseListItem = exerciseListList.get(i);
@@ -767,17 +777,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
                         if (cacheItemIndexexerciseList == null) {
                             cacheItemIndexexerciseList = com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.insertOrUpdate(realm, exerciseListItem, cache);
                         }
-                        exerciseListOsList.Y(i, cacheItemIndexexerciseList);
+                        exerciseListOsList.setRow(i, cacheItemIndexexerciseList);
                     }
                 } else {
-                    exerciseListOsList.M();
+                    exerciseListOsList.removeAll();
                     if (exerciseListList != null) {
                         for (com.vellafen.gymworkouttrainer.models.mworkout.Exercise exerciseListItem : exerciseListList) {
                             Long cacheItemIndexexerciseList = cache.get(exerciseListItem);
                             if (cacheItemIndexexerciseList == null) {
                                 cacheItemIndexexerciseList = com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.insertOrUpdate(realm, exerciseListItem, cache);
                             }
-                            exerciseListOsList.l(cacheItemIndexexerciseList);
+                            exerciseListOsList.addRow(cacheItemIndexexerciseList);
                         }
                     }
                 }
@@ -802,14 +812,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack) cachedObject.object;
             } else {
-                unmanagedObject = (com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack realmSource = realmObject;
         com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack unmanagedCopy = unmanagedObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
@@ -843,12 +853,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
      */
     static com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack update(Realm realm, ExercisePackColumnInfo columnInfo, com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack realmObject, com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack realmSource = newObject;
-        Table table = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
+        Table table = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.k(columnInfo.idColumnIndex, realmSource.realmGet$id());
-        builder.a(columnInfo.isAlwaysIncludePackColumnIndex, realmSource.realmGet$isAlwaysIncludePack());
-        builder.a(columnInfo.isSelectedInSupersetManagePageColumnIndex, realmSource.realmGet$isSelectedInSupersetManagePage());
-        builder.a(columnInfo.addedStretchingColumnIndex, realmSource.realmGet$addedStretching());
+        builder.addString(columnInfo.idColumnIndex, realmSource.realmGet$id());
+        builder.addBoolean(columnInfo.isAlwaysIncludePackColumnIndex, realmSource.realmGet$isAlwaysIncludePack());
+        builder.addBoolean(columnInfo.isSelectedInSupersetManagePageColumnIndex, realmSource.realmGet$isSelectedInSupersetManagePage());
+        builder.addBoolean(columnInfo.addedStretchingColumnIndex, realmSource.realmGet$addedStretching());
 
         RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise> exerciseListList = realmSource.realmGet$exerciseList();
         if (exerciseListList != null) {
@@ -859,17 +869,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
                 if (cacheexerciseList != null) {
                     exerciseListManagedCopy.add(cacheexerciseList);
                 } else {
-                    exerciseListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.ExerciseColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class), exerciseListItem, true, cache, flags));
+                    exerciseListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.ExerciseColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class), exerciseListItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.exerciseListColumnIndex, exerciseListManagedCopy);
+            builder.addObjectList(columnInfo.exerciseListColumnIndex, exerciseListManagedCopy);
         } else {
-            builder.i(columnInfo.exerciseListColumnIndex, new RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise>());
+            builder.addObjectList(columnInfo.exerciseListColumnIndex, new RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise>());
         }
 
         // Nothing is written until m() runs, so all columns, including the list, are applied
         // together.
-        builder.m();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -354,15 +354,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
      * copy and reference cycles end instead of recursing forever. Returns null for a null source
      * or once currentDepth exceeds maxDepth.
      */
-    public static Exercise createDetachedCopy(Exercise realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static Exercise createDetachedCopy(Exercise realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cacheEntry = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cacheEntry = cache.get(realmObject);
         Exercise unmanagedCopy;
         if (cacheEntry == null) {
             unmanagedCopy = new Exercise();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedCopy));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedCopy));
         } else {
             // A copy already made at this depth or shallower is complete enough to reuse as is. If
             // this visit is shallower, the same copy is refilled below so fields that the deeper
@@ -1588,7 +1588,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
     // The object is built unmanaged and passed to Z only once fully populated, so nested lists and
     // links are complete before Z sees it. The value returned is whatever Z returns, not
     // necessarily the same instance as obj.
-    return realmQueryHelper.Z(obj);
+    return realmQueryHelper.copyToRealm(obj);
   }
 
 
@@ -2171,12 +2171,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
 
     // copy to destination.
     static Exercise update(Realm realm, ExerciseColumnInfo columnInfo, Exercise realmObject, Exercise newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.I0(Exercise.class);
+        Table table = realm.getTable(Exercise.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.d(columnInfo.exerciseIdCol, ((Exercise) newObject).realmGet$exerciseID());
-        builder.k(columnInfo.realmIdCol, ((Exercise) newObject).realmGet$realmID());
-        builder.a(columnInfo.isNewRecordRegisteredDuringWorkoutCol, ((Exercise) newObject).realmGet$isNewRecordRegisteredDuringWorkout());
-        builder.d(columnInfo.priorityCol, ((Exercise) newObject).realmGet$priority());
+        builder.addInteger(columnInfo.exerciseIdCol, ((Exercise) newObject).realmGet$exerciseID());
+        builder.addString(columnInfo.realmIdCol, ((Exercise) newObject).realmGet$realmID());
+        builder.addBoolean(columnInfo.isNewRecordRegisteredDuringWorkoutCol, ((Exercise) newObject).realmGet$isNewRecordRegisteredDuringWorkout());
+        builder.addInteger(columnInfo.priorityCol, ((Exercise) newObject).realmGet$priority());
         RealmList<ExerciseTag> exerciseTagsList = ((Exercise) newObject).realmGet$exerciseTags();
         if (exerciseTagsList != null) {
             RealmList<ExerciseTag> exerciseTagsManagedCopy = new RealmList<ExerciseTag>();
@@ -2194,42 +2194,42 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                     // so an existing row with the same key is overwritten rather than duplicated.
                     // The nested call receives the same cache and flags, which keeps one shared
                     // mapping across the whole object graph.
-                    exerciseTagsManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy.ExerciseTagColumnInfo) realm.t().g(ExerciseTag.class), exerciseTagsItem, true, cache, flags));
+                    exerciseTagsManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy.ExerciseTagColumnInfo) realm.getSchema().getColumnInfo(ExerciseTag.class), exerciseTagsItem, true, cache, flags));
                 }
             }
             // The list column is always replaced as a whole by the managed copy. Elements that
             // were in the stored list but are missing from newObject are therefore dropped from
             // this exercise's list.
-            builder.i(columnInfo.exerciseTagsCol, exerciseTagsManagedCopy);
+            builder.addObjectList(columnInfo.exerciseTagsCol, exerciseTagsManagedCopy);
         } else {
             // A null list on newObject is written as an empty list, never left as the old
             // contents. Passing null clears the stored list in the same way an empty list does.
-            builder.i(columnInfo.exerciseTagsCol, new RealmList<ExerciseTag>());
+            builder.addObjectList(columnInfo.exerciseTagsCol, new RealmList<ExerciseTag>());
         }
-        builder.d(columnInfo.primaryMuscleIdCol, ((Exercise) newObject).realmGet$primaryMuscleId());
-        builder.e(columnInfo.notLikeStartDateMillisCol, ((Exercise) newObject).realmGet$notLikeStartDateMillis());
-        builder.d(columnInfo.positionInGroupSupersetPositionCol, ((Exercise) newObject).realmGet$positionInGroupSupersetPosition());
-        builder.d(columnInfo.supersetExerciseCountCol, ((Exercise) newObject).realmGet$supersetExerciseCount());
-        builder.a(columnInfo.isLastExerciseOfSupersetCol, ((Exercise) newObject).realmGet$isLastExerciseOfSuperset());
-        builder.a(columnInfo.returnedFromThisExerciseCol, ((Exercise) newObject).realmGet$returnedFromThisExercise());
-        builder.a(columnInfo.isCustomWorkoutExerciseCol, ((Exercise) newObject).realmGet$isCustomWorkoutExercise());
-        builder.d(columnInfo.exerciseTotalRestTimeCol, ((Exercise) newObject).realmGet$exerciseTotalRestTime());
-        builder.e(columnInfo.interruptedRestTimeMillisCol, ((Exercise) newObject).realmGet$interruptedRestTimeMillis());
-        builder.d(columnInfo.viewTypeCol, ((Exercise) newObject).realmGet$viewType());
-        builder.a(columnInfo.isSupersetCol, ((Exercise) newObject).realmGet$isSuperset());
-        builder.e(columnInfo.restStoppedTimeMillisCol, ((Exercise) newObject).realmGet$restStoppedTimeMillis());
-        builder.a(columnInfo.isRestTimerRanCol, ((Exercise) newObject).realmGet$isRestTimerRan());
-        builder.a(columnInfo.isDurationTimerRanCol, ((Exercise) newObject).realmGet$isDurationTimerRan());
-        builder.d(columnInfo.quoteCatIdCol, ((Exercise) newObject).realmGet$quoteCatId());
-        builder.d(columnInfo.oldExerciseIdCol, ((Exercise) newObject).realmGet$oldExerciseId());
-        builder.d(columnInfo.countCol, ((Exercise) newObject).realmGet$count());
-        builder.a(columnInfo.alwaysIncludeCol, ((Exercise) newObject).realmGet$alwaysInclude());
-        builder.a(columnInfo.isFavoriteUserSelectedCol, ((Exercise) newObject).realmGet$isFavoriteUserSelected());
-        builder.a(columnInfo.isEachSideCol, ((Exercise) newObject).realmGet$isEachSide());
-        builder.a(columnInfo.isCustomExerciseCol, ((Exercise) newObject).realmGet$isCustomExercise());
-        builder.d(columnInfo.favoritePositionCol, ((Exercise) newObject).realmGet$favoritePosition());
-        builder.c(columnInfo.personalWeightRecordCol, ((Exercise) newObject).realmGet$personalWeightRecord());
-        builder.d(columnInfo.personalWeightRecordRepetitionCol, ((Exercise) newObject).realmGet$personalWeightRecordRepetition());
+        builder.addInteger(columnInfo.primaryMuscleIdCol, ((Exercise) newObject).realmGet$primaryMuscleId());
+        builder.addInteger(columnInfo.notLikeStartDateMillisCol, ((Exercise) newObject).realmGet$notLikeStartDateMillis());
+        builder.addInteger(columnInfo.positionInGroupSupersetPositionCol, ((Exercise) newObject).realmGet$positionInGroupSupersetPosition());
+        builder.addInteger(columnInfo.supersetExerciseCountCol, ((Exercise) newObject).realmGet$supersetExerciseCount());
+        builder.addBoolean(columnInfo.isLastExerciseOfSupersetCol, ((Exercise) newObject).realmGet$isLastExerciseOfSuperset());
+        builder.addBoolean(columnInfo.returnedFromThisExerciseCol, ((Exercise) newObject).realmGet$returnedFromThisExercise());
+        builder.addBoolean(columnInfo.isCustomWorkoutExerciseCol, ((Exercise) newObject).realmGet$isCustomWorkoutExercise());
+        builder.addInteger(columnInfo.exerciseTotalRestTimeCol, ((Exercise) newObject).realmGet$exerciseTotalRestTime());
+        builder.addInteger(columnInfo.interruptedRestTimeMillisCol, ((Exercise) newObject).realmGet$interruptedRestTimeMillis());
+        builder.addInteger(columnInfo.viewTypeCol, ((Exercise) newObject).realmGet$viewType());
+        builder.addBoolean(columnInfo.isSupersetCol, ((Exercise) newObject).realmGet$isSuperset());
+        builder.addInteger(columnInfo.restStoppedTimeMillisCol, ((Exercise) newObject).realmGet$restStoppedTimeMillis());
+        builder.addBoolean(columnInfo.isRestTimerRanCol, ((Exercise) newObject).realmGet$isRestTimerRan());
+        builder.addBoolean(columnInfo.isDurationTimerRanCol, ((Exercise) newObject).realmGet$isDurationTimerRan());
+        builder.addInteger(columnInfo.quoteCatIdCol, ((Exercise) newObject).realmGet$quoteCatId());
+        builder.addInteger(columnInfo.oldExerciseIdCol, ((Exercise) newObject).realmGet$oldExerciseId());
+        builder.addInteger(columnInfo.countCol, ((Exercise) newObject).realmGet$count());
+        builder.addBoolean(columnInfo.alwaysIncludeCol, ((Exercise) newObject).realmGet$alwaysInclude());
+        builder.addBoolean(columnInfo.isFavoriteUserSelectedCol, ((Exercise) newObject).realmGet$isFavoriteUserSelected());
+        builder.addBoolean(columnInfo.isEachSideCol, ((Exercise) newObject).realmGet$isEachSide());
+        builder.addBoolean(columnInfo.isCustomExerciseCol, ((Exercise) newObject).realmGet$isCustomExercise());
+        builder.addInteger(columnInfo.favoritePositionCol, ((Exercise) newObject).realmGet$favoritePosition());
+        builder.addFloat(columnInfo.personalWeightRecordCol, ((Exercise) newObject).realmGet$personalWeightRecord());
+        builder.addInteger(columnInfo.personalWeightRecordRepetitionCol, ((Exercise) newObject).realmGet$personalWeightRecordRepetition());
 
         // Single links follow the same rule as lists: a null reference clears the link column, and
         // a non-null one is resolved through the cache or copied with update set to true.
@@ -2237,33 +2237,33 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         if (typeObj == null) {
             // Clearing here is what removes a previous type link when the new object has none.
             // Skipping this call would leave the old link in place.
-            builder.f(columnInfo.typeCol);
+            builder.addNull(columnInfo.typeCol);
         } else {
             ExerciseType cachetype = (ExerciseType) cache.get(typeObj);
             if (cachetype != null) {
-                builder.h(columnInfo.typeCol, cachetype);
+                builder.addObject(columnInfo.typeCol, cachetype);
             } else {
-                builder.h(columnInfo.typeCol, com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTypeRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTypeRealmProxy.ExerciseTypeColumnInfo) realm.t().g(ExerciseType.class), typeObj, true, cache, flags));
+                builder.addObject(columnInfo.typeCol, com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTypeRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTypeRealmProxy.ExerciseTypeColumnInfo) realm.getSchema().getColumnInfo(ExerciseType.class), typeObj, true, cache, flags));
             }
         }
         ExLevel exLevelObj = ((Exercise) newObject).realmGet$exLevel();
         if (exLevelObj == null) {
-            builder.f(columnInfo.exLevelCol);
+            builder.addNull(columnInfo.exLevelCol);
         } else {
             ExLevel cacheexLevel = (ExLevel) cache.get(exLevelObj);
             if (cacheexLevel != null) {
-                builder.h(columnInfo.exLevelCol, cacheexLevel);
+                builder.addObject(columnInfo.exLevelCol, cacheexLevel);
             } else {
-                builder.h(columnInfo.exLevelCol, com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.ExLevelColumnInfo) realm.t().g(ExLevel.class), exLevelObj, true, cache, flags));
+                builder.addObject(columnInfo.exLevelCol, com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.ExLevelColumnInfo) realm.getSchema().getColumnInfo(ExLevel.class), exLevelObj, true, cache, flags));
             }
         }
-        builder.d(columnInfo.viewTypeForSupersetCol, ((Exercise) newObject).realmGet$viewTypeForSuperset());
-        builder.a(columnInfo.showAlternativeWarningCol, ((Exercise) newObject).realmGet$showAlternativeWarning());
-        builder.a(columnInfo.isSelectedCol, ((Exercise) newObject).realmGet$isSelected());
-        builder.d(columnInfo.alternativeCountCol, ((Exercise) newObject).realmGet$alternativeCount());
-        builder.k(columnInfo.exThumbUrlCol, ((Exercise) newObject).realmGet$exThumbUrl());
-        builder.k(columnInfo.videoUrlCol, ((Exercise) newObject).realmGet$videoUrl());
-        builder.c(columnInfo.metsCol, ((Exercise) newObject).realmGet$mets());
+        builder.addInteger(columnInfo.viewTypeForSupersetCol, ((Exercise) newObject).realmGet$viewTypeForSuperset());
+        builder.addBoolean(columnInfo.showAlternativeWarningCol, ((Exercise) newObject).realmGet$showAlternativeWarning());
+        builder.addBoolean(columnInfo.isSelectedCol, ((Exercise) newObject).realmGet$isSelected());
+        builder.addInteger(columnInfo.alternativeCountCol, ((Exercise) newObject).realmGet$alternativeCount());
+        builder.addString(columnInfo.exThumbUrlCol, ((Exercise) newObject).realmGet$exThumbUrl());
+        builder.addString(columnInfo.videoUrlCol, ((Exercise) newObject).realmGet$videoUrl());
+        builder.addFloat(columnInfo.metsCol, ((Exercise) newObject).realmGet$mets());
         RealmList<MGExceptions> muscleExceptionsList = ((Exercise) newObject).realmGet$muscleExceptions();
         if (muscleExceptionsList != null) {
             RealmList<MGExceptions> muscleExceptionsManagedCopy = new RealmList<MGExceptions>();
@@ -2273,12 +2273,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 if (cachemuscleExceptions != null) {
                     muscleExceptionsManagedCopy.add(cachemuscleExceptions);
                 } else {
-                    muscleExceptionsManagedCopy.add(com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy.MGExceptionsColumnInfo) realm.t().g(MGExceptions.class), muscleExceptionsItem, true, cache, flags));
+                    muscleExceptionsManagedCopy.add(com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy.MGExceptionsColumnInfo) realm.getSchema().getColumnInfo(MGExceptions.class), muscleExceptionsItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.muscleExceptionsCol, muscleExceptionsManagedCopy);
+            builder.addObjectList(columnInfo.muscleExceptionsCol, muscleExceptionsManagedCopy);
         } else {
-            builder.i(columnInfo.muscleExceptionsCol, new RealmList<MGExceptions>());
+            builder.addObjectList(columnInfo.muscleExceptionsCol, new RealmList<MGExceptions>());
         }
         RealmList<Sprite> spriteListList = ((Exercise) newObject).realmGet$spriteList();
         if (spriteListList != null) {
@@ -2289,14 +2289,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 if (cachespriteList != null) {
                     spriteListManagedCopy.add(cachespriteList);
                 } else {
-                    spriteListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.copyOrUpdate(realm, (io.realm.SpriteColumnInfo) realm.t().g(Sprite.class), spriteListItem, true, cache, flags));
+                    spriteListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.copyOrUpdate(realm, (io.realm.SpriteColumnInfo) realm.getSchema().getColumnInfo(Sprite.class), spriteListItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.spriteListCol, spriteListManagedCopy);
+            builder.addObjectList(columnInfo.spriteListCol, spriteListManagedCopy);
         } else {
-            builder.i(columnInfo.spriteListCol, new RealmList<Sprite>());
+            builder.addObjectList(columnInfo.spriteListCol, new RealmList<Sprite>());
         }
-        builder.k(columnInfo.gifUrlCol, ((Exercise) newObject).realmGet$gifUrl());
+        builder.addString(columnInfo.gifUrlCol, ((Exercise) newObject).realmGet$gifUrl());
         RealmList<ExerciseNote> exerciseNotesList = ((Exercise) newObject).realmGet$exerciseNotes();
         if (exerciseNotesList != null) {
             RealmList<ExerciseNote> exerciseNotesManagedCopy = new RealmList<ExerciseNote>();
@@ -2306,16 +2306,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 if (cacheexerciseNotes != null) {
                     exerciseNotesManagedCopy.add(cacheexerciseNotes);
                 } else {
-                    exerciseNotesManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.copyOrUpdate(realm, (io.realm.ExerciseNoteColumnInfo) realm.t().g(ExerciseNote.class), exerciseNotesItem, true, cache, flags));
+                    exerciseNotesManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.copyOrUpdate(realm, (io.realm.ExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(ExerciseNote.class), exerciseNotesItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.exerciseNotesCol, exerciseNotesManagedCopy);
+            builder.addObjectList(columnInfo.exerciseNotesCol, exerciseNotesManagedCopy);
         } else {
-            builder.i(columnInfo.exerciseNotesCol, new RealmList<ExerciseNote>());
+            builder.addObjectList(columnInfo.exerciseNotesCol, new RealmList<ExerciseNote>());
         }
-        builder.k(columnInfo.exNameCol, ((Exercise) newObject).realmGet$exName());
-        builder.k(columnInfo.exDescCol, ((Exercise) newObject).realmGet$exDesc());
-        builder.k(columnInfo.genderCol, ((Exercise) newObject).realmGet$gender());
+        builder.addString(columnInfo.exNameCol, ((Exercise) newObject).realmGet$exName());
+        builder.addString(columnInfo.exDescCol, ((Exercise) newObject).realmGet$exDesc());
+        builder.addString(columnInfo.genderCol, ((Exercise) newObject).realmGet$gender());
         RealmList<MSet> setsList = ((Exercise) newObject).realmGet$sets();
         if (setsList != null) {
             RealmList<MSet> setsManagedCopy = new RealmList<MSet>();
@@ -2325,16 +2325,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 if (cachesets != null) {
                     setsManagedCopy.add(cachesets);
                 } else {
-                    setsManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy.MSetColumnInfo) realm.t().g(MSet.class), setsItem, true, cache, flags));
+                    setsManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy.MSetColumnInfo) realm.getSchema().getColumnInfo(MSet.class), setsItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.setsCol, setsManagedCopy);
+            builder.addObjectList(columnInfo.setsCol, setsManagedCopy);
         } else {
-            builder.i(columnInfo.setsCol, new RealmList<MSet>());
+            builder.addObjectList(columnInfo.setsCol, new RealmList<MSet>());
         }
-        builder.a(columnInfo.currentCol, ((Exercise) newObject).realmGet$current());
-        builder.a(columnInfo.isWarmUpCol, ((Exercise) newObject).realmGet$isWarmUp());
-        builder.a(columnInfo.isStretchingCol, ((Exercise) newObject).realmGet$isStretching());
+        builder.addBoolean(columnInfo.currentCol, ((Exercise) newObject).realmGet$current());
+        builder.addBoolean(columnInfo.isWarmUpCol, ((Exercise) newObject).realmGet$isWarmUp());
+        builder.addBoolean(columnInfo.isStretchingCol, ((Exercise) newObject).realmGet$isStretching());
         RealmList<Muscle> muscleList = ((Exercise) newObject).realmGet$muscle();
         if (muscleList != null) {
             RealmList<Muscle> muscleManagedCopy = new RealmList<Muscle>();
@@ -2344,12 +2344,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 if (cachemuscle != null) {
                     muscleManagedCopy.add(cachemuscle);
                 } else {
-                    muscleManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.t().g(Muscle.class), muscleItem, true, cache, flags));
+                    muscleManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.getSchema().getColumnInfo(Muscle.class), muscleItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.muscleCol, muscleManagedCopy);
+            builder.addObjectList(columnInfo.muscleCol, muscleManagedCopy);
         } else {
-            builder.i(columnInfo.muscleCol, new RealmList<Muscle>());
+            builder.addObjectList(columnInfo.muscleCol, new RealmList<Muscle>());
         }
         RealmList<Equipment> equipmentList = ((Exercise) newObject).realmGet$equipment();
         if (equipmentList != null) {
@@ -2360,18 +2360,18 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 if (cacheequipment != null) {
                     equipmentManagedCopy.add(cacheequipment);
                 } else {
-                    equipmentManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.EquipmentColumnInfo) realm.t().g(Equipment.class), equipmentItem, true, cache, flags));
+                    equipmentManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.EquipmentColumnInfo) realm.getSchema().getColumnInfo(Equipment.class), equipmentItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.equipmentCol, equipmentManagedCopy);
+            builder.addObjectList(columnInfo.equipmentCol, equipmentManagedCopy);
         } else {
-            builder.i(columnInfo.equipmentCol, new RealmList<Equipment>());
+            builder.addObjectList(columnInfo.equipmentCol, new RealmList<Equipment>());
         }
 
         // Nothing is written to the row until this call. All the builder calls above only stage
         // values, and this applies them to the existing row in one step, so the object is not seen
         // partly updated between the individual columns.
-        builder.m();
+        builder.updateExistingTopLevelObject();
 
         // The row behind realmObject now holds the new values, so the caller keeps using its own
         // managed reference; newObject is not returned and stays as it was.
@@ -2387,43 +2387,43 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         // The context is read from a thread-local that the realm fills in just before it creates
         // the proxy. The values must therefore be copied out here, on that same thread, before
         // anything else replaces the context.
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The column info is stored on the proxy so that every getter can look up column keys
         // without fetching them again for each access.
-        columnInfo = (ExerciseColumnInfo) threadState.c();
+        columnInfo = (ExerciseColumnInfo) threadState.getColumnInfo();
         proxyState = new ProxyState<Exercise>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
     public int realmGet$alternativeCount() {
         // Each getter starts with this check on the realm before it reads anything from the row.
         // Removing it would allow reads from the wrong thread or from a closed realm.
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Integer columns come back from storage as long values and are narrowed to int here. A
         // stored value outside the int range would be truncated.
-        return (int) proxyState.g().r(columnInfo.alternativeCountCol);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.alternativeCountCol);
     }
 
     @Override
     public boolean realmGet$alwaysInclude() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.alwaysIncludeCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.alwaysIncludeCol);
     }
 
     @Override
     public int realmGet$count() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.countCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.countCol);
     }
 
     @Override
     public boolean realmGet$current() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.currentCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.currentCol);
     }
 
     @Override
@@ -2431,179 +2431,179 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         // The list getters also check the realm first, even when a cached wrapper is already
         // present, so a stale or cross-thread access is caught before the cached list is handed
         // out.
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (equipmentRealmList != null) {
             return equipmentRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.equipmentCol);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.equipmentCol);
             // The wrapper is backed by the realm list in storage, not by a copy of its elements.
             // Adding to or removing from it changes the stored data and must happen inside a write
             // transaction.
-            equipmentRealmList = new RealmList<Equipment>(Equipment.class, osList, proxyState.f());
+            equipmentRealmList = new RealmList<Equipment>(Equipment.class, osList, proxyState.getRealm$realm());
             return equipmentRealmList;
         }
     }
 
     @Override
     public String realmGet$exDesc() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.exDescCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exDescCol);
     }
 
     @Override
     public ExLevel realmGet$exLevel() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link in the column is returned as null. Checking first prevents resolving a row
         // key that does not exist.
-        if (proxyState.g().G(columnInfo.exLevelCol)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.exLevelCol)) {
             return null;
         }
         // Unlike the list fields, the linked level is resolved into a fresh proxy on every call
         // and is not cached. Two calls can therefore return different instances for the same row.
-        return proxyState.f().m(ExLevel.class, proxyState.g().M(columnInfo.exLevelCol), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ExLevel.class, proxyState.getRow$realm().getLink(columnInfo.exLevelCol), false, Collections.<String>emptyList());
     }
 
     @Override
     public String realmGet$exName() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.exNameCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exNameCol);
     }
 
     @Override
     public String realmGet$exThumbUrl() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.exThumbUrlCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exThumbUrlCol);
     }
 
     @Override
     public int realmGet$exerciseID() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.exerciseIdCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.exerciseIdCol);
     }
 
     @Override
     public RealmList<ExerciseNote> realmGet$exerciseNotes() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (exerciseNotesRealmList != null) {
             return exerciseNotesRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.exerciseNotesCol);
-            exerciseNotesRealmList = new RealmList<ExerciseNote>(ExerciseNote.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exerciseNotesCol);
+            exerciseNotesRealmList = new RealmList<ExerciseNote>(ExerciseNote.class, osList, proxyState.getRealm$realm());
             return exerciseNotesRealmList;
         }
     }
 
     @Override
     public RealmList<ExerciseTag> realmGet$exerciseTags() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (exerciseTagsRealmList != null) {
             return exerciseTagsRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.exerciseTagsCol);
-            exerciseTagsRealmList = new RealmList<ExerciseTag>(ExerciseTag.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exerciseTagsCol);
+            exerciseTagsRealmList = new RealmList<ExerciseTag>(ExerciseTag.class, osList, proxyState.getRealm$realm());
             return exerciseTagsRealmList;
         }
     }
 
     @Override
     public int realmGet$exerciseTotalRestTime() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.exerciseTotalRestTimeCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.exerciseTotalRestTimeCol);
     }
 
     @Override
     public int realmGet$favoritePosition() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.favoritePositionCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.favoritePositionCol);
     }
 
     @Override
     public String realmGet$gender() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.genderCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.genderCol);
     }
 
     @Override
     public String realmGet$gifUrl() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.gifUrlCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.gifUrlCol);
     }
 
     @Override
     public long realmGet$interruptedRestTimeMillis() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // This column holds a long value, so the cast does not narrow it, unlike the int getters
         // above.
-        return (long) proxyState.g().r(columnInfo.interruptedRestTimeMillisCol);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.interruptedRestTimeMillisCol);
     }
 
     @Override
     public boolean realmGet$isCustomExercise() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isCustomExerciseCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCustomExerciseCol);
     }
 
     @Override
     public boolean realmGet$isCustomWorkoutExercise() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isCustomWorkoutExerciseCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCustomWorkoutExerciseCol);
     }
 
     @Override
     public boolean realmGet$isDurationTimerRan() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isDurationTimerRanCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDurationTimerRanCol);
     }
 
     @Override
     public boolean realmGet$isEachSide() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isEachSideCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isEachSideCol);
     }
 
     @Override
     public boolean realmGet$isFavoriteUserSelected() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isFavoriteUserSelectedCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isFavoriteUserSelectedCol);
     }
 
     @Override
     public boolean realmGet$isLastExerciseOfSuperset() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isLastExerciseOfSupersetCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isLastExerciseOfSupersetCol);
     }
 
     @Override
     public boolean realmGet$isNewRecordRegisteredDuringWorkout() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isNewRecordRegisteredDuringWorkoutCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isNewRecordRegisteredDuringWorkoutCol);
     }
 
     @Override
     public boolean realmGet$isRestTimerRan() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isRestTimerRanCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isRestTimerRanCol);
     }
 
     @Override
     public boolean realmGet$isSelected() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isSelectedCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSelectedCol);
     }
 
     @Override
     public boolean realmGet$isStretching() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isStretchingCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isStretchingCol);
     }
 
     @Override
     public boolean realmGet$isSuperset() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isSupersetCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSupersetCol);
     }
 
 
@@ -2619,71 +2619,71 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         // if proxyState.d() is also true, and it goes through the row's table with the row index
         // and a trailing true. Otherwise the write goes straight to the row after
         // proxyState.f().d().
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
-                row.i().M(
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(
                     columnInfo.alternativeCountCol,
-                    row.Y(),
+                    row.getObjectKey(),
                     value,
                     true);
             }
         } else {
             // f().d() runs before every direct row access in this class. Moving a row read or
             // write above it skips that call.
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.alternativeCountCol, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.alternativeCountCol, value);
         }
     }
 
     @Override
     public void realmSet$alwaysInclude(boolean value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
-                row.i().I(
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(
                     columnInfo.alwaysIncludeCol,
-                    row.Y(),
+                    row.getObjectKey(),
                     value,
                     true);
             }
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.alwaysIncludeCol, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.alwaysIncludeCol, value);
         }
     }
 
     @Override
     public void realmSet$count(int value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
-                row.i().M(
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(
                     columnInfo.countCol,
-                    row.Y(),
+                    row.getObjectKey(),
                     value,
                     true);
             }
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.countCol, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.countCol, value);
         }
     }
 
     @Override
     public void realmSet$current(boolean value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
-                row.i().I(
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(
                     columnInfo.currentCol,
-                    row.Y(),
+                    row.getObjectKey(),
                     value,
                     true);
             }
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.currentCol, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.currentCol, value);
         }
     }
 
@@ -2692,79 +2692,79 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         // Same two-path pattern as the scalar setters, plus list handling. On the i() path, a
         // false d() or a field name listed in e() makes the call return without touching the
         // stored list.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("equipment")) {
+            if (proxyState.getExcludeFields$realm().contains("equipment")) {
                 return;
             }
             // An unmanaged input list is copied into a fresh RealmList. Null items and items that
             // are already managed are kept as they are. Every other item is replaced by the result
             // of realm.T. The caller's list is never modified.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Equipment> original = value;
                 value = new RealmList<Equipment>();
                 for (Equipment item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.T(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.equipmentCol);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.equipmentCol);
         // If the new list has as many entries as the stored one, each position is overwritten in
         // place and the stored list is not cleared. For example, a stored list of 3 and a new list
         // of 3 gives three Y calls.
-        if (value != null && value.size() == osList.b0()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Equipment linkedObject = value.get(i);
                 // Each element goes through proxyState.c before its row index is read. The cast to
                 // RealmObjectProxy assumes every element is a proxy by this point.
-                proxyState.c(linkedObject);
-                osList.Y((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // For any size mismatch, the stored list is cleared first. A null value therefore
             // leaves an empty list rather than the old contents.
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Equipment linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public void realmSet$exDesc(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 // Strings use a separate call for null, so the column receives null rather than
                 // the empty string.
                 if (value == null) {
-                    row.i().N(columnInfo.exDescCol, row.Y(), true);
+                    row.getTable().setNull(columnInfo.exDescCol, row.getObjectKey(), true);
                 } else {
-                    row.i().O(columnInfo.exDescCol, row.Y(), value, true);
+                    row.getTable().setString(columnInfo.exDescCol, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.exDescCol);
+                proxyState.getRow$realm().setNull(columnInfo.exDescCol);
             } else {
-                proxyState.g().g(columnInfo.exDescCol, value);
+                proxyState.getRow$realm().setString(columnInfo.exDescCol, value);
             }
         }
     }
@@ -2773,264 +2773,264 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
     public void realmSet$exLevel(ExLevel value) {
         // The realm is cast before the branch on the direct-write path as well, though it is only
         // used inside the i() branch.
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // As with the lists, a field name listed in e() makes this a no-op on the i() path.
-            if (proxyState.e().contains("exLevel")) {
+            if (proxyState.getExcludeFields$realm().contains("exLevel")) {
                 return;
             }
             // An unmanaged ExLevel is first passed through realm.T, so the link always points at
             // the row of the returned object.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.T(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null value clears the link instead of writing a row index.
             if (value == null) {
-                row.z(columnInfo.exLevelCol);
+                row.nullifyLink(columnInfo.exLevelCol);
                 return;
             }
             // proxyState.c must accept the value before its row index is taken.
-            proxyState.c(value);
-            row.i().L(columnInfo.exLevelCol, row.Y(), ((RealmObjectProxy) value).realmGet$proxyState().g().Y(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.exLevelCol, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().z(columnInfo.exLevelCol);
+            proxyState.getRow$realm().nullifyLink(columnInfo.exLevelCol);
         } else {
-            proxyState.c(value);
-            proxyState.g().s(columnInfo.exLevelCol, ((RealmObjectProxy) value).realmGet$proxyState().g().Y());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.exLevelCol, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public void realmSet$exName(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.i().N(columnInfo.exNameCol, row.Y(), true);
+                    row.getTable().setNull(columnInfo.exNameCol, row.getObjectKey(), true);
                 } else {
-                    row.i().O(columnInfo.exNameCol, row.Y(), value, true);
+                    row.getTable().setString(columnInfo.exNameCol, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.exNameCol);
+                proxyState.getRow$realm().setNull(columnInfo.exNameCol);
             } else {
-                proxyState.g().g(columnInfo.exNameCol, value);
+                proxyState.getRow$realm().setString(columnInfo.exNameCol, value);
             }
         }
     }
 
     @Override
     public void realmSet$exThumbUrl(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.i().N(columnInfo.exThumbUrlCol, row.Y(), true);
+                    row.getTable().setNull(columnInfo.exThumbUrlCol, row.getObjectKey(), true);
                 } else {
-                    row.i().O(columnInfo.exThumbUrlCol, row.Y(), value, true);
+                    row.getTable().setString(columnInfo.exThumbUrlCol, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.exThumbUrlCol);
+                proxyState.getRow$realm().setNull(columnInfo.exThumbUrlCol);
             } else {
-                proxyState.g().g(columnInfo.exThumbUrlCol, value);
+                proxyState.getRow$realm().setString(columnInfo.exThumbUrlCol, value);
             }
         }
     }
 
     @Override
     public void realmSet$exerciseID(int value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
-                row.i().M(
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(
                     columnInfo.exerciseIdCol,
-                    row.Y(),
+                    row.getObjectKey(),
                     value,
                     true);
             }
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.exerciseIdCol, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.exerciseIdCol, value);
         }
     }
 
     @Override
     public void realmSet$exerciseNotes(RealmList<ExerciseNote> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("exerciseNotes")) {
+            if (proxyState.getExcludeFields$realm().contains("exerciseNotes")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ExerciseNote> original = value;
                 value = new RealmList<ExerciseNote>();
                 for (ExerciseNote item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.T(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.exerciseNotesCol);
-        if (value != null && value.size() == osList.b0()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exerciseNotesCol);
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ExerciseNote linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.Y((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ExerciseNote linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public void realmSet$exerciseTags(RealmList<ExerciseTag> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("exerciseTags")) {
+            if (proxyState.getExcludeFields$realm().contains("exerciseTags")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ExerciseTag> original = value;
                 value = new RealmList<ExerciseTag>();
                 for (ExerciseTag item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.T(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.exerciseTagsCol);
-        if (value != null && value.size() == osList.b0()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exerciseTagsCol);
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ExerciseTag linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.Y((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ExerciseTag linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public void realmSet$exerciseTotalRestTime(int value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
-                row.i().M(
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(
                     columnInfo.exerciseTotalRestTimeCol,
-                    row.Y(),
+                    row.getObjectKey(),
                     value,
                     true);
             }
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.exerciseTotalRestTimeCol, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.exerciseTotalRestTimeCol, value);
         }
     }
 
     @Override
     public void realmSet$favoritePosition(int value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
-                row.i().M(
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(
                     columnInfo.favoritePositionCol,
-                    row.Y(),
+                    row.getObjectKey(),
                     value,
                     true);
             }
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.favoritePositionCol, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.favoritePositionCol, value);
         }
     }
 
     @Override
     public void realmSet$gender(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.i().N(columnInfo.genderCol, row.Y(), true);
+                    row.getTable().setNull(columnInfo.genderCol, row.getObjectKey(), true);
                 } else {
-                    row.i().O(columnInfo.genderCol, row.Y(), value, true);
+                    row.getTable().setString(columnInfo.genderCol, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.genderCol);
+                proxyState.getRow$realm().setNull(columnInfo.genderCol);
             } else {
-                proxyState.g().g(columnInfo.genderCol, value);
+                proxyState.getRow$realm().setString(columnInfo.genderCol, value);
             }
         }
     }
 
     @Override
     public void realmSet$gifUrl(String value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.i().N(columnInfo.gifUrlCol, row.Y(), true);
+                    row.getTable().setNull(columnInfo.gifUrlCol, row.getObjectKey(), true);
                 } else {
-                    row.i().O(columnInfo.gifUrlCol, row.Y(), value, true);
+                    row.getTable().setString(columnInfo.gifUrlCol, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.gifUrlCol);
+                proxyState.getRow$realm().setNull(columnInfo.gifUrlCol);
             } else {
-                proxyState.g().g(columnInfo.gifUrlCol, value);
+                proxyState.getRow$realm().setString(columnInfo.gifUrlCol, value);
             }
         }
     }
@@ -3040,95 +3040,95 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
      */
     @Override
     public void realmSet$interruptedRestTimeMillis(long value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
-                row.i().M(
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setLong(
                     columnInfo.interruptedRestTimeMillisCol,
-                    row.Y(),
+                    row.getObjectKey(),
                     value,
                     true);
             }
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.interruptedRestTimeMillisCol, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.interruptedRestTimeMillisCol, value);
         }
     }
 
     @Override
     public void realmSet$isCustomExercise(boolean value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
-                row.i().I(
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(
                     columnInfo.isCustomExerciseCol,
-                    row.Y(),
+                    row.getObjectKey(),
                     value,
                     true);
             }
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isCustomExerciseCol, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCustomExerciseCol, value);
         }
     }
 
     @Override
     public void realmSet$isCustomWorkoutExercise(boolean value) {
-        if (proxyState.i()) {
-            if (proxyState.d()) {
-                final Row row = proxyState.g();
-                row.i().I(
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                final Row row = proxyState.getRow$realm();
+                row.getTable().setBoolean(
                     columnInfo.isCustomWorkoutExerciseCol,
-                    row.Y(),
+                    row.getObjectKey(),
                     value,
                     true);
             }
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isCustomWorkoutExerciseCol, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCustomWorkoutExerciseCol, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isWarmUp() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The casts restate the declared type; numeric getters narrow the row's value to int or
         // float.
-        return (boolean) proxyState.g().q(columnInfo.isWarmUpCol);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isWarmUpCol);
     }
 
     @Override
     @SuppressWarnings("cast")
     public float realmGet$mets() {
-        proxyState.f().d();
-        return (float) proxyState.g().N(columnInfo.metsCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.metsCol);
     }
 
     @Override
     public RealmList<Muscle> realmGet$muscle() {
         // The wrapper is bound to this row's OsList, so it reflects stored changes without being
         // rebuilt. It is created lazily, after f().d().
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (muscleRealmList != null) {
             return muscleRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.muscleCol);
-            muscleRealmList = new RealmList<Muscle>(Muscle.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.muscleCol);
+            muscleRealmList = new RealmList<Muscle>(Muscle.class, osList, proxyState.getRealm$realm());
             return muscleRealmList;
         }
     }
 
     @Override
     public RealmList<MGExceptions> realmGet$muscleExceptions() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (muscleExceptionsRealmList != null) {
             return muscleExceptionsRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.muscleExceptionsCol);
-            muscleExceptionsRealmList = new RealmList<MGExceptions>(MGExceptions.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.muscleExceptionsCol);
+            muscleExceptionsRealmList = new RealmList<MGExceptions>(MGExceptions.class, osList, proxyState.getRealm$realm());
             return muscleExceptionsRealmList;
         }
     }
@@ -3136,51 +3136,51 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
     @Override
     @SuppressWarnings("cast")
     public long realmGet$notLikeStartDateMillis() {
-        proxyState.f().d();
-        return (long) proxyState.g().r(columnInfo.notLikeStartDateMillisCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.notLikeStartDateMillisCol);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$oldExerciseId() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // This is a narrowing cast to int, so a stored value outside the int range would wrap.
-        return (int) proxyState.g().r(columnInfo.oldExerciseIdCol);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.oldExerciseIdCol);
     }
 
     @Override
     @SuppressWarnings("cast")
     public float realmGet$personalWeightRecord() {
-        proxyState.f().d();
-        return (float) proxyState.g().N(columnInfo.personalWeightRecordCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.personalWeightRecordCol);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$personalWeightRecordRepetition() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.personalWeightRecordRepetitionCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.personalWeightRecordRepetitionCol);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$positionInGroupSupersetPosition() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.positionInGroupSupersetPositionCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.positionInGroupSupersetPositionCol);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$primaryMuscleId() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.primaryMuscleIdCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.primaryMuscleIdCol);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$priority() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.priorityCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.priorityCol);
     }
 
     @Override
@@ -3191,39 +3191,39 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
     @Override
     @SuppressWarnings("cast")
     public int realmGet$quoteCatId() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.quoteCatIdCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.quoteCatIdCol);
     }
 
     @Override
     public String realmGet$realmID() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.realmIdCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.realmIdCol);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$restStoppedTimeMillis() {
-        proxyState.f().d();
-        return (long) proxyState.g().r(columnInfo.restStoppedTimeMillisCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.restStoppedTimeMillisCol);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$returnedFromThisExercise() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.returnedFromThisExerciseCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.returnedFromThisExerciseCol);
     }
 
     @Override
     public RealmList<MSet> realmGet$sets() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (setsRealmList != null) {
             return setsRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.setsCol);
-            setsRealmList = new RealmList<MSet>(MSet.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.setsCol);
+            setsRealmList = new RealmList<MSet>(MSet.class, osList, proxyState.getRealm$realm());
             return setsRealmList;
         }
     }
@@ -3231,19 +3231,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$showAlternativeWarning() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.showAlternativeWarningCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showAlternativeWarningCol);
     }
 
     @Override
     public RealmList<Sprite> realmGet$spriteList() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (spriteListRealmList != null) {
             return spriteListRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.spriteListCol);
-            spriteListRealmList = new RealmList<Sprite>(Sprite.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.spriteListCol);
+            spriteListRealmList = new RealmList<Sprite>(Sprite.class, osList, proxyState.getRealm$realm());
             return spriteListRealmList;
         }
     }
@@ -3251,40 +3251,40 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
     @Override
     @SuppressWarnings("cast")
     public int realmGet$supersetExerciseCount() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.supersetExerciseCountCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.supersetExerciseCountCol);
     }
 
     @Override
     public ExerciseType realmGet$type() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // When G reports the link column empty, this returns null without building an object.
         // Otherwise the row index from M is wrapped as an ExerciseType with an empty list of
         // excluded fields.
-        if (proxyState.g().G(columnInfo.typeCol)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.typeCol)) {
             return null;
         }
-        return proxyState.f().m(ExerciseType.class, proxyState.g().M(columnInfo.typeCol), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ExerciseType.class, proxyState.getRow$realm().getLink(columnInfo.typeCol), false, Collections.<String>emptyList());
     }
 
     @Override
     public String realmGet$videoUrl() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.videoUrlCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.videoUrlCol);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$viewType() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.viewTypeCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.viewTypeCol);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$viewTypeForSuperset() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.viewTypeForSupersetCol);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.viewTypeForSupersetCol);
     }
 
 
@@ -3300,7 +3300,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isDurationTimerRanColumn, row.Y(), value, true);
+      row.getTable().setBoolean(columnInfo.isDurationTimerRanColumn, row.getObjectKey(), value, true);
       return;
     }
     // checkIfValid comes before the write so that a closed or invalid Realm fails here instead of
@@ -3316,7 +3316,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isEachSideColumn, row.Y(), value, true);
+      row.getTable().setBoolean(columnInfo.isEachSideColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3330,7 +3330,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isFavoriteUserSelectedColumn, row.Y(), value, true);
+      row.getTable().setBoolean(columnInfo.isFavoriteUserSelectedColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3344,7 +3344,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isLastExerciseOfSupersetColumn, row.Y(), value, true);
+      row.getTable().setBoolean(columnInfo.isLastExerciseOfSupersetColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3358,7 +3358,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isNewRecordRegisteredDuringWorkoutColumn, row.Y(), value, true);
+      row.getTable().setBoolean(columnInfo.isNewRecordRegisteredDuringWorkoutColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3372,7 +3372,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isRestTimerRanColumn, row.Y(), value, true);
+      row.getTable().setBoolean(columnInfo.isRestTimerRanColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3386,7 +3386,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isSelectedColumn, row.Y(), value, true);
+      row.getTable().setBoolean(columnInfo.isSelectedColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3400,7 +3400,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isStretchingColumn, row.Y(), value, true);
+      row.getTable().setBoolean(columnInfo.isStretchingColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3414,7 +3414,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isSupersetColumn, row.Y(), value, true);
+      row.getTable().setBoolean(columnInfo.isSupersetColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3428,7 +3428,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isWarmUpColumn, row.Y(), value, true);
+      row.getTable().setBoolean(columnInfo.isWarmUpColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3445,7 +3445,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setFloat(columnInfo.metsColumn, row.Y(), value, true);
+      row.getTable().setFloat(columnInfo.metsColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3477,7 +3477,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
           // Null and already managed elements are added unchanged, so a null reaches
           // checkValidObject below and is rejected there.
           if (muscle != null && !RealmObject.isManaged(muscle)) {
-            managedList.add(realm.T(muscle));
+            managedList.add(realm.copyToRealmOrUpdate(muscle));
             continue;
           }
           managedList.add(muscle);
@@ -3496,7 +3496,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         // Only the linked row reference from the element's own proxy state is stored, so every
         // element must already be a managed proxy; the copy step above handles this for unmanaged
         // lists during construction.
-        list.setRow(index, ((RealmObjectProxy) muscle).realmGet$proxyState().getRow$realm().Y());
+        list.setRow(index, ((RealmObjectProxy) muscle).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
       // Clearing happens before the null check, so passing null leaves the stored list empty
@@ -3509,7 +3509,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       for (; index < size; index++) {
         Muscle muscle = value.get(index);
         proxyState.checkValidObject(muscle);
-        list.addRow(((RealmObjectProxy) muscle).realmGet$proxyState().getRow$realm().Y());
+        list.addRow(((RealmObjectProxy) muscle).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
@@ -3532,7 +3532,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         RealmList<MGExceptions> managedList = new RealmList<>();
         for (MGExceptions exceptions : value) {
           if (exceptions != null && !RealmObject.isManaged(exceptions)) {
-            managedList.add(realm.T(exceptions));
+            managedList.add(realm.copyToRealmOrUpdate(exceptions));
             continue;
           }
           managedList.add(exceptions);
@@ -3547,7 +3547,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       for (; index < size; index++) {
         MGExceptions exceptions = value.get(index);
         proxyState.checkValidObject(exceptions);
-        list.setRow(index, ((RealmObjectProxy) exceptions).realmGet$proxyState().getRow$realm().Y());
+        list.setRow(index, ((RealmObjectProxy) exceptions).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
       list.removeAll();
@@ -3558,7 +3558,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       for (; index < size; index++) {
         MGExceptions exceptions = value.get(index);
         proxyState.checkValidObject(exceptions);
-        list.addRow(((RealmObjectProxy) exceptions).realmGet$proxyState().getRow$realm().Y());
+        list.addRow(((RealmObjectProxy) exceptions).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
@@ -3574,7 +3574,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.notLikeStartDateMillisColumn, row.Y(), value, true);
+      row.getTable().setLong(columnInfo.notLikeStartDateMillisColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3591,7 +3591,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.oldExerciseIdColumn, row.Y(), value, true);
+      row.getTable().setLong(columnInfo.oldExerciseIdColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3605,7 +3605,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setFloat(columnInfo.personalWeightRecordColumn, row.Y(), value, true);
+      row.getTable().setFloat(columnInfo.personalWeightRecordColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3619,7 +3619,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.personalWeightRecordRepetitionColumn, row.Y(), value, true);
+      row.getTable().setLong(columnInfo.personalWeightRecordRepetitionColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3633,7 +3633,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.positionInGroupSupersetPositionColumn, row.Y(), value, true);
+      row.getTable().setLong(columnInfo.positionInGroupSupersetPositionColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3647,7 +3647,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.primaryMuscleIdColumn, row.Y(), value, true);
+      row.getTable().setLong(columnInfo.primaryMuscleIdColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3661,7 +3661,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.priorityColumn, row.Y(), value, true);
+      row.getTable().setLong(columnInfo.priorityColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3675,7 +3675,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.quoteCatIdColumn, row.Y(), value, true);
+      row.getTable().setLong(columnInfo.quoteCatIdColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3698,7 +3698,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.restStoppedTimeMillisColumn, row.Y(), value, true);
+      row.getTable().setLong(columnInfo.restStoppedTimeMillisColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3715,7 +3715,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.returnedFromThisExerciseColumn, row.Y(), value, true);
+      row.getTable().setBoolean(columnInfo.returnedFromThisExerciseColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3740,7 +3740,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         RealmList<MSet> managedList = new RealmList<>();
         for (MSet set : value) {
           if (set != null && !RealmObject.isManaged(set)) {
-            managedList.add(realm.T(set));
+            managedList.add(realm.copyToRealmOrUpdate(set));
             continue;
           }
           managedList.add(set);
@@ -3755,7 +3755,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       for (; index < size; index++) {
         MSet set = value.get(index);
         proxyState.checkValidObject(set);
-        list.setRow(index, ((RealmObjectProxy) set).realmGet$proxyState().getRow$realm().Y());
+        list.setRow(index, ((RealmObjectProxy) set).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
       list.removeAll();
@@ -3766,7 +3766,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       for (; index < size; index++) {
         MSet set = value.get(index);
         proxyState.checkValidObject(set);
-        list.addRow(((RealmObjectProxy) set).realmGet$proxyState().getRow$realm().Y());
+        list.addRow(((RealmObjectProxy) set).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
@@ -3778,7 +3778,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.showAlternativeWarningColumn, row.Y(), value, true);
+      row.getTable().setBoolean(columnInfo.showAlternativeWarningColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3803,7 +3803,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         RealmList<Sprite> managedList = new RealmList<>();
         for (Sprite sprite : value) {
           if (sprite != null && !RealmObject.isManaged(sprite)) {
-            managedList.add(realm.T(sprite));
+            managedList.add(realm.copyToRealmOrUpdate(sprite));
             continue;
           }
           managedList.add(sprite);
@@ -3818,7 +3818,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       for (; index < size; index++) {
         Sprite sprite = value.get(index);
         proxyState.checkValidObject(sprite);
-        list.setRow(index, ((RealmObjectProxy) sprite).realmGet$proxyState().getRow$realm().Y());
+        list.setRow(index, ((RealmObjectProxy) sprite).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
       list.removeAll();
@@ -3829,7 +3829,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       for (; index < size; index++) {
         Sprite sprite = value.get(index);
         proxyState.checkValidObject(sprite);
-        list.addRow(((RealmObjectProxy) sprite).realmGet$proxyState().getRow$realm().Y());
+        list.addRow(((RealmObjectProxy) sprite).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
@@ -3841,7 +3841,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.supersetExerciseCountColumn, row.Y(), value, true);
+      row.getTable().setLong(columnInfo.supersetExerciseCountColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3865,7 +3865,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       // An unmanaged type is passed through realm.T before linking, just as list elements are. A
       // managed one is linked as it is.
       if (type != null && !RealmObject.isManaged(type)) {
-        type = realm.T(type);
+        type = realm.copyToRealmOrUpdate(type);
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
       // Null clears the link instead of storing a reference, both during construction and
@@ -3877,7 +3877,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       // A type that belongs to another Realm or has been deleted is rejected here, before the link
       // is written.
       proxyState.checkValidObject(type);
-      row.getTable().setLink(columnInfo.typeColumn, row.Y(), ((RealmObjectProxy) type).realmGet$proxyState().getRow$realm().Y(), true);
+      row.getTable().setLink(columnInfo.typeColumn, row.getObjectKey(), ((RealmObjectProxy) type).realmGet$proxyState().getRow$realm().getObjectKey(), true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3887,7 +3887,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       return;
     }
     proxyState.checkValidObject(type);
-    proxyState.getRow$realm().setLink(columnInfo.typeColumn, ((RealmObjectProxy) type).realmGet$proxyState().getRow$realm().Y());
+    proxyState.getRow$realm().setLink(columnInfo.typeColumn, ((RealmObjectProxy) type).realmGet$proxyState().getRow$realm().getObjectKey());
   }
 
   /**
@@ -3902,10 +3902,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.videoUrlColumn, row.Y(), true);
+        row.getTable().setNull(columnInfo.videoUrlColumn, row.getObjectKey(), true);
         return;
       }
-      row.getTable().setString(columnInfo.videoUrlColumn, row.Y(), value, true);
+      row.getTable().setString(columnInfo.videoUrlColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3927,7 +3927,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.viewTypeColumn, row.Y(), value, true);
+      row.getTable().setLong(columnInfo.viewTypeColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -3941,7 +3941,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.viewTypeForSupersetColumn, row.Y(), value, true);
+      row.getTable().setLong(columnInfo.viewTypeForSupersetColumn, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
@@ -4184,9 +4184,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // realmID is the primary key column. Every object is matched to an existing row, or given
         // a new one, through this column only.
-        Table table = realm.I0(Exercise.class);
+        Table table = realm.getTable(Exercise.class);
         long tableNativePtr = table.getNativePtr();
-        ExerciseColumnInfo columnInfo = (ExerciseColumnInfo) realm.t().g(Exercise.class);
+        ExerciseColumnInfo columnInfo = (ExerciseColumnInfo) realm.getSchema().getColumnInfo(Exercise.class);
         long primaryKeyColumnIndex = columnInfo.realmIDColKey;
         Exercise object = null;
         while (objects.hasNext()) {
@@ -4198,8 +4198,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 continue;
             }
             // Objects already managed by this Realm keep their existing row.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String realmID = object.realmGet$realmID();
@@ -4217,7 +4217,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             if (rowIndex == -1) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, realmID);
             } else {
-                Table.Q(realmID);
+                Table.throwDuplicatePrimaryKeyException(realmID);
             }
             // The row is cached before any link or list is written. A child reached below that
             // points back to this same object then finds this row in the cache instead of
@@ -4235,13 +4235,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 // element gets its row from the cache, or from its own proxy's insert, before
                 // being added. Elements are added in the list's iteration order, and an empty list
                 // adds nothing.
-                OsList exerciseTagsOsList = new OsList(table.w(rowIndex), columnInfo.exerciseTagsColKey);
+                OsList exerciseTagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseTagsColKey);
                 for (ExerciseTag exerciseTagsItem : exerciseTagsList) {
                     Long cacheItemIndexexerciseTags = cache.get(exerciseTagsItem);
                     if (cacheItemIndexexerciseTags == null) {
                         cacheItemIndexexerciseTags = com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy.insert(realm, exerciseTagsItem, cache);
                     }
-                    exerciseTagsOsList.l(cacheItemIndexexerciseTags);
+                    exerciseTagsOsList.addRow(cacheItemIndexexerciseTags);
                 }
             }
             // These long columns receive int or long field values widened to long. A negative
@@ -4319,26 +4319,26 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             // caching rules.
             RealmList<MGExceptions> muscleExceptionsList = object.realmGet$muscleExceptions();
             if (muscleExceptionsList != null) {
-                OsList muscleExceptionsOsList = new OsList(table.w(rowIndex), columnInfo.muscleExceptionsColKey);
+                OsList muscleExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleExceptionsColKey);
                 for (MGExceptions muscleExceptionsItem : muscleExceptionsList) {
                     Long cacheItemIndexmuscleExceptions = cache.get(muscleExceptionsItem);
                     if (cacheItemIndexmuscleExceptions == null) {
                         cacheItemIndexmuscleExceptions = com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy.insert(realm, muscleExceptionsItem, cache);
                     }
-                    muscleExceptionsOsList.l(cacheItemIndexmuscleExceptions);
+                    muscleExceptionsOsList.addRow(cacheItemIndexmuscleExceptions);
                 }
             }
 
             // Sprite list; same null and ordering rules as exerciseTags.
             RealmList<Sprite> spriteListList = object.realmGet$spriteList();
             if (spriteListList != null) {
-                OsList spriteListOsList = new OsList(table.w(rowIndex), columnInfo.spriteListColKey);
+                OsList spriteListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.spriteListColKey);
                 for (Sprite spriteListItem : spriteListList) {
                     Long cacheItemIndexspriteList = cache.get(spriteListItem);
                     if (cacheItemIndexspriteList == null) {
                         cacheItemIndexspriteList = com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.insert(realm, spriteListItem, cache);
                     }
-                    spriteListOsList.l(cacheItemIndexspriteList);
+                    spriteListOsList.addRow(cacheItemIndexspriteList);
                 }
             }
             String gifUrl = object.realmGet$gifUrl();
@@ -4348,13 +4348,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             // Notes list; each note is inserted through its own proxy when not yet cached.
             RealmList<ExerciseNote> exerciseNotesList = object.realmGet$exerciseNotes();
             if (exerciseNotesList != null) {
-                OsList exerciseNotesOsList = new OsList(table.w(rowIndex), columnInfo.exerciseNotesColKey);
+                OsList exerciseNotesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseNotesColKey);
                 for (ExerciseNote exerciseNotesItem : exerciseNotesList) {
                     Long cacheItemIndexexerciseNotes = cache.get(exerciseNotesItem);
                     if (cacheItemIndexexerciseNotes == null) {
                         cacheItemIndexexerciseNotes = com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.insert(realm, exerciseNotesItem, cache);
                     }
-                    exerciseNotesOsList.l(cacheItemIndexexerciseNotes);
+                    exerciseNotesOsList.addRow(cacheItemIndexexerciseNotes);
                 }
             }
             String exName = object.realmGet$exName();
@@ -4373,13 +4373,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             // object that references the same MSet instances in this call.
             RealmList<MSet> setsList = object.realmGet$sets();
             if (setsList != null) {
-                OsList setsOsList = new OsList(table.w(rowIndex), columnInfo.setsColKey);
+                OsList setsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.setsColKey);
                 for (MSet setsItem : setsList) {
                     Long cacheItemIndexsets = cache.get(setsItem);
                     if (cacheItemIndexsets == null) {
                         cacheItemIndexsets = com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy.insert(realm, setsItem, cache);
                     }
-                    setsOsList.l(cacheItemIndexsets);
+                    setsOsList.addRow(cacheItemIndexsets);
                 }
             }
             // current, isWarmUp and isStretching are booleans and are always written.
@@ -4391,26 +4391,26 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             // from the cache, not duplicated.
             RealmList<Muscle> muscleList = object.realmGet$muscle();
             if (muscleList != null) {
-                OsList muscleOsList = new OsList(table.w(rowIndex), columnInfo.muscleColKey);
+                OsList muscleOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleColKey);
                 for (Muscle muscleItem : muscleList) {
                     Long cacheItemIndexmuscle = cache.get(muscleItem);
                     if (cacheItemIndexmuscle == null) {
                         cacheItemIndexmuscle = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insert(realm, muscleItem, cache);
                     }
-                    muscleOsList.l(cacheItemIndexmuscle);
+                    muscleOsList.addRow(cacheItemIndexmuscle);
                 }
             }
 
             // Equipment list; written last, with the same null, cache and ordering rules.
             RealmList<Equipment> equipmentList = object.realmGet$equipment();
             if (equipmentList != null) {
-                OsList equipmentOsList = new OsList(table.w(rowIndex), columnInfo.equipmentColKey);
+                OsList equipmentOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentColKey);
                 for (Equipment equipmentItem : equipmentList) {
                     Long cacheItemIndexequipment = cache.get(equipmentItem);
                     if (cacheItemIndexequipment == null) {
                         cacheItemIndexequipment = com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.insert(realm, equipmentItem, cache);
                     }
-                    equipmentOsList.l(cacheItemIndexequipment);
+                    equipmentOsList.addRow(cacheItemIndexequipment);
                 }
             }
         }
@@ -4419,6 +4419,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
 
   // Column keys of the "Exercise" table, looked up from the schema by field name.
   static final class ExerciseColumnInfo extends ColumnInfo {
+
+      ExerciseColumnInfo(ColumnInfo src, boolean mutable) {
+          super(src, mutable);
+          copy(src, this);
+      }
+
+      @Override
+      protected final ColumnInfo copy(boolean mutable) {
+          return new ExerciseColumnInfo(this, mutable);
+      }
     /**
      * Column key for "exerciseID". Each of these long fields holds the key that addColumnDetails
      * returned for the field of the same name, and none of them is read before the constructor

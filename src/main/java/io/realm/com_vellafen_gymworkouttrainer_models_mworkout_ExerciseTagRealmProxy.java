@@ -33,6 +33,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
     private static final String NO_ALIAS = "";
 
     static final class ExerciseTagColumnInfo extends ColumnInfo {
+
+        ExerciseTagColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ExerciseTagColumnInfo(this, mutable);
+        }
         long idIndex;
         long nameIndex;
         long isTopIndex;
@@ -42,15 +52,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
             // The 4 here must match the number of columns registered below and the field count
             // passed to the schema builder.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("ExerciseTag");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.isTopIndex = a("isTop", "isTop", objectSchemaInfo);
-            this.isGroupingIndex = a("isGrouping", "isGrouping", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ExerciseTag");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.isTopIndex = addColumnDetails("isTop", "isTop", objectSchemaInfo);
+            this.isGroupingIndex = addColumnDetails("isGrouping", "isGrouping", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final ExerciseTagColumnInfo src1 = (ExerciseTagColumnInfo) src;
             final ExerciseTagColumnInfo dst1 = (ExerciseTagColumnInfo) dst;
             dst1.idIndex = src1.idIndex;
@@ -64,7 +74,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
     private ProxyState<ExerciseTag> proxyState;
 
     com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -73,119 +83,119 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        this.columnInfo = (ExerciseTagColumnInfo) threadState.c();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        this.columnInfo = (ExerciseTagColumnInfo) threadState.getColumnInfo();
         this.proxyState = new ProxyState<ExerciseTag>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The narrowing cast to int wraps values outside the int range. For example, 2147483648
         // would read back as -2147483648.
-        return (int) proxyState.g().r(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // While under construction, only write when default values are accepted.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.idIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.idIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // While under construction, only write when default values are accepted.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // name is the only nullable field, so only it has a separate null path.
             if (value == null) {
-                row.i().N(columnInfo.nameIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.i().O(columnInfo.nameIndex, row.Y(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().g(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public boolean realmGet$isTop() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isTopIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isTopIndex);
     }
 
     @Override
     public void realmSet$isTop(boolean value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // While under construction, only write when default values are accepted.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isTopIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isTopIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
-        proxyState.g().k(columnInfo.isTopIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isTopIndex, value);
     }
 
     @Override
     public boolean realmGet$isGrouping() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isGroupingIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isGroupingIndex);
     }
 
     @Override
     public void realmSet$isGrouping(boolean value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // While under construction, only write when default values are accepted.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isGroupingIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isGroupingIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
-        proxyState.g().k(columnInfo.isGroupingIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isGroupingIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The four fields here must stay in the same set and carry the same names as the columns
         // read in ExerciseTagColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "ExerciseTag", false, 4, 0);
-        builder.b("", "id", RealmFieldType.INTEGER, false, true, true);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isTop", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isGrouping", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, true, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isTop", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isGrouping", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -204,13 +214,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
         // Frozen objects never take the already-managed shortcut and get a new row instead.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().Y();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(ExerciseTag.class);
+        Table table = realm.getTable(ExerciseTag.class);
         long tableNativePtr = table.getNativePtr();
-        ExerciseTagColumnInfo columnInfo = (ExerciseTagColumnInfo) realm.t().g(ExerciseTag.class);
+        ExerciseTagColumnInfo columnInfo = (ExerciseTagColumnInfo) realm.getSchema().getColumnInfo(ExerciseTag.class);
         long rowIndex = OsObject.createRow(table);
         // The object is cached before its fields are written, so it maps to its row index as soon
         // as that row exists.
@@ -228,9 +238,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(ExerciseTag.class);
+        Table table = realm.getTable(ExerciseTag.class);
         long tableNativePtr = table.getNativePtr();
-        ExerciseTagColumnInfo columnInfo = (ExerciseTagColumnInfo) realm.t().g(ExerciseTag.class);
+        ExerciseTagColumnInfo columnInfo = (ExerciseTagColumnInfo) realm.getSchema().getColumnInfo(ExerciseTag.class);
         ExerciseTag object = null;
         while (objects.hasNext()) {
             object = (ExerciseTag) objects.next();
@@ -242,8 +252,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().g().Y());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -262,13 +272,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
     public static long insertOrUpdate(Realm realm, ExerciseTag object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().Y();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(ExerciseTag.class);
+        Table table = realm.getTable(ExerciseTag.class);
         long tableNativePtr = table.getNativePtr();
-        ExerciseTagColumnInfo columnInfo = (ExerciseTagColumnInfo) realm.t().g(ExerciseTag.class);
+        ExerciseTagColumnInfo columnInfo = (ExerciseTagColumnInfo) realm.getSchema().getColumnInfo(ExerciseTag.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
@@ -284,9 +294,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(ExerciseTag.class);
+        Table table = realm.getTable(ExerciseTag.class);
         long tableNativePtr = table.getNativePtr();
-        ExerciseTagColumnInfo columnInfo = (ExerciseTagColumnInfo) realm.t().g(ExerciseTag.class);
+        ExerciseTagColumnInfo columnInfo = (ExerciseTagColumnInfo) realm.getSchema().getColumnInfo(ExerciseTag.class);
         ExerciseTag object = null;
         while (objects.hasNext()) {
             object = (ExerciseTag) objects.next();
@@ -295,8 +305,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.realmGet$proxyState().g().Y());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -314,30 +324,30 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
         }
     }
 
-    public static ExerciseTag createDetachedCopy(ExerciseTag realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static ExerciseTag createDetachedCopy(ExerciseTag realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Copies stop past maxDepth. If maxDepth is 2, an object reached at depth 3 comes back as
         // null, and so does a null source.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ExerciseTag unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ExerciseTag();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused as is. If the object
             // was first copied at depth 3 and is now reached at depth 1, the same instance is
             // refilled and its recorded depth is lowered to 1.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 @SuppressWarnings("unchecked")
-                ExerciseTag cachedRealmObject = (ExerciseTag) cachedObject.b;
+                ExerciseTag cachedRealmObject = (ExerciseTag) cachedObject.object;
                 return cachedRealmObject;
             }
-            unmanagedObject = (ExerciseTag) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ExerciseTag) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$isTop(realmObject.realmGet$isTop());
@@ -346,24 +356,24 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
     }
 
     static com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The thread context is filled in before the proxy is constructed, so it can be read
         // during construction. a() is called only after the proxy exists.
-        threadState.g(realm, row, realm.t().g(ExerciseTag.class), false, Collections.<String>emptyList());
+        threadState.set(realm, row, realm.getSchema().getColumnInfo(ExerciseTag.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy();
-        threadState.a();
+        threadState.clear();
         return obj;
     }
 
     public static ExerciseTag copyOrUpdate(Realm realm, ExerciseTagColumnInfo columnInfo, ExerciseTag object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // An object managed on a different value of o than this Realm is rejected
                 // outright. One already managed by a Realm at the same path is returned unchanged,
                 // so no copy is made.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -371,7 +381,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
                 }
             }
         }
-        BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The cache is consulted only after the ownership checks, so objects from another thread
         // still throw even if they are cached.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -387,15 +397,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
             return (ExerciseTag) cachedRealmObject;
         }
 
-        Table table = realm.I0(ExerciseTag.class);
+        Table table = realm.getTable(ExerciseTag.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.d(columnInfo.idIndex, newObject.realmGet$id());
-        builder.k(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.a(columnInfo.isTopIndex, newObject.realmGet$isTop());
-        builder.a(columnInfo.isGroupingIndex, newObject.realmGet$isGrouping());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addBoolean(columnInfo.isTopIndex, newObject.realmGet$isTop());
+        builder.addBoolean(columnInfo.isGroupingIndex, newObject.realmGet$isGrouping());
 
-        com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Caching the new proxy lets later references to the same source object resolve to this
         // one copy.
         cache.put(newObject, realmObjectCopy);
@@ -408,7 +418,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
         // The object is created before any JSON is read. A null in a non-nullable field therefore
         // throws after creation, and keys absent from the JSON leave fields at their created
         // values.
-        ExerciseTag obj = realm.q0(ExerciseTag.class, true, excludeFields);
+        ExerciseTag obj = realm.createObjectInternal(ExerciseTag.class, true, excludeFields);
         if (json.has("id")) {
             // Only a key that is present and explicitly null throws here. A missing id key is
             // allowed.
@@ -487,7 +497,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
         reader.endObject();
         // The object is built unmanaged first and handed to the Realm only after the whole JSON
         // object has been read.
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     @Override

@@ -36,6 +36,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
      * createExpectedObjectSchemaInfo together.
      */
     static final class MSetColumnInfo extends ColumnInfo {
+
+        MSetColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new MSetColumnInfo(this, mutable);
+        }
         @SuppressWarnings("unused") long restTimeIndex;
         @SuppressWarnings("unused") long repetitionsIndex;
         @SuppressWarnings("unused") long durationIndex;
@@ -71,43 +81,43 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
             super(29);
             // The table is looked up by the name "MSet", which must match getSimpleClassName and
             // the schema builder.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("MSet");
-            this.restTimeIndex = a("restTime", "restTime", objectSchemaInfo);
-            this.repetitionsIndex = a("repetitions", "repetitions", objectSchemaInfo);
-            this.durationIndex = a("duration", "duration", objectSchemaInfo);
-            this.isDurationTimerPausedIndex = a("isDurationTimerPaused", "isDurationTimerPaused", objectSchemaInfo);
-            this.realmIDIndex = a("realmID", "realmID", objectSchemaInfo);
-            this.drawPositionIndex = a("drawPosition", "drawPosition", objectSchemaInfo);
-            this.dropSetsIndex = a("dropSets", "dropSets", objectSchemaInfo);
-            this.showUndoIndex = a("showUndo", "showUndo", objectSchemaInfo);
-            this.hasDropSetIndex = a("hasDropSet", "hasDropSet", objectSchemaInfo);
-            this.isDropSetIndex = a("isDropSet", "isDropSet", objectSchemaInfo);
-            this.durationEditedIndex = a("durationEdited", "durationEdited", objectSchemaInfo);
-            this.isDurationTimerRunningIndex = a("isDurationTimerRunning", "isDurationTimerRunning", objectSchemaInfo);
-            this.interruptedDurationTimeIndex = a("interruptedDurationTime", "interruptedDurationTime", objectSchemaInfo);
-            this.stoppedDurationClockIndex = a("stoppedDurationClock", "stoppedDurationClock", objectSchemaInfo);
-            this.durationPausedTimeIndex = a("durationPausedTime", "durationPausedTime", objectSchemaInfo);
-            this.eachSideIndex = a("eachSide", "eachSide", objectSchemaInfo);
-            this.isLogWorkoutIndex = a("isLogWorkout", "isLogWorkout", objectSchemaInfo);
-            this.isWeighRecordIndex = a("isWeighRecord", "isWeighRecord", objectSchemaInfo);
-            this.lastRepetitionsIndex = a("lastRepetitions", "lastRepetitions", objectSchemaInfo);
-            this.lastWeightIndex = a("lastWeight", "lastWeight", objectSchemaInfo);
-            this.isRepetitonRecordIndex = a("isRepetitonRecord", "isRepetitonRecord", objectSchemaInfo);
-            this.distanceCoveredIndex = a("distanceCovered", "distanceCovered", objectSchemaInfo);
-            this.isDurationIndex = a("isDuration", "isDuration", objectSchemaInfo);
-            this.isWarmUpIndex = a("isWarmUp", "isWarmUp", objectSchemaInfo);
-            this.viewTypeIndex = a("viewType", "viewType", objectSchemaInfo);
-            this.warmUpWeightIndex = a("warmUpWeight", "warmUpWeight", objectSchemaInfo);
-            this.weightIndex = a("weight", "weight", objectSchemaInfo);
-            this.currentSetIndex = a("currentSet", "currentSet", objectSchemaInfo);
-            this.isCompleteIndex = a("isComplete", "isComplete", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MSet");
+            this.restTimeIndex = addColumnDetails("restTime", "restTime", objectSchemaInfo);
+            this.repetitionsIndex = addColumnDetails("repetitions", "repetitions", objectSchemaInfo);
+            this.durationIndex = addColumnDetails("duration", "duration", objectSchemaInfo);
+            this.isDurationTimerPausedIndex = addColumnDetails("isDurationTimerPaused", "isDurationTimerPaused", objectSchemaInfo);
+            this.realmIDIndex = addColumnDetails("realmID", "realmID", objectSchemaInfo);
+            this.drawPositionIndex = addColumnDetails("drawPosition", "drawPosition", objectSchemaInfo);
+            this.dropSetsIndex = addColumnDetails("dropSets", "dropSets", objectSchemaInfo);
+            this.showUndoIndex = addColumnDetails("showUndo", "showUndo", objectSchemaInfo);
+            this.hasDropSetIndex = addColumnDetails("hasDropSet", "hasDropSet", objectSchemaInfo);
+            this.isDropSetIndex = addColumnDetails("isDropSet", "isDropSet", objectSchemaInfo);
+            this.durationEditedIndex = addColumnDetails("durationEdited", "durationEdited", objectSchemaInfo);
+            this.isDurationTimerRunningIndex = addColumnDetails("isDurationTimerRunning", "isDurationTimerRunning", objectSchemaInfo);
+            this.interruptedDurationTimeIndex = addColumnDetails("interruptedDurationTime", "interruptedDurationTime", objectSchemaInfo);
+            this.stoppedDurationClockIndex = addColumnDetails("stoppedDurationClock", "stoppedDurationClock", objectSchemaInfo);
+            this.durationPausedTimeIndex = addColumnDetails("durationPausedTime", "durationPausedTime", objectSchemaInfo);
+            this.eachSideIndex = addColumnDetails("eachSide", "eachSide", objectSchemaInfo);
+            this.isLogWorkoutIndex = addColumnDetails("isLogWorkout", "isLogWorkout", objectSchemaInfo);
+            this.isWeighRecordIndex = addColumnDetails("isWeighRecord", "isWeighRecord", objectSchemaInfo);
+            this.lastRepetitionsIndex = addColumnDetails("lastRepetitions", "lastRepetitions", objectSchemaInfo);
+            this.lastWeightIndex = addColumnDetails("lastWeight", "lastWeight", objectSchemaInfo);
+            this.isRepetitonRecordIndex = addColumnDetails("isRepetitonRecord", "isRepetitonRecord", objectSchemaInfo);
+            this.distanceCoveredIndex = addColumnDetails("distanceCovered", "distanceCovered", objectSchemaInfo);
+            this.isDurationIndex = addColumnDetails("isDuration", "isDuration", objectSchemaInfo);
+            this.isWarmUpIndex = addColumnDetails("isWarmUp", "isWarmUp", objectSchemaInfo);
+            this.viewTypeIndex = addColumnDetails("viewType", "viewType", objectSchemaInfo);
+            this.warmUpWeightIndex = addColumnDetails("warmUpWeight", "warmUpWeight", objectSchemaInfo);
+            this.weightIndex = addColumnDetails("weight", "weight", objectSchemaInfo);
+            this.currentSetIndex = addColumnDetails("currentSet", "currentSet", objectSchemaInfo);
+            this.isCompleteIndex = addColumnDetails("isComplete", "isComplete", objectSchemaInfo);
         }
 
         /**
          * Every index field is copied. A field missed here would keep a stale index in dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final MSetColumnInfo srcInfo = (MSetColumnInfo) src;
             final MSetColumnInfo dstInfo = (MSetColumnInfo) dst;
             dstInfo.restTimeIndex = srcInfo.restTimeIndex;
@@ -154,7 +164,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
      * before this body runs; it is populated by realm$injectObjectContext.
      */
     com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -166,15 +176,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // columnInfo and the proxyState values are taken from the thread-local context that
         // newProxyInstance fills.
-        this.columnInfo = (MSetColumnInfo) threadState.c();
+        this.columnInfo = (MSetColumnInfo) threadState.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
@@ -188,8 +198,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
      */
     @Override
     public int realmGet$restTime() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.restTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.restTimeIndex);
     }
 
     /**
@@ -199,82 +209,82 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
      */
     @Override
     public void realmSet$restTime(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().M(columnInfo.restTimeIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.restTimeIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.restTimeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.restTimeIndex, value);
         }
     }
 
     @Override
     public int realmGet$repetitions() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.repetitionsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.repetitionsIndex);
     }
 
     @Override
     public void realmSet$repetitions(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().M(columnInfo.repetitionsIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.repetitionsIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.repetitionsIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.repetitionsIndex, value);
         }
     }
 
     @Override
     public int realmGet$duration() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.durationIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.durationIndex);
     }
 
     @Override
     public void realmSet$duration(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().M(columnInfo.durationIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.durationIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.durationIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.durationIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isDurationTimerPaused() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isDurationTimerPausedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isDurationTimerPausedIndex);
     }
 
     @Override
     public void realmSet$isDurationTimerPaused(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.isDurationTimerPausedIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isDurationTimerPausedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isDurationTimerPausedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isDurationTimerPausedIndex, value);
         }
     }
 
     @Override
     public String realmGet$realmID() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.realmIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.realmIDIndex);
     }
 
     /**
@@ -283,63 +293,63 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
      */
     @Override
     public void realmSet$realmID(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.realmIDIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.realmIDIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.realmIDIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.realmIDIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.realmIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.realmIDIndex);
             } else {
-                proxyState.g().g(columnInfo.realmIDIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.realmIDIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$drawPosition() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.drawPositionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.drawPositionIndex);
     }
 
     @Override
     public void realmSet$drawPosition(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.drawPositionIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.drawPositionIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.drawPositionIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.drawPositionIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.drawPositionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.drawPositionIndex);
             } else {
-                proxyState.g().g(columnInfo.drawPositionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.drawPositionIndex, value);
             }
         }
     }
 
     @Override
     public RealmList<DropSet> realmGet$dropSets() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (dropSetsRealmList != null) {
             return dropSetsRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.dropSetsIndex);
-            dropSetsRealmList = new RealmList<>(DropSet.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.dropSetsIndex);
+            dropSetsRealmList = new RealmList<>(DropSet.class, osList, proxyState.getRealm$realm());
             return dropSetsRealmList;
         }
     }
@@ -348,38 +358,38 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
     public void realmSet$dropSets(RealmList<DropSet> value) {
         // Unlike the scalar setters, there is no else branch here. After the first block, both
         // paths fall through to the shared list write below.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When i() is true and e() contains "dropSets", the setter returns without writing.
             // This is the same name that createOrUpdateUsingJsonObject adds to its exclude list.
-            if (proxyState.e().contains("dropSets")) {
+            if (proxyState.getExcludeFields$realm().contains("dropSets")) {
                 return;
             }
             // Unmanaged lists are rebuilt here. Null and already managed items are kept as they
             // are, and every other item is passed through realm.T. The caller's original list is
             // not modified.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<DropSet> original = value;
                 value = new RealmList<>();
                 for (DropSet item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.T(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList links = proxyState.g().t(columnInfo.dropSetsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.dropSetsIndex);
         // If the incoming list has the same length as the stored one, each slot is overwritten in
         // place with Y(i, key). Otherwise the stored list is emptied with M() and rebuilt by
         // appending. Either way the stored list ends up in the same order as value.
-        if (value != null && value.size() == links.b0()) {
+        if (value != null && value.size() == links.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -387,501 +397,501 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
                 // c() is called on every element before its row key is read. Elements must
                 // therefore be objects that proxyState accepts, and they are cast to
                 // RealmObjectProxy on the next line.
-                proxyState.c(linkedObject);
-                links.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // A null value leaves the stored list empty rather than untouched, because the clear
             // runs before the null check.
-            links.M();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 DropSet linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public boolean realmGet$showUndo() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.showUndoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.showUndoIndex);
     }
 
     @Override
     public void realmSet$showUndo(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.showUndoIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.showUndoIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.showUndoIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.showUndoIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$hasDropSet() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.hasDropSetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.hasDropSetIndex);
     }
 
     @Override
     public void realmSet$hasDropSet(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.hasDropSetIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.hasDropSetIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.hasDropSetIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.hasDropSetIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isDropSet() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isDropSetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isDropSetIndex);
     }
 
     @Override
     public void realmSet$isDropSet(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.isDropSetIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isDropSetIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isDropSetIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isDropSetIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$durationEdited() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.durationEditedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.durationEditedIndex);
     }
 
     @Override
     public void realmSet$durationEdited(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.durationEditedIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.durationEditedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.durationEditedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.durationEditedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isDurationTimerRunning() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isDurationTimerRunningIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isDurationTimerRunningIndex);
     }
 
     @Override
     public void realmSet$isDurationTimerRunning(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.isDurationTimerRunningIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isDurationTimerRunningIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isDurationTimerRunningIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isDurationTimerRunningIndex, value);
         }
     }
 
     @Override
     public long realmGet$interruptedDurationTime() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.interruptedDurationTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.interruptedDurationTimeIndex);
     }
 
     @Override
     public void realmSet$interruptedDurationTime(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().M(columnInfo.interruptedDurationTimeIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.interruptedDurationTimeIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.interruptedDurationTimeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.interruptedDurationTimeIndex, value);
         }
     }
 
     @Override
     public long realmGet$stoppedDurationClock() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.stoppedDurationClockIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.stoppedDurationClockIndex);
     }
 
     @Override
     public void realmSet$stoppedDurationClock(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().M(columnInfo.stoppedDurationClockIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.stoppedDurationClockIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.stoppedDurationClockIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.stoppedDurationClockIndex, value);
         }
     }
 
     @Override
     public long realmGet$durationPausedTime() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.durationPausedTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.durationPausedTimeIndex);
     }
 
     @Override
     public void realmSet$durationPausedTime(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().M(columnInfo.durationPausedTimeIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.durationPausedTimeIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.durationPausedTimeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.durationPausedTimeIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$eachSide() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.eachSideIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.eachSideIndex);
     }
 
     @Override
     public void realmSet$eachSide(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.eachSideIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.eachSideIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.eachSideIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.eachSideIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isLogWorkout() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isLogWorkoutIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isLogWorkoutIndex);
     }
 
     @Override
     public void realmSet$isLogWorkout(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.isLogWorkoutIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isLogWorkoutIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isLogWorkoutIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isLogWorkoutIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isWeighRecord() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isWeighRecordIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isWeighRecordIndex);
     }
 
     @Override
     public void realmSet$isWeighRecord(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.isWeighRecordIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isWeighRecordIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isWeighRecordIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isWeighRecordIndex, value);
         }
     }
 
     @Override
     public int realmGet$lastRepetitions() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.lastRepetitionsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.lastRepetitionsIndex);
     }
 
     @Override
     public void realmSet$lastRepetitions(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().M(columnInfo.lastRepetitionsIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.lastRepetitionsIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.lastRepetitionsIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.lastRepetitionsIndex, value);
         }
     }
 
     @Override
     public float realmGet$lastWeight() {
-        proxyState.f().d();
-        return proxyState.g().N(columnInfo.lastWeightIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getFloat(columnInfo.lastWeightIndex);
     }
 
     @Override
     public void realmSet$lastWeight(float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().K(columnInfo.lastWeightIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setFloat(columnInfo.lastWeightIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().h(columnInfo.lastWeightIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.lastWeightIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isRepetitonRecord() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isRepetitonRecordIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isRepetitonRecordIndex);
     }
 
     @Override
     public void realmSet$isRepetitonRecord(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.isRepetitonRecordIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isRepetitonRecordIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isRepetitonRecordIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isRepetitonRecordIndex, value);
         }
     }
 
     @Override
     public float realmGet$distanceCovered() {
-        proxyState.f().d();
-        return proxyState.g().N(columnInfo.distanceCoveredIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getFloat(columnInfo.distanceCoveredIndex);
     }
 
     @Override
     public void realmSet$distanceCovered(float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().K(columnInfo.distanceCoveredIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setFloat(columnInfo.distanceCoveredIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().h(columnInfo.distanceCoveredIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.distanceCoveredIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isDuration() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isDurationIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isDurationIndex);
     }
 
     @Override
     public void realmSet$isDuration(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.isDurationIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isDurationIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isDurationIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isDurationIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isWarmUp() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isWarmUpIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isWarmUpIndex);
     }
 
     @Override
     public void realmSet$isWarmUp(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.isWarmUpIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isWarmUpIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isWarmUpIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isWarmUpIndex, value);
         }
     }
 
     @Override
     public int realmGet$viewType() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.viewTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.viewTypeIndex);
     }
 
     @Override
     public void realmSet$viewType(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().M(columnInfo.viewTypeIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.viewTypeIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.viewTypeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.viewTypeIndex, value);
         }
     }
 
     @Override
     public float realmGet$warmUpWeight() {
-        proxyState.f().d();
-        return proxyState.g().N(columnInfo.warmUpWeightIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getFloat(columnInfo.warmUpWeightIndex);
     }
 
     @Override
     public void realmSet$warmUpWeight(float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().K(columnInfo.warmUpWeightIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setFloat(columnInfo.warmUpWeightIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().h(columnInfo.warmUpWeightIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.warmUpWeightIndex, value);
         }
     }
 
     @Override
     public float realmGet$weight() {
-        proxyState.f().d();
-        return proxyState.g().N(columnInfo.weightIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getFloat(columnInfo.weightIndex);
     }
 
     @Override
     public void realmSet$weight(float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().K(columnInfo.weightIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setFloat(columnInfo.weightIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().h(columnInfo.weightIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.weightIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$currentSet() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.currentSetIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.currentSetIndex);
     }
 
     @Override
     public void realmSet$currentSet(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.currentSetIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.currentSetIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.currentSetIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.currentSetIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isComplete() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isCompleteIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCompleteIndex);
     }
 
     @Override
     public void realmSet$isComplete(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.isCompleteIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCompleteIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isCompleteIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCompleteIndex, value);
         }
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The builder is given 29 properties, matching the 29 added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "MSet", false, 29, 0);
-        builder.b("", "restTime", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "repetitions", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "duration", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isDurationTimerPaused", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "restTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "repetitions", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "duration", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isDurationTimerPaused", RealmFieldType.BOOLEAN, false, false, true);
         // The strings realmID and drawPosition are declared with a final false; every other scalar
         // passes true. The JSON parsers and setters accept null only for these two.
-        builder.b("", "realmID", RealmFieldType.STRING, false, false, false);
-        builder.b("", "drawPosition", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "realmID", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "drawPosition", RealmFieldType.STRING, false, false, false);
         // dropSets is a LIST linked to "DropSet", so it is added through a() rather than b().
-        builder.a("", "dropSets", RealmFieldType.LIST, "DropSet");
-        builder.b("", "showUndo", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "hasDropSet", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isDropSet", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "durationEdited", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isDurationTimerRunning", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "interruptedDurationTime", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "stoppedDurationClock", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "durationPausedTime", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "eachSide", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isLogWorkout", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isWeighRecord", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "lastRepetitions", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "lastWeight", RealmFieldType.FLOAT, false, false, true);
-        builder.b("", "isRepetitonRecord", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "distanceCovered", RealmFieldType.FLOAT, false, false, true);
-        builder.b("", "isDuration", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isWarmUp", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "viewType", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "warmUpWeight", RealmFieldType.FLOAT, false, false, true);
-        builder.b("", "weight", RealmFieldType.FLOAT, false, false, true);
-        builder.b("", "currentSet", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isComplete", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.c();
+        builder.addPersistedLinkProperty("", "dropSets", RealmFieldType.LIST, "DropSet");
+        builder.addPersistedProperty("", "showUndo", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "hasDropSet", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isDropSet", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "durationEdited", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isDurationTimerRunning", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "interruptedDurationTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "stoppedDurationClock", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "durationPausedTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "eachSide", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isLogWorkout", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isWeighRecord", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "lastRepetitions", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "lastWeight", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty("", "isRepetitonRecord", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "distanceCovered", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty("", "isDuration", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isWarmUp", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "viewType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "warmUpWeight", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty("", "weight", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty("", "currentSet", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isComplete", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -906,7 +916,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
         }
         // The object is created before any field is checked. An IllegalArgumentException thrown
         // later leaves this object created, with only the fields set before the bad one.
-        MSet obj = realm.q0(MSet.class, true, excludeFields);
+        MSet obj = realm.createObjectInternal(MSet.class, true, excludeFields);
 
         // Missing keys are left at the object's existing value. An explicit JSON null throws for
         // every primitive field, while realmID and drawPosition accept null.
@@ -1357,7 +1367,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
         reader.endObject();
         // The stream builds an unmanaged MSet and then passes it to realm.T once the whole object
         // has been read. A throw partway through leaves nothing to pass.
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -1366,12 +1376,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled from the row before the constructor runs, and a() is called
         // afterwards. realm$injectObjectContext reads this thread-local during that window.
-        objectContext.g(realm, row, realm.t().g(MSet.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MSet.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1379,16 +1389,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
         // An object returns itself only if it is a proxy, not frozen, has a non-null f(), and its
         // realm has the same path. A proxy whose realm has a different o value throws, even before
         // the path is compared.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
-            if (otherRealm.o != realm.o) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked before copy(), and copy() checks it again. A model reached twice in
         // one graph therefore maps to a single copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1405,41 +1415,41 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
             return (MSet) cachedRealmObject;
         }
 
-        Table table = realm.I0(MSet.class);
+        Table table = realm.getTable(MSet.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.d(columnInfo.restTimeIndex, newObject.realmGet$restTime());
-        builder.d(columnInfo.repetitionsIndex, newObject.realmGet$repetitions());
-        builder.d(columnInfo.durationIndex, newObject.realmGet$duration());
-        builder.a(columnInfo.isDurationTimerPausedIndex, newObject.realmGet$isDurationTimerPaused());
-        builder.k(columnInfo.realmIDIndex, newObject.realmGet$realmID());
-        builder.k(columnInfo.drawPositionIndex, newObject.realmGet$drawPosition());
-        builder.a(columnInfo.showUndoIndex, newObject.realmGet$showUndo());
-        builder.a(columnInfo.hasDropSetIndex, newObject.realmGet$hasDropSet());
-        builder.a(columnInfo.isDropSetIndex, newObject.realmGet$isDropSet());
-        builder.a(columnInfo.durationEditedIndex, newObject.realmGet$durationEdited());
-        builder.a(columnInfo.isDurationTimerRunningIndex, newObject.realmGet$isDurationTimerRunning());
-        builder.e(columnInfo.interruptedDurationTimeIndex, newObject.realmGet$interruptedDurationTime());
-        builder.e(columnInfo.stoppedDurationClockIndex, newObject.realmGet$stoppedDurationClock());
-        builder.e(columnInfo.durationPausedTimeIndex, newObject.realmGet$durationPausedTime());
-        builder.a(columnInfo.eachSideIndex, newObject.realmGet$eachSide());
-        builder.a(columnInfo.isLogWorkoutIndex, newObject.realmGet$isLogWorkout());
-        builder.a(columnInfo.isWeighRecordIndex, newObject.realmGet$isWeighRecord());
-        builder.d(columnInfo.lastRepetitionsIndex, newObject.realmGet$lastRepetitions());
-        builder.c(columnInfo.lastWeightIndex, newObject.realmGet$lastWeight());
-        builder.a(columnInfo.isRepetitonRecordIndex, newObject.realmGet$isRepetitonRecord());
-        builder.c(columnInfo.distanceCoveredIndex, newObject.realmGet$distanceCovered());
-        builder.a(columnInfo.isDurationIndex, newObject.realmGet$isDuration());
-        builder.a(columnInfo.isWarmUpIndex, newObject.realmGet$isWarmUp());
-        builder.d(columnInfo.viewTypeIndex, newObject.realmGet$viewType());
-        builder.c(columnInfo.warmUpWeightIndex, newObject.realmGet$warmUpWeight());
-        builder.c(columnInfo.weightIndex, newObject.realmGet$weight());
-        builder.a(columnInfo.currentSetIndex, newObject.realmGet$currentSet());
-        builder.a(columnInfo.isCompleteIndex, newObject.realmGet$isComplete());
+        builder.addInteger(columnInfo.restTimeIndex, newObject.realmGet$restTime());
+        builder.addInteger(columnInfo.repetitionsIndex, newObject.realmGet$repetitions());
+        builder.addInteger(columnInfo.durationIndex, newObject.realmGet$duration());
+        builder.addBoolean(columnInfo.isDurationTimerPausedIndex, newObject.realmGet$isDurationTimerPaused());
+        builder.addString(columnInfo.realmIDIndex, newObject.realmGet$realmID());
+        builder.addString(columnInfo.drawPositionIndex, newObject.realmGet$drawPosition());
+        builder.addBoolean(columnInfo.showUndoIndex, newObject.realmGet$showUndo());
+        builder.addBoolean(columnInfo.hasDropSetIndex, newObject.realmGet$hasDropSet());
+        builder.addBoolean(columnInfo.isDropSetIndex, newObject.realmGet$isDropSet());
+        builder.addBoolean(columnInfo.durationEditedIndex, newObject.realmGet$durationEdited());
+        builder.addBoolean(columnInfo.isDurationTimerRunningIndex, newObject.realmGet$isDurationTimerRunning());
+        builder.addInteger(columnInfo.interruptedDurationTimeIndex, newObject.realmGet$interruptedDurationTime());
+        builder.addInteger(columnInfo.stoppedDurationClockIndex, newObject.realmGet$stoppedDurationClock());
+        builder.addInteger(columnInfo.durationPausedTimeIndex, newObject.realmGet$durationPausedTime());
+        builder.addBoolean(columnInfo.eachSideIndex, newObject.realmGet$eachSide());
+        builder.addBoolean(columnInfo.isLogWorkoutIndex, newObject.realmGet$isLogWorkout());
+        builder.addBoolean(columnInfo.isWeighRecordIndex, newObject.realmGet$isWeighRecord());
+        builder.addInteger(columnInfo.lastRepetitionsIndex, newObject.realmGet$lastRepetitions());
+        builder.addFloat(columnInfo.lastWeightIndex, newObject.realmGet$lastWeight());
+        builder.addBoolean(columnInfo.isRepetitonRecordIndex, newObject.realmGet$isRepetitonRecord());
+        builder.addFloat(columnInfo.distanceCoveredIndex, newObject.realmGet$distanceCovered());
+        builder.addBoolean(columnInfo.isDurationIndex, newObject.realmGet$isDuration());
+        builder.addBoolean(columnInfo.isWarmUpIndex, newObject.realmGet$isWarmUp());
+        builder.addInteger(columnInfo.viewTypeIndex, newObject.realmGet$viewType());
+        builder.addFloat(columnInfo.warmUpWeightIndex, newObject.realmGet$warmUpWeight());
+        builder.addFloat(columnInfo.weightIndex, newObject.realmGet$weight());
+        builder.addBoolean(columnInfo.currentSetIndex, newObject.realmGet$currentSet());
+        builder.addBoolean(columnInfo.isCompleteIndex, newObject.realmGet$isComplete());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         RealmList<DropSet> dropSetsList = newObject.realmGet$dropSets();
@@ -1456,7 +1466,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
                 if (cachedDropSetsItem != null) {
                     dropSetsRealmList.add(cachedDropSetsItem);
                 } else {
-                    dropSetsRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.DropSetColumnInfo) realm.t().g(DropSet.class), dropSetsItem, update, cache, flags));
+                    dropSetsRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.DropSetColumnInfo) realm.getSchema().getColumnInfo(DropSet.class), dropSetsItem, update, cache, flags));
                 }
             }
         }
@@ -1466,13 +1476,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
 
     public static long insert(Realm realm, MSet object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(MSet.class);
+        Table table = realm.getTable(MSet.class);
         long tableNativePtr = table.getNativePtr();
-        MSetColumnInfo columnInfo = (MSetColumnInfo) realm.t().g(MSet.class);
+        MSetColumnInfo columnInfo = (MSetColumnInfo) realm.getSchema().getColumnInfo(MSet.class);
         long key = OsObject.createRow(table);
         // The key is cached right after the row is created and before the DropSet items are
         // inserted. Nested inserts that reach this object reuse the key instead of creating a
@@ -1497,13 +1507,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
         if (dropSetsList != null) {
             // Items already in the cache reuse their key. All others are inserted first and then
             // appended, so list order follows the source order.
-            OsList dropSetsOsList = new OsList(table.w(key), columnInfo.dropSetsIndex);
+            OsList dropSetsOsList = new OsList(table.getUncheckedRow(key), columnInfo.dropSetsIndex);
             for (DropSet dropSetsItem : dropSetsList) {
                 Long cacheItemIndexdropSets = cache.get(dropSetsItem);
                 if (cacheItemIndexdropSets == null) {
                     cacheItemIndexdropSets = com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.insert(realm, dropSetsItem, cache);
                 }
-                dropSetsOsList.l(cacheItemIndexdropSets);
+                dropSetsOsList.addRow(cacheItemIndexdropSets);
             }
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.showUndoIndex, key, object.realmGet$showUndo(), false);
@@ -1532,9 +1542,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(MSet.class);
+        Table table = realm.getTable(MSet.class);
         long tableNativePtr = table.getNativePtr();
-        MSetColumnInfo columnInfo = (MSetColumnInfo) realm.t().g(MSet.class);
+        MSetColumnInfo columnInfo = (MSetColumnInfo) realm.getSchema().getColumnInfo(MSet.class);
         while (objects.hasNext()) {
             MSet object = (MSet) objects.next();
             // Objects already in the cache are skipped. An object that repeats in the iterator is
@@ -1543,11 +1553,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Objects already stored in this realm are not copied. Their existing row key goes
                 // into the cache so that later links point to that row.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long key = OsObject.createRow(table);
@@ -1567,13 +1577,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
 
             RealmList<DropSet> dropSetsList = object.realmGet$dropSets();
             if (dropSetsList != null) {
-                OsList dropSetsOsList = new OsList(table.w(key), columnInfo.dropSetsIndex);
+                OsList dropSetsOsList = new OsList(table.getUncheckedRow(key), columnInfo.dropSetsIndex);
                 for (DropSet dropSetsItem : dropSetsList) {
                     Long cacheItemIndexdropSets = cache.get(dropSetsItem);
                     if (cacheItemIndexdropSets == null) {
                         cacheItemIndexdropSets = com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.insert(realm, dropSetsItem, cache);
                     }
-                    dropSetsOsList.l(cacheItemIndexdropSets);
+                    dropSetsOsList.addRow(cacheItemIndexdropSets);
                 }
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.showUndoIndex, key, object.realmGet$showUndo(), false);
@@ -1603,13 +1613,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
 
     public static long insertOrUpdate(Realm realm, MSet object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(MSet.class);
+        Table table = realm.getTable(MSet.class);
         long tableNativePtr = table.getNativePtr();
-        MSetColumnInfo columnInfo = (MSetColumnInfo) realm.t().g(MSet.class);
+        MSetColumnInfo columnInfo = (MSetColumnInfo) realm.getSchema().getColumnInfo(MSet.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
         Table.nativeSetLong(tableNativePtr, columnInfo.restTimeIndex, key, object.realmGet$restTime(), false);
@@ -1633,9 +1643,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
 
         // Unlike insert(), this method always touches the list column. A null source list leaves
         // it cleared by M(), and a source of equal length is overwritten slot by slot.
-        OsList dropSetsOsList = new OsList(table.w(key), columnInfo.dropSetsIndex);
+        OsList dropSetsOsList = new OsList(table.getUncheckedRow(key), columnInfo.dropSetsIndex);
         RealmList<DropSet> dropSetsList = object.realmGet$dropSets();
-        if (dropSetsList != null && dropSetsList.size() == dropSetsOsList.b0()) {
+        if (dropSetsList != null && dropSetsList.size() == dropSetsOsList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = dropSetsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1644,17 +1654,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
                 if (cacheItemIndexdropSets == null) {
                     cacheItemIndexdropSets = com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.insertOrUpdate(realm, dropSetsItem, cache);
                 }
-                dropSetsOsList.Y(i, cacheItemIndexdropSets);
+                dropSetsOsList.setRow(i, cacheItemIndexdropSets);
             }
         } else {
-            dropSetsOsList.M();
+            dropSetsOsList.removeAll();
             if (dropSetsList != null) {
                 for (DropSet dropSetsItem : dropSetsList) {
                     Long cacheItemIndexdropSets = cache.get(dropSetsItem);
                     if (cacheItemIndexdropSets == null) {
                         cacheItemIndexdropSets = com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.insertOrUpdate(realm, dropSetsItem, cache);
                     }
-                    dropSetsOsList.l(cacheItemIndexdropSets);
+                    dropSetsOsList.addRow(cacheItemIndexdropSets);
                 }
             }
         }
@@ -1684,18 +1694,18 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(MSet.class);
+        Table table = realm.getTable(MSet.class);
         long tableNativePtr = table.getNativePtr();
-        MSetColumnInfo columnInfo = (MSetColumnInfo) realm.t().g(MSet.class);
+        MSetColumnInfo columnInfo = (MSetColumnInfo) realm.getSchema().getColumnInfo(MSet.class);
         while (objects.hasNext()) {
             MSet object = (MSet) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long key = OsObject.createRow(table);
@@ -1717,9 +1727,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
                 Table.nativeSetNull(tableNativePtr, columnInfo.drawPositionIndex, key, false);
             }
 
-            OsList dropSetsOsList = new OsList(table.w(key), columnInfo.dropSetsIndex);
+            OsList dropSetsOsList = new OsList(table.getUncheckedRow(key), columnInfo.dropSetsIndex);
             RealmList<DropSet> dropSetsList = object.realmGet$dropSets();
-            if (dropSetsList != null && dropSetsList.size() == dropSetsOsList.b0()) {
+            if (dropSetsList != null && dropSetsList.size() == dropSetsOsList.size()) {
                 // For lists of equal lengths, set each element directly.
                 int objectCount = dropSetsList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1728,17 +1738,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
                     if (cacheItemIndexdropSets == null) {
                         cacheItemIndexdropSets = com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.insertOrUpdate(realm, dropSetsItem, cache);
                     }
-                    dropSetsOsList.Y(i, cacheItemIndexdropSets);
+                    dropSetsOsList.setRow(i, cacheItemIndexdropSets);
                 }
             } else {
-                dropSetsOsList.M();
+                dropSetsOsList.removeAll();
                 if (dropSetsList != null) {
                     for (DropSet dropSetsItem : dropSetsList) {
                         Long cacheItemIndexdropSets = cache.get(dropSetsItem);
                         if (cacheItemIndexdropSets == null) {
                             cacheItemIndexdropSets = com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.insertOrUpdate(realm, dropSetsItem, cache);
                         }
-                        dropSetsOsList.l(cacheItemIndexdropSets);
+                        dropSetsOsList.addRow(cacheItemIndexdropSets);
                     }
                 }
             }
@@ -1767,34 +1777,34 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
         }
     }
 
-    public static MSet createDetachedCopy(MSet realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static MSet createDetachedCopy(MSet realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Recursion stops once currentDepth passes maxDepth. A null source also yields null, so
         // list slots past the limit become null entries.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check cache
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = (RealmObjectProxy.CacheEntry) cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         MSet unmanagedObject;
         if (cachedObject == null) {
             // Object not in cache, create a detached object and add it to cache.
             unmanagedObject = new MSet();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Object in cache, check if we can copy on top of it
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 //noinspection unchecked
-                return (MSet) cachedObject.b;
+                return (MSet) cachedObject.object;
             } else {
-                unmanagedObject = (MSet) cachedObject.b; // Reuse existing object
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MSet) cachedObject.object; // Reuse existing object
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Deep copy of all fields
         MSet unmanagedCopy = unmanagedObject;
         MSet realmSource = realmObject;
         // objectRealm is read here but not used below.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmSource).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmSource).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$restTime(realmSource.realmGet$restTime());
         unmanagedCopy.realmSet$repetitions(realmSource.realmGet$repetitions());
         unmanagedCopy.realmSet$duration(realmSource.realmGet$duration());
@@ -1981,9 +1991,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // The hash starts at 17 and multiplies by 31 at each step. With a null path and null table
         // name, the hash is 17*31*31 plus the folded key: 16337 + key for small keys.
@@ -2008,25 +2018,25 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
 
         com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy aMSet = (com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy) o;
 
-        BaseRealm otherRealm = aMSet.proxyState.f();
-        BaseRealm thisRealm = proxyState.f();
+        BaseRealm otherRealm = aMSet.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (thisRealm.y() != otherRealm.y()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies from the same file but at different version IDs compare unequal, even when they
         // point at the same row key.
-        if (!thisRealm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aMSet.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aMSet.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The row key is the last check, so two rows in the same table at the same version differ
         // only by this key.
-        if (proxyState.g().Y() != aMSet.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aMSet.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -48,15 +48,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
             // The capacity 8 matches the eight columns resolved below. Adding a field means
             // raising this count and the field count in createExpectedObjectSchemaInfo as well.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Muscle");
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.priorityIndex = a("priority", "priority", objectSchemaInfo);
-            this.muscleGroupExerciseGenerateNumberIndex = a("muscleGroupExerciseGenerateNumber", "muscleGroupExerciseGenerateNumber", objectSchemaInfo);
-            this.muscleTypeIndex = a("muscleType", "muscleType", objectSchemaInfo);
-            this.isCheckedIndex = a("isChecked", "isChecked", objectSchemaInfo);
-            this.muscleIllustrationUrlIndex = a("muscleIllustrationUrl", "muscleIllustrationUrl", objectSchemaInfo);
-            this.womenMuscleIllustrationUrlIndex = a("womenMuscleIllustrationUrl", "womenMuscleIllustrationUrl", objectSchemaInfo);
-            this.muscle_group_idIndex = a("muscle_group_id", "muscle_group_id", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Muscle");
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.priorityIndex = addColumnDetails("priority", "priority", objectSchemaInfo);
+            this.muscleGroupExerciseGenerateNumberIndex = addColumnDetails("muscleGroupExerciseGenerateNumber", "muscleGroupExerciseGenerateNumber", objectSchemaInfo);
+            this.muscleTypeIndex = addColumnDetails("muscleType", "muscleType", objectSchemaInfo);
+            this.isCheckedIndex = addColumnDetails("isChecked", "isChecked", objectSchemaInfo);
+            this.muscleIllustrationUrlIndex = addColumnDetails("muscleIllustrationUrl", "muscleIllustrationUrl", objectSchemaInfo);
+            this.womenMuscleIllustrationUrlIndex = addColumnDetails("womenMuscleIllustrationUrl", "womenMuscleIllustrationUrl", objectSchemaInfo);
+            this.muscle_group_idIndex = addColumnDetails("muscle_group_id", "muscle_group_id", objectSchemaInfo);
         }
 
         /**
@@ -91,7 +91,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      * inside newProxyInstance, after the thread-local object context has been filled.
      */
     com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy () {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -105,13 +105,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        this.columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<Muscle>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     /**
@@ -121,8 +121,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
@@ -133,24 +133,24 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      */
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.nameIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.nameIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.g().g(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
@@ -160,23 +160,23 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      */
     @Override
     public int realmGet$priority() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.priorityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.priorityIndex);
     }
 
     @Override
     public void realmSet$priority(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().M(columnInfo.priorityIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.priorityIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.priorityIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.priorityIndex, value);
     }
 
     /**
@@ -184,44 +184,44 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      */
     @Override
     public double realmGet$muscleGroupExerciseGenerateNumber() {
-        proxyState.f().d();
-        return (double) proxyState.g().K(columnInfo.muscleGroupExerciseGenerateNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.muscleGroupExerciseGenerateNumberIndex);
     }
 
     @Override
     public void realmSet$muscleGroupExerciseGenerateNumber(double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().J(columnInfo.muscleGroupExerciseGenerateNumberIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.muscleGroupExerciseGenerateNumberIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().V(columnInfo.muscleGroupExerciseGenerateNumberIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setDouble(columnInfo.muscleGroupExerciseGenerateNumberIndex, value);
     }
 
     @Override
     public int realmGet$muscleType() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.muscleTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.muscleTypeIndex);
     }
 
     @Override
     public void realmSet$muscleType(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().M(columnInfo.muscleTypeIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.muscleTypeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.muscleTypeIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.muscleTypeIndex, value);
     }
 
     /**
@@ -229,82 +229,82 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      */
     @Override
     public boolean realmGet$isChecked() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isCheckedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCheckedIndex);
     }
 
     @Override
     public void realmSet$isChecked(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().I(columnInfo.isCheckedIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCheckedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().k(columnInfo.isCheckedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCheckedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$muscleIllustrationUrl() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.muscleIllustrationUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.muscleIllustrationUrlIndex);
     }
 
     @Override
     public void realmSet$muscleIllustrationUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.muscleIllustrationUrlIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.muscleIllustrationUrlIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.muscleIllustrationUrlIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.muscleIllustrationUrlIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.muscleIllustrationUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.muscleIllustrationUrlIndex);
         } else {
-            proxyState.g().g(columnInfo.muscleIllustrationUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.muscleIllustrationUrlIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$womenMuscleIllustrationUrl() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.womenMuscleIllustrationUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.womenMuscleIllustrationUrlIndex);
     }
 
     @Override
     public void realmSet$womenMuscleIllustrationUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.womenMuscleIllustrationUrlIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.womenMuscleIllustrationUrlIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.womenMuscleIllustrationUrlIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.womenMuscleIllustrationUrlIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.womenMuscleIllustrationUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.womenMuscleIllustrationUrlIndex);
         } else {
-            proxyState.g().g(columnInfo.womenMuscleIllustrationUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.womenMuscleIllustrationUrlIndex, value);
         }
     }
 
@@ -314,11 +314,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      */
     @Override
     public Integer realmGet$muscle_group_id() {
-        proxyState.f().d();
-        if (proxyState.g().y(columnInfo.muscle_group_idIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.muscle_group_idIndex)) {
             return null;
         }
-        return (int) proxyState.g().r(columnInfo.muscle_group_idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.muscle_group_idIndex);
     }
 
     /**
@@ -327,24 +327,24 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      */
     @Override
     public void realmSet$muscle_group_id(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.muscle_group_idIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.muscle_group_idIndex, row.getObjectKey(), true);
             } else {
-                row.i().M(columnInfo.muscle_group_idIndex, row.Y(), value, true);
+                row.getTable().setLong(columnInfo.muscle_group_idIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.muscle_group_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.muscle_group_idIndex);
         } else {
-            proxyState.g().u(columnInfo.muscle_group_idIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.muscle_group_idIndex, value);
         }
     }
 
@@ -360,16 +360,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Muscle", false, 8, 0);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "priority", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "muscleGroupExerciseGenerateNumber", RealmFieldType.DOUBLE, false, false, true);
-        builder.b("", "muscleType", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isChecked", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "muscleIllustrationUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "womenMuscleIllustrationUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "muscle_group_id", RealmFieldType.INTEGER, false, true, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "priority", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "muscleGroupExerciseGenerateNumber", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("", "muscleType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isChecked", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "muscleIllustrationUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "womenMuscleIllustrationUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "muscle_group_id", RealmFieldType.INTEGER, false, true, false);
 
-        return builder.c();
+        return builder.build();
     }
 
     /**
@@ -473,7 +473,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      */
     public static Muscle createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
-        Muscle obj = realm.q0(Muscle.class, true, Collections.<String>emptyList());
+        Muscle obj = realm.createObjectInternal(Muscle.class, true, Collections.<String>emptyList());
 
         if (json.has("name")) {
             if (json.isNull("name")) {
@@ -615,7 +615,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
             }
         }
         reader.endObject();
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -625,9 +625,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      */
     public static Muscle copyOrUpdate(Realm realm, com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo columnInfo, Muscle object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.o != realm.o){
+                if (otherRealm.threadId != realm.threadId){
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -635,7 +635,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Muscle) cachedRealmObject;
@@ -654,20 +654,20 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
             return (Muscle) cachedRealmObject;
         }
 
-        Table table = realm.I0(Muscle.class);
+        Table table = realm.getTable(Muscle.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.k(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.d(columnInfo.priorityIndex, newObject.realmGet$priority());
-        builder.b(columnInfo.muscleGroupExerciseGenerateNumberIndex, newObject.realmGet$muscleGroupExerciseGenerateNumber());
-        builder.d(columnInfo.muscleTypeIndex, newObject.realmGet$muscleType());
-        builder.a(columnInfo.isCheckedIndex, newObject.realmGet$isChecked());
-        builder.k(columnInfo.muscleIllustrationUrlIndex, newObject.realmGet$muscleIllustrationUrl());
-        builder.k(columnInfo.womenMuscleIllustrationUrlIndex, newObject.realmGet$womenMuscleIllustrationUrl());
-        builder.d(columnInfo.muscle_group_idIndex, newObject.realmGet$muscle_group_id());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addInteger(columnInfo.priorityIndex, newObject.realmGet$priority());
+        builder.addDouble(columnInfo.muscleGroupExerciseGenerateNumberIndex, newObject.realmGet$muscleGroupExerciseGenerateNumber());
+        builder.addInteger(columnInfo.muscleTypeIndex, newObject.realmGet$muscleType());
+        builder.addBoolean(columnInfo.isCheckedIndex, newObject.realmGet$isChecked());
+        builder.addString(columnInfo.muscleIllustrationUrlIndex, newObject.realmGet$muscleIllustrationUrl());
+        builder.addString(columnInfo.womenMuscleIllustrationUrlIndex, newObject.realmGet$womenMuscleIllustrationUrl());
+        builder.addInteger(columnInfo.muscle_group_idIndex, newObject.realmGet$muscle_group_id());
 
         // Wrap the newly created row in a managed proxy.
-        com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy managedCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -678,10 +678,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      * handed to the next proxy.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy newProxyInstance(BaseRealm otherRealm, io.realm.internal.Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(otherRealm, row, otherRealm.t().g(Muscle.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(Muscle.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -692,13 +692,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      */
     public static long insert(Realm realm, Muscle object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(Muscle.class);
+        Table table = realm.getTable(Muscle.class);
         long tableNativePtr = table.getNativePtr();
-        com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.t().g(Muscle.class);
+        com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.getSchema().getColumnInfo(Muscle.class);
         long rowIndex = OsObject.createRow(table);
         // The object is cached before its fields are written, so every other reference to the same
         // object within the batch reuses this row key.
@@ -731,17 +731,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      * gets only one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(Muscle.class);
+        Table table = realm.getTable(Muscle.class);
         long tableNativePtr = table.getNativePtr();
-        com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.t().g(Muscle.class);
+        com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.getSchema().getColumnInfo(Muscle.class);
         Muscle object = null;
         while (objects.hasNext()) {
             object = (Muscle) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -776,13 +776,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      */
     public static long insertOrUpdate(Realm realm, Muscle object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(Muscle.class);
+        Table table = realm.getTable(Muscle.class);
         long tableNativePtr = table.getNativePtr();
-        com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.t().g(Muscle.class);
+        com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.getSchema().getColumnInfo(Muscle.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$name = object.realmGet$name();
@@ -821,17 +821,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      * the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(Muscle.class);
+        Table table = realm.getTable(Muscle.class);
         long tableNativePtr = table.getNativePtr();
-        com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.t().g(Muscle.class);
+        com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.getSchema().getColumnInfo(Muscle.class);
         Muscle object = null;
         while (objects.hasNext()) {
             object = (Muscle) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -884,15 +884,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
             unmanagedObject = new Muscle();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (Muscle) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Muscle) cachedObject.object;
             } else {
-                unmanagedObject = (Muscle) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Muscle) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Cast to Realm without a type check, so the object passed in must be a managed proxy.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$priority(realmObject.realmGet$priority());
         unmanagedObject.realmSet$muscleGroupExerciseGenerateNumber(realmObject.realmGet$muscleGroupExerciseGenerateNumber());

@@ -5,7 +5,7 @@ import android.util.JsonToken;
 
 import com.vellafen.gymworkouttrainer.models.mworkout.QuoteExtraInfo;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -35,7 +35,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
     com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy() {
         // This call runs before realm$injectObjectContext has been invoked on this instance, so it
         // depends on proxyState already being set at that point.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -53,7 +53,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
         builder.addString(columnInfo.valueIndex, newObject.realmGet$value());
         // The proxy is cached against the source object so that later references to it reuse this
         // row instead of adding another.
-        com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy realmObject = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -63,12 +63,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Frozen objects, and proxies whose proxyState f() is null, skip this block and are
             // always copied.
-            if (!RealmObject.isFrozen(object) && proxy.realmGet$proxyState().f() != null) {
+            if (!RealmObject.isFrozen(object) && proxy.realmGet$proxyState().getRealm$realm() != null) {
 
-                BaseRealm realm1 = proxy.realmGet$proxyState().f();
+                BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
                 // Copying between Realm instances whose o values differ is rejected rather than
                 // read across.
-                if (realm1.o != realm.o) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -79,7 +79,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
                 }
             }
         }
-        BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         RealmObjectProxy realmObjectProxy = cache.get(object);
         if (realmObjectProxy != null) {
             return (QuoteExtraInfo) realmObjectProxy;
@@ -97,24 +97,24 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
      * fields are copied again. Reaching it again at depth 1 or deeper returns the cached copy
      * unchanged.
      */
-    public static QuoteExtraInfo createDetachedCopy(QuoteExtraInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static QuoteExtraInfo createDetachedCopy(QuoteExtraInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null input, or a depth past maxDepth, yields null rather than an empty object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         QuoteExtraInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new QuoteExtraInfo();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (QuoteExtraInfo) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (QuoteExtraInfo) cachedObject.object;
             }
-            unmanagedObject = (QuoteExtraInfo) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (QuoteExtraInfo) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$key(realmObject.realmGet$key());
         unmanagedObject.realmSet$value(realmObject.realmGet$value());
         return unmanagedObject;
@@ -127,7 +127,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "QuoteExtraInfo", false, 2, 0);
         builder.addPersistedProperty("", "key", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "value", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        return builder.build();
     }
 
     public static QuoteExtraInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
@@ -187,7 +187,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
         reader.endObject();
         // The object is built unmanaged first and only handed to the realm once the whole JSON
         // object has been read.
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -201,12 +201,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
     public static long insert(Realm realm, QuoteExtraInfo object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm at this path is not copied. Its existing row index
         // is returned instead.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(QuoteExtraInfo.class);
         long tableNativePtr = table.getNativePtr();
-        QuoteExtraInfoColumnInfo columnInfo = (QuoteExtraInfoColumnInfo) realm.t().g(QuoteExtraInfo.class);
+        QuoteExtraInfoColumnInfo columnInfo = (QuoteExtraInfoColumnInfo) realm.getSchema().getColumnInfo(QuoteExtraInfo.class);
         // This model has no primary key, so every insert creates a new row.
         long rowIndex = OsObject.createRow(table);
         // The row is cached before its fields are written, so the same object maps to this one
@@ -227,12 +227,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
     }
 
     public static long insertOrUpdate(Realm realm, QuoteExtraInfo object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(QuoteExtraInfo.class);
         long tableNativePtr = table.getNativePtr();
-        QuoteExtraInfoColumnInfo columnInfo = (QuoteExtraInfoColumnInfo) realm.t().g(QuoteExtraInfo.class);
+        QuoteExtraInfoColumnInfo columnInfo = (QuoteExtraInfoColumnInfo) realm.getSchema().getColumnInfo(QuoteExtraInfo.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$key = object.realmGet$key();
@@ -256,10 +256,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
         // The context in BaseRealm.x is filled before the constructor runs, because
         // realm$injectObjectContext reads columnInfo and proxyState values from it.
         // threadState.a() is called only after construction.
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        threadState.g(realm, row, realm.t().g(QuoteExtraInfo.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        threadState.set(realm, row, realm.getSchema().getColumnInfo(QuoteExtraInfo.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy();
-        threadState.a();
+        threadState.clear();
         return obj;
     }
 
@@ -270,22 +270,22 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
 
         com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy aQuoteExtraInfo = (com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy) o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aQuoteExtraInfo.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aQuoteExtraInfo.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         // Equality requires the same path, the same y() value, the same version ID, the same table
         // and the same row index.
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.y() != otherRealm.y()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName1 = proxyState.g().i().t();
-        String tableName2 = aQuoteExtraInfo.proxyState.g().i().t();
+        String tableName1 = proxyState.getRow$realm().getTable().getName();
+        String tableName2 = aQuoteExtraInfo.proxyState.getRow$realm().getTable().getName();
         if (tableName1 != null ? !tableName1.equals(tableName2) : tableName2 != null)
             return false;
 
-        return proxyState.g().Y() == aQuoteExtraInfo.proxyState.g().Y();
+        return proxyState.getRow$realm().getObjectKey() == aQuoteExtraInfo.proxyState.getRow$realm().getObjectKey();
 
     }
 
@@ -293,9 +293,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
     public int hashCode() {
         // This hashes only path, table name and row, all of which equals also compares, so equal
         // objects get equal hashes.
-        String path = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);
@@ -314,20 +314,20 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
             return;
         }
 
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        columnInfo = (QuoteExtraInfoColumnInfo) threadState.c();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        columnInfo = (QuoteExtraInfoColumnInfo) threadState.getColumnInfo();
         proxyState = new ProxyState<QuoteExtraInfo>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
 
     }
 
     @Override
     public String realmGet$key() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.keyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.keyIndex);
 
 
     }
@@ -340,37 +340,37 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
 
     @Override
     public String realmGet$value() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.valueIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.valueIndex);
 
 
     }
 
     @Override
     public void realmSet$key(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // When i() is true and d() is false, the write is dropped without an error.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             {
-                Row row = proxyState.g();
+                Row row = proxyState.getRow$realm();
                 // Null and non-null values go through separate row calls, so null is stored as
                 // null rather than as text.
                 if (value == null) {
-                    row.i().N(columnInfo.keyIndex, row.Y(), true);
+                    row.getTable().setNull(columnInfo.keyIndex, row.getObjectKey(), true);
                 } else {
-                    row.i().O(columnInfo.keyIndex, row.Y(), value, true);
+                    row.getTable().setString(columnInfo.keyIndex, row.getObjectKey(), value, true);
                 }
                 return;
             }
         }
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.keyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.keyIndex);
         } else {
-            proxyState.g().g(columnInfo.keyIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.keyIndex, value);
         }
 
 
@@ -378,27 +378,27 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
 
     @Override
     public void realmSet$value(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // When i() is true and d() is false, the write is dropped without an error.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             {
-                Row row = proxyState.g();
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
-                    row.i().N(columnInfo.valueIndex, row.Y(), true);
+                    row.getTable().setNull(columnInfo.valueIndex, row.getObjectKey(), true);
                 } else {
-                    row.i().O(columnInfo.valueIndex, row.Y(), value, true);
+                    row.getTable().setString(columnInfo.valueIndex, row.getObjectKey(), value, true);
                 }
                 return;
             }
         }
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.valueIndex);
+            proxyState.getRow$realm().setNull(columnInfo.valueIndex);
         } else {
-            proxyState.g().g(columnInfo.valueIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
         }
 
 
@@ -432,7 +432,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(QuoteExtraInfo.class);
         long tableNativePtr = table.getNativePtr();
-        QuoteExtraInfoColumnInfo columnInfo = (QuoteExtraInfoColumnInfo) realm.t().g(QuoteExtraInfo.class);
+        QuoteExtraInfoColumnInfo columnInfo = (QuoteExtraInfoColumnInfo) realm.getSchema().getColumnInfo(QuoteExtraInfo.class);
         while (objects.hasNext()) {
             QuoteExtraInfo object = (QuoteExtraInfo) objects.next();
             // Objects already in the cache, including duplicates later in the same iterator, are
@@ -442,8 +442,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
             }
             // A managed object from a Realm at this path records its existing row instead of
             // gaining a new one.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -464,7 +464,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(QuoteExtraInfo.class);
         long tableNativePtr = table.getNativePtr();
-        QuoteExtraInfoColumnInfo columnInfo = (QuoteExtraInfoColumnInfo) realm.t().g(QuoteExtraInfo.class);
+        QuoteExtraInfoColumnInfo columnInfo = (QuoteExtraInfoColumnInfo) realm.getSchema().getColumnInfo(QuoteExtraInfo.class);
         while (objects.hasNext()) {
             QuoteExtraInfo object = (QuoteExtraInfo) objects.next();
             // Objects already in the cache, including duplicates later in the same iterator, are
@@ -472,8 +472,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -495,6 +495,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
     }
 
     static final class QuoteExtraInfoColumnInfo extends ColumnInfo {
+
+        QuoteExtraInfoColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new QuoteExtraInfoColumnInfo(this, mutable);
+        }
 
         long keyIndex;
         long valueIndex;

@@ -41,6 +41,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
      * the Java field order does not have to match the column order.
      */
     static final class QuoteColumnInfo extends ColumnInfo {
+
+        QuoteColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new QuoteColumnInfo(this, mutable);
+        }
         long idIndex;
         long quoteCaloriesIndex;
         long isShowedIndex;
@@ -53,7 +63,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
             // The capacity of 7 matches the number of addColumnDetails calls below. Add a field
             // and this count must grow with it.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Quote");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Quote");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.quoteCaloriesIndex = addColumnDetails("quoteCalories", "quoteCalories", objectSchemaInfo);
             this.isShowedIndex = addColumnDetails("isShowed", "isShowed", objectSchemaInfo);
@@ -96,7 +106,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
         // proxyState is still null at this point unless something has already filled it before the
         // constructor body runs. Proxies are made through newProxyInstance, which sets up the
         // thread-local object context first.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @SuppressWarnings("cast")
@@ -106,13 +116,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        columnInfo = (QuoteColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        columnInfo = (QuoteColumnInfo) objectContext.getColumnInfo();
         proxyState = new ProxyState<Quote>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -120,68 +130,68 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
     public int realmGet$id() {
         // Checks the realm before every read. The same check appears at the start of each getter
         // and each non-initial setter.
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Outside creation, d() can reject the write. The value is then dropped silently and
             // no exception is thrown.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.idIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
             return;
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.idIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public int realmGet$quoteCalories() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.quoteCaloriesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.quoteCaloriesIndex);
     }
 
     @Override
     public void realmSet$quoteCalories(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.quoteCaloriesIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.quoteCaloriesIndex, row.getObjectKey(), value, true);
             return;
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.quoteCaloriesIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.quoteCaloriesIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isShowed() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isShowedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isShowedIndex);
     }
 
     @Override
     public void realmSet$isShowed(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isShowedIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isShowedIndex, row.getObjectKey(), value, true);
             return;
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isShowedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isShowedIndex, value);
         }
     }
 
@@ -191,66 +201,66 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
      */
     @Override
     public RealmList<QuoteExtraInfo> realmGet$quoteExtraInfos() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (quoteExtraInfosRealmList != null) {
             return quoteExtraInfosRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.quoteExtraInfosIndex);
-            quoteExtraInfosRealmList = new RealmList<QuoteExtraInfo>(QuoteExtraInfo.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.quoteExtraInfosIndex);
+            quoteExtraInfosRealmList = new RealmList<QuoteExtraInfo>(QuoteExtraInfo.class, osList, proxyState.getRealm$realm());
             return quoteExtraInfosRealmList;
         }
     }
 
     @Override
     public void realmSet$quoteExtraInfos(RealmList<QuoteExtraInfo> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("quoteExtraInfos")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("quoteExtraInfos")) {
                 return;
             }
             // During creation an unmanaged list may hold unmanaged items. Each such item is copied
             // into the realm first, because only managed rows can be linked. Items that are null
             // or already managed are passed through unchanged.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<QuoteExtraInfo> original = value;
                 value = new RealmList<QuoteExtraInfo>();
                 for (QuoteExtraInfo item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.T(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList links = proxyState.g().t(columnInfo.quoteExtraInfosIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.quoteExtraInfosIndex);
         int objects = 0;
         // For lists of equal lengths we set each value from the list
-        if (value != null && value.size() == links.b0()) {
+        if (value != null && value.size() == links.size()) {
             int size = value.size();
             while (objects < size) {
                 RealmModel linkedObject = value.get(objects);
                 // Throws if linkedObject is unmanaged or belongs to a different realm, because
                 // only a row key from this realm can be stored.
-                proxyState.c(linkedObject);
-                links.Y(objects, (((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y()));
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(objects, (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey()));
                 objects++;
             }
         } else { // otherwise we clear the list and re-populate again
             // Here the list is cleared first. A null value then leaves the list empty, and a
             // non-null list is appended item by item in its own order.
-            links.M();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             int size = value.size();
             while (objects < size) {
                 RealmModel linkedObject = value.get(objects);
-                proxyState.c(linkedObject);
-                links.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 objects++;
             }
         }
@@ -258,105 +268,105 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
 
     @Override
     public String realmGet$text() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.textIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
     @Override
     public void realmSet$text(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.textIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.textIndex, row.getObjectKey(), true);
                 return;
             }
-            row.i().O(columnInfo.textIndex, row.Y(), value, true);
+            row.getTable().setString(columnInfo.textIndex, row.getObjectKey(), value, true);
             return;
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.textIndex);
+                proxyState.getRow$realm().setNull(columnInfo.textIndex);
             } else {
-                proxyState.g().g(columnInfo.textIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.textIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$thumbUrl() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.thumbUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.thumbUrlIndex);
     }
 
     @Override
     public void realmSet$thumbUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.thumbUrlIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.thumbUrlIndex, row.getObjectKey(), true);
                 return;
             }
-            row.i().O(columnInfo.thumbUrlIndex, row.Y(), value, true);
+            row.getTable().setString(columnInfo.thumbUrlIndex, row.getObjectKey(), value, true);
             return;
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.thumbUrlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.thumbUrlIndex);
             } else {
-                proxyState.g().g(columnInfo.thumbUrlIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.thumbUrlIndex, value);
             }
         }
     }
 
     @Override
     public QuoteCategory realmGet$quoteCategory() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // G() reports a null link, and the method returns null before any object lookup is
         // attempted.
-        if (proxyState.g().G(columnInfo.quoteCategoryIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.quoteCategoryIndex)) {
             return null;
         }
         // Resolves the linked row to a QuoteCategory proxy with no excluded fields.
-        return proxyState.f().m(QuoteCategory.class, proxyState.g().M(columnInfo.quoteCategoryIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(QuoteCategory.class, proxyState.getRow$realm().getLink(columnInfo.quoteCategoryIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$quoteCategory(QuoteCategory value) {
-        Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("quoteCategory")) {
+            if (proxyState.getExcludeFields$realm().contains("quoteCategory")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
                 // During creation an unmanaged category is copied into the realm before it is
                 // linked. The caller's original object stays unmanaged.
-                value = realm.T(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // A null value clears the link. The linked QuoteCategory row is not deleted.
-                row.z(columnInfo.quoteCategoryIndex);
+                row.nullifyLink(columnInfo.quoteCategoryIndex);
             } else {
-                proxyState.c(value);
-                row.i().L(columnInfo.quoteCategoryIndex, row.Y(), ((RealmObjectProxy) value).realmGet$proxyState().g().Y(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.quoteCategoryIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().z(columnInfo.quoteCategoryIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.quoteCategoryIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().s(columnInfo.quoteCategoryIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.quoteCategoryIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -367,14 +377,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Quote", false, 7, 0);
         // id, quoteCalories and isShowed are marked required, so none of them may be null. text
         // and thumbUrl, declared a few lines down, are nullable.
-        builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "quoteCalories", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isShowed", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "quoteExtraInfos", RealmFieldType.LIST, "QuoteExtraInfo");
-        builder.b("", "text", RealmFieldType.STRING, false, false, false);
-        builder.b("", "thumbUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("", "quoteCategory", RealmFieldType.OBJECT, "QuoteCategory");
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "quoteCalories", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isShowed", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "quoteExtraInfos", RealmFieldType.LIST, "QuoteExtraInfo");
+        builder.addPersistedProperty("", "text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "thumbUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "quoteCategory", RealmFieldType.OBJECT, "QuoteCategory");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -405,7 +415,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
         if (json.has("quoteCategory")) {
             excludeFields.add("quoteCategory");
         }
-        Quote obj = realm.q0(Quote.class, true, excludeFields);
+        Quote obj = realm.createObjectInternal(Quote.class, true, excludeFields);
 
         if (json.has("id")) {
             if (json.isNull("id")) {
@@ -538,7 +548,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
             }
         }
         reader.endObject();
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -547,10 +557,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
      * proxy.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(realm, row, realm.t().g(Quote.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Quote.class), false, Collections.<String> emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -561,11 +571,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
     public static Quote copyOrUpdate(Realm realm, QuoteColumnInfo columnInfo, Quote object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // The o field of the two realms must match, otherwise the copy is rejected with
                 // the thread error below.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -574,7 +584,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to proxies already copied during this operation. This
         // keeps a shared object from being copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -594,19 +604,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
         if (cachedRealmObject != null) {
             return (Quote) cachedRealmObject;
         } else {
-            Table table = realm.I0(Quote.class);
+            Table table = realm.getTable(Quote.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-            builder.d(columnInfo.idIndex, newObject.realmGet$id());
-            builder.d(columnInfo.quoteCaloriesIndex, newObject.realmGet$quoteCalories());
-            builder.a(columnInfo.isShowedIndex, newObject.realmGet$isShowed());
-            builder.k(columnInfo.textIndex, newObject.realmGet$text());
-            builder.k(columnInfo.thumbUrlIndex, newObject.realmGet$thumbUrl());
+            builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+            builder.addInteger(columnInfo.quoteCaloriesIndex, newObject.realmGet$quoteCalories());
+            builder.addBoolean(columnInfo.isShowedIndex, newObject.realmGet$isShowed());
+            builder.addString(columnInfo.textIndex, newObject.realmGet$text());
+            builder.addString(columnInfo.thumbUrlIndex, newObject.realmGet$thumbUrl());
 
 
             // Create the underlying object and cache it before setting any object/objectlist references
             // This will allow us to break any circular dependencies by using the object cache.
-            Row row = builder.l();
+            Row row = builder.createNewObject();
             com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy realmObjectCopy = newProxyInstance(realm, row);
             // The copy is cached before its links are followed. A cycle that leads back to
             // newObject then reuses this copy instead of recursing forever.
@@ -624,7 +634,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
                     if (cachequoteExtraInfos != null) {
                         quoteExtraInfosRealmList.add(cachequoteExtraInfos);
                     } else {
-                        quoteExtraInfosRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.QuoteExtraInfoColumnInfo) realm.t().g(QuoteExtraInfo.class), quoteExtraInfosItem, update, cache, flags));
+                        quoteExtraInfosRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.QuoteExtraInfoColumnInfo) realm.getSchema().getColumnInfo(QuoteExtraInfo.class), quoteExtraInfosItem, update, cache, flags));
                     }
                 }
             }
@@ -637,7 +647,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
                 if (cachequoteCategory != null) {
                     realmObjectCopy.realmSet$quoteCategory(cachequoteCategory);
                 } else {
-                    realmObjectCopy.realmSet$quoteCategory(com_vellafen_gymworkouttrainer_models_mworkout_QuoteCategoryRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_QuoteCategoryRealmProxy.QuoteCategoryColumnInfo) realm.t().g(QuoteCategory.class), quoteCategoryObj, update, cache, flags));
+                    realmObjectCopy.realmSet$quoteCategory(com_vellafen_gymworkouttrainer_models_mworkout_QuoteCategoryRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_QuoteCategoryRealmProxy.QuoteCategoryColumnInfo) realm.getSchema().getColumnInfo(QuoteCategory.class), quoteCategoryObj, update, cache, flags));
                 }
             }
 
@@ -652,13 +662,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
     public static long insert(Realm realm, Quote object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(Quote.class);
+        Table table = realm.getTable(Quote.class);
         long nativePtr = table.getNativePtr();
-        QuoteColumnInfo columnInfo = (QuoteColumnInfo) realm.t().g(Quote.class);
+        QuoteColumnInfo columnInfo = (QuoteColumnInfo) realm.getSchema().getColumnInfo(Quote.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before the links are inserted, so any cycles back to this object
         // resolve to this row.
@@ -669,13 +679,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
 
         RealmList<QuoteExtraInfo> quoteExtraInfosList = object.realmGet$quoteExtraInfos();
         if (quoteExtraInfosList != null) {
-            OsList quoteExtraInfosOsList = new OsList(table.w(rowIndex), columnInfo.quoteExtraInfosIndex);
+            OsList quoteExtraInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quoteExtraInfosIndex);
             for (QuoteExtraInfo quoteExtraInfosItem : quoteExtraInfosList) {
                 Long cacheItemIndexquoteExtraInfos = cache.get(quoteExtraInfosItem);
                 if (cacheItemIndexquoteExtraInfos == null) {
                     cacheItemIndexquoteExtraInfos = com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.insert(realm, quoteExtraInfosItem, cache);
                 }
-                quoteExtraInfosOsList.l(cacheItemIndexquoteExtraInfos);
+                quoteExtraInfosOsList.addRow(cacheItemIndexquoteExtraInfos);
             }
         }
 
@@ -705,19 +715,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
      * written only once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(Quote.class);
+        Table table = realm.getTable(Quote.class);
         long nativePtr = table.getNativePtr();
-        QuoteColumnInfo columnInfo = (QuoteColumnInfo) realm.t().g(Quote.class);
+        QuoteColumnInfo columnInfo = (QuoteColumnInfo) realm.getSchema().getColumnInfo(Quote.class);
         Quote object = null;
         while (objects.hasNext()) {
             object = (Quote) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // An already-managed object is recorded by its existing row key, so later
                         // links can point to it.
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -729,13 +739,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
 
                 RealmList<QuoteExtraInfo> quoteExtraInfosList = object.realmGet$quoteExtraInfos();
                 if (quoteExtraInfosList != null) {
-                    OsList quoteExtraInfosOsList = new OsList(table.w(rowIndex), columnInfo.quoteExtraInfosIndex);
+                    OsList quoteExtraInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quoteExtraInfosIndex);
                     for (QuoteExtraInfo quoteExtraInfosItem : quoteExtraInfosList) {
                         Long cacheItemIndexquoteExtraInfos = cache.get(quoteExtraInfosItem);
                         if (cacheItemIndexquoteExtraInfos == null) {
                             cacheItemIndexquoteExtraInfos = com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.insert(realm, quoteExtraInfosItem, cache);
                         }
-                        quoteExtraInfosOsList.l(cacheItemIndexquoteExtraInfos);
+                        quoteExtraInfosOsList.addRow(cacheItemIndexquoteExtraInfos);
                     }
                 }
 
@@ -767,13 +777,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
     public static long insertOrUpdate(Realm realm, Quote object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(Quote.class);
+        Table table = realm.getTable(Quote.class);
         long nativePtr = table.getNativePtr();
-        QuoteColumnInfo columnInfo = (QuoteColumnInfo) realm.t().g(Quote.class);
+        QuoteColumnInfo columnInfo = (QuoteColumnInfo) realm.getSchema().getColumnInfo(Quote.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(nativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
@@ -782,9 +792,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
 
         // The list comes from a freshly created row, so in practice its b0() is normally 0. As a
         // result a non-empty source list takes the clear-and-append branch.
-        OsList quoteExtraInfosOsList = new OsList(table.w(rowIndex), columnInfo.quoteExtraInfosIndex);
+        OsList quoteExtraInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quoteExtraInfosIndex);
         RealmList<QuoteExtraInfo> quoteExtraInfosList = object.realmGet$quoteExtraInfos();
-        if (quoteExtraInfosList != null && quoteExtraInfosList.size() == quoteExtraInfosOsList.b0()) {
+        if (quoteExtraInfosList != null && quoteExtraInfosList.size() == quoteExtraInfosOsList.size()) {
             int objectsCount = quoteExtraInfosList.size();
             for (int i = 0; i < objectsCount; i++) {
                 QuoteExtraInfo quoteExtraInfosItem = quoteExtraInfosList.get(i);
@@ -792,17 +802,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
                 if (cacheItemIndexquoteExtraInfos == null) {
                     cacheItemIndexquoteExtraInfos = com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.insertOrUpdate(realm, quoteExtraInfosItem, cache);
                 }
-                quoteExtraInfosOsList.Y(i, cacheItemIndexquoteExtraInfos);
+                quoteExtraInfosOsList.setRow(i, cacheItemIndexquoteExtraInfos);
             }
         } else {
-            quoteExtraInfosOsList.M();
+            quoteExtraInfosOsList.removeAll();
             if (quoteExtraInfosList != null) {
                 for (QuoteExtraInfo quoteExtraInfosItem : quoteExtraInfosList) {
                     Long cacheItemIndexquoteExtraInfos = cache.get(quoteExtraInfosItem);
                     if (cacheItemIndexquoteExtraInfos == null) {
                         cacheItemIndexquoteExtraInfos = com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.insertOrUpdate(realm, quoteExtraInfosItem, cache);
                     }
-                    quoteExtraInfosOsList.l(cacheItemIndexquoteExtraInfos);
+                    quoteExtraInfosOsList.addRow(cacheItemIndexquoteExtraInfos);
                 }
             }
         }
@@ -838,17 +848,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
      * Batch form of insertOrUpdate, with the same skip rules as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(Quote.class);
+        Table table = realm.getTable(Quote.class);
         long nativePtr = table.getNativePtr();
-        QuoteColumnInfo columnInfo = (QuoteColumnInfo) realm.t().g(Quote.class);
+        QuoteColumnInfo columnInfo = (QuoteColumnInfo) realm.getSchema().getColumnInfo(Quote.class);
         Quote object = null;
         while (objects.hasNext()) {
             object = (Quote) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -858,9 +868,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
                 Table.nativeSetLong(nativePtr, columnInfo.quoteCaloriesIndex, rowIndex, object.realmGet$quoteCalories(), false);
                 Table.nativeSetBoolean(nativePtr, columnInfo.isShowedIndex, rowIndex, object.realmGet$isShowed(), false);
 
-                OsList quoteExtraInfosOsList = new OsList(table.w(rowIndex), columnInfo.quoteExtraInfosIndex);
+                OsList quoteExtraInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quoteExtraInfosIndex);
                 RealmList<QuoteExtraInfo> quoteExtraInfosList = object.realmGet$quoteExtraInfos();
-                if (quoteExtraInfosList != null && quoteExtraInfosList.size() == quoteExtraInfosOsList.b0()) {
+                if (quoteExtraInfosList != null && quoteExtraInfosList.size() == quoteExtraInfosOsList.size()) {
                     int objectsCount = quoteExtraInfosList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         QuoteExtraInfo quoteExtraInfosItem = quoteExtraInfosList.get(i);
@@ -868,17 +878,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
                         if (cacheItemIndexquoteExtraInfos == null) {
                             cacheItemIndexquoteExtraInfos = com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.insertOrUpdate(realm, quoteExtraInfosItem, cache);
                         }
-                        quoteExtraInfosOsList.Y(i, cacheItemIndexquoteExtraInfos);
+                        quoteExtraInfosOsList.setRow(i, cacheItemIndexquoteExtraInfos);
                     }
                 } else {
-                    quoteExtraInfosOsList.M();
+                    quoteExtraInfosOsList.removeAll();
                     if (quoteExtraInfosList != null) {
                         for (QuoteExtraInfo quoteExtraInfosItem : quoteExtraInfosList) {
                             Long cacheItemIndexquoteExtraInfos = cache.get(quoteExtraInfosItem);
                             if (cacheItemIndexquoteExtraInfos == null) {
                                 cacheItemIndexquoteExtraInfos = com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.insertOrUpdate(realm, quoteExtraInfosItem, cache);
                             }
-                            quoteExtraInfosOsList.l(cacheItemIndexquoteExtraInfos);
+                            quoteExtraInfosOsList.addRow(cacheItemIndexquoteExtraInfos);
                         }
                     }
                 }
@@ -925,14 +935,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Quote) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Quote) cachedObject.object;
             } else {
-                unmanagedObject = (Quote) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Quote) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$quoteCalories(realmObject.realmGet$quoteCalories());
         unmanagedObject.realmSet$isShowed(realmObject.realmGet$isShowed());
@@ -1007,9 +1017,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1025,19 +1035,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
 
         com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy aQuote = (com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy) o;
 
-        BaseRealm otherRealm = aQuote.proxyState.f();
-        String path = proxyState.f().getPath();
+        BaseRealm otherRealm = aQuote.proxyState.getRealm$realm();
+        String path = proxyState.getRealm$realm().getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.f().y() != otherRealm.y()) return false;
-        if (!proxyState.f().r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) return false;
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aQuote.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aQuote.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().Y() == aQuote.proxyState.g().Y();
+        return proxyState.getRow$realm().getObjectKey() == aQuote.proxyState.getRow$realm().getObjectKey();
     }
 }

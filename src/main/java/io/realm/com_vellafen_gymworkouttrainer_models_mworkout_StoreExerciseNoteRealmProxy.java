@@ -5,7 +5,7 @@ import android.util.JsonToken;
 
 import com.vellafen.gymworkouttrainer.models.mworkout.StoreExerciseNote;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -31,12 +31,22 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
      * registered below.
      */
     static final class StoreExerciseNoteColumnInfo extends ColumnInfo {
+
+        StoreExerciseNoteColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new StoreExerciseNoteColumnInfo(this, mutable);
+        }
         long idIndex;
         long noteIndex;
 
         StoreExerciseNoteColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("StoreExerciseNote");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("StoreExerciseNote");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.noteIndex = addColumnDetails("note", "note", objectSchemaInfo);
         }
@@ -60,7 +70,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
         // Reads proxyState, which is only assigned in realm$injectObjectContext, so construction
         // relies on that context being injected before this body runs; newProxyInstance fills the
         // thread-local context just before calling this constructor.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -72,20 +82,20 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
 
         // Pulls the realm, row, column info and flags that newProxyInstance placed in the
         // thread-local context for this thread.
-        final BaseRealm.RealmObjectContext realmThreadState = BaseRealm.x.get();
-        columnInfo = (StoreExerciseNoteColumnInfo) realmThreadState.c();
+        final BaseRealm.RealmObjectContext realmThreadState = BaseRealm.objectContext.get();
+        columnInfo = (StoreExerciseNoteColumnInfo) realmThreadState.getColumnInfo();
         proxyState = new ProxyState<StoreExerciseNote>(this);
-        proxyState.r(realmThreadState.e());
-        proxyState.s(realmThreadState.f());
-        proxyState.o(realmThreadState.b());
-        proxyState.q(realmThreadState.d());
+        proxyState.setRealm$realm(realmThreadState.getRealm());
+        proxyState.setRow$realm(realmThreadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(realmThreadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(realmThreadState.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -93,49 +103,49 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
         // A pending proxy is one whose row is still being built; only when the second check passes
         // is the value written through the table with the default flag set, otherwise the set is
         // dropped.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.idIndex, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
         } else {
             // Checks the realm's thread and state before touching the row, so a proxy used from
             // another thread fails here rather than at the native call.
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.idIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$note() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.noteIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.noteIndex);
     }
 
     @Override
     public void realmSet$note(String value) {
         // Same pending-row path as realmSet$id; a null value becomes an explicit null on the table
         // rather than a string write.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.noteIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.noteIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.noteIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.noteIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             // The note column is created nullable, so null is stored as a real null and not as an
             // empty string.
             if (value == null) {
-                proxyState.g().H(columnInfo.noteIndex);
+                proxyState.getRow$realm().setNull(columnInfo.noteIndex);
             } else {
-                proxyState.g().g(columnInfo.noteIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.noteIndex, value);
             }
         }
     }
@@ -146,9 +156,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "StoreExerciseNote", false, 2, 0);
         // "id" is marked required (the last argument is true), which is why JSON null for id is
         // rejected below; "note" is not required and accepts null.
-        builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "note", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "note", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -168,7 +178,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
         throws JSONException {
         // A new managed object is created first and then filled, so the caller must be inside a
         // write transaction; the update flag is not consulted here.
-        StoreExerciseNote obj = realm.q0(StoreExerciseNote.class, true, Collections.<String>emptyList());
+        StoreExerciseNote obj = realm.createObjectInternal(StoreExerciseNote.class, true, Collections.<String>emptyList());
         if (json.has("id")) {
             // Null is rejected because the id column is required; a missing "id" key leaves the
             // field at the value the new row starts with.
@@ -221,16 +231,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
         reader.endObject();
         // The unmanaged object is copied into the realm and the managed result is returned, not
         // obj itself.
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Stores the context that the proxy constructor and realm$injectObjectContext read;
         // objectContext.a() afterwards clears it so a later proxy cannot pick up this row.
-        objectContext.g(realm, row, realm.t().g(StoreExerciseNote.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(StoreExerciseNote.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -239,11 +249,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
         // A live managed object from the same realm file is returned as is; frozen objects skip
         // this branch and are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy)object).realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+            if (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
                 // Objects owned by a realm on another thread are refused instead of being read
                 // across threads.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -252,7 +262,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
                 }
             }
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The cache maps source objects to managed copies already made during this operation, so
         // the same source yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -270,10 +280,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
         }
         // Field values are staged in the builder and the row is created in one step by
         // builder.l(), after which the proxy is bound to it.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.I0(StoreExerciseNote.class), flags);
-        builder.d(columnInfo.idIndex, newObject.realmGet$id());
-        builder.k(columnInfo.noteIndex, newObject.realmGet$note());
-        com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy managedCopy = newProxyInstance(realm, builder.l());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(StoreExerciseNote.class), flags);
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.noteIndex, newObject.realmGet$note());
+        com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Recorded after creation so a repeated reference to newObject in the same call reuses
         // this copy.
         cache.put(newObject, managedCopy);
@@ -285,13 +295,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
             RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy)object;
             // An object already managed by this realm file is not inserted again; its existing row
             // index is returned.
-            if (cachedRealmObjectProxy.realmGet$proxyState().f() != null && cachedRealmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return cachedRealmObjectProxy.realmGet$proxyState().g().Y();
+            if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null && cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(StoreExerciseNote.class);
+        Table table = realm.getTable(StoreExerciseNote.class);
         long tableNativePtr = table.getNativePtr();
-        StoreExerciseNoteColumnInfo columnInfo = (StoreExerciseNoteColumnInfo) realm.t().g(StoreExerciseNote.class);
+        StoreExerciseNoteColumnInfo columnInfo = (StoreExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(StoreExerciseNote.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before fields are written, so later references to the same
         // object map to this row.
@@ -307,9 +317,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(StoreExerciseNote.class);
+        Table table = realm.getTable(StoreExerciseNote.class);
         long tableNativePtr = table.getNativePtr();
-        StoreExerciseNoteColumnInfo columnInfo = (StoreExerciseNoteColumnInfo) realm.t().g(StoreExerciseNote.class);
+        StoreExerciseNoteColumnInfo columnInfo = (StoreExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(StoreExerciseNote.class);
         StoreExerciseNote object = null;
         while (objects.hasNext()) {
             object = (StoreExerciseNote) objects.next();
@@ -318,8 +328,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen((RealmModel) object)) {
                     RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy)object;
-                    if (cachedRealmObjectProxy.realmGet$proxyState().f() != null && cachedRealmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, cachedRealmObjectProxy.realmGet$proxyState().g().Y());
+                    if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null && cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, cachedRealmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -337,13 +347,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
     public static long insertOrUpdate(Realm realm, StoreExerciseNote object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy)object;
-            if (cachedRealmObjectProxy.realmGet$proxyState().f() != null && cachedRealmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return cachedRealmObjectProxy.realmGet$proxyState().g().Y();
+            if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null && cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(StoreExerciseNote.class);
+        Table table = realm.getTable(StoreExerciseNote.class);
         long tableNativePtr = table.getNativePtr();
-        StoreExerciseNoteColumnInfo columnInfo = (StoreExerciseNoteColumnInfo) realm.t().g(StoreExerciseNote.class);
+        StoreExerciseNoteColumnInfo columnInfo = (StoreExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(StoreExerciseNote.class);
         // There is no primary key on this class, so insertOrUpdate always creates a new row, the
         // same as insert.
         long rowIndex = OsObject.createRow(table);
@@ -359,17 +369,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(StoreExerciseNote.class);
+        Table table = realm.getTable(StoreExerciseNote.class);
         long tableNativePtr = table.getNativePtr();
-        StoreExerciseNoteColumnInfo columnInfo = (StoreExerciseNoteColumnInfo) realm.t().g(StoreExerciseNote.class);
+        StoreExerciseNoteColumnInfo columnInfo = (StoreExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(StoreExerciseNote.class);
         StoreExerciseNote object = null;
         while (objects.hasNext()) {
             object = (StoreExerciseNote) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen((RealmModel) object)) {
                     RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy)object;
-                    if (cachedRealmObjectProxy.realmGet$proxyState().f() != null && cachedRealmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, cachedRealmObjectProxy.realmGet$proxyState().g().Y());
+                    if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null && cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, cachedRealmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -408,7 +418,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
             unmanagedObject = (StoreExerciseNote) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().f();
+        final Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$note(realmObject.realmGet$note());
         return unmanagedObject;
@@ -442,9 +452,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
     public int hashCode() {
         // The hash depends only on realm path, table name and row index, never on field values, so
         // it is stable while fields change.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -462,22 +472,22 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
 
         com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy aStoreExerciseNote = (com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aStoreExerciseNote.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aStoreExerciseNote.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
 
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         // Two proxies are equal only when they point to the same row in the same file, under the
         // same y() result and the same version.
-        if (realm.y() != otherRealm.y()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName1 = proxyState.g().i().t();
-        String tableName2 = aStoreExerciseNote.proxyState.g().i().t();
+        String tableName1 = proxyState.getRow$realm().getTable().getName();
+        String tableName2 = aStoreExerciseNote.proxyState.getRow$realm().getTable().getName();
         if (tableName1 != null ? !tableName1.equals(tableName2) : tableName2 != null) return false;
 
-        if (proxyState.g().Y() != aStoreExerciseNote.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aStoreExerciseNote.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

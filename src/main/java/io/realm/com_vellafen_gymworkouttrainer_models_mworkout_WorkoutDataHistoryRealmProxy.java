@@ -33,6 +33,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
     implements RealmObjectProxy {
 
     static final class WorkoutDataHistoryColumnInfo extends ColumnInfo {
+
+        WorkoutDataHistoryColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new WorkoutDataHistoryColumnInfo(this, mutable);
+        }
         long workoutsColumnIndex;
         long historyLocalIDColumnIndex;
         long isCustomColumnIndex;
@@ -53,20 +63,20 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
          */
         WorkoutDataHistoryColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("WorkoutDataHistory");
-            this.workoutsColumnIndex = a("workouts", "workouts", objectSchemaInfo);
-            this.historyLocalIDColumnIndex = a("historyLocalID", "historyLocalID", objectSchemaInfo);
-            this.isCustomColumnIndex = a("isCustom", "isCustom", objectSchemaInfo);
-            this.workoutDurationInMillisColumnIndex = a("workoutDurationInMillis", "workoutDurationInMillis", objectSchemaInfo);
-            this.workoutStartTimeInMillisColumnIndex = a("workoutStartTimeInMillis", "workoutStartTimeInMillis", objectSchemaInfo);
-            this.isLogManuallyColumnIndex = a("isLogManually", "isLogManually", objectSchemaInfo);
-            this.automaticTimerColumnIndex = a("automaticTimer", "automaticTimer", objectSchemaInfo);
-            this.manualWorkoutDurationMillsColumnIndex = a("manualWorkoutDurationMills", "manualWorkoutDurationMills", objectSchemaInfo);
-            this.manualWorkoutDateMillisColumnIndex = a("manualWorkoutDateMillis", "manualWorkoutDateMillis", objectSchemaInfo);
-            this.exercisePackListColumnIndex = a("exercisePackList", "exercisePackList", objectSchemaInfo);
-            this.originalExercisePackColumnIndex = a("originalExercisePack", "originalExercisePack", objectSchemaInfo);
-            this.interruptedWorkoutTimeColumnIndex = a("interruptedWorkoutTime", "interruptedWorkoutTime", objectSchemaInfo);
-            this.caloriesColumnIndex = a("calories", "calories", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WorkoutDataHistory");
+            this.workoutsColumnIndex = addColumnDetails("workouts", "workouts", objectSchemaInfo);
+            this.historyLocalIDColumnIndex = addColumnDetails("historyLocalID", "historyLocalID", objectSchemaInfo);
+            this.isCustomColumnIndex = addColumnDetails("isCustom", "isCustom", objectSchemaInfo);
+            this.workoutDurationInMillisColumnIndex = addColumnDetails("workoutDurationInMillis", "workoutDurationInMillis", objectSchemaInfo);
+            this.workoutStartTimeInMillisColumnIndex = addColumnDetails("workoutStartTimeInMillis", "workoutStartTimeInMillis", objectSchemaInfo);
+            this.isLogManuallyColumnIndex = addColumnDetails("isLogManually", "isLogManually", objectSchemaInfo);
+            this.automaticTimerColumnIndex = addColumnDetails("automaticTimer", "automaticTimer", objectSchemaInfo);
+            this.manualWorkoutDurationMillsColumnIndex = addColumnDetails("manualWorkoutDurationMills", "manualWorkoutDurationMills", objectSchemaInfo);
+            this.manualWorkoutDateMillisColumnIndex = addColumnDetails("manualWorkoutDateMillis", "manualWorkoutDateMillis", objectSchemaInfo);
+            this.exercisePackListColumnIndex = addColumnDetails("exercisePackList", "exercisePackList", objectSchemaInfo);
+            this.originalExercisePackColumnIndex = addColumnDetails("originalExercisePack", "originalExercisePack", objectSchemaInfo);
+            this.interruptedWorkoutTimeColumnIndex = addColumnDetails("interruptedWorkoutTime", "interruptedWorkoutTime", objectSchemaInfo);
+            this.caloriesColumnIndex = addColumnDetails("calories", "calories", objectSchemaInfo);
         }
 
         /**
@@ -74,7 +84,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
          * be added here, or copies of the info keep a stale key.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final WorkoutDataHistoryColumnInfo src = (WorkoutDataHistoryColumnInfo) rawSrc;
             final WorkoutDataHistoryColumnInfo dst = (WorkoutDataHistoryColumnInfo) rawDst;
             dst.workoutsColumnIndex = src.workoutsColumnIndex;
@@ -104,20 +114,20 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "WorkoutDataHistory", false, 13, 0);
-        builder.a("", "workouts", RealmFieldType.OBJECT, "Workout");
-        builder.b("", "historyLocalID", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isCustom", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "workoutDurationInMillis", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "workoutStartTimeInMillis", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isLogManually", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "automaticTimer", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "manualWorkoutDurationMills", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "manualWorkoutDateMillis", RealmFieldType.INTEGER, false, false, true);
-        builder.a("", "exercisePackList", RealmFieldType.LIST, "ExercisePack");
-        builder.a("", "originalExercisePack", RealmFieldType.LIST, "ExercisePack");
-        builder.b("", "interruptedWorkoutTime", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "calories", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        builder.addPersistedLinkProperty("", "workouts", RealmFieldType.OBJECT, "Workout");
+        builder.addPersistedProperty("", "historyLocalID", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isCustom", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "workoutDurationInMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "workoutStartTimeInMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isLogManually", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "automaticTimer", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "manualWorkoutDurationMills", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "manualWorkoutDateMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty("", "exercisePackList", RealmFieldType.LIST, "ExercisePack");
+        builder.addPersistedLinkProperty("", "originalExercisePack", RealmFieldType.LIST, "ExercisePack");
+        builder.addPersistedProperty("", "interruptedWorkoutTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "calories", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     /**
@@ -145,7 +155,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
      * this proxy reads from.
      */
     com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -158,13 +168,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        this.columnInfo = (WorkoutDataHistoryColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (WorkoutDataHistoryColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<WorkoutDataHistory>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     /**
@@ -174,11 +184,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
     @Override
     @SuppressWarnings("cast")
     public Workout realmGet$workouts() {
-        proxyState.f().d();
-        if (proxyState.g().G(columnInfo.workoutsColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.workoutsColumnIndex)) {
             return null;
         }
-        return proxyState.f().m(Workout.class, proxyState.g().M(columnInfo.workoutsColumnIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Workout.class, proxyState.getRow$realm().getLink(columnInfo.workoutsColumnIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -189,39 +199,39 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
      */
     @Override
     public void realmSet$workouts(Workout value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("workouts")) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("workouts")) {
                 return;
             }
             // Only unmanaged values go through realm.T. Managed values are linked as they are.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.T(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.z(columnInfo.workoutsColumnIndex);
+                row.nullifyLink(columnInfo.workoutsColumnIndex);
             } else {
                 // proxyState.c runs on the value before its row index is read, in both branches.
-                proxyState.c(value);
-                row.i().L(columnInfo.workoutsColumnIndex, row.Y(), ((RealmObjectProxy) value).realmGet$proxyState().g().Y(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.workoutsColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().z(columnInfo.workoutsColumnIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.workoutsColumnIndex);
                 return;
             }
-            proxyState.c(value);
-            proxyState.g().s(columnInfo.workoutsColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().Y());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.workoutsColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public String realmGet$historyLocalID() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.historyLocalIDColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.historyLocalIDColumnIndex);
     }
 
     /**
@@ -232,163 +242,163 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
     public void realmSet$historyLocalID(String value) {
         // When proxyState.i() is true and proxyState.d() is false, the call returns and nothing is
         // written. The same guard appears in every plain setter below.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.historyLocalIDColumnIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.historyLocalIDColumnIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.historyLocalIDColumnIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.historyLocalIDColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.historyLocalIDColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.historyLocalIDColumnIndex);
             } else {
-                proxyState.g().g(columnInfo.historyLocalIDColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.historyLocalIDColumnIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isCustom() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isCustomColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCustomColumnIndex);
     }
 
     @Override
     public void realmSet$isCustom(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isCustomColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCustomColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isCustomColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCustomColumnIndex, value);
         }
     }
 
     @Override
     public long realmGet$workoutDurationInMillis() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.workoutDurationInMillisColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.workoutDurationInMillisColumnIndex);
     }
 
     @Override
     public void realmSet$workoutDurationInMillis(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.workoutDurationInMillisColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.workoutDurationInMillisColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.workoutDurationInMillisColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.workoutDurationInMillisColumnIndex, value);
         }
     }
 
     @Override
     public long realmGet$workoutStartTimeInMillis() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.workoutStartTimeInMillisColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.workoutStartTimeInMillisColumnIndex);
     }
 
     @Override
     public void realmSet$workoutStartTimeInMillis(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.workoutStartTimeInMillisColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.workoutStartTimeInMillisColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.workoutStartTimeInMillisColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.workoutStartTimeInMillisColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isLogManually() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isLogManuallyColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isLogManuallyColumnIndex);
     }
 
     @Override
     public void realmSet$isLogManually(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isLogManuallyColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isLogManuallyColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isLogManuallyColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isLogManuallyColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$automaticTimer() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.automaticTimerColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.automaticTimerColumnIndex);
     }
 
     @Override
     public void realmSet$automaticTimer(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.automaticTimerColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.automaticTimerColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.automaticTimerColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.automaticTimerColumnIndex, value);
         }
     }
 
     @Override
     public long realmGet$manualWorkoutDurationMills() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.manualWorkoutDurationMillsColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.manualWorkoutDurationMillsColumnIndex);
     }
 
     @Override
     public void realmSet$manualWorkoutDurationMills(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.manualWorkoutDurationMillsColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.manualWorkoutDurationMillsColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.manualWorkoutDurationMillsColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.manualWorkoutDurationMillsColumnIndex, value);
         }
     }
 
     @Override
     public long realmGet$manualWorkoutDateMillis() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.manualWorkoutDateMillisColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.manualWorkoutDateMillisColumnIndex);
     }
 
     @Override
     public void realmSet$manualWorkoutDateMillis(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.manualWorkoutDateMillisColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.manualWorkoutDateMillisColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.manualWorkoutDateMillisColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.manualWorkoutDateMillisColumnIndex, value);
         }
     }
 
@@ -399,13 +409,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
      */
     @Override
     public RealmList<ExercisePack> realmGet$exercisePackList() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (exercisePackListRealmList != null) {
             return exercisePackListRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.exercisePackListColumnIndex);
-            exercisePackListRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exercisePackListColumnIndex);
+            exercisePackListRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.getRealm$realm());
             return exercisePackListRealmList;
         }
     }
@@ -420,11 +430,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
     public void realmSet$exercisePackList(RealmList<ExercisePack> value) {
         // This branch runs only when proxyState.i() is true. It returns without writing if
         // proxyState.d() is false or if the field name is in the proxyState.e() list.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("exercisePackList")) {
+            if (proxyState.getExcludeFields$realm().contains("exercisePackList")) {
                 return;
             }
             // An unmanaged list is rebuilt so that every unmanaged item is replaced by what
@@ -432,22 +442,22 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
             // preserved. The caller's own list is not modified, because the result goes into a new
             // RealmList.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ExercisePack> original = value;
                 value = new RealmList<ExercisePack>();
                 for (ExercisePack item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        final OsList osList = proxyState.g().t(columnInfo.exercisePackListColumnIndex);
-        if (value != null && value.size() == osList.b0()) {
+        proxyState.getRealm$realm().checkIfValid();
+        final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exercisePackListColumnIndex);
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
@@ -455,13 +465,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
                 // Every element is passed to proxyState.c before its row index is taken. The
                 // element must be a RealmObjectProxy at this point, or the cast fails with
                 // ClassCastException.
-                proxyState.c(linkedObject);
-                osList.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // The clear happens before the null check, so null empties the stored list rather than
             // leaving it as it was.
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -469,8 +479,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 ExercisePack linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -480,13 +490,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
      */
     @Override
     public RealmList<ExercisePack> realmGet$originalExercisePack() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (originalExercisePackRealmList != null) {
             return originalExercisePackRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.originalExercisePackColumnIndex);
-            originalExercisePackRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.originalExercisePackColumnIndex);
+            originalExercisePackRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.getRealm$realm());
             return originalExercisePackRealmList;
         }
     }
@@ -497,42 +507,42 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
      */
     @Override
     public void realmSet$originalExercisePack(RealmList<ExercisePack> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("originalExercisePack")) {
+            if (proxyState.getExcludeFields$realm().contains("originalExercisePack")) {
                 return;
             }
             // Unmanaged items are replaced through realm.Z. Null and managed items are kept, and
             // the order is preserved.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ExercisePack> original = value;
                 value = new RealmList<ExercisePack>();
                 for (ExercisePack item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        final OsList osList = proxyState.g().t(columnInfo.originalExercisePackColumnIndex);
-        if (value != null && value.size() == osList.b0()) {
+        proxyState.getRealm$realm().checkIfValid();
+        final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.originalExercisePackColumnIndex);
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 final ExercisePack linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // The clear runs before the null check, so null empties the stored list.
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -540,29 +550,29 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 ExercisePack linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public long realmGet$interruptedWorkoutTime() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.interruptedWorkoutTimeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.interruptedWorkoutTimeColumnIndex);
     }
 
     @Override
     public void realmSet$interruptedWorkoutTime(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.interruptedWorkoutTimeColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.interruptedWorkoutTimeColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.interruptedWorkoutTimeColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.interruptedWorkoutTimeColumnIndex, value);
         }
     }
 
@@ -572,8 +582,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
      */
     @Override
     public int realmGet$calories() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.caloriesColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.caloriesColumnIndex);
     }
 
     /**
@@ -581,15 +591,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
      */
     @Override
     public void realmSet$calories(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.caloriesColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.caloriesColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.caloriesColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.caloriesColumnIndex, value);
         }
     }
 
@@ -615,7 +625,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
         if (json.has("originalExercisePack")) {
             excludeFields.add("originalExercisePack");
         }
-        WorkoutDataHistory obj = realm.q0(WorkoutDataHistory.class, true, excludeFields);
+        WorkoutDataHistory obj = realm.createObjectInternal(WorkoutDataHistory.class, true, excludeFields);
 
         if (json.has("workouts")) {
             if (json.isNull("workouts")) {
@@ -859,7 +869,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
         reader.endObject();
         // The object is built unmanaged and only passed to realm.T at the end, so a failure
         // partway through leaves nothing half-written through this object.
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -871,9 +881,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
     public static WorkoutDataHistory copyOrUpdate(Realm realm, WorkoutDataHistoryColumnInfo columnInfo, WorkoutDataHistory object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
-                if (otherRealm.o != realm.o) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -882,7 +892,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
             }
         }
         // objectContext is fetched but not read again in this method.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (WorkoutDataHistory) cachedRealmObject;
@@ -903,23 +913,23 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
         if (realmObjectProxy != null) {
             return (WorkoutDataHistory) realmObjectProxy;
         }
-        final Table table = realm.I0(WorkoutDataHistory.class);
+        final Table table = realm.getTable(WorkoutDataHistory.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.k(columnInfo.historyLocalIDColumnIndex, newObject.realmGet$historyLocalID());
-        builder.a(columnInfo.isCustomColumnIndex, newObject.realmGet$isCustom());
-        builder.e(columnInfo.workoutDurationInMillisColumnIndex, newObject.realmGet$workoutDurationInMillis());
-        builder.e(columnInfo.workoutStartTimeInMillisColumnIndex, newObject.realmGet$workoutStartTimeInMillis());
-        builder.a(columnInfo.isLogManuallyColumnIndex, newObject.realmGet$isLogManually());
-        builder.a(columnInfo.automaticTimerColumnIndex, newObject.realmGet$automaticTimer());
-        builder.e(columnInfo.manualWorkoutDurationMillsColumnIndex, newObject.realmGet$manualWorkoutDurationMills());
-        builder.e(columnInfo.manualWorkoutDateMillisColumnIndex, newObject.realmGet$manualWorkoutDateMillis());
-        builder.e(columnInfo.interruptedWorkoutTimeColumnIndex, newObject.realmGet$interruptedWorkoutTime());
-        builder.d(columnInfo.caloriesColumnIndex, newObject.realmGet$calories());
+        builder.addString(columnInfo.historyLocalIDColumnIndex, newObject.realmGet$historyLocalID());
+        builder.addBoolean(columnInfo.isCustomColumnIndex, newObject.realmGet$isCustom());
+        builder.addInteger(columnInfo.workoutDurationInMillisColumnIndex, newObject.realmGet$workoutDurationInMillis());
+        builder.addInteger(columnInfo.workoutStartTimeInMillisColumnIndex, newObject.realmGet$workoutStartTimeInMillis());
+        builder.addBoolean(columnInfo.isLogManuallyColumnIndex, newObject.realmGet$isLogManually());
+        builder.addBoolean(columnInfo.automaticTimerColumnIndex, newObject.realmGet$automaticTimer());
+        builder.addInteger(columnInfo.manualWorkoutDurationMillsColumnIndex, newObject.realmGet$manualWorkoutDurationMills());
+        builder.addInteger(columnInfo.manualWorkoutDateMillisColumnIndex, newObject.realmGet$manualWorkoutDateMillis());
+        builder.addInteger(columnInfo.interruptedWorkoutTimeColumnIndex, newObject.realmGet$interruptedWorkoutTime());
+        builder.addInteger(columnInfo.caloriesColumnIndex, newObject.realmGet$calories());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -931,7 +941,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
             if (cachedworkouts != null) {
                 realmObjectCopy.realmSet$workouts(cachedworkouts);
             } else {
-                realmObjectCopy.realmSet$workouts(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.WorkoutColumnInfo) realm.t().g(Workout.class), workoutsObj, update, cache, flags));
+                realmObjectCopy.realmSet$workouts(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.WorkoutColumnInfo) realm.getSchema().getColumnInfo(Workout.class), workoutsObj, update, cache, flags));
             }
         }
 
@@ -947,7 +957,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
                 if (cacheexercisePackList != null) {
                     exercisePackListRealmList.add(cacheexercisePackList);
                 } else {
-                    exercisePackListRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.t().g(ExercisePack.class), exercisePackListItem, update, cache, flags));
+                    exercisePackListRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.getSchema().getColumnInfo(ExercisePack.class), exercisePackListItem, update, cache, flags));
                 }
             }
         }
@@ -962,7 +972,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
                 if (cacheoriginalExercisePack != null) {
                     originalExercisePackRealmList.add(cacheoriginalExercisePack);
                 } else {
-                    originalExercisePackRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.t().g(ExercisePack.class), originalExercisePackItem, update, cache, flags));
+                    originalExercisePackRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.getSchema().getColumnInfo(ExercisePack.class), originalExercisePackItem, update, cache, flags));
                 }
             }
         }
@@ -978,13 +988,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
     public static long insert(Realm realm, WorkoutDataHistory object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().g().Y();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        final Table table = realm.I0(WorkoutDataHistory.class);
+        final Table table = realm.getTable(WorkoutDataHistory.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutDataHistoryColumnInfo columnInfo = (WorkoutDataHistoryColumnInfo) realm.t().g(WorkoutDataHistory.class);
+        WorkoutDataHistoryColumnInfo columnInfo = (WorkoutDataHistoryColumnInfo) realm.getSchema().getColumnInfo(WorkoutDataHistory.class);
         long rowIndex = OsObject.createRow(table);
         // If this entry were put after the link recursion, a cycle through workouts or the lists
         // would insert this object again.
@@ -1016,25 +1026,25 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
             // A null source list is skipped. Otherwise each item is appended in order, using the
             // cached row index when there is one and inserting the item when there is not. A
             // repeated item is inserted once and linked once per occurrence.
-            OsList exercisePackListOsList = new OsList(table.w(rowIndex), columnInfo.exercisePackListColumnIndex);
+            OsList exercisePackListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePackListColumnIndex);
             for (ExercisePack exercisePackListItem : exercisePackListList) {
                 Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
                 if (cacheItemIndexexercisePackList == null) {
                     cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, exercisePackListItem, cache);
                 }
-                exercisePackListOsList.l(cacheItemIndexexercisePackList);
+                exercisePackListOsList.addRow(cacheItemIndexexercisePackList);
             }
         }
 
         RealmList<ExercisePack> originalExercisePackList = object.realmGet$originalExercisePack();
         if (originalExercisePackList != null) {
-            OsList originalExercisePackOsList = new OsList(table.w(rowIndex), columnInfo.originalExercisePackColumnIndex);
+            OsList originalExercisePackOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.originalExercisePackColumnIndex);
             for (ExercisePack originalExercisePackItem : originalExercisePackList) {
                 Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
                 if (cacheItemIndexoriginalExercisePack == null) {
                     cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, originalExercisePackItem, cache);
                 }
-                originalExercisePackOsList.l(cacheItemIndexoriginalExercisePack);
+                originalExercisePackOsList.addRow(cacheItemIndexoriginalExercisePack);
             }
         }
 
@@ -1049,9 +1059,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
      * new rows, written the same way as in single insert.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        final Table table = realm.I0(WorkoutDataHistory.class);
+        final Table table = realm.getTable(WorkoutDataHistory.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutDataHistoryColumnInfo columnInfo = (WorkoutDataHistoryColumnInfo) realm.t().g(WorkoutDataHistory.class);
+        WorkoutDataHistoryColumnInfo columnInfo = (WorkoutDataHistoryColumnInfo) realm.getSchema().getColumnInfo(WorkoutDataHistory.class);
         WorkoutDataHistory object = null;
         while (objects.hasNext()) {
             object = (WorkoutDataHistory) objects.next();
@@ -1060,8 +1070,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().g().Y());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1089,25 +1099,25 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
 
                 RealmList<ExercisePack> exercisePackListList = object.realmGet$exercisePackList();
                 if (exercisePackListList != null) {
-                    OsList exercisePackListOsList = new OsList(table.w(rowIndex), columnInfo.exercisePackListColumnIndex);
+                    OsList exercisePackListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePackListColumnIndex);
                     for (ExercisePack exercisePackListItem : exercisePackListList) {
                         Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
                         if (cacheItemIndexexercisePackList == null) {
                             cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, exercisePackListItem, cache);
                         }
-                        exercisePackListOsList.l(cacheItemIndexexercisePackList);
+                        exercisePackListOsList.addRow(cacheItemIndexexercisePackList);
                     }
                 }
 
                 RealmList<ExercisePack> originalExercisePackList = object.realmGet$originalExercisePack();
                 if (originalExercisePackList != null) {
-                    OsList originalExercisePackOsList = new OsList(table.w(rowIndex), columnInfo.originalExercisePackColumnIndex);
+                    OsList originalExercisePackOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.originalExercisePackColumnIndex);
                     for (ExercisePack originalExercisePackItem : originalExercisePackList) {
                         Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
                         if (cacheItemIndexoriginalExercisePack == null) {
                             cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, originalExercisePackItem, cache);
                         }
-                        originalExercisePackOsList.l(cacheItemIndexoriginalExercisePack);
+                        originalExercisePackOsList.addRow(cacheItemIndexoriginalExercisePack);
                     }
                 }
 
@@ -1126,13 +1136,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
     public static long insertOrUpdate(Realm realm, WorkoutDataHistory object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().g().Y();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        final Table table = realm.I0(WorkoutDataHistory.class);
+        final Table table = realm.getTable(WorkoutDataHistory.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutDataHistoryColumnInfo columnInfo = (WorkoutDataHistoryColumnInfo) realm.t().g(WorkoutDataHistory.class);
+        WorkoutDataHistoryColumnInfo columnInfo = (WorkoutDataHistoryColumnInfo) realm.getSchema().getColumnInfo(WorkoutDataHistory.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Workout workoutsObj = object.realmGet$workouts();
@@ -1160,12 +1170,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
         Table.nativeSetLong(tableNativePtr, columnInfo.manualWorkoutDateMillisColumnIndex, rowIndex, object.realmGet$manualWorkoutDateMillis(), false);
 
         long exercisePackListIndex = rowIndex;
-        OsList exercisePackListOsList = new OsList(table.w(exercisePackListIndex), columnInfo.exercisePackListColumnIndex);
+        OsList exercisePackListOsList = new OsList(table.getUncheckedRow(exercisePackListIndex), columnInfo.exercisePackListColumnIndex);
         RealmList<ExercisePack> exercisePackListList = object.realmGet$exercisePackList();
         // The list column of the row that was just created is compared by length with the source.
         // Equal lengths overwrite each slot in place. Otherwise the column is cleared, and
         // refilled only when the source is not null.
-        if (exercisePackListList != null && exercisePackListList.size() == exercisePackListOsList.b0()) {
+        if (exercisePackListList != null && exercisePackListList.size() == exercisePackListOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objectCount = exercisePackListList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1174,17 +1184,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
                 if (cacheItemIndexexercisePackList == null) {
                     cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePackListItem, cache);
                 }
-                exercisePackListOsList.Y(i, cacheItemIndexexercisePackList);
+                exercisePackListOsList.setRow(i, cacheItemIndexexercisePackList);
             }
         } else {
-            exercisePackListOsList.M();
+            exercisePackListOsList.removeAll();
             if (exercisePackListList != null) {
                 for (ExercisePack exercisePackListItem : exercisePackListList) {
                     Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
                     if (cacheItemIndexexercisePackList == null) {
                         cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePackListItem, cache);
                     }
-                    exercisePackListOsList.l(cacheItemIndexexercisePackList);
+                    exercisePackListOsList.addRow(cacheItemIndexexercisePackList);
                 }
             }
         }
@@ -1192,9 +1202,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
         // originalExercisePackIndex is the same value as rowIndex, and the last two columns below
         // are written on that same row.
         long originalExercisePackIndex = exercisePackListIndex;
-        OsList originalExercisePackOsList = new OsList(table.w(originalExercisePackIndex), columnInfo.originalExercisePackColumnIndex);
+        OsList originalExercisePackOsList = new OsList(table.getUncheckedRow(originalExercisePackIndex), columnInfo.originalExercisePackColumnIndex);
         RealmList<ExercisePack> originalExercisePackList = object.realmGet$originalExercisePack();
-        if (originalExercisePackList != null && originalExercisePackList.size() == originalExercisePackOsList.b0()) {
+        if (originalExercisePackList != null && originalExercisePackList.size() == originalExercisePackOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objectCount = originalExercisePackList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1203,17 +1213,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
                 if (cacheItemIndexoriginalExercisePack == null) {
                     cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, originalExercisePackItem, cache);
                 }
-                originalExercisePackOsList.Y(i, cacheItemIndexoriginalExercisePack);
+                originalExercisePackOsList.setRow(i, cacheItemIndexoriginalExercisePack);
             }
         } else {
-            originalExercisePackOsList.M();
+            originalExercisePackOsList.removeAll();
             if (originalExercisePackList != null) {
                 for (ExercisePack originalExercisePackItem : originalExercisePackList) {
                     Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
                     if (cacheItemIndexoriginalExercisePack == null) {
                         cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, originalExercisePackItem, cache);
                     }
-                    originalExercisePackOsList.l(cacheItemIndexoriginalExercisePack);
+                    originalExercisePackOsList.addRow(cacheItemIndexoriginalExercisePack);
                 }
             }
         }
@@ -1229,9 +1239,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
      * length rule.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        final Table table = realm.I0(WorkoutDataHistory.class);
+        final Table table = realm.getTable(WorkoutDataHistory.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutDataHistoryColumnInfo columnInfo = (WorkoutDataHistoryColumnInfo) realm.t().g(WorkoutDataHistory.class);
+        WorkoutDataHistoryColumnInfo columnInfo = (WorkoutDataHistoryColumnInfo) realm.getSchema().getColumnInfo(WorkoutDataHistory.class);
         WorkoutDataHistory object = null;
         while (objects.hasNext()) {
             object = (WorkoutDataHistory) objects.next();
@@ -1240,8 +1250,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().g().Y());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1272,9 +1282,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
                 Table.nativeSetLong(tableNativePtr, columnInfo.manualWorkoutDateMillisColumnIndex, rowIndex, object.realmGet$manualWorkoutDateMillis(), false);
 
                 long exercisePackListIndex = rowIndex;
-                OsList exercisePackListOsList = new OsList(table.w(exercisePackListIndex), columnInfo.exercisePackListColumnIndex);
+                OsList exercisePackListOsList = new OsList(table.getUncheckedRow(exercisePackListIndex), columnInfo.exercisePackListColumnIndex);
                 RealmList<ExercisePack> exercisePackListList = object.realmGet$exercisePackList();
-                if (exercisePackListList != null && exercisePackListList.size() == exercisePackListOsList.b0()) {
+                if (exercisePackListList != null && exercisePackListList.size() == exercisePackListOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectCount = exercisePackListList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -1283,25 +1293,25 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
                         if (cacheItemIndexexercisePackList == null) {
                             cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePackListItem, cache);
                         }
-                        exercisePackListOsList.Y(i, cacheItemIndexexercisePackList);
+                        exercisePackListOsList.setRow(i, cacheItemIndexexercisePackList);
                     }
                 } else {
-                    exercisePackListOsList.M();
+                    exercisePackListOsList.removeAll();
                     if (exercisePackListList != null) {
                         for (ExercisePack exercisePackListItem : exercisePackListList) {
                             Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
                             if (cacheItemIndexexercisePackList == null) {
                                 cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePackListItem, cache);
                             }
-                            exercisePackListOsList.l(cacheItemIndexexercisePackList);
+                            exercisePackListOsList.addRow(cacheItemIndexexercisePackList);
                         }
                     }
                 }
 
                 long originalExercisePackIndex = exercisePackListIndex;
-                OsList originalExercisePackOsList = new OsList(table.w(originalExercisePackIndex), columnInfo.originalExercisePackColumnIndex);
+                OsList originalExercisePackOsList = new OsList(table.getUncheckedRow(originalExercisePackIndex), columnInfo.originalExercisePackColumnIndex);
                 RealmList<ExercisePack> originalExercisePackList = object.realmGet$originalExercisePack();
-                if (originalExercisePackList != null && originalExercisePackList.size() == originalExercisePackOsList.b0()) {
+                if (originalExercisePackList != null && originalExercisePackList.size() == originalExercisePackOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectCount = originalExercisePackList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -1310,17 +1320,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
                         if (cacheItemIndexoriginalExercisePack == null) {
                             cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, originalExercisePackItem, cache);
                         }
-                        originalExercisePackOsList.Y(i, cacheItemIndexoriginalExercisePack);
+                        originalExercisePackOsList.setRow(i, cacheItemIndexoriginalExercisePack);
                     }
                 } else {
-                    originalExercisePackOsList.M();
+                    originalExercisePackOsList.removeAll();
                     if (originalExercisePackList != null) {
                         for (ExercisePack originalExercisePackItem : originalExercisePackList) {
                             Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
                             if (cacheItemIndexoriginalExercisePack == null) {
                                 cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, originalExercisePackItem, cache);
                             }
-                            originalExercisePackOsList.l(cacheItemIndexoriginalExercisePack);
+                            originalExercisePackOsList.addRow(cacheItemIndexoriginalExercisePack);
                         }
                     }
                 }
@@ -1337,10 +1347,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
      * realm$injectObjectContext reads from that context unset.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(realm, row, realm.t().g(WorkoutDataHistory.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(WorkoutDataHistory.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1363,14 +1373,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (WorkoutDataHistory) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (WorkoutDataHistory) cachedObject.object;
             } else {
-                unmanagedObject = (WorkoutDataHistory) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (WorkoutDataHistory) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         WorkoutDataHistory unmanagedCopy = unmanagedObject;
         WorkoutDataHistory realmSource = realmObject;
 
@@ -1503,9 +1513,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1527,23 +1537,23 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
 
         com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy aWorkoutDataHistory = (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy)o;
 
-        BaseRealm otherRealm = aWorkoutDataHistory.proxyState.f();
-        BaseRealm currentRealm = proxyState.f();
+        BaseRealm otherRealm = aWorkoutDataHistory.proxyState.getRealm$realm();
+        BaseRealm currentRealm = proxyState.getRealm$realm();
         String otherRealmPath = otherRealm.getPath();
         String currentRealmPath = currentRealm.getPath();
         if (otherRealmPath != null ? !otherRealmPath.equals(currentRealmPath) : currentRealmPath != null) return false;
-        if (otherRealm.y() != currentRealm.y()) {
+        if (otherRealm.isFrozen() != currentRealm.isFrozen()) {
             return false;
         }
-        if (!otherRealm.r.getVersionID().equals(currentRealm.r.getVersionID())) {
+        if (!otherRealm.sharedRealm.getVersionID().equals(currentRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aWorkoutDataHistory.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aWorkoutDataHistory.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().Y() != aWorkoutDataHistory.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aWorkoutDataHistory.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

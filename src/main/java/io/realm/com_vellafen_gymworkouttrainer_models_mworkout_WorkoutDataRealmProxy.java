@@ -7,7 +7,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
 import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -41,6 +41,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
      * Realm's schema, not fixed, so always look them up through this class.
      */
     static final class WorkoutDataColumnInfo extends ColumnInfo {
+
+        WorkoutDataColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new WorkoutDataColumnInfo(this, mutable);
+        }
         long workoutsIndex;
         long historyLocalIDIndex;
         long isCustomIndex;
@@ -63,7 +73,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
          */
         WorkoutDataColumnInfo(OsSchemaInfo schemaInfo) {
             super(15);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("WorkoutData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WorkoutData");
             this.workoutsIndex = addColumnDetails("workouts", "workouts", objectSchemaInfo);
             this.historyLocalIDIndex = addColumnDetails("historyLocalID", "historyLocalID", objectSchemaInfo);
             this.isCustomIndex = addColumnDetails("isCustom", "isCustom", objectSchemaInfo);
@@ -122,24 +132,24 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "WorkoutData", false, 15, 0);
         // Link and list properties are declared with their target class name. The two lists both
         // target ExercisePack.
-        builder.a("", "workouts", RealmFieldType.OBJECT, "Workout");
-        builder.b("", "historyLocalID", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "workouts", RealmFieldType.OBJECT, "Workout");
+        builder.addPersistedProperty("", "historyLocalID", RealmFieldType.STRING, false, false, false);
         // Primitive columns pass true in the last argument, while historyLocalID passes false. The
         // JSON importers likewise accept null only for historyLocalID, the link and the lists.
-        builder.b("", "isCustom", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isModified", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "workoutDurationInMillis", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "workoutStartTimeInMillis", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isLogManually", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "automaticTimer", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "manualWorkoutDurationMills", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "manualWorkoutDateMillis", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isInterruptedWorkout", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "exercisePackList", RealmFieldType.LIST, "ExercisePack");
-        builder.a("", "originalExercisePack", RealmFieldType.LIST, "ExercisePack");
-        builder.b("", "interruptedWorkoutTime", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "calories", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        builder.addPersistedProperty("", "isCustom", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isModified", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "workoutDurationInMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "workoutStartTimeInMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isLogManually", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "automaticTimer", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "manualWorkoutDurationMills", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "manualWorkoutDateMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isInterruptedWorkout", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "exercisePackList", RealmFieldType.LIST, "ExercisePack");
+        builder.addPersistedLinkProperty("", "originalExercisePack", RealmFieldType.LIST, "ExercisePack");
+        builder.addPersistedProperty("", "interruptedWorkoutTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "calories", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     private static final String NO_ALIAS = "";
@@ -153,7 +163,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
      * through paths shown elsewhere in this file, such as newProxyInstance.
      */
     com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     public static WorkoutDataColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -175,15 +185,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column info comes from the thread's object context, so the column indices match the
         // schema of the Realm that owns this row.
-        this.columnInfo = (WorkoutDataColumnInfo) context.c();
+        this.columnInfo = (WorkoutDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<WorkoutData>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -194,280 +204,280 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
     @Override
     public Workout realmGet$workouts() {
         // Every managed read first calls d() on the owning Realm.
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link is reported as null before m() is asked to build the linked Workout.
-        if (proxyState.g().G(columnInfo.workoutsIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.workoutsIndex)) {
             return null;
         }
-        return proxyState.f().m(Workout.class, proxyState.g().M(columnInfo.workoutsIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Workout.class, proxyState.getRow$realm().getLink(columnInfo.workoutsIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$workouts(Workout value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
             // The same early return as for the list fields, keyed on the property name "workouts".
             // An unmanaged value goes through realm.T before its row key is read, because the link
             // needs the key of a row in this Realm.
-            if (!proxyState.d() || proxyState.e().contains("workouts")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("workouts")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.T(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.z(columnInfo.workoutsIndex);
+                row.nullifyLink(columnInfo.workoutsIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 // This writes the link through the table, by row key, and passes true as the last
                 // argument. The branch below, taken when proxyState.i() is false, writes directly
                 // on the row instead.
-                row.i().L(columnInfo.workoutsIndex, row.Y(), ((RealmObjectProxy) value).realmGet$proxyState().g().Y(), true);
+                row.getTable().setLink(columnInfo.workoutsIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().z(columnInfo.workoutsIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.workoutsIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().s(columnInfo.workoutsIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.workoutsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public String realmGet$historyLocalID() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.historyLocalIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.historyLocalIDIndex);
     }
 
     @Override
     public void realmSet$historyLocalID(String value) {
         // This setter returns without writing when proxyState.i() is true and proxyState.d() is
         // false.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 // A null string is written as a column null, never as an empty string.
-                row.i().N(columnInfo.historyLocalIDIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.historyLocalIDIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.historyLocalIDIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.historyLocalIDIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.historyLocalIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.historyLocalIDIndex);
             } else {
-                proxyState.g().g(columnInfo.historyLocalIDIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.historyLocalIDIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isCustom() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isCustomIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCustomIndex);
     }
 
     @Override
     public void realmSet$isCustom(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isCustomIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCustomIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isCustomIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCustomIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isModified() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isModifiedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isModifiedIndex);
     }
 
     @Override
     public void realmSet$isModified(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isModifiedIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isModifiedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isModifiedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isModifiedIndex, value);
         }
     }
 
     @Override
     public long realmGet$workoutDurationInMillis() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.workoutDurationInMillisIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.workoutDurationInMillisIndex);
     }
 
     @Override
     public void realmSet$workoutDurationInMillis(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.workoutDurationInMillisIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.workoutDurationInMillisIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.workoutDurationInMillisIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.workoutDurationInMillisIndex, value);
         }
     }
 
     @Override
     public long realmGet$workoutStartTimeInMillis() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.workoutStartTimeInMillisIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.workoutStartTimeInMillisIndex);
     }
 
     @Override
     public void realmSet$workoutStartTimeInMillis(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.workoutStartTimeInMillisIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.workoutStartTimeInMillisIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.workoutStartTimeInMillisIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.workoutStartTimeInMillisIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isLogManually() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isLogManuallyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isLogManuallyIndex);
     }
 
     @Override
     public void realmSet$isLogManually(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isLogManuallyIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isLogManuallyIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isLogManuallyIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isLogManuallyIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$automaticTimer() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.automaticTimerIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.automaticTimerIndex);
     }
 
     @Override
     public void realmSet$automaticTimer(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.automaticTimerIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.automaticTimerIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.automaticTimerIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.automaticTimerIndex, value);
         }
     }
 
     @Override
     public long realmGet$manualWorkoutDurationMills() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.manualWorkoutDurationMillsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.manualWorkoutDurationMillsIndex);
     }
 
     @Override
     public void realmSet$manualWorkoutDurationMills(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.manualWorkoutDurationMillsIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.manualWorkoutDurationMillsIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.manualWorkoutDurationMillsIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.manualWorkoutDurationMillsIndex, value);
         }
     }
 
     @Override
     public long realmGet$manualWorkoutDateMillis() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.manualWorkoutDateMillisIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.manualWorkoutDateMillisIndex);
     }
 
     @Override
     public void realmSet$manualWorkoutDateMillis(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.manualWorkoutDateMillisIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.manualWorkoutDateMillisIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.manualWorkoutDateMillisIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.manualWorkoutDateMillisIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isInterruptedWorkout() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isInterruptedWorkoutIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isInterruptedWorkoutIndex);
     }
 
     @Override
     public void realmSet$isInterruptedWorkout(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isInterruptedWorkoutIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isInterruptedWorkoutIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isInterruptedWorkoutIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isInterruptedWorkoutIndex, value);
         }
     }
 
     @Override
     public RealmList<ExercisePack> realmGet$exercisePackList() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The RealmList wrapper is created once per proxy and then reused, so repeated calls
         // return the same instance over the same OsList.
         if (exercisePackListRealmList != null) {
             return exercisePackListRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.exercisePackListIndex);
-            exercisePackListRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exercisePackListIndex);
+            exercisePackListRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.getRealm$realm());
             return exercisePackListRealmList;
         }
     }
 
     @Override
     public void realmSet$exercisePackList(RealmList<ExercisePack> value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // These field names are the ones createOrUpdateUsingJsonObject adds to excludeFields.
             // The write returns early when the name is listed in proxyState.e(), or when
             // proxyState.d() is false.
-            if (!proxyState.d() || proxyState.e().contains("exercisePackList")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("exercisePackList")) {
                 return;
             }
             // An unmanaged list is never changed. A new RealmList is built from it, in the same
@@ -475,45 +485,45 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
             // other item is replaced by the result of realm.Z, so each element added to osList
             // below comes from a proxy.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ExercisePack> original = value;
                 value = new RealmList<ExercisePack>();
                 for (ExercisePack item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.exercisePackListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exercisePackListIndex);
         int objects = 0;
         // When the new list has the same length as the stored one, each slot is overwritten by
         // index. Otherwise the stored list is cleared and the items are appended. For example, 3
         // stored items and 3 new ones give three index writes, while 3 stored and 2 new give a
         // clear followed by two appends. A null value clears the list and stops there, so null and
         // an empty list end the same way.
-        if (value != null && value.size() == osList.b0()) {
+        if (value != null && value.size() == osList.size()) {
             int objectCount = value.size();
             while (objects < objectCount) {
                 RealmModel linkedObject = value.get(objects);
-                proxyState.c(linkedObject);
-                osList.Y(objects, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(objects, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 objects++;
             }
         } else {
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objectCount = value.size();
             while (objects < objectCount) {
                 RealmModel linkedObject = value.get(objects);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 objects++;
             }
         }
@@ -521,64 +531,64 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
 
     @Override
     public RealmList<ExercisePack> realmGet$originalExercisePack() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The wrapper is cached here too, in its own field, separate from the exercisePackList
         // wrapper.
         if (originalExercisePackRealmList != null) {
             return originalExercisePackRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.originalExercisePackIndex);
-            originalExercisePackRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.originalExercisePackIndex);
+            originalExercisePackRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.getRealm$realm());
             return originalExercisePackRealmList;
         }
     }
 
     @Override
     public void realmSet$originalExercisePack(RealmList<ExercisePack> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("originalExercisePack")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("originalExercisePack")) {
                 return;
             }
             // This is the same rebuilding as exercisePackList, so the caller's unmanaged list is
             // left untouched.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ExercisePack> original = value;
                 value = new RealmList<ExercisePack>();
                 for (ExercisePack item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.originalExercisePackIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.originalExercisePackIndex);
         int objects = 0;
         // This is the same rule as exercisePackList: slots are overwritten in place when the
         // lengths match, otherwise the list is cleared and rebuilt, and a null value leaves it
         // empty.
-        if (value != null && value.size() == osList.b0()) {
+        if (value != null && value.size() == osList.size()) {
             int objectCount = value.size();
             while (objects < objectCount) {
                 RealmModel linkedObject = value.get(objects);
-                proxyState.c(linkedObject);
-                osList.Y(objects, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(objects, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 objects++;
             }
         } else {
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objectCount = value.size();
             while (objects < objectCount) {
                 RealmModel linkedObject = value.get(objects);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 objects++;
             }
         }
@@ -586,44 +596,44 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
 
     @Override
     public long realmGet$interruptedWorkoutTime() {
-        proxyState.f().d();
-        return proxyState.g().r(columnInfo.interruptedWorkoutTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.interruptedWorkoutTimeIndex);
     }
 
     @Override
     public void realmSet$interruptedWorkoutTime(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.interruptedWorkoutTimeIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.interruptedWorkoutTimeIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.interruptedWorkoutTimeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.interruptedWorkoutTimeIndex, value);
         }
     }
 
     @Override
     public int realmGet$calories() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a long and narrowed to int here. A stored 4294967297 (2^32 + 1)
         // would read back as 1. Values written through realmSet$calories always come from an int,
         // so they round-trip unchanged.
-        return (int) proxyState.g().r(columnInfo.caloriesIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.caloriesIndex);
     }
 
     @Override
     public void realmSet$calories(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.caloriesIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.caloriesIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.caloriesIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.caloriesIndex, value);
         }
     }
 
@@ -712,29 +722,29 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
 
         com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy aWorkoutData = (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy) o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aWorkoutData.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aWorkoutData.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.y() != otherRealm.y()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Field r of each Realm supplies the version ID that is compared here.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aWorkoutData.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aWorkoutData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().Y() != aWorkoutData.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aWorkoutData.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -761,7 +771,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
         }
         // The excludeFields list is passed to realm.q0 and covers only the keys that appear in the
         // JSON. Excluded link and list fields are then filled below, from the nested JSON.
-        WorkoutData obj = realm.q0(WorkoutData.class, true, excludeFields);
+        WorkoutData obj = realm.createObjectInternal(WorkoutData.class, true, excludeFields);
         if (json.has("workouts")) {
             if (json.isNull("workouts")) {
                 obj.realmSet$workouts(null);
@@ -1030,18 +1040,18 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
         }
         reader.endObject();
         // Nested objects read above go in through this call together with this object.
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     public static WorkoutData copyOrUpdate(Realm realm, WorkoutDataColumnInfo columnInfo, WorkoutData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only live proxies are checked here. A frozen object always goes on to the cache lookup
         // and copy path, even when it comes from this same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A proxy whose Realm has a different value in field o is rejected. One whose path
                 // equals this Realm's path is returned unchanged, with no copy.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -1049,7 +1059,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps each source object to the copy already made in this pass. A repeated
         // reference, or a cycle back to this object, reuses that copy instead of making a second
         // row.
@@ -1067,25 +1077,25 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
 
         // Scalar columns are set through the builder, and the row is created only by builder.l().
         // Link and list columns are filled afterwards through the proxy.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.I0(WorkoutData.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(WorkoutData.class), flags);
 
         // Add all non-"object reference" fields
-        builder.k(columnInfo.historyLocalIDIndex, newObject.realmGet$historyLocalID());
-        builder.a(columnInfo.isCustomIndex, newObject.realmGet$isCustom());
-        builder.a(columnInfo.isModifiedIndex, newObject.realmGet$isModified());
-        builder.e(columnInfo.workoutDurationInMillisIndex, newObject.realmGet$workoutDurationInMillis());
-        builder.e(columnInfo.workoutStartTimeInMillisIndex, newObject.realmGet$workoutStartTimeInMillis());
-        builder.a(columnInfo.isLogManuallyIndex, newObject.realmGet$isLogManually());
-        builder.a(columnInfo.automaticTimerIndex, newObject.realmGet$automaticTimer());
-        builder.e(columnInfo.manualWorkoutDurationMillsIndex, newObject.realmGet$manualWorkoutDurationMills());
-        builder.e(columnInfo.manualWorkoutDateMillisIndex, newObject.realmGet$manualWorkoutDateMillis());
-        builder.a(columnInfo.isInterruptedWorkoutIndex, newObject.realmGet$isInterruptedWorkout());
-        builder.e(columnInfo.interruptedWorkoutTimeIndex, newObject.realmGet$interruptedWorkoutTime());
-        builder.d(columnInfo.caloriesIndex, newObject.realmGet$calories());
+        builder.addString(columnInfo.historyLocalIDIndex, newObject.realmGet$historyLocalID());
+        builder.addBoolean(columnInfo.isCustomIndex, newObject.realmGet$isCustom());
+        builder.addBoolean(columnInfo.isModifiedIndex, newObject.realmGet$isModified());
+        builder.addInteger(columnInfo.workoutDurationInMillisIndex, newObject.realmGet$workoutDurationInMillis());
+        builder.addInteger(columnInfo.workoutStartTimeInMillisIndex, newObject.realmGet$workoutStartTimeInMillis());
+        builder.addBoolean(columnInfo.isLogManuallyIndex, newObject.realmGet$isLogManually());
+        builder.addBoolean(columnInfo.automaticTimerIndex, newObject.realmGet$automaticTimer());
+        builder.addInteger(columnInfo.manualWorkoutDurationMillsIndex, newObject.realmGet$manualWorkoutDurationMills());
+        builder.addInteger(columnInfo.manualWorkoutDateMillisIndex, newObject.realmGet$manualWorkoutDateMillis());
+        builder.addBoolean(columnInfo.isInterruptedWorkoutIndex, newObject.realmGet$isInterruptedWorkout());
+        builder.addInteger(columnInfo.interruptedWorkoutTimeIndex, newObject.realmGet$interruptedWorkoutTime());
+        builder.addInteger(columnInfo.caloriesIndex, newObject.realmGet$calories());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.l();
+        Row row = builder.createNewObject();
         com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The cache entry is put in place before any links are followed. A nested object that
         // points back to this WorkoutData then finds the copy instead of recursing forever.
@@ -1102,7 +1112,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
             if (cachedworkouts != null) {
                 realmObjectCopy.realmSet$workouts(cachedworkouts);
             } else {
-                realmObjectCopy.realmSet$workouts(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.WorkoutColumnInfo) realm.t().g(Workout.class), workoutsObj, update, cache, flags));
+                realmObjectCopy.realmSet$workouts(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.WorkoutColumnInfo) realm.getSchema().getColumnInfo(Workout.class), workoutsObj, update, cache, flags));
             }
         }
 
@@ -1120,7 +1130,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
                 if (cacheexercisePackList != null) {
                     exercisePackListRealmList.add(cacheexercisePackList);
                 } else {
-                    exercisePackListRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.t().g(ExercisePack.class), exercisePackListItem, update, cache, flags));
+                    exercisePackListRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.getSchema().getColumnInfo(ExercisePack.class), exercisePackListItem, update, cache, flags));
                 }
             }
         }
@@ -1135,7 +1145,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
                 if (cacheoriginalExercisePack != null) {
                     originalExercisePackRealmList.add(cacheoriginalExercisePack);
                 } else {
-                    originalExercisePackRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.t().g(ExercisePack.class), originalExercisePackItem, update, cache, flags));
+                    originalExercisePackRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.getSchema().getColumnInfo(ExercisePack.class), originalExercisePackItem, update, cache, flags));
                 }
             }
         }
@@ -1146,14 +1156,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
     public static long insert(Realm realm, WorkoutData object, Map<RealmModel,Long> cache) {
         // An object that is already a live proxy of a Realm at this same path is not inserted
         // again. Its existing row key is returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // These values stay fixed for the single insert, and nested objects are inserted by their
         // own proxies with the shared cache.
-        Table table = realm.I0(WorkoutData.class);
+        Table table = realm.getTable(WorkoutData.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutDataColumnInfo columnInfo = (WorkoutDataColumnInfo) realm.t().g(WorkoutData.class);
+        WorkoutDataColumnInfo columnInfo = (WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class);
         long rowIndex = OsObject.createRow(table);
         // The new row key is cached before links and lists are followed. Nested inserts that point
         // back at this object then reuse the key.
@@ -1188,25 +1198,25 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
         if (exercisePackListList != null) {
             // The list is only appended to. This is a freshly created row, so there is nothing to
             // clear first. A null source list leaves it empty.
-            OsList exercisePackListOsList = new OsList(table.w(rowIndex), columnInfo.exercisePackListIndex);
+            OsList exercisePackListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePackListIndex);
             for (ExercisePack exercisePackListItem : exercisePackListList) {
                 Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
                 if (cacheItemIndexexercisePackList == null) {
                     cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, exercisePackListItem, cache);
                 }
-                exercisePackListOsList.l(cacheItemIndexexercisePackList);
+                exercisePackListOsList.addRow(cacheItemIndexexercisePackList);
             }
         }
 
         RealmList<ExercisePack> originalExercisePackList = object.realmGet$originalExercisePack();
         if (originalExercisePackList != null) {
-            OsList originalExercisePackOsList = new OsList(table.w(rowIndex), columnInfo.originalExercisePackIndex);
+            OsList originalExercisePackOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.originalExercisePackIndex);
             for (ExercisePack originalExercisePackItem : originalExercisePackList) {
                 Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
                 if (cacheItemIndexoriginalExercisePack == null) {
                     cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, originalExercisePackItem, cache);
                 }
-                originalExercisePackOsList.l(cacheItemIndexoriginalExercisePack);
+                originalExercisePackOsList.addRow(cacheItemIndexoriginalExercisePack);
             }
         }
 
@@ -1220,9 +1230,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
      * looked up once and reused for every object.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(WorkoutData.class);
+        Table table = realm.getTable(WorkoutData.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutDataColumnInfo columnInfo = (WorkoutDataColumnInfo) realm.t().g(WorkoutData.class);
+        WorkoutDataColumnInfo columnInfo = (WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class);
         WorkoutData object = null;
         while (objects.hasNext()) {
             object = (WorkoutData) objects.next();
@@ -1231,8 +1241,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
             if(!cache.containsKey(object)) {
                 // A proxy already managed at this path is not inserted. Its row key is recorded in
                 // the cache so later links to it resolve.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1261,25 +1271,25 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
 
                 RealmList<ExercisePack> exercisePackListList = object.realmGet$exercisePackList();
                 if (exercisePackListList != null) {
-                    OsList exercisePackListOsList = new OsList(table.w(rowIndex), columnInfo.exercisePackListIndex);
+                    OsList exercisePackListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePackListIndex);
                     for (ExercisePack exercisePackListItem : exercisePackListList) {
                         Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
                         if (cacheItemIndexexercisePackList == null) {
                             cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, exercisePackListItem, cache);
                         }
-                        exercisePackListOsList.l(cacheItemIndexexercisePackList);
+                        exercisePackListOsList.addRow(cacheItemIndexexercisePackList);
                     }
                 }
 
                 RealmList<ExercisePack> originalExercisePackList = object.realmGet$originalExercisePack();
                 if (originalExercisePackList != null) {
-                    OsList originalExercisePackOsList = new OsList(table.w(rowIndex), columnInfo.originalExercisePackIndex);
+                    OsList originalExercisePackOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.originalExercisePackIndex);
                     for (ExercisePack originalExercisePackItem : originalExercisePackList) {
                         Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
                         if (cacheItemIndexoriginalExercisePack == null) {
                             cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, originalExercisePackItem, cache);
                         }
-                        originalExercisePackOsList.l(cacheItemIndexoriginalExercisePack);
+                        originalExercisePackOsList.addRow(cacheItemIndexoriginalExercisePack);
                     }
                 }
 
@@ -1292,12 +1302,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
     public static long insertOrUpdate(Realm realm, WorkoutData object, Map<RealmModel,Long> cache) {
         // Like insert, this returns the existing row key for a live proxy at this path. Every
         // other object gets a new row from OsObject.createRow.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(WorkoutData.class);
+        Table table = realm.getTable(WorkoutData.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutDataColumnInfo columnInfo = (WorkoutDataColumnInfo) realm.t().g(WorkoutData.class);
+        WorkoutDataColumnInfo columnInfo = (WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Workout workoutsObj = object.realmGet$workouts();
@@ -1332,9 +1342,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
         // Both lists are always opened here, so a null source list clears them, and a length
         // mismatch clears and refills. Nested ExercisePack objects go through insertOrUpdate, not
         // insert.
-        OsList exercisePackListOsList = new OsList(table.w(rowIndex), columnInfo.exercisePackListIndex);
+        OsList exercisePackListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePackListIndex);
         RealmList<ExercisePack> exercisePackListList = object.realmGet$exercisePackList();
-        if (exercisePackListList != null && exercisePackListList.size() == exercisePackListOsList.b0()) {
+        if (exercisePackListList != null && exercisePackListList.size() == exercisePackListOsList.size()) {
             // Same length: replace the entries in place instead of clearing the list.
             int objectCount = exercisePackListList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1343,26 +1353,26 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
                 if (cacheItemIndexexercisePackList == null) {
                     cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePackListItem, cache);
                 }
-                exercisePackListOsList.Y(i, cacheItemIndexexercisePackList);
+                exercisePackListOsList.setRow(i, cacheItemIndexexercisePackList);
             }
         } else {
-            exercisePackListOsList.M();
+            exercisePackListOsList.removeAll();
             if (exercisePackListList != null) {
                 for (ExercisePack exercisePackListItem : exercisePackListList) {
                     Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
                     if (cacheItemIndexexercisePackList == null) {
                         cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePackListItem, cache);
                     }
-                    exercisePackListOsList.l(cacheItemIndexexercisePackList);
+                    exercisePackListOsList.addRow(cacheItemIndexexercisePackList);
                 }
             }
         }
 
 
         // This is the same in-place or clear-and-refill rule as exercisePackList above.
-        OsList originalExercisePackOsList = new OsList(table.w(rowIndex), columnInfo.originalExercisePackIndex);
+        OsList originalExercisePackOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.originalExercisePackIndex);
         RealmList<ExercisePack> originalExercisePackList = object.realmGet$originalExercisePack();
-        if (originalExercisePackList != null && originalExercisePackList.size() == originalExercisePackOsList.b0()) {
+        if (originalExercisePackList != null && originalExercisePackList.size() == originalExercisePackOsList.size()) {
             // Same length: replace the entries in place instead of clearing the list.
             int objectCount = originalExercisePackList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1371,17 +1381,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
                 if (cacheItemIndexoriginalExercisePack == null) {
                     cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, originalExercisePackItem, cache);
                 }
-                originalExercisePackOsList.Y(i, cacheItemIndexoriginalExercisePack);
+                originalExercisePackOsList.setRow(i, cacheItemIndexoriginalExercisePack);
             }
         } else {
-            originalExercisePackOsList.M();
+            originalExercisePackOsList.removeAll();
             if (originalExercisePackList != null) {
                 for (ExercisePack originalExercisePackItem : originalExercisePackList) {
                     Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
                     if (cacheItemIndexoriginalExercisePack == null) {
                         cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, originalExercisePackItem, cache);
                     }
-                    originalExercisePackOsList.l(cacheItemIndexoriginalExercisePack);
+                    originalExercisePackOsList.addRow(cacheItemIndexoriginalExercisePack);
                 }
             }
         }
@@ -1396,9 +1406,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
      * all objects.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(WorkoutData.class);
+        Table table = realm.getTable(WorkoutData.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutDataColumnInfo columnInfo = (WorkoutDataColumnInfo) realm.t().g(WorkoutData.class);
+        WorkoutDataColumnInfo columnInfo = (WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class);
         WorkoutData object = null;
         while (objects.hasNext()) {
             object = (WorkoutData) objects.next();
@@ -1406,8 +1416,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
             if(!cache.containsKey(object)) {
                 // Managed proxies at the same path only have their row key recorded, and they are
                 // not rewritten.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1443,9 +1453,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
                 // The lists follow the same rule as the single-object form: overwrite in place on
                 // equal length, otherwise clear and append, and a null source list leaves them
                 // empty.
-                OsList exercisePackListOsList = new OsList(table.w(rowIndex), columnInfo.exercisePackListIndex);
+                OsList exercisePackListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePackListIndex);
                 RealmList<ExercisePack> exercisePackListList = object.realmGet$exercisePackList();
-                if (exercisePackListList != null && exercisePackListList.size() == exercisePackListOsList.b0()) {
+                if (exercisePackListList != null && exercisePackListList.size() == exercisePackListOsList.size()) {
                     // Same length: replace the entries in place instead of clearing the list.
                     int objectCount = exercisePackListList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -1454,25 +1464,25 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
                         if (cacheItemIndexexercisePackList == null) {
                             cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePackListItem, cache);
                         }
-                        exercisePackListOsList.Y(i, cacheItemIndexexercisePackList);
+                        exercisePackListOsList.setRow(i, cacheItemIndexexercisePackList);
                     }
                 } else {
-                    exercisePackListOsList.M();
+                    exercisePackListOsList.removeAll();
                     if (exercisePackListList != null) {
                         for (ExercisePack exercisePackListItem : exercisePackListList) {
                             Long cacheItemIndexexercisePackList = cache.get(exercisePackListItem);
                             if (cacheItemIndexexercisePackList == null) {
                                 cacheItemIndexexercisePackList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePackListItem, cache);
                             }
-                            exercisePackListOsList.l(cacheItemIndexexercisePackList);
+                            exercisePackListOsList.addRow(cacheItemIndexexercisePackList);
                         }
                     }
                 }
 
 
-                OsList originalExercisePackOsList = new OsList(table.w(rowIndex), columnInfo.originalExercisePackIndex);
+                OsList originalExercisePackOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.originalExercisePackIndex);
                 RealmList<ExercisePack> originalExercisePackList = object.realmGet$originalExercisePack();
-                if (originalExercisePackList != null && originalExercisePackList.size() == originalExercisePackOsList.b0()) {
+                if (originalExercisePackList != null && originalExercisePackList.size() == originalExercisePackOsList.size()) {
                     // Same length: replace the entries in place instead of clearing the list.
                     int objectCount = originalExercisePackList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -1481,17 +1491,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
                         if (cacheItemIndexoriginalExercisePack == null) {
                             cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, originalExercisePackItem, cache);
                         }
-                        originalExercisePackOsList.Y(i, cacheItemIndexoriginalExercisePack);
+                        originalExercisePackOsList.setRow(i, cacheItemIndexoriginalExercisePack);
                     }
                 } else {
-                    originalExercisePackOsList.M();
+                    originalExercisePackOsList.removeAll();
                     if (originalExercisePackList != null) {
                         for (ExercisePack originalExercisePackItem : originalExercisePackList) {
                             Long cacheItemIndexoriginalExercisePack = cache.get(originalExercisePackItem);
                             if (cacheItemIndexoriginalExercisePack == null) {
                                 cacheItemIndexoriginalExercisePack = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, originalExercisePackItem, cache);
                             }
-                            originalExercisePackOsList.l(cacheItemIndexoriginalExercisePack);
+                            originalExercisePackOsList.addRow(cacheItemIndexoriginalExercisePack);
                         }
                     }
                 }
@@ -1508,10 +1518,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
      * the constructor has to stay.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
-        context.g(realm, row, realm.t().g(WorkoutData.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(WorkoutData.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -1533,16 +1543,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate outdated object.
-            if (currentDepth >= cachedObject.a) {
-                return (WorkoutData) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (WorkoutData) cachedObject.object;
             } else {
-                unmanagedObject = (WorkoutData) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (WorkoutData) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // objectRealm is read from the source proxy, so realmObject must be a managed proxy at
         // this point.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         WorkoutData unmanagedCopy = unmanagedObject;
         WorkoutData realmSource = realmObject;
         int nextDepth = currentDepth + 1;

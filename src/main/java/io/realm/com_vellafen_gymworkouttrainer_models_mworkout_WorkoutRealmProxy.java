@@ -40,6 +40,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
      * name, so they stay valid if the stored column order differs.
      */
     static final class WorkoutColumnInfo extends ColumnInfo {
+
+        WorkoutColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new WorkoutColumnInfo(this, mutable);
+        }
         long idColumn;
         long genderKeyColumn;
         long levelColumn;
@@ -86,7 +96,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
             super(35);
             // The class name "Workout" must match getSimpleClassName and the name given to the
             // schema builder.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Workout");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Workout");
             this.idColumn = this.a("id", "id", objectSchemaInfo);
             this.genderKeyColumn = this.a("genderKey", "genderKey", objectSchemaInfo);
             this.levelColumn = this.a("level", "level", objectSchemaInfo);
@@ -129,7 +139,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
          * not to this method would keep its old key after a copy.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDest) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDest) {
             WorkoutColumnInfo src = (WorkoutColumnInfo) rawSrc;
             WorkoutColumnInfo dest = (WorkoutColumnInfo) rawDest;
             dest.idColumn = src.idColumn;
@@ -189,7 +199,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
     com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy() {
         // proxyState has no initialiser. This line only works if realm$injectObjectContext has
         // already assigned it before the constructor body runs; otherwise it dereferences null.
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
@@ -202,13 +212,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
         // Reads the per-thread context that newProxyInstance fills in just before constructing the
         // proxy.
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        this.columnInfo = (WorkoutColumnInfo)objectContext.c();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (WorkoutColumnInfo)objectContext.getColumnInfo();
         this.proxyState = new ProxyState<Workout>(this);
-        this.proxyState.r(objectContext.e());
-        this.proxyState.s(objectContext.f());
-        this.proxyState.o(objectContext.b());
-        this.proxyState.q(objectContext.d());
+        this.proxyState.setRealm$realm(objectContext.getRealm());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -218,10 +228,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
     @Override
     public int realmGet$id() {
-        this.proxyState.f().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The stored value is a long, narrowed to int here. A value outside the int range written
         // by other code would wrap on read; for example, 2^32 + 7 reads back as 7.
-        return (int)this.proxyState.g().r(this.columnInfo.idColumn);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.idColumn);
     }
 
     /**
@@ -231,88 +241,88 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
      */
     @Override
     public void realmSet$id(int value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             // The int is widened to long for storage, so every int value round-trips unchanged.
-            row.i().M(this.columnInfo.idColumn, row.Y(), value, true);
+            row.getTable().setLong(this.columnInfo.idColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().u(this.columnInfo.idColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.idColumn, value);
         }
 
     }
 
     @Override
     public int realmGet$genderKey() {
-        this.proxyState.f().d();
-        return (int)this.proxyState.g().r(this.columnInfo.genderKeyColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.genderKeyColumn);
     }
 
     @Override
     public void realmSet$genderKey(int value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().M(this.columnInfo.genderKeyColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.genderKeyColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().u(this.columnInfo.genderKeyColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.genderKeyColumn, value);
         }
 
     }
 
     @Override
     public ExLevel realmGet$level() {
-        this.proxyState.f().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         // A cleared link reads back as null. Otherwise a proxy for the linked row is built through
         // m(...), with no excluded fields.
-        return this.proxyState.g().G(this.columnInfo.levelColumn) ? null : this.proxyState.f().m(ExLevel.class, this.proxyState.g().M(this.columnInfo.levelColumn), false, Collections.emptyList());
+        return this.proxyState.getRow$realm().isNullLink(this.columnInfo.levelColumn) ? null : this.proxyState.getRealm$realm().get(ExLevel.class, this.proxyState.getRow$realm().getLink(this.columnInfo.levelColumn), false, Collections.emptyList());
     }
 
     @Override
     public void realmSet$level(ExLevel value) {
-        Realm realm = (Realm) this.proxyState.f();
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // Mirrors the muscleList setter: when "level" is listed in e(), the write is skipped
             // and left to the caller that put it there.
-            if (this.proxyState.e().contains("level")) {
+            if (this.proxyState.getExcludeFields$realm().contains("level")) {
                 return;
             }
 
             // An unmanaged ExLevel is converted with realm.T before linking. The link stores a row
             // key, which only a managed object has.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.T(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 // Setting null clears the link. The referenced ExLevel row is not deleted.
-                row.z(this.columnInfo.levelColumn);
+                row.nullifyLink(this.columnInfo.levelColumn);
             } else {
                 // c(value) runs before the link is written, on both the i() path and the direct
                 // path.
-                this.proxyState.c(value);
-                row.i().L(this.columnInfo.levelColumn, row.Y(), ((RealmObjectProxy)value).realmGet$proxyState().g().Y(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(this.columnInfo.levelColumn, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            this.proxyState.f().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().z(this.columnInfo.levelColumn);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.levelColumn);
             } else {
-                this.proxyState.c(value);
-                this.proxyState.g().s(this.columnInfo.levelColumn, ((RealmObjectProxy)value).realmGet$proxyState().g().Y());
+                this.proxyState.checkValidObject(value);
+                this.proxyState.getRow$realm().setLink(this.columnInfo.levelColumn, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
 
@@ -320,177 +330,177 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
     @Override
     public long realmGet$lastModifiedTimeMillis() {
-        this.proxyState.f().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The full 64-bit value is returned without narrowing, unlike the int columns.
-        return this.proxyState.g().r(this.columnInfo.lastModifiedTimeMillisColumn);
+        return this.proxyState.getRow$realm().getLong(this.columnInfo.lastModifiedTimeMillisColumn);
     }
 
     @Override
     public void realmSet$lastModifiedTimeMillis(long value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().M(this.columnInfo.lastModifiedTimeMillisColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.lastModifiedTimeMillisColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().u(this.columnInfo.lastModifiedTimeMillisColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.lastModifiedTimeMillisColumn, value);
         }
 
     }
 
     @Override
     public boolean realmGet$isCurrentDay() {
-        this.proxyState.f().d();
-        return this.proxyState.g().q(this.columnInfo.isCurrentDayColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCurrentDayColumn);
     }
 
     @Override
     public void realmSet$isCurrentDay(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().I(this.columnInfo.isCurrentDayColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isCurrentDayColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().k(this.columnInfo.isCurrentDayColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCurrentDayColumn, value);
         }
 
     }
 
     @Override
     public int realmGet$workout_plan_default_days() {
-        this.proxyState.f().d();
-        return (int)this.proxyState.g().r(this.columnInfo.workoutPlanDefaultDaysColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.workoutPlanDefaultDaysColumn);
     }
 
     @Override
     public void realmSet$workout_plan_default_days(int value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().M(this.columnInfo.workoutPlanDefaultDaysColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.workoutPlanDefaultDaysColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().u(this.columnInfo.workoutPlanDefaultDaysColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.workoutPlanDefaultDaysColumn, value);
         }
 
     }
 
     @Override
     public int realmGet$training_split_id() {
-        this.proxyState.f().d();
-        return (int)this.proxyState.g().r(this.columnInfo.trainingSplitIdColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.trainingSplitIdColumn);
     }
 
     @Override
     public void realmSet$training_split_id(int value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().M(this.columnInfo.trainingSplitIdColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.trainingSplitIdColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().u(this.columnInfo.trainingSplitIdColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.trainingSplitIdColumn, value);
         }
 
     }
 
     @Override
     public boolean realmGet$isSyncedWithServer() {
-        this.proxyState.f().d();
-        return this.proxyState.g().q(this.columnInfo.isSyncedWithServerColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isSyncedWithServerColumn);
     }
 
     @Override
     public void realmSet$isSyncedWithServer(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().I(this.columnInfo.isSyncedWithServerColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isSyncedWithServerColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().k(this.columnInfo.isSyncedWithServerColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isSyncedWithServerColumn, value);
         }
 
     }
 
     @Override
     public boolean realmGet$isUpdateNeededWithServer() {
-        this.proxyState.f().d();
-        return this.proxyState.g().q(this.columnInfo.isUpdateNeededWithServerColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUpdateNeededWithServerColumn);
     }
 
     @Override
     public void realmSet$isUpdateNeededWithServer(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().I(this.columnInfo.isUpdateNeededWithServerColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isUpdateNeededWithServerColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().k(this.columnInfo.isUpdateNeededWithServerColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdateNeededWithServerColumn, value);
         }
 
     }
 
     @Override
     public boolean realmGet$isNeedUploadExercisesToServer() {
-        this.proxyState.f().d();
-        return this.proxyState.g().q(this.columnInfo.isNeedUploadExercisesToServerColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isNeedUploadExercisesToServerColumn);
     }
 
     @Override
     public void realmSet$isNeedUploadExercisesToServer(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().I(this.columnInfo.isNeedUploadExercisesToServerColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isNeedUploadExercisesToServerColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().k(this.columnInfo.isNeedUploadExercisesToServerColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isNeedUploadExercisesToServerColumn, value);
         }
 
     }
 
     @Override
     public boolean realmGet$isLocked() {
-        this.proxyState.f().d();
-        return this.proxyState.g().q(this.columnInfo.isLockedColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isLockedColumn);
     }
 
     @Override
     public void realmSet$isLocked(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().I(this.columnInfo.isLockedColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isLockedColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().k(this.columnInfo.isLockedColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isLockedColumn, value);
         }
 
     }
@@ -499,29 +509,29 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
     public RealmList<Muscle> realmGet$muscleList() {
         // d() on the Realm runs before the cached wrapper is returned, so a cache hit gets the
         // same check as a fresh read.
-        this.proxyState.f().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The RealmList wrapper is created once per proxy and then reused, so callers that keep
         // the returned list see later changes to the same underlying OsList.
         if (this.muscleListRealmList != null) {
             return this.muscleListRealmList;
         } else {
-            OsList osList = this.proxyState.g().t(this.columnInfo.muscleListColumn);
-            this.muscleListRealmList = new RealmList<>(Muscle.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.muscleListColumn);
+            this.muscleListRealmList = new RealmList<>(Muscle.class, osList, this.proxyState.getRealm$realm());
             return this.muscleListRealmList;
         }
     }
 
     @Override
     public void realmSet$muscleList(RealmList<Muscle> value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // Returns without writing when "muscleList" appears in e().
             // createOrUpdateUsingJsonObject puts this name there when the JSON carries the key,
             // and then fills the list itself through the getter.
-            if (this.proxyState.e().contains("muscleList")) {
+            if (this.proxyState.getExcludeFields$realm().contains("muscleList")) {
                 return;
             }
 
@@ -529,14 +539,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
             // realm.T, while managed items and null entries are carried over as they are. Only the
             // rebuilt list is written below.
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) this.proxyState.f();
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<Muscle> originalList = new RealmList<>();
                 Iterator<Muscle> iterator = value.iterator();
 
                 while(iterator.hasNext()) {
                     Muscle item = iterator.next();
                     if (item != null && !RealmObject.isManaged(item)) {
-                        originalList.add(realm.T(item));
+                        originalList.add(realm.copyToRealmOrUpdate(item));
                     } else {
                         originalList.add(item);
                     }
@@ -548,33 +558,33 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
         // Both paths reach the list write. The managed-list branch above only prepares value; it
         // does not return early after building originalList.
-        this.proxyState.f().d();
-        OsList assistantIndex = this.proxyState.g().t(this.columnInfo.muscleListColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList assistantIndex = this.proxyState.getRow$realm().getModelList(this.columnInfo.muscleListColumn);
         int i;
         Muscle o;
         // When the new list has the same length as the stored one, each slot is overwritten in
         // place and nothing is removed. Any other length, including a null value, clears the
         // stored list first and then appends.
-        if (value != null && value.size() == assistantIndex.b0()) {
+        if (value != null && value.size() == assistantIndex.size()) {
             int objCount = value.size();
             for(i = 0; i < objCount; ++i) {
                 o = value.get(i);
                 // c(o) runs on every element before its row key is read. An element that was not
                 // converted to a managed object in the branch above cannot supply the key that
                 // Y(i, …) or l(…) needs.
-                this.proxyState.c(o);
-                assistantIndex.Y(i, ((RealmObjectProxy)o).realmGet$proxyState().g().Y());
+                this.proxyState.checkValidObject(o);
+                assistantIndex.setRow(i, ((RealmObjectProxy)o).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // M() runs before the null check, so setting null leaves an empty stored list rather
             // than a missing one.
-            assistantIndex.M();
+            assistantIndex.removeAll();
             if (value != null) {
                 int objCount = value.size();
                 for(i = 0; i < objCount; ++i) {
                     o = value.get(i);
-                    this.proxyState.c(o);
-                    assistantIndex.l(((RealmObjectProxy)o).realmGet$proxyState().g().Y());
+                    this.proxyState.checkValidObject(o);
+                    assistantIndex.addRow(((RealmObjectProxy)o).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
         }
@@ -582,299 +592,299 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
     @Override
     public boolean realmGet$isSelectPlanMode() {
-        this.proxyState.f().d();
-        return this.proxyState.g().q(this.columnInfo.isSelectPlanModeColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isSelectPlanModeColumn);
     }
 
     @Override
     public void realmSet$isSelectPlanMode(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().I(this.columnInfo.isSelectPlanModeColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isSelectPlanModeColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().k(this.columnInfo.isSelectPlanModeColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isSelectPlanModeColumn, value);
         }
 
     }
 
     @Override
     public int realmGet$isSelected() {
-        this.proxyState.f().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Read as a long and narrowed to int, like the other INTEGER columns; the is prefix does
         // not make this a boolean.
-        return (int)this.proxyState.g().r(this.columnInfo.isSelectedColumn);
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.isSelectedColumn);
     }
 
     @Override
     public void realmSet$isSelected(int value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().M(this.columnInfo.isSelectedColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.isSelectedColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().u(this.columnInfo.isSelectedColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.isSelectedColumn, value);
         }
 
     }
 
     @Override
     public boolean realmGet$isHidden() {
-        this.proxyState.f().d();
-        return this.proxyState.g().q(this.columnInfo.isHiddenColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isHiddenColumn);
     }
 
     @Override
     public void realmSet$isHidden(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().I(this.columnInfo.isHiddenColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isHiddenColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().k(this.columnInfo.isHiddenColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isHiddenColumn, value);
         }
 
     }
 
     @Override
     public int realmGet$localID() {
-        this.proxyState.f().d();
-        return (int)this.proxyState.g().r(this.columnInfo.localIDColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.localIDColumn);
     }
 
     @Override
     public void realmSet$localID(int value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().M(this.columnInfo.localIDColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.localIDColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().u(this.columnInfo.localIDColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.localIDColumn, value);
         }
 
     }
 
     @Override
     public double realmGet$durationInSeconds() {
-        this.proxyState.f().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Stored as DOUBLE, so fractional seconds such as 12.5 are kept exactly as given.
-        return this.proxyState.g().K(this.columnInfo.durationInSecondsColumn);
+        return this.proxyState.getRow$realm().getDouble(this.columnInfo.durationInSecondsColumn);
     }
 
     @Override
     public void realmSet$durationInSeconds(double value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().J(this.columnInfo.durationInSecondsColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setDouble(this.columnInfo.durationInSecondsColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().V(this.columnInfo.durationInSecondsColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setDouble(this.columnInfo.durationInSecondsColumn, value);
         }
 
     }
 
     @Override
     public boolean realmGet$isInPlan() {
-        this.proxyState.f().d();
-        return this.proxyState.g().q(this.columnInfo.isInPlanColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isInPlanColumn);
     }
 
     @Override
     public void realmSet$isInPlan(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().I(this.columnInfo.isInPlanColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isInPlanColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().k(this.columnInfo.isInPlanColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isInPlanColumn, value);
         }
 
     }
 
     @Override
     public boolean realmGet$isUserPlan() {
-        this.proxyState.f().d();
-        return this.proxyState.g().q(this.columnInfo.isUserPlanColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUserPlanColumn);
     }
 
     @Override
     public void realmSet$isUserPlan(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().I(this.columnInfo.isUserPlanColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isUserPlanColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().k(this.columnInfo.isUserPlanColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUserPlanColumn, value);
         }
 
     }
 
     @Override
     public int realmGet$planId() {
-        this.proxyState.f().d();
-        return (int)this.proxyState.g().r(this.columnInfo.planIdColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.planIdColumn);
     }
 
     @Override
     public void realmSet$planId(int value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().M(this.columnInfo.planIdColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.planIdColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().u(this.columnInfo.planIdColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.planIdColumn, value);
         }
 
     }
 
     @Override
     public boolean realmGet$isAvailable() {
-        this.proxyState.f().d();
-        return this.proxyState.g().q(this.columnInfo.isAvailableColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isAvailableColumn);
     }
 
     @Override
     public void realmSet$isAvailable(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().I(this.columnInfo.isAvailableColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isAvailableColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().k(this.columnInfo.isAvailableColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isAvailableColumn, value);
         }
 
     }
 
     @Override
     public boolean realmGet$isCustom() {
-        this.proxyState.f().d();
-        return this.proxyState.g().q(this.columnInfo.isCustomColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCustomColumn);
     }
 
     @Override
     public void realmSet$isCustom(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().I(this.columnInfo.isCustomColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isCustomColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().k(this.columnInfo.isCustomColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCustomColumn, value);
         }
 
     }
 
     @Override
     public boolean realmGet$isNewCustom() {
-        this.proxyState.f().d();
-        return this.proxyState.g().q(this.columnInfo.isNewCustomColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isNewCustomColumn);
     }
 
     @Override
     public void realmSet$isNewCustom(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().I(this.columnInfo.isNewCustomColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isNewCustomColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().k(this.columnInfo.isNewCustomColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isNewCustomColumn, value);
         }
 
     }
 
     @Override
     public boolean realmGet$isParent() {
-        this.proxyState.f().d();
-        return this.proxyState.g().q(this.columnInfo.isParentColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isParentColumn);
     }
 
     @Override
     public void realmSet$isParent(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().I(this.columnInfo.isParentColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isParentColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().k(this.columnInfo.isParentColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isParentColumn, value);
         }
 
     }
 
     @Override
     public String realmGet$thumbUrl() {
-        this.proxyState.f().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Optional string columns read back null when unset; callers must handle null for every
         // String getter here.
-        return this.proxyState.g().P(this.columnInfo.thumbUrlColumn);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.thumbUrlColumn);
     }
 
     @Override
     public void realmSet$thumbUrl(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             // A null string is written as an explicit null through N or H, not as an empty string.
             if (value == null) {
-                row.i().N(this.columnInfo.thumbUrlColumn, row.Y(), true);
+                row.getTable().setNull(this.columnInfo.thumbUrlColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(this.columnInfo.thumbUrlColumn, row.Y(), value, true);
+                row.getTable().setString(this.columnInfo.thumbUrlColumn, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().H(this.columnInfo.thumbUrlColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.thumbUrlColumn);
             } else {
-                this.proxyState.g().g(this.columnInfo.thumbUrlColumn, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.thumbUrlColumn, value);
             }
         }
 
@@ -882,29 +892,29 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
     @Override
     public String realmGet$thumb_female_url() {
-        this.proxyState.f().d();
-        return this.proxyState.g().P(this.columnInfo.thumbFemaleUrlColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.thumbFemaleUrlColumn);
     }
 
     @Override
     public void realmSet$thumb_female_url(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(this.columnInfo.thumbFemaleUrlColumn, row.Y(), true);
+                row.getTable().setNull(this.columnInfo.thumbFemaleUrlColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(this.columnInfo.thumbFemaleUrlColumn, row.Y(), value, true);
+                row.getTable().setString(this.columnInfo.thumbFemaleUrlColumn, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().H(this.columnInfo.thumbFemaleUrlColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.thumbFemaleUrlColumn);
             } else {
-                this.proxyState.g().g(this.columnInfo.thumbFemaleUrlColumn, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.thumbFemaleUrlColumn, value);
             }
         }
 
@@ -912,31 +922,31 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
     @Override
     public String realmGet$name() {
-        this.proxyState.f().d();
-        return this.proxyState.g().P(this.columnInfo.nameColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameColumn);
     }
 
     @Override
     public void realmSet$name(String value) {
         // Same split as the other string setters: under i() the write silently returns when d() is
         // false; otherwise d() on the Realm runs before writing through the row.
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(this.columnInfo.nameColumn, row.Y(), true);
+                row.getTable().setNull(this.columnInfo.nameColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(this.columnInfo.nameColumn, row.Y(), value, true);
+                row.getTable().setString(this.columnInfo.nameColumn, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().H(this.columnInfo.nameColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameColumn);
             } else {
-                this.proxyState.g().g(this.columnInfo.nameColumn, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.nameColumn, value);
             }
         }
 
@@ -944,29 +954,29 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
     @Override
     public String realmGet$name_female() {
-        this.proxyState.f().d();
-        return this.proxyState.g().P(this.columnInfo.nameFemaleColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameFemaleColumn);
     }
 
     @Override
     public void realmSet$name_female(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(this.columnInfo.nameFemaleColumn, row.Y(), true);
+                row.getTable().setNull(this.columnInfo.nameFemaleColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(this.columnInfo.nameFemaleColumn, row.Y(), value, true);
+                row.getTable().setString(this.columnInfo.nameFemaleColumn, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().H(this.columnInfo.nameFemaleColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameFemaleColumn);
             } else {
-                this.proxyState.g().g(this.columnInfo.nameFemaleColumn, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.nameFemaleColumn, value);
             }
         }
 
@@ -974,29 +984,29 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
     @Override
     public String realmGet$planName() {
-        this.proxyState.f().d();
-        return this.proxyState.g().P(this.columnInfo.planNameColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.planNameColumn);
     }
 
     @Override
     public void realmSet$planName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(this.columnInfo.planNameColumn, row.Y(), true);
+                row.getTable().setNull(this.columnInfo.planNameColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(this.columnInfo.planNameColumn, row.Y(), value, true);
+                row.getTable().setString(this.columnInfo.planNameColumn, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().H(this.columnInfo.planNameColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.planNameColumn);
             } else {
-                this.proxyState.g().g(this.columnInfo.planNameColumn, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.planNameColumn, value);
             }
         }
 
@@ -1004,73 +1014,73 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
     @Override
     public int realmGet$weekCount() {
-        this.proxyState.f().d();
-        return (int)this.proxyState.g().r(this.columnInfo.weekCountColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.weekCountColumn);
     }
 
     @Override
     public void realmSet$weekCount(int value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().M(this.columnInfo.weekCountColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.weekCountColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().u(this.columnInfo.weekCountColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.weekCountColumn, value);
         }
 
     }
 
     @Override
     public int realmGet$day() {
-        this.proxyState.f().d();
-        return (int)this.proxyState.g().r(this.columnInfo.dayColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.dayColumn);
     }
 
     @Override
     public void realmSet$day(int value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().M(this.columnInfo.dayColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.dayColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().u(this.columnInfo.dayColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.dayColumn, value);
         }
 
     }
 
     @Override
     public String realmGet$worDesc() {
-        this.proxyState.f().d();
-        return this.proxyState.g().P(this.columnInfo.worDescColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.worDescColumn);
     }
 
     @Override
     public void realmSet$worDesc(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(this.columnInfo.worDescColumn, row.Y(), true);
+                row.getTable().setNull(this.columnInfo.worDescColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(this.columnInfo.worDescColumn, row.Y(), value, true);
+                row.getTable().setString(this.columnInfo.worDescColumn, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().H(this.columnInfo.worDescColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.worDescColumn);
             } else {
-                this.proxyState.g().g(this.columnInfo.worDescColumn, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.worDescColumn, value);
             }
         }
 
@@ -1078,29 +1088,29 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
     @Override
     public String realmGet$catName() {
-        this.proxyState.f().d();
-        return this.proxyState.g().P(this.columnInfo.catNameColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.catNameColumn);
     }
 
     @Override
     public void realmSet$catName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(this.columnInfo.catNameColumn, row.Y(), true);
+                row.getTable().setNull(this.columnInfo.catNameColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(this.columnInfo.catNameColumn, row.Y(), value, true);
+                row.getTable().setString(this.columnInfo.catNameColumn, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().H(this.columnInfo.catNameColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.catNameColumn);
             } else {
-                this.proxyState.g().g(this.columnInfo.catNameColumn, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.catNameColumn, value);
             }
         }
 
@@ -1108,51 +1118,51 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
     @Override
     public int realmGet$viewType() {
-        this.proxyState.f().d();
-        return (int)this.proxyState.g().r(this.columnInfo.viewTypeColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (int)this.proxyState.getRow$realm().getLong(this.columnInfo.viewTypeColumn);
     }
 
     @Override
     public void realmSet$viewType(int value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
-            row.i().M(this.columnInfo.viewTypeColumn, row.Y(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.viewTypeColumn, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().d();
-            this.proxyState.g().u(this.columnInfo.viewTypeColumn, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setLong(this.columnInfo.viewTypeColumn, value);
         }
 
     }
 
     @Override
     public String realmGet$catDesc() {
-        this.proxyState.f().d();
-        return this.proxyState.g().P(this.columnInfo.catDescColumn);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.catDescColumn);
     }
 
     @Override
     public void realmSet$catDesc(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(this.columnInfo.catDescColumn, row.Y(), true);
+                row.getTable().setNull(this.columnInfo.catDescColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(this.columnInfo.catDescColumn, row.Y(), value, true);
+                row.getTable().setString(this.columnInfo.catDescColumn, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().H(this.columnInfo.catDescColumn);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.catDescColumn);
             } else {
-                this.proxyState.g().g(this.columnInfo.catDescColumn, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.catDescColumn, value);
             }
         }
 
@@ -1168,48 +1178,48 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
         // For b(...), the last flag is true for every primitive column and false for every string
         // column. That split is what makes the JSON importers throw on null for ints, longs,
         // doubles and booleans but accept null for strings.
-        builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "genderKey", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "genderKey", RealmFieldType.INTEGER, false, false, true);
         // level is a single link to ExLevel and muscleList a list of links to Muscle; both are
         // declared with a(...) and no nullability flag.
-        builder.a("", "level", RealmFieldType.OBJECT, "ExLevel");
-        builder.b("", "lastModifiedTimeMillis", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isCurrentDay", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "workout_plan_default_days", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "training_split_id", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isSyncedWithServer", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isUpdateNeededWithServer", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isNeedUploadExercisesToServer", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isLocked", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "muscleList", RealmFieldType.LIST, "Muscle");
-        builder.b("", "isSelectPlanMode", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "level", RealmFieldType.OBJECT, "ExLevel");
+        builder.addPersistedProperty("", "lastModifiedTimeMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isCurrentDay", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "workout_plan_default_days", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "training_split_id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isSyncedWithServer", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isUpdateNeededWithServer", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isNeedUploadExercisesToServer", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isLocked", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "muscleList", RealmFieldType.LIST, "Muscle");
+        builder.addPersistedProperty("", "isSelectPlanMode", RealmFieldType.BOOLEAN, false, false, true);
         // isSelected is declared INTEGER, matching its int getter and setter, even though most
         // is-prefixed columns here are BOOLEAN.
-        builder.b("", "isSelected", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isHidden", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "localID", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isSelected", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isHidden", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "localID", RealmFieldType.INTEGER, false, false, true);
         // durationInSeconds is the only DOUBLE column; the proxy reads it with K and writes it
         // with J or V.
-        builder.b("", "durationInSeconds", RealmFieldType.DOUBLE, false, false, true);
-        builder.b("", "isInPlan", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isUserPlan", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "planId", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isAvailable", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCustom", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isNewCustom", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isParent", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "thumbUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "thumb_female_url", RealmFieldType.STRING, false, false, false);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "name_female", RealmFieldType.STRING, false, false, false);
-        builder.b("", "planName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "weekCount", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "day", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "worDesc", RealmFieldType.STRING, false, false, false);
-        builder.b("", "catName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "viewType", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "catDesc", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        builder.addPersistedProperty("", "durationInSeconds", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("", "isInPlan", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isUserPlan", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "planId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isAvailable", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCustom", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isNewCustom", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isParent", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "thumbUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "thumb_female_url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name_female", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "planName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "weekCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "day", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "worDesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "catName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "viewType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "catDesc", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1249,7 +1259,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
         // The row is created before any JSON value is read. If a later key holds null for a
         // non-nullable field and throws, the fields already set stay on the object.
-        Workout obj = realm.q0(Workout.class, true, excludeFields);
+        Workout obj = realm.createObjectInternal(Workout.class, true, excludeFields);
         // A key that is absent leaves the field at whatever value the new object already holds. A
         // JSON null for a primitive field throws instead of storing 0 or false.
         if (json.has("id")) {
@@ -1833,7 +1843,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
         reader.endObject();
         // If any name repeats in the stream, the last value wins, because every branch overwrites
         // the field.
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -1845,12 +1855,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
         // object always produces a new row rather than returning the frozen instance.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Proxies bound to a Realm whose o field differs from the target's are rejected
                 // before anything is written; comparing paths alone would accept objects from
                 // another thread's instance of the same file.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -1863,7 +1873,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
         }
 
         // The thread context is fetched here but not used further in this method.
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to copies made earlier in the same operation. A Workout
         // that is reachable twice, for example through two Muscle links, therefore yields one row
         // instead of two.
@@ -1884,45 +1894,45 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
         if (cachedRealmObject != null) {
             return (Workout)cachedRealmObject;
         } else {
-            Table table = realm.I0(Workout.class);
+            Table table = realm.getTable(Workout.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.d(columnInfo.idColumn, newObject.realmGet$id());
-            builder.d(columnInfo.genderKeyColumn, newObject.realmGet$genderKey());
-            builder.e(columnInfo.lastModifiedTimeMillisColumn, newObject.realmGet$lastModifiedTimeMillis());
-            builder.a(columnInfo.isCurrentDayColumn, newObject.realmGet$isCurrentDay());
-            builder.d(columnInfo.workoutPlanDefaultDaysColumn, newObject.realmGet$workout_plan_default_days());
-            builder.d(columnInfo.trainingSplitIdColumn, newObject.realmGet$training_split_id());
-            builder.a(columnInfo.isSyncedWithServerColumn, newObject.realmGet$isSyncedWithServer());
-            builder.a(columnInfo.isUpdateNeededWithServerColumn, newObject.realmGet$isUpdateNeededWithServer());
-            builder.a(columnInfo.isNeedUploadExercisesToServerColumn, newObject.realmGet$isNeedUploadExercisesToServer());
-            builder.a(columnInfo.isLockedColumn, newObject.realmGet$isLocked());
-            builder.a(columnInfo.isSelectPlanModeColumn, newObject.realmGet$isSelectPlanMode());
-            builder.d(columnInfo.isSelectedColumn, newObject.realmGet$isSelected());
-            builder.a(columnInfo.isHiddenColumn, newObject.realmGet$isHidden());
-            builder.d(columnInfo.localIDColumn, newObject.realmGet$localID());
-            builder.b(columnInfo.durationInSecondsColumn, newObject.realmGet$durationInSeconds());
-            builder.a(columnInfo.isInPlanColumn, newObject.realmGet$isInPlan());
-            builder.a(columnInfo.isUserPlanColumn, newObject.realmGet$isUserPlan());
-            builder.d(columnInfo.planIdColumn, newObject.realmGet$planId());
-            builder.a(columnInfo.isAvailableColumn, newObject.realmGet$isAvailable());
-            builder.a(columnInfo.isCustomColumn, newObject.realmGet$isCustom());
-            builder.a(columnInfo.isNewCustomColumn, newObject.realmGet$isNewCustom());
-            builder.a(columnInfo.isParentColumn, newObject.realmGet$isParent());
-            builder.k(columnInfo.thumbUrlColumn, newObject.realmGet$thumbUrl());
-            builder.k(columnInfo.thumbFemaleUrlColumn, newObject.realmGet$thumb_female_url());
-            builder.k(columnInfo.nameColumn, newObject.realmGet$name());
-            builder.k(columnInfo.nameFemaleColumn, newObject.realmGet$name_female());
-            builder.k(columnInfo.planNameColumn, newObject.realmGet$planName());
-            builder.d(columnInfo.weekCountColumn, newObject.realmGet$weekCount());
-            builder.d(columnInfo.dayColumn, newObject.realmGet$day());
-            builder.k(columnInfo.worDescColumn, newObject.realmGet$worDesc());
-            builder.k(columnInfo.catNameColumn, newObject.realmGet$catName());
-            builder.d(columnInfo.viewTypeColumn, newObject.realmGet$viewType());
-            builder.k(columnInfo.catDescColumn, newObject.realmGet$catDesc());
+            builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
+            builder.addInteger(columnInfo.genderKeyColumn, newObject.realmGet$genderKey());
+            builder.addInteger(columnInfo.lastModifiedTimeMillisColumn, newObject.realmGet$lastModifiedTimeMillis());
+            builder.addBoolean(columnInfo.isCurrentDayColumn, newObject.realmGet$isCurrentDay());
+            builder.addInteger(columnInfo.workoutPlanDefaultDaysColumn, newObject.realmGet$workout_plan_default_days());
+            builder.addInteger(columnInfo.trainingSplitIdColumn, newObject.realmGet$training_split_id());
+            builder.addBoolean(columnInfo.isSyncedWithServerColumn, newObject.realmGet$isSyncedWithServer());
+            builder.addBoolean(columnInfo.isUpdateNeededWithServerColumn, newObject.realmGet$isUpdateNeededWithServer());
+            builder.addBoolean(columnInfo.isNeedUploadExercisesToServerColumn, newObject.realmGet$isNeedUploadExercisesToServer());
+            builder.addBoolean(columnInfo.isLockedColumn, newObject.realmGet$isLocked());
+            builder.addBoolean(columnInfo.isSelectPlanModeColumn, newObject.realmGet$isSelectPlanMode());
+            builder.addInteger(columnInfo.isSelectedColumn, newObject.realmGet$isSelected());
+            builder.addBoolean(columnInfo.isHiddenColumn, newObject.realmGet$isHidden());
+            builder.addInteger(columnInfo.localIDColumn, newObject.realmGet$localID());
+            builder.addDouble(columnInfo.durationInSecondsColumn, newObject.realmGet$durationInSeconds());
+            builder.addBoolean(columnInfo.isInPlanColumn, newObject.realmGet$isInPlan());
+            builder.addBoolean(columnInfo.isUserPlanColumn, newObject.realmGet$isUserPlan());
+            builder.addInteger(columnInfo.planIdColumn, newObject.realmGet$planId());
+            builder.addBoolean(columnInfo.isAvailableColumn, newObject.realmGet$isAvailable());
+            builder.addBoolean(columnInfo.isCustomColumn, newObject.realmGet$isCustom());
+            builder.addBoolean(columnInfo.isNewCustomColumn, newObject.realmGet$isNewCustom());
+            builder.addBoolean(columnInfo.isParentColumn, newObject.realmGet$isParent());
+            builder.addString(columnInfo.thumbUrlColumn, newObject.realmGet$thumbUrl());
+            builder.addString(columnInfo.thumbFemaleUrlColumn, newObject.realmGet$thumb_female_url());
+            builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
+            builder.addString(columnInfo.nameFemaleColumn, newObject.realmGet$name_female());
+            builder.addString(columnInfo.planNameColumn, newObject.realmGet$planName());
+            builder.addInteger(columnInfo.weekCountColumn, newObject.realmGet$weekCount());
+            builder.addInteger(columnInfo.dayColumn, newObject.realmGet$day());
+            builder.addString(columnInfo.worDescColumn, newObject.realmGet$worDesc());
+            builder.addString(columnInfo.catNameColumn, newObject.realmGet$catName());
+            builder.addInteger(columnInfo.viewTypeColumn, newObject.realmGet$viewType());
+            builder.addString(columnInfo.catDescColumn, newObject.realmGet$catDesc());
             // Only scalar and string columns go through the builder. The level link and the
             // muscleList list are set afterwards on the proxy, because those targets may not have
             // rows yet.
-            Row row = builder.l();
+            Row row = builder.createNewObject();
             com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy realmObjectCopy = newProxyInstance(realm, row);
             // The copy is registered before level and muscleList are followed. If a linked object
             // leads back to this Workout, the recursive copy finds it in the cache and stops there
@@ -1938,7 +1948,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
                 if (cachelevel != null) {
                     realmObjectCopy.realmSet$level(cachelevel);
                 } else {
-                    realmObjectCopy.realmSet$level(com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.ExLevelColumnInfo)realm.t().g(ExLevel.class), levelObj, update, cache, flags));
+                    realmObjectCopy.realmSet$level(com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.ExLevelColumnInfo)realm.getSchema().getColumnInfo(ExLevel.class), levelObj, update, cache, flags));
                 }
             }
 
@@ -1959,7 +1969,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
                     if (cachemuscleList != null) {
                         muscleListRealmList.add(cachemuscleList);
                     } else {
-                        muscleListRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo)realm.t().g(Muscle.class), muscleListItem, update, cache, flags));
+                        muscleListRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo)realm.getSchema().getColumnInfo(Muscle.class), muscleListItem, update, cache, flags));
                     }
                 }
             }
@@ -1977,14 +1987,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             // A proxy already managed at the same path is not re-inserted; its existing row key is
             // returned. Frozen proxies are inserted as new rows.
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
 
-        Table table = realm.I0(Workout.class);
+        Table table = realm.getTable(Workout.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutColumnInfo columnInfo = (WorkoutColumnInfo)realm.t().g(Workout.class);
+        WorkoutColumnInfo columnInfo = (WorkoutColumnInfo)realm.getSchema().getColumnInfo(Workout.class);
         long rowIndex = OsObject.createRow(table);
         // The new row key is cached before links are followed, so a Muscle or ExLevel that refers
         // back to this object resolves to this row instead of inserting it again.
@@ -2014,7 +2024,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isLockedColumn, rowIndex, object.realmGet$isLocked(), false);
         RealmList<Muscle> muscleListList = object.realmGet$muscleList();
         if (muscleListList != null) {
-            OsList muscleListOsList = new OsList(table.w(rowIndex), columnInfo.muscleListColumn);
+            OsList muscleListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleListColumn);
             Iterator<Muscle> iterator = muscleListList.iterator();
 
             while(iterator.hasNext()) {
@@ -2026,7 +2036,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
                     cachemuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insert(realm, muscleListItem, cache);
                 }
 
-                muscleListOsList.l(cachemuscleList);
+                muscleListOsList.addRow(cachemuscleList);
             }
         }
 
@@ -2095,9 +2105,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
      * otherwise.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(Workout.class);
+        Table table = realm.getTable(Workout.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutColumnInfo columnInfo = (WorkoutColumnInfo)realm.t().g(Workout.class);
+        WorkoutColumnInfo columnInfo = (WorkoutColumnInfo)realm.getSchema().getColumnInfo(Workout.class);
 
         while(objects.hasNext()) {
             Workout object = (Workout)objects.next();
@@ -2108,8 +2118,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
                     // A same-path proxy is recorded with its existing row key and the loop
                     // continues without writing anything.
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -2139,7 +2149,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isLockedColumn, rowIndex, object.realmGet$isLocked(), false);
                 RealmList<Muscle> muscleListList = object.realmGet$muscleList();
                 if (muscleListList != null) {
-                    OsList muscleListOsList = new OsList(table.w(rowIndex), columnInfo.muscleListColumn);
+                    OsList muscleListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleListColumn);
                     Iterator<Muscle> iterator = muscleListList.iterator();
 
                     while(iterator.hasNext()) {
@@ -2149,7 +2159,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
                             cachemuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insert(realm, muscleListItem, cache);
                         }
 
-                        muscleListOsList.l(cachemuscleList);
+                        muscleListOsList.addRow(cachemuscleList);
                     }
                 }
 
@@ -2219,14 +2229,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             // Same-path proxies return their own row key and write nothing.
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
 
-        Table table = realm.I0(Workout.class);
+        Table table = realm.getTable(Workout.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutColumnInfo columnInfo = (WorkoutColumnInfo)realm.t().g(Workout.class);
+        WorkoutColumnInfo columnInfo = (WorkoutColumnInfo)realm.getSchema().getColumnInfo(Workout.class);
         // A new row is always created here; none of the code in this method looks up an existing
         // row to update.
         long rowIndex = OsObject.createRow(table);
@@ -2258,14 +2268,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isLockedColumn, rowIndex, object.realmGet$isLocked(), false);
         // The OsList is opened even when the source list is null, so the else branch can run M()
         // on it. insert, by contrast, opens it only for a non-null list.
-        OsList muscleListOsList = new OsList(table.w(rowIndex), columnInfo.muscleListColumn);
+        OsList muscleListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleListColumn);
         RealmList<Muscle> muscleListList = object.realmGet$muscleList();
         Iterator<Muscle> iterator;
         Muscle muscleListItem;
         // The row was created a few lines above, so b0() here is normally 0. In practice the
         // in-place branch applies only to an empty or null source list, and every other case goes
         // through M() and append.
-        if (muscleListList != null && muscleListList.size() == muscleListOsList.b0()) {
+        if (muscleListList != null && muscleListList.size() == muscleListOsList.size()) {
             int i = 0;
             int muscleListListCount = muscleListList.size();
 
@@ -2276,11 +2286,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
                     cachemuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insertOrUpdate(realm, muscleListItem, cache);
                 }
 
-                muscleListOsList.Y(i, cachemuscleList);
+                muscleListOsList.setRow(i, cachemuscleList);
                 ++i;
             }
         } else {
-            muscleListOsList.M();
+            muscleListOsList.removeAll();
             if (muscleListList != null) {
                 iterator = muscleListList.iterator();
 
@@ -2291,7 +2301,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
                         cachemuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insertOrUpdate(realm, muscleListItem, cache);
                     }
 
-                    muscleListOsList.l(cachemuscleList);
+                    muscleListOsList.addRow(cachemuscleList);
                 }
             }
         }
@@ -2375,9 +2385,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
      * are skipped the same way as in the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(Workout.class);
+        Table table = realm.getTable(Workout.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutColumnInfo columnInfo = (WorkoutColumnInfo)realm.t().g(Workout.class);
+        WorkoutColumnInfo columnInfo = (WorkoutColumnInfo)realm.getSchema().getColumnInfo(Workout.class);
 
         while(objects.hasNext()) {
             Workout object = (Workout)objects.next();
@@ -2386,8 +2396,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy)object;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -2417,11 +2427,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdateNeededWithServerColumn, rowIndex, object.realmGet$isUpdateNeededWithServer(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isNeedUploadExercisesToServerColumn, rowIndex, object.realmGet$isNeedUploadExercisesToServer(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isLockedColumn, rowIndex, object.realmGet$isLocked(), false);
-                OsList muscleListOsList = new OsList(table.w(rowIndex), columnInfo.muscleListColumn);
+                OsList muscleListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleListColumn);
                 RealmList<Muscle> muscleListList = object.realmGet$muscleList();
                 Iterator<Muscle> iterator;
                 Muscle muscleListItem;
-                if (muscleListList != null && muscleListList.size() == muscleListOsList.b0()) {
+                if (muscleListList != null && muscleListList.size() == muscleListOsList.size()) {
                     int i = 0;
                     int muscleListListCount = muscleListList.size();
 
@@ -2432,11 +2442,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
                             cachemuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insertOrUpdate(realm, muscleListItem, cache);
                         }
 
-                        muscleListOsList.Y(i, cachemuscleList);
+                        muscleListOsList.setRow(i, cachemuscleList);
                         ++i;
                     }
                 } else {
-                    muscleListOsList.M();
+                    muscleListOsList.removeAll();
                     if (muscleListList != null) {
                         iterator = muscleListList.iterator();
 
@@ -2447,7 +2457,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
                                 cachemuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insertOrUpdate(realm, muscleListItem, cache);
                             }
 
-                            muscleListOsList.l(cachemuscleList);
+                            muscleListOsList.addRow(cachemuscleList);
                         }
                     }
                 }
@@ -2545,19 +2555,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
                 // An object seen before at the same or a shallower depth is returned as is.
                 // Reaching it again at a shallower depth reuses the same unmanaged instance and
                 // refills it with the deeper reach that the smaller depth allows.
-                if (currentDepth >= cachedObject.a) {
-                    return (Workout)cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (Workout)cachedObject.object;
                 }
 
-                unmanagedObject = (Workout)cachedObject.b;
+                unmanagedObject = (Workout)cachedObject.object;
                 // The stored depth is lowered to the current one so that later encounters compare
                 // against the shallowest depth seen so far.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
 
             // This cast requires realmObject to be a managed proxy; an unmanaged Workout passed in
             // here fails with ClassCastException. The local variable is not used further.
-            Realm realm = (Realm)((RealmObjectProxy)realmObject).realmGet$proxyState().f();
+            Realm realm = (Realm)((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
             unmanagedObject.realmSet$id(realmObject.realmGet$id());
             unmanagedObject.realmSet$genderKey(realmObject.realmGet$genderKey());
             // level is copied at currentDepth + 1, so it is subject to the same depth limit as the
@@ -2624,12 +2634,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
         // The context is filled before the constructor and released with a() afterwards. Injection
         // during construction reads it in between, and the next proxy created on this thread does
         // not see stale values.
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The last two arguments pass false and an empty exclusion list, so proxies built here
         // never skip level or muscleList in their setters.
-        objectContext.g(realm, row, realm.t().g(Workout.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Workout.class), false, Collections.emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -2799,9 +2809,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
         // The hash combines the Realm path, the table name and the row key, all of which are fixed
         // while the row exists. Field values are not part of it, so editing a Workout does not
         // change its hash.
-        String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().i().t();
-        long rowIndex = this.proxyState.g().Y();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getObjectKey();
         // Standard 17/31 chaining. For example, with both strings null and rowIndex 5, the result
         // is 31·(31·17) + 5 = 16342.
         int result = 17;
@@ -2822,8 +2832,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
             com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy aWorkout = (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy)o;
-            BaseRealm thisRealm = this.proxyState.f();
-            BaseRealm otherRealm = aWorkout.proxyState.f();
+            BaseRealm thisRealm = this.proxyState.getRealm$realm();
+            BaseRealm otherRealm = aWorkout.proxyState.getRealm$realm();
             String path1 = thisRealm.getPath();
             String path2 = otherRealm.getPath();
             if (path1 != null) {
@@ -2837,13 +2847,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
             // Two proxies on the same file and row are still unequal if y() differs or their
             // version IDs differ. A frozen snapshot and a live object for the same row do not
             // compare equal.
-            if (thisRealm.y() != otherRealm.y()) {
+            if (thisRealm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
-            } else if (!thisRealm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+            } else if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableName = this.proxyState.g().i().t();
-                String otherTableName = aWorkout.proxyState.g().i().t();
+                String tableName = this.proxyState.getRow$realm().getTable().getName();
+                String otherTableName = aWorkout.proxyState.getRow$realm().getTable().getName();
                 if (tableName != null) {
                     if (!tableName.equals(otherTableName)) {
                         return false;
@@ -2854,7 +2864,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
                 // The final test compares row keys. Equality is about identity of the stored row,
                 // not about field contents.
-                if (this.proxyState.g().Y() != aWorkout.proxyState.g().Y()) {
+                if (this.proxyState.getRow$realm().getObjectKey() != aWorkout.proxyState.getRow$realm().getObjectKey()) {
                     return false;
                 } else {
                     return true;

@@ -41,17 +41,27 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
 
     @SuppressWarnings("all")
     static final class RAlternativeExerciseColumnInfo extends ColumnInfo {
+
+        RAlternativeExerciseColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RAlternativeExerciseColumnInfo(this, mutable);
+        }
         long idColumnIndex;
 
         RAlternativeExerciseColumnInfo(OsSchemaInfo schemaInfo) {
             // One tracked column; this count must match the number of a(...) calls below.
             super(1);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RAlternativeExercise");
-            this.idColumnIndex = a("id", "id", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RAlternativeExercise");
+            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final RAlternativeExerciseColumnInfo srcInfo = (RAlternativeExerciseColumnInfo) src;
             final RAlternativeExerciseColumnInfo dstInfo = (RAlternativeExerciseColumnInfo) dst;
             dstInfo.idColumnIndex = srcInfo.idColumnIndex;
@@ -61,7 +71,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
     com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy() {
         // proxyState is still null in the field initialiser but is set here, because the Java
         // runtime runs realm$injectObjectContext from the p() call on the object being built.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -72,39 +82,39 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
         }
         // newProxyInstance stores the realm, row and column info in this thread-local context just
         // before it runs the constructor, so it must be read on that same thread.
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        columnInfo = (RAlternativeExerciseColumnInfo) threadState.c();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        columnInfo = (RAlternativeExerciseColumnInfo) threadState.getColumnInfo();
         proxyState = new ProxyState<RAlternativeExercise>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public int realmGet$id() {
         // d() checks the realm state (such as the thread in use) before the row is read.
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a 64-bit value and narrowed to int, so values outside the int
         // range lose their high bits.
-        return (int) proxyState.g().r(columnInfo.idColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColumnIndex);
     }
 
     public void realmSet$id(int value) {
         // A proxy still under construction cannot write through the normal path; only the path
         // that is allowed may write, and it writes straight to the table.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // The final true marks this write as a default value.
-            row.i().M(columnInfo.idColumnIndex, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.idColumnIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.idColumnIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.idColumnIndex, value);
     }
 
     private static final String NO_ALIAS = "";
@@ -114,8 +124,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
         // properties.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RAlternativeExercise", false, 1, 0);
         // Flags: not a primary key, not indexed, required, so null is refused.
-        builder.b(NO_ALIAS, "id", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -135,7 +145,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
         throws JSONException {
         // Always creates a new object, even when update is true; no primary key exists to match an
         // existing row.
-        RAlternativeExercise obj = realm.q0(RAlternativeExercise.class, true, Collections.<String>emptyList());
+        RAlternativeExercise obj = realm.createObjectInternal(RAlternativeExercise.class, true, Collections.<String>emptyList());
         // A missing "id" leaves the default value; an explicit JSON null is refused.
         if (json.has("id")) {
             if (json.isNull("id")) {
@@ -170,7 +180,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
             }
         }
         reader.endObject();
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     public static RAlternativeExercise copyOrUpdate(Realm realm, RAlternativeExerciseColumnInfo columnInfo, RAlternativeExercise object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -178,11 +188,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
         // this realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Copying between threads is refused; the same file on the same thread returns the
                 // object unchanged.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -190,7 +200,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
                 }
             }
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The cache lets an object met twice in one object graph map to a single copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -208,11 +218,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
 
         // The row is created and filled in one native call by l(); flags control the import
         // behaviour.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.I0(RAlternativeExercise.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RAlternativeExercise.class), flags);
 
-        builder.d(columnInfo.idColumnIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.idColumnIndex, newObject.realmGet$id());
 
-        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before returning so later references to newObject reuse it.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
@@ -225,13 +235,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
     public static long insert(Realm realm, RAlternativeExercise object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(RAlternativeExercise.class);
+        Table table = realm.getTable(RAlternativeExercise.class);
         long tableNativePtr = table.getNativePtr();
-        RAlternativeExerciseColumnInfo columnInfo = (RAlternativeExerciseColumnInfo) realm.t().g(RAlternativeExercise.class);
+        RAlternativeExerciseColumnInfo columnInfo = (RAlternativeExerciseColumnInfo) realm.getSchema().getColumnInfo(RAlternativeExercise.class);
         long rowIndex = OsObject.createRow(table);
         // The cache records the new row before the field is set so repeated objects map to one
         // row.
@@ -245,17 +255,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
      * objects already in cache are skipped.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(RAlternativeExercise.class);
+        Table table = realm.getTable(RAlternativeExercise.class);
         long tableNativePtr = table.getNativePtr();
-        RAlternativeExerciseColumnInfo columnInfo = (RAlternativeExerciseColumnInfo) realm.t().g(RAlternativeExercise.class);
+        RAlternativeExerciseColumnInfo columnInfo = (RAlternativeExerciseColumnInfo) realm.getSchema().getColumnInfo(RAlternativeExercise.class);
         RAlternativeExercise object = null;
         while (objects.hasNext()) {
             object = (RAlternativeExercise) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -273,13 +283,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
     public static long insertOrUpdate(Realm realm, RAlternativeExercise object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(RAlternativeExercise.class);
+        Table table = realm.getTable(RAlternativeExercise.class);
         long tableNativePtr = table.getNativePtr();
-        RAlternativeExerciseColumnInfo columnInfo = (RAlternativeExerciseColumnInfo) realm.t().g(RAlternativeExercise.class);
+        RAlternativeExerciseColumnInfo columnInfo = (RAlternativeExerciseColumnInfo) realm.getSchema().getColumnInfo(RAlternativeExercise.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.idColumnIndex, rowIndex, object.realmGet$id(), false);
@@ -290,17 +300,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
      * Same as the bulk insert, for the same reason: there is no key to update by.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(RAlternativeExercise.class);
+        Table table = realm.getTable(RAlternativeExercise.class);
         long tableNativePtr = table.getNativePtr();
-        RAlternativeExerciseColumnInfo columnInfo = (RAlternativeExerciseColumnInfo) realm.t().g(RAlternativeExercise.class);
+        RAlternativeExerciseColumnInfo columnInfo = (RAlternativeExerciseColumnInfo) realm.getSchema().getColumnInfo(RAlternativeExercise.class);
         RAlternativeExercise object = null;
         while (objects.hasNext()) {
             object = (RAlternativeExercise) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -326,13 +336,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (RAlternativeExercise)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RAlternativeExercise)cachedObject.object;
             }
-            unmanagedObject = (RAlternativeExercise)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (RAlternativeExercise)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         return unmanagedObject;
     }
@@ -342,10 +352,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
      * next proxy on this thread does not see stale values.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        threadState.g(realm, row, realm.t().g(RAlternativeExercise.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        threadState.set(realm, row, realm.getSchema().getColumnInfo(RAlternativeExercise.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy();
-        threadState.a();
+        threadState.clear();
         return obj;
     }
 
@@ -377,28 +387,28 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
 
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy aRAlternativeExercise = (com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aRAlternativeExercise.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aRAlternativeExercise.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.y() != otherRealm.y()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) { return false; }
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aRAlternativeExercise.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRAlternativeExercise.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().Y() != aRAlternativeExercise.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRAlternativeExercise.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Hash mixes path, table name and row key, matching the fields that equals uses, so a
         // row's hash moves if its row key changes.

@@ -28,19 +28,29 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
 
     // Column keys of the "id" and "name" fields in the RBreath table.
     static final class RBreathColumnInfo extends ColumnInfo {
+
+        RBreathColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RBreathColumnInfo(this, mutable);
+        }
         long idColKey;
         long nameColKey;
 
         RBreathColumnInfo(OsSchemaInfo osSchemaInfo) {
             // 2 is the number of columns read below, id and name.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("RBreath");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("RBreath");
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo source, ColumnInfo destination) {
+        protected final void copy(ColumnInfo source, ColumnInfo destination) {
             // Both arguments must be RBreathColumnInfo, or the cast throws ClassCastException.
             RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) source;
             RBreathColumnInfo rBreathColumnInfo2 = (RBreathColumnInfo) destination;
@@ -55,7 +65,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
     private ProxyState<RBreath> proxyState;
 
     com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     public static RBreath copy(Realm realm, RBreathColumnInfo rBreathColumnInfo, RBreath rBreath, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
@@ -64,11 +74,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
         if (realmObjectProxy != null) {
             return (RBreath) realmObjectProxy;
         }
-        Table table = realm.I0(RBreath.class);
+        Table table = realm.getTable(RBreath.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-        osObjectBuilder.d(rBreathColumnInfo.idColKey, rBreath.realmGet$id());
-        osObjectBuilder.k(rBreathColumnInfo.nameColKey, rBreath.realmGet$name());
-        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy newProxyInstance = newProxyInstance(realm, osObjectBuilder.l());
+        osObjectBuilder.addInteger(rBreathColumnInfo.idColKey, rBreath.realmGet$id());
+        osObjectBuilder.addString(rBreathColumnInfo.nameColKey, rBreath.realmGet$name());
+        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy newProxyInstance = newProxyInstance(realm, osObjectBuilder.createNewObject());
         // The proxy is recorded only after the builder has created the row.
         map.put(rBreath, newProxyInstance);
         return newProxyInstance;
@@ -79,17 +89,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
         // a fresh copy.
         if (rBreath instanceof RealmObjectProxy && !RealmObject.isFrozen(rBreath)) {
             RealmObjectProxy realmObjectProxy2 = (RealmObjectProxy) rBreath;
-            if (realmObjectProxy2.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy2.realmGet$proxyState().f();
+            if (realmObjectProxy2.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy2.realmGet$proxyState().getRealm$realm();
                 // Objects from a Realm opened on another thread are rejected, not copied.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return rBreath;
                 }
             }
         }
-        BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // An object seen earlier in this copy run maps to the proxy already made for it, so it is
         // not copied twice.
         RealmObjectProxy realmObjectProxy3 = map.get(rBreath);
@@ -107,22 +117,22 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
      * Returns null once currentDepth passes maxDepth or the source is null. The map holds the
      * shallowest depth at which each source was already copied.
      */
-    public static RBreath createDetachedCopy(RBreath rBreath, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> map) {
+    public static RBreath createDetachedCopy(RBreath rBreath, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         RBreath rBreath2;
         if (currentDepth > maxDepth || rBreath == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cacheEntry = map.get(rBreath);
+        RealmObjectProxy.CacheData<RealmModel> cacheEntry = map.get(rBreath);
         if (cacheEntry == null) {
             rBreath2 = new RBreath();
-            map.put(rBreath, new RealmObjectProxy.CacheEntry<>(currentDepth, rBreath2));
-        } else if (currentDepth >= cacheEntry.a) {
-            return (RBreath) cacheEntry.b;
+            map.put(rBreath, new RealmObjectProxy.CacheData<>(currentDepth, rBreath2));
+        } else if (currentDepth >= cacheEntry.minDepth) {
+            return (RBreath) cacheEntry.object;
         } else {
-            rBreath2 = (RBreath) cacheEntry.b;
-            cacheEntry.a = currentDepth;
+            rBreath2 = (RBreath) cacheEntry.object;
+            cacheEntry.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) rBreath).realmGet$proxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy) rBreath).realmGet$proxyState().getRealm$realm();
         rBreath2.realmSet$id(rBreath.realmGet$id());
         rBreath2.realmSet$name(rBreath.realmGet$name());
         return rBreath2;
@@ -134,15 +144,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RBreath", false, 2, 0);
         // id is an INTEGER column and name a STRING column. The flag values differ between the two
         // columns.
-        builder.b("", "id", RealmFieldType.INTEGER, false, true, false);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, true, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static RBreath createOrUpdateUsingJsonObject(Realm realm, JSONObject jsonObject, boolean update) throws JSONException {
         // Keys missing from the JSON leave the object's fields as they are. A JSON null sets the
         // field to null.
-        RBreath rBreath = realm.q0(RBreath.class, true, Collections.emptyList());
+        RBreath rBreath = realm.createObjectInternal(RBreath.class, true, Collections.emptyList());
         if (jsonObject.has("id")) {
             if (jsonObject.isNull("id")) {
                 rBreath.realmSet$id(null);
@@ -188,7 +198,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
             }
         }
         jsonReader.endObject();
-        return realm.T(rBreath);
+        return realm.copyToRealmOrUpdate(rBreath);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -206,13 +216,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
     public static long insert(Realm realm, RBreath rBreath, Map<RealmModel, Long> map) {
         if ((rBreath instanceof RealmObjectProxy) && !RealmObject.isFrozen(rBreath)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) rBreath;
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) rBreath).realmGet$proxyState().g().Y();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) rBreath).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(RBreath.class);
+        Table table = realm.getTable(RBreath.class);
         long nativePtr = table.getNativePtr();
-        RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) realm.t().g(RBreath.class);
+        RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) realm.getSchema().getColumnInfo(RBreath.class);
         long createRow = OsObject.createRow(table);
         // The row key is recorded before the fields are filled, so the same object met again in a
         // batch is not inserted twice.
@@ -235,13 +245,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
     public static long insertOrUpdate(Realm realm, RBreath rBreath, Map<RealmModel, Long> map) {
         if ((rBreath instanceof RealmObjectProxy) && !RealmObject.isFrozen(rBreath)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) rBreath;
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) rBreath).realmGet$proxyState().g().Y();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) rBreath).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(RBreath.class);
+        Table table = realm.getTable(RBreath.class);
         long nativePtr = table.getNativePtr();
-        RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) realm.t().g(RBreath.class);
+        RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) realm.getSchema().getColumnInfo(RBreath.class);
         long createRow = OsObject.createRow(table);
         map.put(rBreath, Long.valueOf(createRow));
         Integer realmGet$id = rBreath.realmGet$id();
@@ -262,10 +272,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
     static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
         // The thread state must be filled before the constructor runs and cleared by a()
         // afterwards. Otherwise the next proxy built on this thread would pick up this row.
-        BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        threadState.g(baseRealm, row, baseRealm.t().g(RBreath.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        threadState.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(RBreath.class), false, Collections.emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy proxy = new com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy();
-        threadState.a();
+        threadState.clear();
         return proxy;
     }
 
@@ -273,9 +283,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
      * Table, pointer and column keys are looked up once for the whole batch, not per object.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.I0(RBreath.class);
+        Table table = realm.getTable(RBreath.class);
         long nativePtr = table.getNativePtr();
-        RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) realm.t().g(RBreath.class);
+        RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) realm.getSchema().getColumnInfo(RBreath.class);
         while (it.hasNext()) {
             RBreath rBreath = (RBreath) it.next();
             // Objects already in the map are skipped entirely, so duplicates in the iterator
@@ -283,10 +293,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
             if (!map.containsKey(rBreath)) {
                 if ((rBreath instanceof RealmObjectProxy) && !RealmObject.isFrozen(rBreath)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) rBreath;
-                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // Objects managed by this same Realm map to their existing row key instead
                         // of getting a new row.
-                        map.put(rBreath, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().Y()));
+                        map.put(rBreath, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
@@ -308,16 +318,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
      * Batch form of insertOrUpdate: null fields are written as nulls, not left at defaults.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.I0(RBreath.class);
+        Table table = realm.getTable(RBreath.class);
         long nativePtr = table.getNativePtr();
-        RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) realm.t().g(RBreath.class);
+        RBreathColumnInfo rBreathColumnInfo = (RBreathColumnInfo) realm.getSchema().getColumnInfo(RBreath.class);
         while (it.hasNext()) {
             RBreath rBreath = (RBreath) it.next();
             if (!map.containsKey(rBreath)) {
                 if ((rBreath instanceof RealmObjectProxy) && !RealmObject.isFrozen(rBreath)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) rBreath;
-                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        map.put(rBreath, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().Y()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        map.put(rBreath, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
@@ -352,8 +362,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
             return false;
         }
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy other = (com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy) obj;
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = other.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
         String path = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path != null) {
@@ -364,11 +374,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
             return false;
         }
         // Proxies read at different versions compare unequal even when they point at the same row.
-        if (realm.y() != otherRealm.y() || !realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen() || !realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = this.proxyState.g().i().t();
-        String otherTableName = other.proxyState.g().i().t();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -376,14 +386,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
         } else if (otherTableName != null) {
             return false;
         }
-        return this.proxyState.g().Y() == other.proxyState.g().Y();
+        return this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
-        String path = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().i().t();
-        long objectKey = this.proxyState.g().Y();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         // 527 is 17 * 31. With a null path and null table the result is (527 * 31 + 0) * 31 + key
         // fold. The 64-bit key is folded into an int by XOR of its high and low halves, so key 1
         // contributes 1.
@@ -395,32 +405,32 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
         // Runs only once. The context comes from the thread state that newProxyInstance sets up
         // just before calling the constructor.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-            this.columnInfo = (RBreathColumnInfo) threadState.c();
+            BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+            this.columnInfo = (RBreathColumnInfo) threadState.getColumnInfo();
             ProxyState<RBreath> proxyState2 = new ProxyState<>(this);
             this.proxyState = proxyState2;
-            proxyState2.r(threadState.e());
-            this.proxyState.s(threadState.f());
-            this.proxyState.o(threadState.b());
-            this.proxyState.q(threadState.d());
+            proxyState2.setRealm$realm(threadState.getRealm());
+            this.proxyState.setRow$realm(threadState.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(threadState.getExcludeFields());
         }
     }
 
     @Override
     public Integer realmGet$id() {
-        this.proxyState.f().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The null check must come first, because reading the column as a long gives no way to
         // tell null apart. The long is cast back to int.
-        if (this.proxyState.g().y(this.columnInfo.idColKey)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.idColKey)) {
             return null;
         }
-        return Integer.valueOf((int) this.proxyState.g().r(this.columnInfo.idColKey));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.idColKey));
     }
 
     @Override
     public String realmGet$name() {
-        this.proxyState.f().d();
-        return this.proxyState.g().P(this.columnInfo.nameColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameColKey);
     }
 
     @Override
@@ -433,19 +443,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
         // When i() is false, the row is written directly after the check d() on the Realm. When
         // i() is true, the value is written through the table with the last flag true, and only if
         // d() holds. Otherwise the call does nothing.
-        if (!this.proxyState.i()) {
-            this.proxyState.f().d();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (num == null) {
-                this.proxyState.g().H(this.columnInfo.idColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.idColKey);
             } else {
-                this.proxyState.g().u(this.columnInfo.idColKey, (long) num.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.idColKey, (long) num.intValue());
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (num == null) {
-                row.i().N(this.columnInfo.idColKey, row.Y(), true);
+                row.getTable().setNull(this.columnInfo.idColKey, row.getObjectKey(), true);
             } else {
-                row.i().M(this.columnInfo.idColKey, row.Y(), (long) num.intValue(), true);
+                row.getTable().setLong(this.columnInfo.idColKey, row.getObjectKey(), (long) num.intValue(), true);
             }
         }
     }
@@ -454,20 +464,20 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
     public void realmSet$name(String str) {
         // Follows the same two paths as realmSet$id: a direct row write, or a table write when i()
         // and d() both hold.
-        if (!this.proxyState.i()) {
-            this.proxyState.f().d();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (str == null) {
-                this.proxyState.g().H(this.columnInfo.nameColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameColKey);
                 return;
             }
-            this.proxyState.g().g(this.columnInfo.nameColKey, str);
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameColKey, str);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.i().N(this.columnInfo.nameColKey, row.Y(), true);
+                row.getTable().setNull(this.columnInfo.nameColKey, row.getObjectKey(), true);
                 return;
             }
-            row.i().O(this.columnInfo.nameColKey, row.Y(), str, true);
+            row.getTable().setString(this.columnInfo.nameColKey, row.getObjectKey(), str, true);
         }
     }
 

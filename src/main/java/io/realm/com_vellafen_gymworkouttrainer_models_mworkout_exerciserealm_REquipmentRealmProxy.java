@@ -42,7 +42,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
      * other way leaves proxyState null.
      */
     com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     public static REquipment copy(Realm realm,
@@ -56,18 +56,18 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
         }
         // All eight fields are gathered in one builder and the row is created in a single step by
         // builder.l(). The update flag is never read here.
-        Table table = realm.I0(REquipment.class);
+        Table table = realm.getTable(REquipment.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, importFlags);
-        builder.k(columnInfo.thumbUrlIndex, equipment.realmGet$thumb_url());
-        builder.k(columnInfo.thumbUrlSecondIndex, equipment.realmGet$thumb_url_second());
-        builder.k(columnInfo.nameIndex, equipment.realmGet$name());
-        builder.d(columnInfo.idIndex, equipment.realmGet$id());
-        builder.d(columnInfo.priorityIndex, equipment.realmGet$priority());
-        builder.d(columnInfo.maxDuplicateAllowedIndex, equipment.realmGet$maxDuplicateAllowed());
-        builder.a(columnInfo.isCheckedIndex, equipment.realmGet$isChecked());
-        builder.d(columnInfo.viewTypeIndex, equipment.realmGet$view_type());
+        builder.addString(columnInfo.thumbUrlIndex, equipment.realmGet$thumb_url());
+        builder.addString(columnInfo.thumbUrlSecondIndex, equipment.realmGet$thumb_url_second());
+        builder.addString(columnInfo.nameIndex, equipment.realmGet$name());
+        builder.addInteger(columnInfo.idIndex, equipment.realmGet$id());
+        builder.addInteger(columnInfo.priorityIndex, equipment.realmGet$priority());
+        builder.addInteger(columnInfo.maxDuplicateAllowedIndex, equipment.realmGet$maxDuplicateAllowed());
+        builder.addBoolean(columnInfo.isCheckedIndex, equipment.realmGet$isChecked());
+        builder.addInteger(columnInfo.viewTypeIndex, equipment.realmGet$view_type());
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy proxy1 = newProxyInstance(realm,
-                builder.l());
+                builder.createNewObject());
         map.put(equipment, proxy1);
         return proxy1;
     }
@@ -81,11 +81,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
             REquipment equipment, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> importFlags) {
         if (equipment instanceof RealmObjectProxy && !RealmObject.isFrozen(equipment)) {
             RealmObjectProxy proxy = (RealmObjectProxy) equipment;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects are tied to the thread of their Realm. Copying across threads is
                 // rejected rather than read from the wrong thread.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -94,7 +94,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
             }
         }
         // threadState is fetched but not used on this path.
-        BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         RealmObjectProxy proxy = map.get(equipment);
         if (proxy != null) {
             return (REquipment) proxy;
@@ -123,15 +123,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
         if (cacheEntry == null) {
             equipment1 = new REquipment();
             map.put(equipment, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, equipment1));
-        } else if (currentDepth >= cacheEntry.a) {
-            return (REquipment) cacheEntry.b;
+        } else if (currentDepth >= cacheEntry.minDepth) {
+            return (REquipment) cacheEntry.object;
         } else {
-            equipment1 = (REquipment) cacheEntry.b;
-            cacheEntry.a = currentDepth;
+            equipment1 = (REquipment) cacheEntry.object;
+            cacheEntry.minDepth = currentDepth;
         }
         // This cast assumes the argument is a managed proxy, so an unmanaged REquipment fails
         // here. realm is not used afterwards.
-        Realm realm = (Realm) ((RealmObjectProxy) equipment).realmGet$proxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy) equipment).realmGet$proxyState().getRealm$realm();
         equipment1.realmSet$thumb_url(equipment.realmGet$thumb_url());
         equipment1.realmSet$thumb_url_second(equipment.realmGet$thumb_url_second());
         equipment1.realmSet$name(equipment.realmGet$name());
@@ -150,18 +150,18 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
         RealmFieldType type = RealmFieldType.STRING;
         // The three strings are nullable, which is the last flag false. The remaining flags are
         // false for every string.
-        builder.b("", "thumb_url", type, false, false, false);
-        builder.b("", "thumb_url_second", type, false, false, false);
-        builder.b("", "name", type, false, false, false);
+        builder.addPersistedProperty("", "thumb_url", type, false, false, false);
+        builder.addPersistedProperty("", "thumb_url_second", type, false, false, false);
+        builder.addPersistedProperty("", "name", type, false, false, false);
         RealmFieldType integerType = RealmFieldType.INTEGER;
         // id is the only indexed column (flag true in the fifth argument). Like the other numeric
         // and boolean columns, it is non-nullable.
-        builder.b("", "id", integerType, false, true, true);
-        builder.b("", "priority", integerType, false, false, true);
-        builder.b("", "maxDuplicateAllowed", integerType, false, false, true);
-        builder.b("", "isChecked", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "view_type", integerType, false, false, true);
-        return builder.c();
+        builder.addPersistedProperty("", "id", integerType, false, true, true);
+        builder.addPersistedProperty("", "priority", integerType, false, false, true);
+        builder.addPersistedProperty("", "maxDuplicateAllowed", integerType, false, false, true);
+        builder.addPersistedProperty("", "isChecked", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "view_type", integerType, false, false, true);
+        return builder.build();
     }
 
     /**
@@ -172,7 +172,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
     public static REquipment createOrUpdateUsingJsonObject(Realm realm, JSONObject object, boolean update) throws JSONException {
         // The object is created managed, so every setter below writes to the database. This
         // requires an open write transaction.
-        REquipment equipment = realm.q0(REquipment.class, true, Collections.emptyList());
+        REquipment equipment = realm.createObjectInternal(REquipment.class, true, Collections.emptyList());
         if (object.has("thumb_url")) {
             if (object.isNull("thumb_url")) {
                 equipment.realmSet$thumb_url(null);
@@ -297,7 +297,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
             }
         }
         reader.endObject();
-        return realm.T(equipment);
+        return realm.copyToRealmOrUpdate(equipment);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -313,13 +313,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
             RealmObjectProxy proxy = (RealmObjectProxy) equipment;
             // An object already stored in this same Realm file is not duplicated. Its existing row
             // key is returned.
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(REquipment.class);
+        Table table = realm.getTable(REquipment.class);
         long nativePtr = table.getNativePtr();
-        REquipmentColumnInfo columnInfo = (REquipmentColumnInfo)realm.t().g(REquipment.class);
+        REquipmentColumnInfo columnInfo = (REquipmentColumnInfo)realm.getSchema().getColumnInfo(REquipment.class);
         // The row is recorded in the map right after it is created, so that callers sharing the
         // map see this object as inserted.
         long createRow = OsObject.createRow(table);
@@ -355,13 +355,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
     public static long insertOrUpdate(Realm realm, REquipment equipment, Map<RealmModel, Long> map) {
         if (equipment instanceof RealmObjectProxy && !RealmObject.isFrozen(equipment)) {
             RealmObjectProxy proxy = (RealmObjectProxy) equipment;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(REquipment.class);
+        Table table = realm.getTable(REquipment.class);
         long nativePtr = table.getNativePtr();
-        REquipmentColumnInfo columnInfo = (REquipmentColumnInfo)realm.t().g(REquipment.class);
+        REquipmentColumnInfo columnInfo = (REquipmentColumnInfo)realm.getSchema().getColumnInfo(REquipment.class);
         long createRow = OsObject.createRow(table);
         map.put(equipment, createRow);
         String thumbUrl = equipment.realmGet$thumb_url();
@@ -396,10 +396,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
      * column info and the next proxy does not.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        threadState.g(realm, row, realm.t().g(REquipment.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        threadState.set(realm, row, realm.getSchema().getColumnInfo(REquipment.class), false, Collections.emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy proxy = new com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy();
-        threadState.a();
+        threadState.clear();
         return proxy;
     }
 
@@ -409,45 +409,45 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
         if (proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        columnInfo = (REquipmentColumnInfo) threadState.c();
-        (proxyState = new ProxyState<REquipment>(this)).r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        columnInfo = (REquipmentColumnInfo) threadState.getColumnInfo();
+        (proxyState = new ProxyState<REquipment>(this)).setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
         // proxyState.f().d() is called before every read of the row. That check on the Realm must
         // come first.
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is stored as long and narrowed to int. Values outside int range would wrap.
-        return (int) proxyState.g().r(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public boolean realmGet$isChecked() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isCheckedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCheckedIndex);
     }
 
     @Override
     public int realmGet$maxDuplicateAllowed() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.maxDuplicateAllowedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.maxDuplicateAllowedIndex);
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public int realmGet$priority() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.priorityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.priorityIndex);
     }
 
     @Override
@@ -457,159 +457,159 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
 
     @Override
     public String realmGet$thumb_url() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.thumbUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.thumbUrlIndex);
     }
 
     @Override
     public String realmGet$thumb_url_second() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.thumbUrlSecondIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.thumbUrlSecondIndex);
     }
 
     @Override
     public int realmGet$view_type() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.viewTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.viewTypeIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
         // When proxyState.i() is true, the write goes to the table by row key. When proxyState.d()
         // is false, the value is silently dropped instead.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.idIndex, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.idIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
         }
     }
 
     @Override
     public void realmSet$isChecked(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isCheckedIndex, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCheckedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isCheckedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCheckedIndex, value);
         }
     }
 
     @Override
     public void realmSet$maxDuplicateAllowed(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.maxDuplicateAllowedIndex, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.maxDuplicateAllowedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.maxDuplicateAllowedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.maxDuplicateAllowedIndex, value);
         }
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // When value is null, the column is set to null rather than to an empty string.
                 // This works because the name column is declared nullable.
-                row.i().N(columnInfo.nameIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.nameIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().g(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$priority(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.priorityIndex, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.priorityIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.priorityIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.priorityIndex, value);
         }
     }
 
     @Override
     public void realmSet$thumb_url(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.thumbUrlIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.thumbUrlIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.thumbUrlIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.thumbUrlIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.thumbUrlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.thumbUrlIndex);
             } else {
-                proxyState.g().g(columnInfo.thumbUrlIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.thumbUrlIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$thumb_url_second(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.thumbUrlSecondIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.thumbUrlSecondIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.thumbUrlSecondIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.thumbUrlSecondIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.thumbUrlSecondIndex);
+                proxyState.getRow$realm().setNull(columnInfo.thumbUrlSecondIndex);
             } else {
-                proxyState.g().g(columnInfo.thumbUrlSecondIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.thumbUrlSecondIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$view_type(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.viewTypeIndex, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.viewTypeIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.viewTypeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.viewTypeIndex, value);
         }
     }
 
@@ -661,9 +661,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
      * Lookups of table and column info are done once outside the loop.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
-        Table table = realm.I0(REquipment.class);
+        Table table = realm.getTable(REquipment.class);
         long nativePtr = table.getNativePtr();
-        REquipmentColumnInfo columnInfo = (REquipmentColumnInfo)realm.t().g(REquipment.class);
+        REquipmentColumnInfo columnInfo = (REquipmentColumnInfo)realm.getSchema().getColumnInfo(REquipment.class);
         while (iterator.hasNext()) {
             REquipment equipment = (REquipment) iterator.next();
             // Managed objects from this same file are mapped to their existing row key instead of
@@ -671,8 +671,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
             if (!map.containsKey(equipment)) {
                 if ((equipment instanceof RealmObjectProxy) && !RealmObject.isFrozen(equipment)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) equipment;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        map.put(equipment, proxy.realmGet$proxyState().g().Y());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        map.put(equipment, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -700,16 +700,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
-        Table table = realm.I0(REquipment.class);
+        Table table = realm.getTable(REquipment.class);
         long nativePtr = table.getNativePtr();
-        REquipmentColumnInfo columnInfo = (REquipmentColumnInfo)realm.t().g(REquipment.class);
+        REquipmentColumnInfo columnInfo = (REquipmentColumnInfo)realm.getSchema().getColumnInfo(REquipment.class);
         while (iterator.hasNext()) {
             REquipment equipment = (REquipment) iterator.next();
             if (!map.containsKey(equipment)) {
                 if ((equipment instanceof RealmObjectProxy) && !RealmObject.isFrozen(equipment)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) equipment;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        map.put(equipment, proxy.realmGet$proxyState().g().Y());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        map.put(equipment, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -747,6 +747,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
      * Setters and native calls use these keys instead of names.
      */
     static final class REquipmentColumnInfo extends ColumnInfo {
+
+        REquipmentColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new REquipmentColumnInfo(this, mutable);
+        }
         long thumbUrlIndex;
         long thumbUrlSecondIndex;
         long nameIndex;
@@ -759,19 +769,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
         REquipmentColumnInfo(OsSchemaInfo info) {
             // The 8 is the number of columns below and must grow with them.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = info.b("REquipment");
-            thumbUrlIndex = a("thumb_url", "thumb_url", objectSchemaInfo);
-            thumbUrlSecondIndex = a("thumb_url_second", "thumb_url_second", objectSchemaInfo);
-            nameIndex = a("name", "name", objectSchemaInfo);
-            idIndex = a("id", "id", objectSchemaInfo);
-            priorityIndex = a("priority", "priority", objectSchemaInfo);
-            maxDuplicateAllowedIndex = a("maxDuplicateAllowed", "maxDuplicateAllowed", objectSchemaInfo);
-            isCheckedIndex = a("isChecked", "isChecked", objectSchemaInfo);
-            viewTypeIndex = a("view_type", "view_type", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = info.getObjectSchemaInfo("REquipment");
+            thumbUrlIndex = addColumnDetails("thumb_url", "thumb_url", objectSchemaInfo);
+            thumbUrlSecondIndex = addColumnDetails("thumb_url_second", "thumb_url_second", objectSchemaInfo);
+            nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            priorityIndex = addColumnDetails("priority", "priority", objectSchemaInfo);
+            maxDuplicateAllowedIndex = addColumnDetails("maxDuplicateAllowed", "maxDuplicateAllowed", objectSchemaInfo);
+            isCheckedIndex = addColumnDetails("isChecked", "isChecked", objectSchemaInfo);
+            viewTypeIndex = addColumnDetails("view_type", "view_type", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo oldInfo, ColumnInfo newInfo) {
+        protected final void copy(ColumnInfo oldInfo, ColumnInfo newInfo) {
             REquipmentColumnInfo oldColumnInfo = (REquipmentColumnInfo) oldInfo;
             REquipmentColumnInfo newColumnInfo = (REquipmentColumnInfo) newInfo;
             newColumnInfo.thumbUrlIndex = oldColumnInfo.thumbUrlIndex;

@@ -5,7 +5,7 @@ import android.util.JsonToken;
 
 import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExLevel;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -38,19 +38,29 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
      * keys follow the opened file rather than being fixed numbers.
      */
     static final class RExLevelColumnInfo extends ColumnInfo {
+
+        RExLevelColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RExLevelColumnInfo(this, mutable);
+        }
         long idColumnIndex;
         long nameColumnIndex;
 
         RExLevelColumnInfo(OsSchemaInfo osSchemaInfo) {
             // The 2 is the field count and must match the number of columns looked up below.
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("RExLevel");
-            this.idColumnIndex = a("id", "id", objectSchemaInfo);
-            this.nameColumnIndex = a("name", "name", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("RExLevel");
+            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColumnIndex = addColumnDetails("name", "name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             RExLevelColumnInfo source = (RExLevelColumnInfo) src;
             RExLevelColumnInfo target = (RExLevelColumnInfo) dst;
             target.idColumnIndex = source.idColumnIndex;
@@ -62,7 +72,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
         // proxyState is still null here unless realm$injectObjectContext has already run, so
         // construction only works through newProxyInstance, which fills the thread's object
         // context first.
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -75,12 +85,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
             return (RExLevel) realmObjectProxy;
         }
         // The update flag is never read in this method, so a row with the same id is not merged.
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.I0(RExLevel.class), set);
-        osObjectBuilder.d(columnInfo.idColumnIndex, rExLevel.realmGet$id());
-        osObjectBuilder.k(columnInfo.nameColumnIndex, rExLevel.realmGet$name());
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(RExLevel.class), set);
+        osObjectBuilder.addInteger(columnInfo.idColumnIndex, rExLevel.realmGet$id());
+        osObjectBuilder.addString(columnInfo.nameColumnIndex, rExLevel.realmGet$name());
         // The builder's native row exists only after l() is called, so both fields must be set
         // before this point.
-        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxy newProxy = newProxyInstance(realm, osObjectBuilder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxy newProxy = newProxyInstance(realm, osObjectBuilder.createNewObject());
         map.put(rExLevel, newProxy);
         return newProxy;
     }
@@ -92,11 +102,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
     public static RExLevel copyOrUpdate(Realm realm, RExLevelColumnInfo columnInfo, RExLevel rExLevel, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (rExLevel instanceof RealmObjectProxy && !RealmObject.isFrozen(rExLevel)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) rExLevel;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects cannot cross threads; comparing the two Realms' thread fields
                 // rejects an object that belongs to a Realm on another thread.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -104,7 +114,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedObject = map.get(rExLevel);
         return cachedObject != null ? (RExLevel) cachedObject : copy(realm, columnInfo, rExLevel, update, map, set);
     }
@@ -118,24 +128,24 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
      * the object at an equal or shallower depth, that copy is reused; a deeper request returns
      * null.
      */
-    public static RExLevel createDetachedCopy(RExLevel rExLevel, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> map) {
+    public static RExLevel createDetachedCopy(RExLevel rExLevel, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         RExLevel detachedCopy;
         if (currentDepth > maxDepth || rExLevel == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cacheEntry = map.get(rExLevel);
+        RealmObjectProxy.CacheData<RealmModel> cacheEntry = map.get(rExLevel);
         if (cacheEntry == null) {
             detachedCopy = new RExLevel();
-            map.put(rExLevel, new RealmObjectProxy.CacheEntry<>(currentDepth, detachedCopy));
-        } else if (currentDepth >= cacheEntry.a) {
-            return (RExLevel) cacheEntry.b;
+            map.put(rExLevel, new RealmObjectProxy.CacheData<>(currentDepth, detachedCopy));
+        } else if (currentDepth >= cacheEntry.minDepth) {
+            return (RExLevel) cacheEntry.object;
         } else {
-            detachedCopy = (RExLevel) cacheEntry.b;
+            detachedCopy = (RExLevel) cacheEntry.object;
             // The entry is moved to the shallower depth so that later lookups compare against the
             // best depth seen so far.
-            cacheEntry.a = currentDepth;
+            cacheEntry.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) rExLevel).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) rExLevel).realmGet$proxyState().getRealm$realm();
         detachedCopy.realmSet$id(rExLevel.realmGet$id());
         detachedCopy.realmSet$name(rExLevel.realmGet$name());
         return detachedCopy;
@@ -146,10 +156,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RExLevel", false, 2, 0);
         // id is an INTEGER column marked primary key, indexed and required, which is why it never
         // accepts null.
-        builder.b("", "id", RealmFieldType.INTEGER, false, true, true);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, true, true);
         // name is an optional STRING column, so null is a valid stored value.
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -157,7 +167,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
      * key leaves the column at its default. The update flag is never read.
      */
     public static RExLevel createOrUpdateUsingJsonObject(Realm realm, JSONObject jSONObject, boolean update) throws JSONException {
-        RExLevel rExLevel = realm.q0(RExLevel.class, true, Collections.emptyList());
+        RExLevel rExLevel = realm.createObjectInternal(RExLevel.class, true, Collections.emptyList());
         if (jSONObject.has("id")) {
             if (jSONObject.isNull("id")) {
                 // A JSON null for id is rejected because the column is required.
@@ -202,7 +212,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
             }
         }
         jsonReader.endObject();
-        return realm.T(rExLevel);
+        return realm.copyToRealmOrUpdate(rExLevel);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -220,13 +230,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
     public static long insert(Realm realm, RExLevel rExLevel, Map<RealmModel, Long> map) {
         if (rExLevel instanceof RealmObjectProxy && !RealmObject.isFrozen(rExLevel)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) rExLevel;
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().Y();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(RExLevel.class);
+        Table table = realm.getTable(RExLevel.class);
         long nativePtr = table.getNativePtr();
-        RExLevelColumnInfo columnInfo = (RExLevelColumnInfo) realm.t().g(RExLevel.class);
+        RExLevelColumnInfo columnInfo = (RExLevelColumnInfo) realm.getSchema().getColumnInfo(RExLevel.class);
         long createRow = OsObject.createRow(table);
         map.put(rExLevel, createRow);
         // The values are written one at a time after the row exists. A null name is skipped, so
@@ -245,13 +255,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
     public static long insertOrUpdate(Realm realm, RExLevel rExLevel, Map<RealmModel, Long> map) {
         if (rExLevel instanceof RealmObjectProxy && !RealmObject.isFrozen(rExLevel)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) rExLevel;
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().Y();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(RExLevel.class);
+        Table table = realm.getTable(RExLevel.class);
         long nativePtr = table.getNativePtr();
-        RExLevelColumnInfo columnInfo = (RExLevelColumnInfo) realm.t().g(RExLevel.class);
+        RExLevelColumnInfo columnInfo = (RExLevelColumnInfo) realm.getSchema().getColumnInfo(RExLevel.class);
         long createRow = OsObject.createRow(table);
         map.put(rExLevel, createRow);
         Table.nativeSetLong(nativePtr, columnInfo.idColumnIndex, createRow, rExLevel.realmGet$id(), false);
@@ -270,10 +280,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
      * leaking into the next object.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(baseRealm, row, baseRealm.t().g(RExLevel.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(RExLevel.class), false, Collections.emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxy proxy = new com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -286,20 +296,20 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
             return false;
         }
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxy other = (com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxy) obj;
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = other.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path == null ? otherPath != null : !path.equals(otherPath)) {
             return false;
         }
-        if (realm.y() != otherRealm.y() || !realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen() || !realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = this.proxyState.g().i().t();
-        String otherTableName = other.proxyState.g().i().t();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName == null : tableName.equals(otherTableName)) {
-            return this.proxyState.g().Y() == other.proxyState.g().Y();
+            return this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
         }
         return false;
     }
@@ -308,9 +318,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
     public int hashCode() {
         // Hashes the same path, table and key that equals compares, with the usual 31-multiplier
         // scheme. The long key is folded into an int by XOR-ing its high and low halves.
-        String path = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().i().t();
-        long key = this.proxyState.g().Y();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long key = this.proxyState.getRow$realm().getObjectKey();
         return ((((((path != null ? path.hashCode() : 0) + 527) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) ((key >>> 32) ^ key)));
     }
 
@@ -320,30 +330,30 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        this.columnInfo = (RExLevelColumnInfo) objectContext.c();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (RExLevelColumnInfo) objectContext.getColumnInfo();
         ProxyState<RExLevel> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
-        proxyState.r(objectContext.e());
-        this.proxyState.s(objectContext.f());
-        this.proxyState.o(objectContext.b());
-        this.proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
         // The check on the owning Realm comes before the read, so a row is never read from a
         // closed Realm or from the wrong thread.
-        this.proxyState.f().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a 64-bit integer and narrowed to int here; values outside the
         // int range wrap.
-        return (int) this.proxyState.g().r(this.columnInfo.idColumnIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.idColumnIndex);
     }
 
     @Override
     public String realmGet$name() {
-        this.proxyState.f().d();
-        return this.proxyState.g().P(this.columnInfo.nameColumnIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameColumnIndex);
     }
 
     @Override
@@ -356,40 +366,40 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
         // While the object is still being created, a write is allowed only if the state permits
         // it; otherwise it is silently dropped. The write goes to the table as a default value,
         // keyed by the row key.
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
-            row.i().M(this.columnInfo.idColumnIndex, row.Y(), i, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setLong(this.columnInfo.idColumnIndex, row.getObjectKey(), i, true);
             return;
         }
-        this.proxyState.f().d();
-        this.proxyState.g().u(this.columnInfo.idColumnIndex, i);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setLong(this.columnInfo.idColumnIndex, i);
     }
 
     @Override
     public void realmSet$name(String str) {
         // Same rule for name during creation: a null name clears the column through the table, and
         // any other value is written as the default string.
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (str == null) {
-                row.i().N(this.columnInfo.nameColumnIndex, row.Y(), true);
+                row.getTable().setNull(this.columnInfo.nameColumnIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.i().O(this.columnInfo.nameColumnIndex, row.Y(), str, true);
+                row.getTable().setString(this.columnInfo.nameColumnIndex, row.getObjectKey(), str, true);
                 return;
             }
         }
-        this.proxyState.f().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
-            this.proxyState.g().H(this.columnInfo.nameColumnIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.nameColumnIndex);
         } else {
-            this.proxyState.g().g(this.columnInfo.nameColumnIndex, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameColumnIndex, str);
         }
     }
 
@@ -417,16 +427,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
      * iterator adds only one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.I0(RExLevel.class);
+        Table table = realm.getTable(RExLevel.class);
         long nativePtr = table.getNativePtr();
-        RExLevelColumnInfo columnInfo = (RExLevelColumnInfo) realm.t().g(RExLevel.class);
+        RExLevelColumnInfo columnInfo = (RExLevelColumnInfo) realm.getSchema().getColumnInfo(RExLevel.class);
         while (it.hasNext()) {
             RExLevel rExLevel = (RExLevel) it.next();
             if (!map.containsKey(rExLevel)) {
                 if ((rExLevel instanceof RealmObjectProxy) && !RealmObject.isFrozen(rExLevel)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) rExLevel;
-                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        map.put(rExLevel, realmObjectProxy.realmGet$proxyState().g().Y());
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        map.put(rExLevel, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -446,16 +456,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
      * null, and a new row is always created instead of matching an existing id.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.I0(RExLevel.class);
+        Table table = realm.getTable(RExLevel.class);
         long nativePtr = table.getNativePtr();
-        RExLevelColumnInfo columnInfo = (RExLevelColumnInfo) realm.t().g(RExLevel.class);
+        RExLevelColumnInfo columnInfo = (RExLevelColumnInfo) realm.getSchema().getColumnInfo(RExLevel.class);
         while (it.hasNext()) {
             RExLevel rExLevel = (RExLevel) it.next();
             if (!map.containsKey(rExLevel)) {
                 if ((rExLevel instanceof RealmObjectProxy) && !RealmObject.isFrozen(rExLevel)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) rExLevel;
-                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        map.put(rExLevel, realmObjectProxy.realmGet$proxyState().g().Y());
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        map.put(rExLevel, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }

@@ -36,6 +36,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
      * stay correct when column order differs.
      */
     static final class RExerciseNoteColumnInfo extends ColumnInfo {
+
+        RExerciseNoteColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RExerciseNoteColumnInfo(this, mutable);
+        }
         long idIndex;
         long userIdIndex;
         long exerciseIdIndex;
@@ -44,15 +54,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         RExerciseNoteColumnInfo(OsSchemaInfo schemaInfo) {
             // The capacity is 4, one slot for each field registered below.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RExerciseNote");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.userIdIndex = a("userId", "userId", objectSchemaInfo);
-            this.exerciseIdIndex = a("exerciseId", "exerciseId", objectSchemaInfo);
-            this.noteIndex = a("note", "note", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RExerciseNote");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.exerciseIdIndex = addColumnDetails("exerciseId", "exerciseId", objectSchemaInfo);
+            this.noteIndex = addColumnDetails("note", "note", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final RExerciseNoteColumnInfo src1 = (RExerciseNoteColumnInfo) src;
             final RExerciseNoteColumnInfo dst1 = (RExerciseNoteColumnInfo) dst;
             dst1.idIndex = src1.idIndex;
@@ -69,7 +79,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
     com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy() {
         // This runs only after realm$injectObjectContext has set proxyState from the thread
         // context. A proxy built without that context fails here with a null proxyState.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -78,150 +88,150 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        this.columnInfo = (RExerciseNoteColumnInfo) threadState.c();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        this.columnInfo = (RExerciseNoteColumnInfo) threadState.getColumnInfo();
         this.proxyState = new ProxyState<RExerciseNote>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$id() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column is returned as null before reading the long. Reading the long first would
         // turn a stored null into 0.
-        if (proxyState.g().y(columnInfo.idIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.idIndex)) {
             return null;
         }
         // The stored long is narrowed to int. Values outside the int range wrap, so 2^31 comes
         // back as -2^31.
-        return (int) proxyState.g().r(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(Integer value) {
         // This branch runs while the object is still being created. A write that is not accepted
         // is dropped silently instead of throwing.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 // The trailing true marks the write as a default value set during creation.
-                row.i().N(columnInfo.idIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.idIndex, row.getObjectKey(), true);
             } else {
-                row.i().M(columnInfo.idIndex, row.Y(), value, true);
+                row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
         // Outside creation, this checks the realm's thread and state before the row is touched.
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.idIndex);
             return;
         }
-        proxyState.g().u(columnInfo.idIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$userId() {
-        proxyState.f().d();
-        if (proxyState.g().y(columnInfo.userIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.userIdIndex)) {
             return null;
         }
-        return (int) proxyState.g().r(columnInfo.userIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.userIdIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
             } else {
-                row.i().M(columnInfo.userIdIndex, row.Y(), value, true);
+                row.getTable().setLong(columnInfo.userIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.userIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
             return;
         }
-        proxyState.g().u(columnInfo.userIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.userIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$exerciseId() {
-        proxyState.f().d();
-        if (proxyState.g().y(columnInfo.exerciseIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.exerciseIdIndex)) {
             return null;
         }
-        return (int) proxyState.g().r(columnInfo.exerciseIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.exerciseIdIndex);
     }
 
     @Override
     public void realmSet$exerciseId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.exerciseIdIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.exerciseIdIndex, row.getObjectKey(), true);
             } else {
-                row.i().M(columnInfo.exerciseIdIndex, row.Y(), value, true);
+                row.getTable().setLong(columnInfo.exerciseIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.exerciseIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.exerciseIdIndex);
             return;
         }
-        proxyState.g().u(columnInfo.exerciseIdIndex, value);
+        proxyState.getRow$realm().setLong(columnInfo.exerciseIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$note() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.noteIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.noteIndex);
     }
 
     @Override
     public void realmSet$note(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.noteIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.noteIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.noteIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.noteIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.noteIndex);
+            proxyState.getRow$realm().setNull(columnInfo.noteIndex);
             return;
         }
-        proxyState.g().g(columnInfo.noteIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.noteIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -230,11 +240,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RExerciseNote", false, 4, 0);
         // The flags say the field is not a primary key, not indexed and not required, so null is
         // allowed.
-        builder.b("", "id", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "userId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "exerciseId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "note", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "userId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "exerciseId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "note", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -253,7 +263,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         throws JSONException {
         // Always creates a new row, even when update is true. With no primary key there is nothing
         // to match an existing row against.
-        com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote obj = realm.q0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class, true, Collections.emptyList());
+        com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote obj = realm.createObjectInternal(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class, true, Collections.emptyList());
         // A missing key leaves the field at its default. An explicit JSON null clears the field.
         if (json.has("id")) {
             if (json.isNull("id")) {
@@ -333,7 +343,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         }
         reader.endObject();
         // Copies the unmanaged object into the realm and returns the managed copy.
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -342,10 +352,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         // The thread context hands realm, row and column info to the new proxy while it is constructed.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(otherRealm, row, otherRealm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class), false, Collections.emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -353,11 +363,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         // Frozen objects always go through copy. A live object from the same realm file is
         // returned unchanged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A live object tied to another thread's realm is rejected, because crossing
                 // threads is not allowed.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -365,7 +375,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
                 }
             }
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The cache keeps one copy per source object within a single copy operation.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -383,16 +393,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         }
 
         // The values go through the builder, and builder.l() creates the row in a single step.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class), flags);
 
         // Add all non-"object reference" fields
-        builder.d(columnInfo.idIndex, newObject.realmGet$id());
-        builder.d(columnInfo.userIdIndex, newObject.realmGet$userId());
-        builder.d(columnInfo.exerciseIdIndex, newObject.realmGet$exerciseId());
-        builder.k(columnInfo.noteIndex, newObject.realmGet$note());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.exerciseIdIndex, newObject.realmGet$exerciseId());
+        builder.addString(columnInfo.noteIndex, newObject.realmGet$note());
 
         // Create the underlying object and cache it
-        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before it is returned, so later references in the same operation
         // reuse it.
         cache.put(newObject, realmObjectCopy);
@@ -403,14 +413,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
     public static long insert(Realm realm, com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote object, Map<RealmModel,Long> cache) {
         // An object already managed by this realm file is not inserted again. Its existing row key
         // is returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // Each call inserts a new row. Null fields are left unset, so they keep the column
         // default.
-        long tableNativePtr = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class).getNativePtr();
-        RExerciseNoteColumnInfo columnInfo = (RExerciseNoteColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class);
-        long rowIndex = OsObject.createRow(realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class));
+        long tableNativePtr = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class).getNativePtr();
+        RExerciseNoteColumnInfo columnInfo = (RExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class);
+        long rowIndex = OsObject.createRow(realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class));
         // The source is cached before its fields are written, so repeated references map to this
         // one row.
         cache.put(object, rowIndex);
@@ -438,17 +448,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
      * realm are only recorded.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        long tableNativePtr = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class).getNativePtr();
-        RExerciseNoteColumnInfo columnInfo = (RExerciseNoteColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class);
+        long tableNativePtr = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class).getNativePtr();
+        RExerciseNoteColumnInfo columnInfo = (RExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class);
         com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote object = null;
         while (objects.hasNext()) {
             object = (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class));
+                long rowIndex = OsObject.createRow(realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class));
                 cache.put(object, rowIndex);
                 Integer realmGet$id = object.realmGet$id();
                 if (realmGet$id != null) {
@@ -475,12 +485,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
      * explicitly written as null.
      */
     public static long insertOrUpdate(Realm realm, com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        long tableNativePtr = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class).getNativePtr();
-        RExerciseNoteColumnInfo columnInfo = (RExerciseNoteColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class);
-        long rowIndex = OsObject.createRow(realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class));
+        long tableNativePtr = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class).getNativePtr();
+        RExerciseNoteColumnInfo columnInfo = (RExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class);
+        long rowIndex = OsObject.createRow(realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class));
         cache.put(object, rowIndex);
         Integer realmGet$id = object.realmGet$id();
         if (realmGet$id != null) {
@@ -513,17 +523,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
      * Bulk form of insertOrUpdate. It has the same skip rules as the bulk insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        long tableNativePtr = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class).getNativePtr();
-        RExerciseNoteColumnInfo columnInfo = (RExerciseNoteColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class);
+        long tableNativePtr = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class).getNativePtr();
+        RExerciseNoteColumnInfo columnInfo = (RExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class);
         com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote object = null;
         while (objects.hasNext()) {
             object = (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                long rowIndex = OsObject.createRow(realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class));
+                long rowIndex = OsObject.createRow(realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class));
                 cache.put(object, rowIndex);
                 Integer realmGet$id = object.realmGet$id();
                 if (realmGet$id != null) {
@@ -567,15 +577,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote) cachedObject.object;
             } else {
-                unmanagedObject = (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // objectRealm is read but not used, because this class has no link fields to follow.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
         unmanagedObject.realmSet$exerciseId(realmObject.realmGet$exerciseId());
@@ -619,9 +629,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
     public int hashCode() {
         // The hash mixes the realm path, table name and row key, matching the fields compared in
         // equals.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -638,22 +648,22 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
 
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy aRExerciseNote = (com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy)o;
 
-        final BaseRealm otherRealm = aRExerciseNote.proxyState.f();
+        final BaseRealm otherRealm = aRExerciseNote.proxyState.getRealm$realm();
 
-        final BaseRealm realm = this.proxyState.f();
+        final BaseRealm realm = this.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // Both objects must be equally frozen or equally live and at the same version, on top of
         // path, table and row.
-        if (realm.y() != otherRealm.y()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aRExerciseNote.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRExerciseNote.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.g().Y() != aRExerciseNote.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRExerciseNote.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

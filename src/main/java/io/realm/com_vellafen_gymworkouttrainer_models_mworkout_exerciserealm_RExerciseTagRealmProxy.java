@@ -10,7 +10,7 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.RealmObjectProxy.CacheEntry;
+import io.realm.internal.RealmObjectProxy.CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -34,6 +34,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
      * "RExerciseTag" schema.
      */
     static final class RExerciseTagColumnInfo extends ColumnInfo {
+
+        RExerciseTagColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RExerciseTagColumnInfo(this, mutable);
+        }
         long idIndex;
         long nameIndex;
         long isTopIndex;
@@ -41,7 +51,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
 
         RExerciseTagColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RExerciseTag");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RExerciseTag");
             this.idIndex = this.a("id", "id", objectSchemaInfo);
             this.nameIndex = this.a("name", "name", objectSchemaInfo);
             this.isTopIndex = this.a("isTop", "isTop", objectSchemaInfo);
@@ -49,7 +59,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RExerciseTagColumnInfo src = (RExerciseTagColumnInfo) rawSrc;
             final RExerciseTagColumnInfo dst = (RExerciseTagColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -69,7 +79,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         // proxyState is never assigned in this constructor. This call needs
         // realm$injectObjectContext to have filled it first, which only happens when the thread
         // context was set up beforehand, as newProxyInstance does.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -80,19 +90,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
             return;
         }
 
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        this.columnInfo = (RExerciseTagColumnInfo) threadState.c();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        this.columnInfo = (RExerciseTagColumnInfo) threadState.getColumnInfo();
         this.proxyState = new ProxyState<RExerciseTag>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -100,92 +110,92 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         // Setters split on proxyState.i(). In that mode a write either goes to the table by row
         // key or is dropped when proxyState.d() is false. Otherwise the realm is checked first and
         // the row is written directly.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // The trailing true on these table writes marks them as default values; the direct row
             // writes below pass no such flag.
-            row.i().M(columnInfo.idIndex, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.idIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Only name is nullable, so only its setters branch on null and write an explicit
             // null.
             if (value == null) {
-                row.i().N(columnInfo.nameIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.nameIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.g().g(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isTop() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isTopIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isTopIndex);
     }
 
     @Override
     public void realmSet$isTop(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isTopIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isTopIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().k(columnInfo.isTopIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isTopIndex, value);
     }
 
     @Override
     public boolean realmGet$isGrouping() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isGroupingIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isGroupingIndex);
     }
 
     @Override
     public void realmSet$isGrouping(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isGroupingIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isGroupingIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().k(columnInfo.isGroupingIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isGroupingIndex, value);
     }
 
     @Override
@@ -198,11 +208,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RExerciseTag", false, 4, 0);
         // id is an INTEGER marked primary key and indexed. name is the only field marked nullable,
         // which is why the JSON paths accept null for name and throw for every other field.
-        builder.b("", "id", RealmFieldType.INTEGER, false, true, true);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isTop", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isGrouping", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, true, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isTop", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isGrouping", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -223,7 +233,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         // The object is created up front with no excluded fields, and only keys present in the
         // JSON are applied. Absent keys keep their defaults, and the update flag is never read
         // here.
-        RExerciseTag obj = realm.q0(RExerciseTag.class, true, excludeFields);
+        RExerciseTag obj = realm.createObjectInternal(RExerciseTag.class, true, excludeFields);
 
         if (json.has("id")) {
             if (json.isNull("id")) {
@@ -303,7 +313,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         reader.endObject();
         // Streamed objects are built unmanaged and only handed to the realm once the whole JSON
         // object has been read.
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     public static RExerciseTag copyOrUpdate(Realm realm, RExerciseTagColumnInfo columnInfo, RExerciseTag object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -311,11 +321,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         // below.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // Proxies owned by a Realm on another thread are rejected rather than copied; only
                 // same-thread sources get past this check.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by this same Realm file is returned as is, so copying
@@ -325,7 +335,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
                 }
             }
         }
-        BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy already made for it in this call, so an
         // object reached twice becomes one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -344,44 +354,44 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
 
         // Every field is staged in the builder, and the row is created in a single builder.l()
         // call. The id field is included, so the primary key goes in along with the other values.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.I0(RExerciseTag.class), flags);
-        builder.d(columnInfo.idIndex, newObject.realmGet$id());
-        builder.k(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.a(columnInfo.isTopIndex, newObject.realmGet$isTop());
-        builder.a(columnInfo.isGroupingIndex, newObject.realmGet$isGrouping());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RExerciseTag.class), flags);
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addBoolean(columnInfo.isTopIndex, newObject.realmGet$isTop());
+        builder.addBoolean(columnInfo.isGroupingIndex, newObject.realmGet$isGrouping());
 
-        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTagRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTagRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The new proxy is cached under the source object, so later references to that source in
         // the same call resolve to this copy.
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
-    public static RExerciseTag createDetachedCopy(RExerciseTag realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheEntry<RealmModel>> cache) {
+    public static RExerciseTag createDetachedCopy(RExerciseTag realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RExerciseTag unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RExerciseTag();
             // The entry is stored before the fields are copied, so a cycle that leads back to this
             // object finds it in the cache and ends there.
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused as is. A copy first
             // made deeper is refilled and its depth lowered, so that depth limits follow the
             // shortest path to the object. For example, an entry cached at depth 3 and reached
             // again at depth 1 is rewritten with depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (RExerciseTag) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RExerciseTag) cachedObject.object;
             } else {
-                unmanagedObject = (RExerciseTag) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (RExerciseTag) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$isTop(realmObject.realmGet$isTop());
@@ -390,14 +400,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
     }
 
     static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTagRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The thread-local context must hold the realm, row and column info before the constructor
         // runs, because injection reads them from there. It is cleared right after, so a later
         // proxy cannot pick up this row by mistake.
-        threadState.g(realm, row, realm.t().g(RExerciseTag.class), false,
+        threadState.set(realm, row, realm.getSchema().getColumnInfo(RExerciseTag.class), false,
                 Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTagRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTagRealmProxy();
-        threadState.a();
+        threadState.clear();
         return obj;
     }
 
@@ -406,13 +416,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Objects already managed by this realm file are not inserted again; their existing
             // row key is returned instead.
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(RExerciseTag.class);
+        Table table = realm.getTable(RExerciseTag.class);
         long tableNativePtr = table.getNativePtr();
-        RExerciseTagColumnInfo columnInfo = (RExerciseTagColumnInfo) realm.t().g(RExerciseTag.class);
+        RExerciseTagColumnInfo columnInfo = (RExerciseTagColumnInfo) realm.getSchema().getColumnInfo(RExerciseTag.class);
         // A new row is always created here, with no lookup by id. The row key is cached right
         // away, so later references to this object within the same call reuse it.
         long rowIndex = OsObject.createRow(table);
@@ -430,9 +440,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(RExerciseTag.class);
+        Table table = realm.getTable(RExerciseTag.class);
         long tableNativePtr = table.getNativePtr();
-        RExerciseTagColumnInfo columnInfo = (RExerciseTagColumnInfo) realm.t().g(RExerciseTag.class);
+        RExerciseTagColumnInfo columnInfo = (RExerciseTagColumnInfo) realm.getSchema().getColumnInfo(RExerciseTag.class);
         RExerciseTag object = null;
         while (objects.hasNext()) {
             object = (RExerciseTag) objects.next();
@@ -443,10 +453,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Same-realm managed objects still get cached with their existing row key, so
                     // anything that refers to them later finds the right row.
-                    cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -465,13 +475,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
     public static long insertOrUpdate(Realm realm, RExerciseTag object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(RExerciseTag.class);
+        Table table = realm.getTable(RExerciseTag.class);
         long tableNativePtr = table.getNativePtr();
-        RExerciseTagColumnInfo columnInfo = (RExerciseTagColumnInfo) realm.t().g(RExerciseTag.class);
+        RExerciseTagColumnInfo columnInfo = (RExerciseTagColumnInfo) realm.getSchema().getColumnInfo(RExerciseTag.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.idIndex, rowIndex, object.realmGet$id(), false);
@@ -489,9 +499,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(RExerciseTag.class);
+        Table table = realm.getTable(RExerciseTag.class);
         long tableNativePtr = table.getNativePtr();
-        RExerciseTagColumnInfo columnInfo = (RExerciseTagColumnInfo) realm.t().g(RExerciseTag.class);
+        RExerciseTagColumnInfo columnInfo = (RExerciseTagColumnInfo) realm.getSchema().getColumnInfo(RExerciseTag.class);
         RExerciseTag object = null;
         while (objects.hasNext()) {
             object = (RExerciseTag) objects.next();
@@ -500,8 +510,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().Y());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }

@@ -5,7 +5,7 @@ import android.util.JsonToken;
 
 import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMGExceptions;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -32,6 +32,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
      * below and the copy in b must all change together when a field is added or removed.
      */
     static final class RMGExceptionsColumnInfo extends ColumnInfo {
+
+        RMGExceptionsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RMGExceptionsColumnInfo(this, mutable);
+        }
         long idColumnIndex;
         long nameColumnIndex;
         long imgColumnIndex;
@@ -43,12 +53,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
             // The class name and each first argument must match the names given in
             // createExpectedObjectSchemaInfo. The Java field womenThumbColumnIndex maps to the
             // stored column "women_thumb".
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RMGExceptions");
-            this.idColumnIndex = a("id", "id", objectSchemaInfo);
-            this.nameColumnIndex = a("name", "name", objectSchemaInfo);
-            this.imgColumnIndex = a("img", "img", objectSchemaInfo);
-            this.womenThumbColumnIndex = a("women_thumb", "women_thumb", objectSchemaInfo);
-            this.isCheckedColumnIndex = a("isChecked", "isChecked", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RMGExceptions");
+            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColumnIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.imgColumnIndex = addColumnDetails("img", "img", objectSchemaInfo);
+            this.womenThumbColumnIndex = addColumnDetails("women_thumb", "women_thumb", objectSchemaInfo);
+            this.isCheckedColumnIndex = addColumnDetails("isChecked", "isChecked", objectSchemaInfo);
         }
 
         /**
@@ -56,7 +66,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
          * throw ClassCastException.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final RMGExceptionsColumnInfo srcInfo = (RMGExceptionsColumnInfo) src;
             final RMGExceptionsColumnInfo dstInfo = (RMGExceptionsColumnInfo) dst;
             dstInfo.idColumnIndex = srcInfo.idColumnIndex;
@@ -74,7 +84,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
     private ProxyState<RMGExceptions> proxyState;
 
     com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExceptionsRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -85,69 +95,69 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
-        this.columnInfo = (RMGExceptionsColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (RMGExceptionsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<RMGExceptions>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored value is read as a long and narrowed to int. Values outside the int range are
         // truncated.
-        return (int) proxyState.g().r(columnInfo.idColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColumnIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
         // On this branch, if d() is false the value is dropped without error.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.idColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.idColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             // The int is widened to long for storage. Reading it back through realmGet$id narrows
             // it again.
-            proxyState.g().u(columnInfo.idColumnIndex, (long) value);
+            proxyState.getRow$realm().setLong(columnInfo.idColumnIndex, (long) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.nameColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumnIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Null is written through a separate call and does not reach the string setter.
             if (value == null) {
-                row.i().N(columnInfo.nameColumnIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.nameColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.i().O(columnInfo.nameColumnIndex, row.Y(), value, true);
+            row.getTable().setString(columnInfo.nameColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             // Null clears the column through H, and any other value is stored as given. An empty
             // string is stored as a string, not as null.
             if (value == null) {
-                proxyState.g().H(columnInfo.nameColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameColumnIndex);
             } else {
-                proxyState.g().g(columnInfo.nameColumnIndex, (java.lang.String) value);
+                proxyState.getRow$realm().setString(columnInfo.nameColumnIndex, (java.lang.String) value);
             }
         }
     }
@@ -155,28 +165,28 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
     @Override
     @SuppressWarnings("cast")
     public String realmGet$img() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.imgColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imgColumnIndex);
     }
 
     @Override
     public void realmSet$img(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.imgColumnIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.imgColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.i().O(columnInfo.imgColumnIndex, row.Y(), value, true);
+            row.getTable().setString(columnInfo.imgColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.imgColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.imgColumnIndex);
             } else {
-                proxyState.g().g(columnInfo.imgColumnIndex, (java.lang.String) value);
+                proxyState.getRow$realm().setString(columnInfo.imgColumnIndex, (java.lang.String) value);
             }
         }
     }
@@ -184,28 +194,28 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
     @Override
     @SuppressWarnings("cast")
     public String realmGet$women_thumb() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.womenThumbColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.womenThumbColumnIndex);
     }
 
     @Override
     public void realmSet$women_thumb(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.womenThumbColumnIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.womenThumbColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.i().O(columnInfo.womenThumbColumnIndex, row.Y(), value, true);
+            row.getTable().setString(columnInfo.womenThumbColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.womenThumbColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.womenThumbColumnIndex);
             } else {
-                proxyState.g().g(columnInfo.womenThumbColumnIndex, (java.lang.String) value);
+                proxyState.getRow$realm().setString(columnInfo.womenThumbColumnIndex, (java.lang.String) value);
             }
         }
     }
@@ -213,21 +223,21 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isChecked() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isCheckedColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCheckedColumnIndex);
     }
 
     @Override
     public void realmSet$isChecked(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isCheckedColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCheckedColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isCheckedColumnIndex, (boolean) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCheckedColumnIndex, (boolean) value);
         }
     }
 
@@ -245,12 +255,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
             false, 5, 0);
         // id and isChecked are the columns that the JSON readers refuse to set to null. name, img
         // and women_thumb accept null.
-        builder.b("", "id", RealmFieldType.INTEGER, false, true, true);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "img", RealmFieldType.STRING, false, false, false);
-        builder.b("", "women_thumb", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isChecked", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, true, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "img", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "women_thumb", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isChecked", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -271,10 +281,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
      * this order.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExceptionsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
-        context.g(realm, row, realm.t().g(RMGExceptions.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(RMGExceptions.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExceptionsRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExceptionsRealmProxy();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -285,9 +295,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
     public static RMGExceptions copyOrUpdate(Realm realm, RMGExceptionsColumnInfo columnInfo, RMGExceptions object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final ProxyState<?> proxyState = ((RealmObjectProxy)object).realmGet$proxyState();
-            if (proxyState.f() != null) {
-                final BaseRealm otherRealm = proxyState.f();
-                if (otherRealm.o != realm.o) {
+            if (proxyState.getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxyState.getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -295,7 +305,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // A source object already copied during this operation returns its earlier copy. A
         // repeated reference therefore yields one row, not two.
         Object realmObject = cache.get(object);
@@ -316,18 +326,18 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
             return (RMGExceptions) realmObjectProxy;
         }
 
-        final Table table = realm.I0(RMGExceptions.class);
+        final Table table = realm.getTable(RMGExceptions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.d(columnInfo.idColumnIndex, newObject.realmGet$id());
-        builder.k(columnInfo.nameColumnIndex, newObject.realmGet$name());
-        builder.k(columnInfo.imgColumnIndex, newObject.realmGet$img());
-        builder.k(columnInfo.womenThumbColumnIndex, newObject.realmGet$women_thumb());
-        builder.a(columnInfo.isCheckedColumnIndex, newObject.realmGet$isChecked());
+        builder.addInteger(columnInfo.idColumnIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.nameColumnIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.imgColumnIndex, newObject.realmGet$img());
+        builder.addString(columnInfo.womenThumbColumnIndex, newObject.realmGet$women_thumb());
+        builder.addBoolean(columnInfo.isCheckedColumnIndex, newObject.realmGet$isChecked());
 
         // Create the underlying object and cache it.
-        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExceptionsRealmProxy row = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExceptionsRealmProxy row = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, row);
         return row;
     }
@@ -335,12 +345,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
     public static long insert(Realm realm, RMGExceptions object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm at the same path is not written again. Its existing
         // row key is returned instead.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(RMGExceptions.class);
+        Table table = realm.getTable(RMGExceptions.class);
         long tableNativePtr = table.getNativePtr();
-        RMGExceptionsColumnInfo columnInfo = (RMGExceptionsColumnInfo) realm.t().g(RMGExceptions.class);
+        RMGExceptionsColumnInfo columnInfo = (RMGExceptionsColumnInfo) realm.getSchema().getColumnInfo(RMGExceptions.class);
         long rowIndex = OsObject.createRow(table);
         // The row key is cached before the fields are written. Later references to the same object
         // then resolve to this row.
@@ -365,9 +375,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(RMGExceptions.class);
+        Table table = realm.getTable(RMGExceptions.class);
         long tableNativePtr = table.getNativePtr();
-        RMGExceptionsColumnInfo columnInfo = (RMGExceptionsColumnInfo) realm.t().g(RMGExceptions.class);
+        RMGExceptionsColumnInfo columnInfo = (RMGExceptionsColumnInfo) realm.getSchema().getColumnInfo(RMGExceptions.class);
         RMGExceptions object = null;
         while (objects.hasNext()) {
             object = (RMGExceptions) objects.next();
@@ -378,8 +388,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
             }
             // Objects already stored at this realm's path get their existing row key cached, and
             // no new row is created for them.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -402,12 +412,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
     }
 
     public static long insertOrUpdate(Realm realm, RMGExceptions object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(RMGExceptions.class);
+        Table table = realm.getTable(RMGExceptions.class);
         long tableNativePtr = table.getNativePtr();
-        RMGExceptionsColumnInfo columnInfo = (RMGExceptionsColumnInfo) realm.t().g(RMGExceptions.class);
+        RMGExceptionsColumnInfo columnInfo = (RMGExceptionsColumnInfo) realm.getSchema().getColumnInfo(RMGExceptions.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.idColumnIndex, rowIndex, object.realmGet$id(), false);
@@ -434,17 +444,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(RMGExceptions.class);
+        Table table = realm.getTable(RMGExceptions.class);
         long tableNativePtr = table.getNativePtr();
-        RMGExceptionsColumnInfo columnInfo = (RMGExceptionsColumnInfo) realm.t().g(RMGExceptions.class);
+        RMGExceptionsColumnInfo columnInfo = (RMGExceptionsColumnInfo) realm.getSchema().getColumnInfo(RMGExceptions.class);
         RMGExceptions object = null;
         while (objects.hasNext()) {
             object = (RMGExceptions) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -490,13 +500,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
             // A copy made at the same or a shallower depth is reused as is. A copy made deeper is
             // refilled, and its depth is lowered to currentDepth. For example, a copy cached at
             // depth 3 and met again at depth 1 is refilled and recorded as depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (RMGExceptions) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RMGExceptions) cachedObject.object;
             }
-            unmanagedObject = (RMGExceptions) cachedObject.b;
-            cachedObject.a = currentDepth; // Update current depth.
+            unmanagedObject = (RMGExceptions) cachedObject.object;
+            cachedObject.minDepth = currentDepth; // Update current depth.
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$img(realmObject.realmGet$img());
@@ -512,7 +522,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
     public static RMGExceptions createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        RMGExceptions obj = realm.q0(RMGExceptions.class, true, excludeFields);
+        RMGExceptions obj = realm.createObjectInternal(RMGExceptions.class, true, excludeFields);
         if (json.has("id")) {
             if (json.isNull("id")) {
                 // Throws only when the key is present with an explicit JSON null. A missing "id"
@@ -609,7 +619,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
         }
         reader.endObject();
         // If any field throws above, the realm never receives the partly filled object.
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.JsonToken;
 
 import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMSet;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -36,6 +36,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
      * order of the fields here does not have to match the schema order.
      */
     static final class RMSetColumnInfo extends ColumnInfo {
+
+        RMSetColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RMSetColumnInfo(this, mutable);
+        }
         long restTimeColumn;
         long repetitionsColumn;
         long durationColumn;
@@ -64,29 +74,29 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
             // removing a field means changing this count, the count in
             // createExpectedObjectSchemaInfo, the lookups here and the copy in b(), all together.
             super(22);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RMSet");
-            this.restTimeColumn = a("restTime", "restTime", objectSchemaInfo);
-            this.repetitionsColumn = a("repetitions", "repetitions", objectSchemaInfo);
-            this.durationColumn = a("duration", "duration", objectSchemaInfo);
-            this.showUndoColumn = a("showUndo", "showUndo", objectSchemaInfo);
-            this.durationEditedColumn = a("durationEdited", "durationEdited", objectSchemaInfo);
-            this.isDurationTimerRunningColumn = a("isDurationTimerRunning", "isDurationTimerRunning", objectSchemaInfo);
-            this.interruptedDurationTimeColumn = a("interruptedDurationTime", "interruptedDurationTime", objectSchemaInfo);
-            this.stoppedDurationClockColumn = a("stoppedDurationClock", "stoppedDurationClock", objectSchemaInfo);
-            this.eachSideColumn = a("eachSide", "eachSide", objectSchemaInfo);
-            this.isLogWorkoutColumn = a("isLogWorkout", "isLogWorkout", objectSchemaInfo);
-            this.isWeighRecordColumn = a("isWeighRecord", "isWeighRecord", objectSchemaInfo);
-            this.lastRepetitionsColumn = a("lastRepetitions", "lastRepetitions", objectSchemaInfo);
-            this.lastWeightColumn = a("lastWeight", "lastWeight", objectSchemaInfo);
-            this.isRepetitonRecordColumn = a("isRepetitonRecord", "isRepetitonRecord", objectSchemaInfo);
-            this.distanceCoveredColumn = a("distanceCovered", "distanceCovered", objectSchemaInfo);
-            this.isDurationColumn = a("isDuration", "isDuration", objectSchemaInfo);
-            this.isWarmUpColumn = a("isWarmUp", "isWarmUp", objectSchemaInfo);
-            this.viewTypeColumn = a("viewType", "viewType", objectSchemaInfo);
-            this.warmUpWeightColumn = a("warmUpWeight", "warmUpWeight", objectSchemaInfo);
-            this.weightColumn = a("weight", "weight", objectSchemaInfo);
-            this.currentSetColumn = a("currentSet", "currentSet", objectSchemaInfo);
-            this.isCompleteColumn = a("isComplete", "isComplete", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RMSet");
+            this.restTimeColumn = addColumnDetails("restTime", "restTime", objectSchemaInfo);
+            this.repetitionsColumn = addColumnDetails("repetitions", "repetitions", objectSchemaInfo);
+            this.durationColumn = addColumnDetails("duration", "duration", objectSchemaInfo);
+            this.showUndoColumn = addColumnDetails("showUndo", "showUndo", objectSchemaInfo);
+            this.durationEditedColumn = addColumnDetails("durationEdited", "durationEdited", objectSchemaInfo);
+            this.isDurationTimerRunningColumn = addColumnDetails("isDurationTimerRunning", "isDurationTimerRunning", objectSchemaInfo);
+            this.interruptedDurationTimeColumn = addColumnDetails("interruptedDurationTime", "interruptedDurationTime", objectSchemaInfo);
+            this.stoppedDurationClockColumn = addColumnDetails("stoppedDurationClock", "stoppedDurationClock", objectSchemaInfo);
+            this.eachSideColumn = addColumnDetails("eachSide", "eachSide", objectSchemaInfo);
+            this.isLogWorkoutColumn = addColumnDetails("isLogWorkout", "isLogWorkout", objectSchemaInfo);
+            this.isWeighRecordColumn = addColumnDetails("isWeighRecord", "isWeighRecord", objectSchemaInfo);
+            this.lastRepetitionsColumn = addColumnDetails("lastRepetitions", "lastRepetitions", objectSchemaInfo);
+            this.lastWeightColumn = addColumnDetails("lastWeight", "lastWeight", objectSchemaInfo);
+            this.isRepetitonRecordColumn = addColumnDetails("isRepetitonRecord", "isRepetitonRecord", objectSchemaInfo);
+            this.distanceCoveredColumn = addColumnDetails("distanceCovered", "distanceCovered", objectSchemaInfo);
+            this.isDurationColumn = addColumnDetails("isDuration", "isDuration", objectSchemaInfo);
+            this.isWarmUpColumn = addColumnDetails("isWarmUp", "isWarmUp", objectSchemaInfo);
+            this.viewTypeColumn = addColumnDetails("viewType", "viewType", objectSchemaInfo);
+            this.warmUpWeightColumn = addColumnDetails("warmUpWeight", "warmUpWeight", objectSchemaInfo);
+            this.weightColumn = addColumnDetails("weight", "weight", objectSchemaInfo);
+            this.currentSetColumn = addColumnDetails("currentSet", "currentSet", objectSchemaInfo);
+            this.isCompleteColumn = addColumnDetails("isComplete", "isComplete", objectSchemaInfo);
         }
 
         /**
@@ -94,7 +104,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
          * old key in dst and read the wrong column afterwards.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RMSetColumnInfo src = (RMSetColumnInfo) rawSrc;
             final RMSetColumnInfo dst = (RMSetColumnInfo) rawDst;
             dst.restTimeColumn = src.restTimeColumn;
@@ -141,7 +151,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
      * from newProxyInstance, not from a plain new.
      */
     com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -155,23 +165,23 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
         }
         // The context is thread-local, so this must run on the same thread that filled it in,
         // before that context is reset.
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo must be set before any getter or setter runs, because they all index into it.
-        this.columnInfo = (RMSetColumnInfo) context.c();
+        this.columnInfo = (RMSetColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$restTime() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is a 64-bit integer column shared by int and long fields. The cast keeps only
         // the low 32 bits, so a stored 4294967297 reads back as 1.
-        return (int) proxyState.g().r(columnInfo.restTimeColumn);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.restTimeColumn);
     }
 
     /**
@@ -181,449 +191,449 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
      */
     @Override
     public void realmSet$restTime(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // The trailing true is passed on every write in this branch, while insert() always
             // passes false to the native setters.
-            row.i().M(columnInfo.restTimeColumn, row.Y(), value, true);
+            row.getTable().setLong(columnInfo.restTimeColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.restTimeColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.restTimeColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$repetitions() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.repetitionsColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.repetitionsColumn);
     }
 
     @Override
     public void realmSet$repetitions(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.repetitionsColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.repetitionsColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.repetitionsColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.repetitionsColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$duration() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.durationColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.durationColumn);
     }
 
     @Override
     public void realmSet$duration(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.durationColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.durationColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.durationColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.durationColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$showUndo() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.showUndoColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.showUndoColumn);
     }
 
     @Override
     public void realmSet$showUndo(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.showUndoColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.showUndoColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.showUndoColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.showUndoColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$durationEdited() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.durationEditedColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.durationEditedColumn);
     }
 
     @Override
     public void realmSet$durationEdited(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.durationEditedColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.durationEditedColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.durationEditedColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.durationEditedColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$isDurationTimerRunning() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isDurationTimerRunningColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isDurationTimerRunningColumn);
     }
 
     @Override
     public void realmSet$isDurationTimerRunning(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isDurationTimerRunningColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isDurationTimerRunningColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isDurationTimerRunningColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isDurationTimerRunningColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$interruptedDurationTime() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // This is the same integer column type as the int fields, but here the full 64-bit value
         // is returned without truncation.
-        return (long) proxyState.g().r(columnInfo.interruptedDurationTimeColumn);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.interruptedDurationTimeColumn);
     }
 
     @Override
     public void realmSet$interruptedDurationTime(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.interruptedDurationTimeColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.interruptedDurationTimeColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.interruptedDurationTimeColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.interruptedDurationTimeColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$stoppedDurationClock() {
-        proxyState.f().d();
-        return (long) proxyState.g().r(columnInfo.stoppedDurationClockColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.stoppedDurationClockColumn);
     }
 
     @Override
     public void realmSet$stoppedDurationClock(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.stoppedDurationClockColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.stoppedDurationClockColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.stoppedDurationClockColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.stoppedDurationClockColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$eachSide() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.eachSideColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.eachSideColumn);
     }
 
     @Override
     public void realmSet$eachSide(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.eachSideColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.eachSideColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.eachSideColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.eachSideColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$isLogWorkout() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isLogWorkoutColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isLogWorkoutColumn);
     }
 
     @Override
     public void realmSet$isLogWorkout(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isLogWorkoutColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isLogWorkoutColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isLogWorkoutColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isLogWorkoutColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$isWeighRecord() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isWeighRecordColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isWeighRecordColumn);
     }
 
     @Override
     public void realmSet$isWeighRecord(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isWeighRecordColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isWeighRecordColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isWeighRecordColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isWeighRecordColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$lastRepetitions() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.lastRepetitionsColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.lastRepetitionsColumn);
     }
 
     @Override
     public void realmSet$lastRepetitions(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.lastRepetitionsColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.lastRepetitionsColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.lastRepetitionsColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.lastRepetitionsColumn, value);
         }
     }
 
     @Override
     public float realmGet$lastWeight() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Float columns are read through a wider accessor and then narrowed, so the value written
         // by realmSet$lastWeight comes back unchanged.
-        return (float) proxyState.g().N(columnInfo.lastWeightColumn);
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.lastWeightColumn);
     }
 
     @Override
     public void realmSet$lastWeight(float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Floats are written without rounding. The JSON importers narrow a parsed double, so
             // an input of 0.1 is stored as the nearest float, not as exactly 0.1.
-            row.i().K(columnInfo.lastWeightColumn, row.Y(), value, true);
+            row.getTable().setFloat(columnInfo.lastWeightColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().h(columnInfo.lastWeightColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.lastWeightColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$isRepetitonRecord() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isRepetitonRecordColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isRepetitonRecordColumn);
     }
 
     @Override
     public void realmSet$isRepetitonRecord(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isRepetitonRecordColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isRepetitonRecordColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isRepetitonRecordColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isRepetitonRecordColumn, value);
         }
     }
 
     @Override
     public float realmGet$distanceCovered() {
-        proxyState.f().d();
-        return (float) proxyState.g().N(columnInfo.distanceCoveredColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.distanceCoveredColumn);
     }
 
     @Override
     public void realmSet$distanceCovered(float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().K(columnInfo.distanceCoveredColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setFloat(columnInfo.distanceCoveredColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().h(columnInfo.distanceCoveredColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.distanceCoveredColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$isDuration() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isDurationColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isDurationColumn);
     }
 
     @Override
     public void realmSet$isDuration(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isDurationColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isDurationColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isDurationColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isDurationColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$isWarmUp() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isWarmUpColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isWarmUpColumn);
     }
 
     @Override
     public void realmSet$isWarmUp(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isWarmUpColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isWarmUpColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isWarmUpColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isWarmUpColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$viewType() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.viewTypeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.viewTypeColumn);
     }
 
     @Override
     public void realmSet$viewType(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.viewTypeColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.viewTypeColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.viewTypeColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.viewTypeColumn, value);
         }
     }
 
     @Override
     public float realmGet$warmUpWeight() {
-        proxyState.f().d();
-        return (float) proxyState.g().N(columnInfo.warmUpWeightColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.warmUpWeightColumn);
     }
 
     @Override
     public void realmSet$warmUpWeight(float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().K(columnInfo.warmUpWeightColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setFloat(columnInfo.warmUpWeightColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().h(columnInfo.warmUpWeightColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.warmUpWeightColumn, value);
         }
     }
 
     @Override
     public float realmGet$weight() {
-        proxyState.f().d();
-        return (float) proxyState.g().N(columnInfo.weightColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.weightColumn);
     }
 
     @Override
     public void realmSet$weight(float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().K(columnInfo.weightColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setFloat(columnInfo.weightColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().h(columnInfo.weightColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.weightColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$currentSet() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.currentSetColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.currentSetColumn);
     }
 
     @Override
     public void realmSet$currentSet(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.currentSetColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.currentSetColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.currentSetColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.currentSetColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$isComplete() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isCompleteColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCompleteColumn);
     }
 
     @Override
     public void realmSet$isComplete(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isCompleteColumn, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCompleteColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isCompleteColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCompleteColumn, value);
         }
     }
 
@@ -647,29 +657,29 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RMSet", false, 22, 0);
         // int fields and long fields both map to INTEGER. Their range differs only in the Java
         // accessor, not in the column.
-        builder.b(NO_ALIAS, "restTime", RealmFieldType.INTEGER, false, false, true);
-        builder.b(NO_ALIAS, "repetitions", RealmFieldType.INTEGER, false, false, true);
-        builder.b(NO_ALIAS, "duration", RealmFieldType.INTEGER, false, false, true);
-        builder.b(NO_ALIAS, "showUndo", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b(NO_ALIAS, "durationEdited", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b(NO_ALIAS, "isDurationTimerRunning", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b(NO_ALIAS, "interruptedDurationTime", RealmFieldType.INTEGER, false, false, true);
-        builder.b(NO_ALIAS, "stoppedDurationClock", RealmFieldType.INTEGER, false, false, true);
-        builder.b(NO_ALIAS, "eachSide", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b(NO_ALIAS, "isLogWorkout", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b(NO_ALIAS, "isWeighRecord", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b(NO_ALIAS, "lastRepetitions", RealmFieldType.INTEGER, false, false, true);
-        builder.b(NO_ALIAS, "lastWeight", RealmFieldType.FLOAT, false, false, true);
-        builder.b(NO_ALIAS, "isRepetitonRecord", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b(NO_ALIAS, "distanceCovered", RealmFieldType.FLOAT, false, false, true);
-        builder.b(NO_ALIAS, "isDuration", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b(NO_ALIAS, "isWarmUp", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b(NO_ALIAS, "viewType", RealmFieldType.INTEGER, false, false, true);
-        builder.b(NO_ALIAS, "warmUpWeight", RealmFieldType.FLOAT, false, false, true);
-        builder.b(NO_ALIAS, "weight", RealmFieldType.FLOAT, false, false, true);
-        builder.b(NO_ALIAS, "currentSet", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b(NO_ALIAS, "isComplete", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.c();
+        builder.addPersistedProperty(NO_ALIAS, "restTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "repetitions", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "duration", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "showUndo", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "durationEdited", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "isDurationTimerRunning", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "interruptedDurationTime", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "stoppedDurationClock", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "eachSide", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "isLogWorkout", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "isWeighRecord", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "lastRepetitions", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "lastWeight", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "isRepetitonRecord", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "distanceCovered", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "isDuration", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "isWarmUp", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "viewType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "warmUpWeight", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "weight", RealmFieldType.FLOAT, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "currentSet", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "isComplete", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     /**
@@ -698,7 +708,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
      * not listed here are ignored.
      */
     public static RMSet createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        RMSet obj = realm.q0(RMSet.class, true, Collections.emptyList());
+        RMSet obj = realm.createObjectInternal(RMSet.class, true, Collections.emptyList());
         if (json.has("restTime")) {
             if (json.isNull("restTime")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'restTime' to null.");
@@ -995,7 +1005,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
         // endObject requires that every name in the object was consumed, which the skip branch
         // above guarantees.
         reader.endObject();
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -1005,14 +1015,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
      */
     @SuppressWarnings("cast")
     static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
-        context.g(realm,
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm,
                 row,
-            realm.t().g(RMSet.class),
+            realm.getSchema().getColumnInfo(RMSet.class),
             false,
             Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxy();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -1024,11 +1034,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
     public static RMSet copyOrUpdate(Realm realm, RMSetColumnInfo columnInfo, RMSet object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedObject = (RealmObjectProxy) object;
-            if (((RealmObjectProxy)cachedObject).realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)cachedObject).realmGet$proxyState().f();
+            if (((RealmObjectProxy)cachedObject).realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)cachedObject).realmGet$proxyState().getRealm$realm();
                 // This compares the two realm instances' field o by identity. Any difference
                 // throws before the path check below.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -1037,7 +1047,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
                 }
             }
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps source objects to copies already made in this pass. An object reached
         // twice yields one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1058,37 +1068,37 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
             return (RMSet) cachedRealmObject;
         }
 
-        Table table = realm.I0(RMSet.class);
+        Table table = realm.getTable(RMSet.class);
         // All 22 fields are plain values, so the new row can be built in a single step with no
         // second pass for links.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.d(columnInfo.restTimeColumn, newObject.realmGet$restTime());
-        builder.d(columnInfo.repetitionsColumn, newObject.realmGet$repetitions());
-        builder.d(columnInfo.durationColumn, newObject.realmGet$duration());
-        builder.a(columnInfo.showUndoColumn, newObject.realmGet$showUndo());
-        builder.a(columnInfo.durationEditedColumn, newObject.realmGet$durationEdited());
-        builder.a(columnInfo.isDurationTimerRunningColumn, newObject.realmGet$isDurationTimerRunning());
-        builder.e(columnInfo.interruptedDurationTimeColumn, newObject.realmGet$interruptedDurationTime());
-        builder.e(columnInfo.stoppedDurationClockColumn, newObject.realmGet$stoppedDurationClock());
-        builder.a(columnInfo.eachSideColumn, newObject.realmGet$eachSide());
-        builder.a(columnInfo.isLogWorkoutColumn, newObject.realmGet$isLogWorkout());
-        builder.a(columnInfo.isWeighRecordColumn, newObject.realmGet$isWeighRecord());
-        builder.d(columnInfo.lastRepetitionsColumn, newObject.realmGet$lastRepetitions());
-        builder.c(columnInfo.lastWeightColumn, newObject.realmGet$lastWeight());
-        builder.a(columnInfo.isRepetitonRecordColumn, newObject.realmGet$isRepetitonRecord());
-        builder.c(columnInfo.distanceCoveredColumn, newObject.realmGet$distanceCovered());
-        builder.a(columnInfo.isDurationColumn, newObject.realmGet$isDuration());
-        builder.a(columnInfo.isWarmUpColumn, newObject.realmGet$isWarmUp());
-        builder.d(columnInfo.viewTypeColumn, newObject.realmGet$viewType());
-        builder.c(columnInfo.warmUpWeightColumn, newObject.realmGet$warmUpWeight());
-        builder.c(columnInfo.weightColumn, newObject.realmGet$weight());
-        builder.a(columnInfo.currentSetColumn, newObject.realmGet$currentSet());
-        builder.a(columnInfo.isCompleteColumn, newObject.realmGet$isComplete());
+        builder.addInteger(columnInfo.restTimeColumn, newObject.realmGet$restTime());
+        builder.addInteger(columnInfo.repetitionsColumn, newObject.realmGet$repetitions());
+        builder.addInteger(columnInfo.durationColumn, newObject.realmGet$duration());
+        builder.addBoolean(columnInfo.showUndoColumn, newObject.realmGet$showUndo());
+        builder.addBoolean(columnInfo.durationEditedColumn, newObject.realmGet$durationEdited());
+        builder.addBoolean(columnInfo.isDurationTimerRunningColumn, newObject.realmGet$isDurationTimerRunning());
+        builder.addInteger(columnInfo.interruptedDurationTimeColumn, newObject.realmGet$interruptedDurationTime());
+        builder.addInteger(columnInfo.stoppedDurationClockColumn, newObject.realmGet$stoppedDurationClock());
+        builder.addBoolean(columnInfo.eachSideColumn, newObject.realmGet$eachSide());
+        builder.addBoolean(columnInfo.isLogWorkoutColumn, newObject.realmGet$isLogWorkout());
+        builder.addBoolean(columnInfo.isWeighRecordColumn, newObject.realmGet$isWeighRecord());
+        builder.addInteger(columnInfo.lastRepetitionsColumn, newObject.realmGet$lastRepetitions());
+        builder.addFloat(columnInfo.lastWeightColumn, newObject.realmGet$lastWeight());
+        builder.addBoolean(columnInfo.isRepetitonRecordColumn, newObject.realmGet$isRepetitonRecord());
+        builder.addFloat(columnInfo.distanceCoveredColumn, newObject.realmGet$distanceCovered());
+        builder.addBoolean(columnInfo.isDurationColumn, newObject.realmGet$isDuration());
+        builder.addBoolean(columnInfo.isWarmUpColumn, newObject.realmGet$isWarmUp());
+        builder.addInteger(columnInfo.viewTypeColumn, newObject.realmGet$viewType());
+        builder.addFloat(columnInfo.warmUpWeightColumn, newObject.realmGet$warmUpWeight());
+        builder.addFloat(columnInfo.weightColumn, newObject.realmGet$weight());
+        builder.addBoolean(columnInfo.currentSetColumn, newObject.realmGet$currentSet());
+        builder.addBoolean(columnInfo.isCompleteColumn, newObject.realmGet$isComplete());
 
         // Create the underlying object and cache it
-        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is recorded against the source object, so later lookups in this pass return the
         // same row.
         cache.put(newObject, realmObjectCopy);
@@ -1103,13 +1113,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
     public static long insert(Realm realm, RMSet object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(RMSet.class);
+        Table table = realm.getTable(RMSet.class);
         long tableNativePtr = table.getNativePtr();
-        RMSetColumnInfo columnInfo = (RMSetColumnInfo) realm.t().g(RMSet.class);
+        RMSetColumnInfo columnInfo = (RMSetColumnInfo) realm.getSchema().getColumnInfo(RMSet.class);
         long rowIndex = OsObject.createRow(table);
         // The cache maps each source object to the row key it was given, so later callers can find
         // the row.
@@ -1145,9 +1155,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
      * or the cast throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(RMSet.class);
+        Table table = realm.getTable(RMSet.class);
         long tableNativePtr = table.getNativePtr();
-        RMSetColumnInfo columnInfo = (RMSetColumnInfo) realm.t().g(RMSet.class);
+        RMSetColumnInfo columnInfo = (RMSetColumnInfo) realm.getSchema().getColumnInfo(RMSet.class);
         RMSet object = null;
         while (objects.hasNext()) {
             object = (RMSet) objects.next();
@@ -1158,10 +1168,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A proxy already stored at this path gets its existing row key recorded, and
                     // no new row is made.
-                    cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1199,13 +1209,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
     public static long insertOrUpdate(Realm realm, RMSet object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(RMSet.class);
+        Table table = realm.getTable(RMSet.class);
         long tableNativePtr = table.getNativePtr();
-        RMSetColumnInfo columnInfo = (RMSetColumnInfo) realm.t().g(RMSet.class);
+        RMSetColumnInfo columnInfo = (RMSetColumnInfo) realm.getSchema().getColumnInfo(RMSet.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.restTimeColumn, rowIndex, object.realmGet$restTime(), false);
@@ -1238,9 +1248,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
      * skipped, and proxies at this path are recorded with their existing row keys.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(RMSet.class);
+        Table table = realm.getTable(RMSet.class);
         long tableNativePtr = table.getNativePtr();
-        RMSetColumnInfo columnInfo = (RMSetColumnInfo) realm.t().g(RMSet.class);
+        RMSetColumnInfo columnInfo = (RMSetColumnInfo) realm.getSchema().getColumnInfo(RMSet.class);
         RMSet object = null;
         while (objects.hasNext()) {
             object = (RMSet) objects.next();
@@ -1249,8 +1259,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.realmGet$proxyState().g().Y());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1299,16 +1309,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
         } else {
             // At the same depth or deeper, the existing copy is returned as is, with no fields
             // re-read.
-            if (currentDepth >= cachedObject.a) {
-                return (RMSet) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RMSet) cachedObject.object;
             } else {
-                unmanagedObject = (RMSet) cachedObject.b;
-                cachedObject.a = currentDepth; // Remember the lower depth for this object.
+                unmanagedObject = (RMSet) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Remember the lower depth for this object.
             }
         }
         // The cast requires realmObject to be a proxy of this kind. A plain RMSet would throw
         // ClassCastException here.
-        Realm objectContext = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectContext = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of restTime
         unmanagedObject.realmSet$restTime(realmObject.realmGet$restTime());
@@ -1485,9 +1495,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         // A null path or table name adds 0 instead of throwing.
@@ -1509,22 +1519,22 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
 
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxy aRMSet = (com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aRMSet.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aRMSet.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // This is a null-safe comparison: two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.y() != otherRealm.y()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Because the versions are compared, the same row read at two different versions compares
         // unequal.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aRMSet.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRMSet.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().Y() != aRMSet.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRMSet.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

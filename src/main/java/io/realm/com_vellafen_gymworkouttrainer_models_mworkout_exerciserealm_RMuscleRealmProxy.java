@@ -5,7 +5,7 @@ import android.util.JsonToken;
 
 import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle;
 
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -45,6 +45,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
      */
     static final class RMuscleColumnInfo extends ColumnInfo {
 
+        RMuscleColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RMuscleColumnInfo(this, mutable);
+        }
+
         long nameIndex;
         long priorityIndex;
         long muscleIllustrationUrlIndex;
@@ -57,18 +67,18 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
          */
         RMuscleColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RMuscle");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RMuscle");
             // Each lookup passes the Java field name and the stored column name. They are the same
             // for every field here.
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.priorityIndex = a("priority", "priority", objectSchemaInfo);
-            this.muscleIllustrationUrlIndex = a("muscleIllustrationUrl", "muscleIllustrationUrl", objectSchemaInfo);
-            this.womenMuscleIllustrationUrlIndex = a("womenMuscleIllustrationUrl", "womenMuscleIllustrationUrl", objectSchemaInfo);
-            this.muscle_group_idIndex = a("muscle_group_id", "muscle_group_id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.priorityIndex = addColumnDetails("priority", "priority", objectSchemaInfo);
+            this.muscleIllustrationUrlIndex = addColumnDetails("muscleIllustrationUrl", "muscleIllustrationUrl", objectSchemaInfo);
+            this.womenMuscleIllustrationUrlIndex = addColumnDetails("womenMuscleIllustrationUrl", "womenMuscleIllustrationUrl", objectSchemaInfo);
+            this.muscle_group_idIndex = addColumnDetails("muscle_group_id", "muscle_group_id", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RMuscleColumnInfo src = (RMuscleColumnInfo) rawSrc;
             final RMuscleColumnInfo dst = (RMuscleColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;
@@ -83,7 +93,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
     private ProxyState<com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle> proxyState;
 
     com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscleRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -95,13 +105,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        this.columnInfo = (RMuscleColumnInfo) threadState.c();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        this.columnInfo = (RMuscleColumnInfo) threadState.getColumnInfo();
         this.proxyState = new ProxyState<com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     /**
@@ -110,8 +120,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
@@ -120,34 +130,34 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
      */
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.nameIndex,
-                    row.Y(), true);
+                row.getTable().setNull(columnInfo.nameIndex,
+                    row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.nameIndex,
-                    row.Y(), value, true);
+                row.getTable().setString(columnInfo.nameIndex,
+                    row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.g().g(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$priority() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.priorityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.priorityIndex);
     }
 
     /**
@@ -156,81 +166,81 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
      */
     @Override
     public void realmSet$priority(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.priorityIndex,
-                row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.priorityIndex,
+                row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.priorityIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.priorityIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$muscleIllustrationUrl() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.muscleIllustrationUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.muscleIllustrationUrlIndex);
     }
 
     @Override
     public void realmSet$muscleIllustrationUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.muscleIllustrationUrlIndex,
-                    row.Y(), true);
+                row.getTable().setNull(columnInfo.muscleIllustrationUrlIndex,
+                    row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.muscleIllustrationUrlIndex,
-                    row.Y(), value, true);
+                row.getTable().setString(columnInfo.muscleIllustrationUrlIndex,
+                    row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.muscleIllustrationUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.muscleIllustrationUrlIndex);
         } else {
-            proxyState.g().g(columnInfo.muscleIllustrationUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.muscleIllustrationUrlIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$womenMuscleIllustrationUrl() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.womenMuscleIllustrationUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.womenMuscleIllustrationUrlIndex);
     }
 
     @Override
     public void realmSet$womenMuscleIllustrationUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.womenMuscleIllustrationUrlIndex,
-                    row.Y(), true);
+                row.getTable().setNull(columnInfo.womenMuscleIllustrationUrlIndex,
+                    row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.womenMuscleIllustrationUrlIndex,
-                    row.Y(), value, true);
+                row.getTable().setString(columnInfo.womenMuscleIllustrationUrlIndex,
+                    row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.womenMuscleIllustrationUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.womenMuscleIllustrationUrlIndex);
         } else {
-            proxyState.g().g(columnInfo.womenMuscleIllustrationUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.womenMuscleIllustrationUrlIndex, value);
         }
     }
 
@@ -241,11 +251,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$muscle_group_id() {
-        proxyState.f().d();
-        if (proxyState.g().y(columnInfo.muscle_group_idIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.muscle_group_idIndex)) {
             return null;
         }
-        return (int) proxyState.g().r(columnInfo.muscle_group_idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.muscle_group_idIndex);
     }
 
     /**
@@ -253,26 +263,26 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
      */
     @Override
     public void realmSet$muscle_group_id(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.muscle_group_idIndex,
-                    row.Y(), true);
+                row.getTable().setNull(columnInfo.muscle_group_idIndex,
+                    row.getObjectKey(), true);
             } else {
-                row.i().M(columnInfo.muscle_group_idIndex,
-                    row.Y(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.muscle_group_idIndex,
+                    row.getObjectKey(), value.intValue(), true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.muscle_group_idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.muscle_group_idIndex);
         } else {
-            proxyState.g().u(columnInfo.muscle_group_idIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.muscle_group_idIndex, value.intValue());
         }
     }
 
@@ -288,12 +298,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RMuscle", false, 5, 0);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "priority", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "muscleIllustrationUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "womenMuscleIllustrationUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "muscle_group_id", RealmFieldType.INTEGER, false, true, false);
-        return builder.c();
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "priority", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "muscleIllustrationUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "womenMuscleIllustrationUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "muscle_group_id", RealmFieldType.INTEGER, false, true, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -314,7 +324,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
      * priority.
      */
     public static com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle obj = realm.q0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class, true, Collections.<String>emptyList());
+        com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle obj = realm.createObjectInternal(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class, true, Collections.<String>emptyList());
         if (json.has("name")) {
             if (json.isNull("name")) {
                 obj.realmSet$name(null);
@@ -410,7 +420,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
         }
         // Must match beginObject above. Leaving it out leaves the reader inside this object.
         reader.endObject();
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -419,10 +429,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
      * window would pick up the wrong context.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscleRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        threadState.g(realm, row, realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        threadState.set(realm, row, realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscleRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscleRealmProxy();
-        threadState.a();
+        threadState.clear();
         return obj;
     }
 
@@ -434,9 +444,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
     public static com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle copyOrUpdate(Realm realm, RMuscleColumnInfo columnInfo, com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().f();
-                if (otherRealm.o != realm.o) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -445,7 +455,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
                 }
             }
         }
-        BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The cache maps source objects to the copies already made, so an object reached twice
         // during one copy becomes one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -464,17 +474,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
         } else {
             // Field values are gathered in the builder first. The row is created only when
             // builder.l() is called below.
-            OsObjectBuilder builder = new OsObjectBuilder(realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class), flags);
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class), flags);
 
             // Add all non-"object reference" fields
-            builder.k(columnInfo.nameIndex, newObject.realmGet$name());
-            builder.d(columnInfo.priorityIndex, newObject.realmGet$priority());
-            builder.k(columnInfo.muscleIllustrationUrlIndex, newObject.realmGet$muscleIllustrationUrl());
-            builder.k(columnInfo.womenMuscleIllustrationUrlIndex, newObject.realmGet$womenMuscleIllustrationUrl());
-            builder.d(columnInfo.muscle_group_idIndex, newObject.realmGet$muscle_group_id());
+            builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+            builder.addInteger(columnInfo.priorityIndex, newObject.realmGet$priority());
+            builder.addString(columnInfo.muscleIllustrationUrlIndex, newObject.realmGet$muscleIllustrationUrl());
+            builder.addString(columnInfo.womenMuscleIllustrationUrlIndex, newObject.realmGet$womenMuscleIllustrationUrl());
+            builder.addInteger(columnInfo.muscle_group_idIndex, newObject.realmGet$muscle_group_id());
 
             // Create the underlying object and cache it
-            com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscleRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+            com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscleRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // Cached under the source object so later lookups in copyOrUpdate and copy return this
             // same copy.
             cache.put(newObject, realmObjectCopy);
@@ -490,13 +500,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
     public static long insert(Realm realm, com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
+        Table table = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
         long tableNativePtr = table.getNativePtr();
-        RMuscleColumnInfo columnInfo = (RMuscleColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
+        RMuscleColumnInfo columnInfo = (RMuscleColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the fields are written, so the row index is known to callers even though
         // no field reads the cache.
@@ -529,17 +539,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
      * and get no new row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
+        Table table = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
         long tableNativePtr = table.getNativePtr();
-        RMuscleColumnInfo columnInfo = (RMuscleColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
+        RMuscleColumnInfo columnInfo = (RMuscleColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
         com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle object = null;
         while (objects.hasNext()) {
             object = (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -573,13 +583,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
     public static long insertOrUpdate(Realm realm, com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
+        Table table = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
         long tableNativePtr = table.getNativePtr();
-        RMuscleColumnInfo columnInfo = (RMuscleColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
+        RMuscleColumnInfo columnInfo = (RMuscleColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$name = object.realmGet$name();
@@ -615,17 +625,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
      * from the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
+        Table table = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
         long tableNativePtr = table.getNativePtr();
-        RMuscleColumnInfo columnInfo = (RMuscleColumnInfo) realm.t().g(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
+        RMuscleColumnInfo columnInfo = (RMuscleColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class);
         com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle object = null;
         while (objects.hasNext()) {
             object = (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -675,13 +685,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle) cachedObject.object;
             }
-            unmanagedObject = (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // All five fields are plain values, so they are copied directly with no recursion into the
         // depth logic.
         unmanagedObject.realmSet$name(realmObject.realmGet$name());

@@ -34,6 +34,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
     implements RealmObjectProxy {
 
     static final class WPlanDayColumnInfo extends ColumnInfo {
+
+        WPlanDayColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new WPlanDayColumnInfo(this, mutable);
+        }
         long idColumnIndex;
         long dayColumnIndex;
         long isRecreationColumnIndex;
@@ -66,7 +76,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
 
         WPlanDayColumnInfo(OsSchemaInfo schemaInfo) {
             super(29);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("WPlanDay");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WPlanDay");
             this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.dayColumnIndex = addColumnDetails("day", "day", objectSchemaInfo);
             this.isRecreationColumnIndex = addColumnDetails("isRecreation", "isRecreation", objectSchemaInfo);
@@ -99,7 +109,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
+        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final WPlanDayColumnInfo src = (WPlanDayColumnInfo) rawSrcColumnInfo;
             final WPlanDayColumnInfo dst = (WPlanDayColumnInfo) rawDstColumnInfo;
             dst.idColumnIndex = src.idColumnIndex;
@@ -143,7 +153,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
     private RealmList<Muscle> muscleListRealmList;
 
     com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -151,145 +161,145 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        this.columnInfo = (WPlanDayColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (WPlanDayColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<WPlanDay>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.idColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColumnIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.idColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.idColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.idColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.idColumnIndex, value);
         }
     }
 
     @Override
     public int realmGet$day() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.dayColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.dayColumnIndex);
     }
 
     @Override
     public void realmSet$day(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.dayColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.dayColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.dayColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.dayColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isRecreation() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isRecreationColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isRecreationColumnIndex);
     }
 
     @Override
     public void realmSet$isRecreation(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isRecreationColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isRecreationColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isRecreationColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isRecreationColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isAdminCreated() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isAdminCreatedColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isAdminCreatedColumnIndex);
     }
 
     @Override
     public void realmSet$isAdminCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isAdminCreatedColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isAdminCreatedColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isAdminCreatedColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isAdminCreatedColumnIndex, value);
         }
     }
 
     @Override
     public int realmGet$pastRecoverDays() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.pastRecoverDaysColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pastRecoverDaysColumnIndex);
     }
 
     @Override
     public void realmSet$pastRecoverDays(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.pastRecoverDaysColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.pastRecoverDaysColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.pastRecoverDaysColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.pastRecoverDaysColumnIndex, value);
         }
     }
 
     @Override
     public int realmGet$planID() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.planIDColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.planIDColumnIndex);
     }
 
     @Override
     public void realmSet$planID(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.planIDColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.planIDColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.planIDColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.planIDColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$realmID() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.realmIDColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.realmIDColumnIndex);
     }
 
     @Override
     public void realmSet$realmID(String value) {
-        if (!proxyState.i()) {
-            proxyState.f().d();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'realmID' cannot be changed after object was created.");
         }
         // Do nothing
@@ -297,629 +307,629 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
 
     @Override
     public RealmList<ExercisePack> realmGet$customExercisesDataList() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (customExercisesDataListRealmList != null) {
             return customExercisesDataListRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.customExercisesDataListColumnIndex);
-            customExercisesDataListRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.customExercisesDataListColumnIndex);
+            customExercisesDataListRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.getRealm$realm());
             return customExercisesDataListRealmList;
         }
     }
 
     @Override
     public void realmSet$customExercisesDataList(RealmList<ExercisePack> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("customExercisesDataList")) {
+            if (proxyState.getExcludeFields$realm().contains("customExercisesDataList")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ExercisePack> original = value;
                 value = new RealmList<ExercisePack>();
                 for (ExercisePack item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.customExercisesDataListColumnIndex);
-        if (value != null && value.size() == osList.b0()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.customExercisesDataListColumnIndex);
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.Y(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy)linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public Integer realmGet$dayOfWeek() {
-        proxyState.f().d();
-        if (proxyState.g().y(columnInfo.dayOfWeekColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.dayOfWeekColumnIndex)) {
             return null;
         }
-        return (int) proxyState.g().r(columnInfo.dayOfWeekColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.dayOfWeekColumnIndex);
     }
 
     @Override
     public void realmSet$dayOfWeek(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.dayOfWeekColumnIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.dayOfWeekColumnIndex, row.getObjectKey(), true);
             } else {
-                row.i().M(columnInfo.dayOfWeekColumnIndex, row.Y(), value, true);
+                row.getTable().setLong(columnInfo.dayOfWeekColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.dayOfWeekColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dayOfWeekColumnIndex);
             } else {
-                proxyState.g().u(columnInfo.dayOfWeekColumnIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.dayOfWeekColumnIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isSyncedWithServer() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isSyncedWithServerColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSyncedWithServerColumnIndex);
     }
 
     @Override
     public void realmSet$isSyncedWithServer(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isSyncedWithServerColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isSyncedWithServerColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isSyncedWithServerColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isSyncedWithServerColumnIndex, value);
         }
     }
 
     @Override
     public RealmList<Muscle> realmGet$muscleList() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (muscleListRealmList != null) {
             return muscleListRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.muscleListColumnIndex);
-            muscleListRealmList = new RealmList<Muscle>(Muscle.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.muscleListColumnIndex);
+            muscleListRealmList = new RealmList<Muscle>(Muscle.class, osList, proxyState.getRealm$realm());
             return muscleListRealmList;
         }
     }
 
     @Override
     public void realmSet$muscleList(RealmList<Muscle> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("muscleList")) {
+            if (proxyState.getExcludeFields$realm().contains("muscleList")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Muscle> original = value;
                 value = new RealmList<Muscle>();
                 for (Muscle item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.T(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.muscleListColumnIndex);
-        if (value != null && value.size() == osList.b0()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.muscleListColumnIndex);
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.Y(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy)linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy)linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public boolean realmGet$isCustom() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isCustomColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCustomColumnIndex);
     }
 
     @Override
     public void realmSet$isCustom(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isCustomColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCustomColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isCustomColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCustomColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isPlanEnded() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isPlanEndedColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPlanEndedColumnIndex);
     }
 
     @Override
     public void realmSet$isPlanEnded(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isPlanEndedColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isPlanEndedColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isPlanEndedColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isPlanEndedColumnIndex, value);
         }
     }
 
     @Override
     public int realmGet$viewType() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.viewTypeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.viewTypeColumnIndex);
     }
 
     @Override
     public void realmSet$viewType(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.viewTypeColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.viewTypeColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.viewTypeColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.viewTypeColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isLocked() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isLockedColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isLockedColumnIndex);
     }
 
     @Override
     public void realmSet$isLocked(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isLockedColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isLockedColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isLockedColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isLockedColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isAvalibale() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isAvaliableColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isAvaliableColumnIndex);
     }
 
     @Override
     public void realmSet$isAvalibale(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isAvaliableColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isAvaliableColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isAvaliableColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isAvaliableColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isPrevCurrentDay() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isPrevCurrentDayColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPrevCurrentDayColumnIndex);
     }
 
     @Override
     public void realmSet$isPrevCurrentDay(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isPrevCurrentDayColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isPrevCurrentDayColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isPrevCurrentDayColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isPrevCurrentDayColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$manMuscleIllustration() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.manMuscleIllustrationColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.manMuscleIllustrationColumnIndex);
     }
 
     @Override
     public void realmSet$manMuscleIllustration(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.manMuscleIllustrationColumnIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.manMuscleIllustrationColumnIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.manMuscleIllustrationColumnIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.manMuscleIllustrationColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.manMuscleIllustrationColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.manMuscleIllustrationColumnIndex);
             } else {
-                proxyState.g().g(columnInfo.manMuscleIllustrationColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.manMuscleIllustrationColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$manMuscleIllustrationSecondary() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.manMuscleIllustrationSecondaryColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.manMuscleIllustrationSecondaryColumnIndex);
     }
 
     @Override
     public void realmSet$manMuscleIllustrationSecondary(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.manMuscleIllustrationSecondaryColumnIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.manMuscleIllustrationSecondaryColumnIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.manMuscleIllustrationSecondaryColumnIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.manMuscleIllustrationSecondaryColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.manMuscleIllustrationSecondaryColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.manMuscleIllustrationSecondaryColumnIndex);
             } else {
-                proxyState.g().g(columnInfo.manMuscleIllustrationSecondaryColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.manMuscleIllustrationSecondaryColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$womenMuscleIllustrationPrimary() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.womenMuscleIllustrationPrimaryColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.womenMuscleIllustrationPrimaryColumnIndex);
     }
 
     @Override
     public void realmSet$womenMuscleIllustrationPrimary(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.womenMuscleIllustrationPrimaryColumnIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.womenMuscleIllustrationPrimaryColumnIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.womenMuscleIllustrationPrimaryColumnIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.womenMuscleIllustrationPrimaryColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.womenMuscleIllustrationPrimaryColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.womenMuscleIllustrationPrimaryColumnIndex);
             } else {
-                proxyState.g().g(columnInfo.womenMuscleIllustrationPrimaryColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.womenMuscleIllustrationPrimaryColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$womenMuscleIllustrationSecondary() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.womenMuscleIllustrationSecondaryColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.womenMuscleIllustrationSecondaryColumnIndex);
     }
 
     @Override
     public void realmSet$womenMuscleIllustrationSecondary(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.womenMuscleIllustrationSecondaryColumnIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.womenMuscleIllustrationSecondaryColumnIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.womenMuscleIllustrationSecondaryColumnIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.womenMuscleIllustrationSecondaryColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.womenMuscleIllustrationSecondaryColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.womenMuscleIllustrationSecondaryColumnIndex);
             } else {
-                proxyState.g().g(columnInfo.womenMuscleIllustrationSecondaryColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.womenMuscleIllustrationSecondaryColumnIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isWeekLastDay() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isWeekLastDayColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isWeekLastDayColumnIndex);
     }
 
     @Override
     public void realmSet$isWeekLastDay(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isWeekLastDayColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isWeekLastDayColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isWeekLastDayColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isWeekLastDayColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCurrent() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isCurrentColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCurrentColumnIndex);
     }
 
     @Override
     public void realmSet$isCurrent(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isCurrentColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCurrentColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isCurrentColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCurrentColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isComplete() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isCompleteColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCompleteColumnIndex);
     }
 
     @Override
     public void realmSet$isComplete(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isCompleteColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCompleteColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isCompleteColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCompleteColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isUserPlan() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isUserPlanColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUserPlanColumnIndex);
     }
 
     @Override
     public void realmSet$isUserPlan(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().I(columnInfo.isUserPlanColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUserPlanColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isUserPlanColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUserPlanColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$thumbUrl() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.thumbUrlColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.thumbUrlColumnIndex);
     }
 
     @Override
     public void realmSet$thumbUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.thumbUrlColumnIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.thumbUrlColumnIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.thumbUrlColumnIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.thumbUrlColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.thumbUrlColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.thumbUrlColumnIndex);
             } else {
-                proxyState.g().g(columnInfo.thumbUrlColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.thumbUrlColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.nameColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameColumnIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.nameColumnIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.nameColumnIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.nameColumnIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.nameColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.nameColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameColumnIndex);
             } else {
-                proxyState.g().g(columnInfo.nameColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$desc() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.descColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descColumnIndex);
     }
 
     @Override
     public void realmSet$desc(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.descColumnIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.descColumnIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.descColumnIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.descColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.descColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.descColumnIndex);
             } else {
-                proxyState.g().g(columnInfo.descColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.descColumnIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$gender() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.genderColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.genderColumnIndex);
     }
 
     @Override
     public void realmSet$gender(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.genderColumnIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.genderColumnIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.genderColumnIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.genderColumnIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.genderColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.genderColumnIndex);
             } else {
-                proxyState.g().g(columnInfo.genderColumnIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.genderColumnIndex, value);
             }
         }
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "WPlanDay", false, 29, 0);
-        builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "day", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isRecreation", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isAdminCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "pastRecoverDays", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "planID", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "realmID", RealmFieldType.STRING, true, false, false);
-        builder.a("", "customExercisesDataList", RealmFieldType.LIST, "ExercisePack");
-        builder.b("", "dayOfWeek", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "isSyncedWithServer", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "muscleList", RealmFieldType.LIST, "Muscle");
-        builder.b("", "isCustom", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isPlanEnded", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "viewType", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isLocked", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isAvalibale", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isPrevCurrentDay", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "manMuscleIllustration", RealmFieldType.STRING, false, false, false);
-        builder.b("", "manMuscleIllustrationSecondary", RealmFieldType.STRING, false, false, false);
-        builder.b("", "womenMuscleIllustrationPrimary", RealmFieldType.STRING, false, false, false);
-        builder.b("", "womenMuscleIllustrationSecondary", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isWeekLastDay", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCurrent", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isComplete", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isUserPlan", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "thumbUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "desc", RealmFieldType.STRING, false, false, false);
-        builder.b("", "gender", RealmFieldType.STRING, false, false, false);
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "day", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isRecreation", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isAdminCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "pastRecoverDays", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "planID", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "realmID", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedLinkProperty("", "customExercisesDataList", RealmFieldType.LIST, "ExercisePack");
+        builder.addPersistedProperty("", "dayOfWeek", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "isSyncedWithServer", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "muscleList", RealmFieldType.LIST, "Muscle");
+        builder.addPersistedProperty("", "isCustom", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isPlanEnded", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "viewType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isLocked", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isAvalibale", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isPrevCurrentDay", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "manMuscleIllustration", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "manMuscleIllustrationSecondary", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "womenMuscleIllustrationPrimary", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "womenMuscleIllustrationSecondary", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isWeekLastDay", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCurrent", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isComplete", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isUserPlan", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "thumbUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "desc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "gender", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -945,21 +955,21 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
         }
         com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy obj = null;
         if (update) {
-            Table table = realm.I0(WPlanDay.class);
-            long pkColumnIndex = ((WPlanDayColumnInfo) realm.t().g(WPlanDay.class)).realmIDColumnIndex;
+            Table table = realm.getTable(WPlanDay.class);
+            long pkColumnIndex = ((WPlanDayColumnInfo) realm.getSchema().getColumnInfo(WPlanDay.class)).realmIDColumnIndex;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("realmID")) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, json.getString("realmID"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("realmID"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.w(rowIndex), realm.t().g(WPlanDay.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(WPlanDay.class), false, Collections.<String> emptyList());
                     obj = new com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -968,9 +978,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmID'.");
             }
             if (json.isNull("realmID")) {
-                obj = (com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy) realm.p0(WPlanDay.class, null, true, excludeFields);
+                obj = (com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy) realm.createObjectInternal(WPlanDay.class, null, true, excludeFields);
             } else {
-                obj = (com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy) realm.p0(WPlanDay.class, json.getString("realmID"), true, excludeFields);
+                obj = (com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy) realm.createObjectInternal(WPlanDay.class, json.getString("realmID"), true, excludeFields);
             }
         }
         if (json.has("id")) {
@@ -1412,23 +1422,23 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmID'.");
         }
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
     }
 
     static com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(otherRealm, row, otherRealm.t().g(WPlanDay.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(WPlanDay.class), false, Collections.<String> emptyList());
         com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy proxyObject = new com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
     public static WPlanDay copyOrUpdate(Realm realm, WPlanDayColumnInfo columnInfo, WPlanDay object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
-                if (otherRealm.o != realm.o) {
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -1436,7 +1446,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (WPlanDay) cachedRealmObject;
@@ -1444,24 +1454,24 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
             com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.I0(WPlanDay.class);
+                Table table = realm.getTable(WPlanDay.class);
                 long pkColumnIndex = columnInfo.realmIDColumnIndex;
                 long rowIndex = Table.NO_MATCH;
                 String primaryKeyValue = object.realmGet$realmID();
                 if (primaryKeyValue == null) {
-                    rowIndex = table.h(pkColumnIndex);
+                    rowIndex = table.findFirstNull(pkColumnIndex);
                 } else {
-                    rowIndex = table.i(pkColumnIndex, primaryKeyValue);
+                    rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
                 }
                 if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -1480,37 +1490,37 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
         }
 
         WPlanDay realmObjectSource = newObject;
-        Table table = realm.I0(WPlanDay.class);
+        Table table = realm.getTable(WPlanDay.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.d(columnInfo.idColumnIndex, realmObjectSource.realmGet$id());
-        builder.d(columnInfo.dayColumnIndex, realmObjectSource.realmGet$day());
-        builder.a(columnInfo.isRecreationColumnIndex, realmObjectSource.realmGet$isRecreation());
-        builder.a(columnInfo.isAdminCreatedColumnIndex, realmObjectSource.realmGet$isAdminCreated());
-        builder.d(columnInfo.pastRecoverDaysColumnIndex, realmObjectSource.realmGet$pastRecoverDays());
-        builder.d(columnInfo.planIDColumnIndex, realmObjectSource.realmGet$planID());
-        builder.k(columnInfo.realmIDColumnIndex, realmObjectSource.realmGet$realmID());
-        builder.d(columnInfo.dayOfWeekColumnIndex, realmObjectSource.realmGet$dayOfWeek());
-        builder.a(columnInfo.isSyncedWithServerColumnIndex, realmObjectSource.realmGet$isSyncedWithServer());
-        builder.a(columnInfo.isCustomColumnIndex, realmObjectSource.realmGet$isCustom());
-        builder.a(columnInfo.isPlanEndedColumnIndex, realmObjectSource.realmGet$isPlanEnded());
-        builder.d(columnInfo.viewTypeColumnIndex, realmObjectSource.realmGet$viewType());
-        builder.a(columnInfo.isLockedColumnIndex, realmObjectSource.realmGet$isLocked());
-        builder.a(columnInfo.isAvaliableColumnIndex, realmObjectSource.realmGet$isAvalibale());
-        builder.a(columnInfo.isPrevCurrentDayColumnIndex, realmObjectSource.realmGet$isPrevCurrentDay());
-        builder.k(columnInfo.manMuscleIllustrationColumnIndex, realmObjectSource.realmGet$manMuscleIllustration());
-        builder.k(columnInfo.manMuscleIllustrationSecondaryColumnIndex, realmObjectSource.realmGet$manMuscleIllustrationSecondary());
-        builder.k(columnInfo.womenMuscleIllustrationPrimaryColumnIndex, realmObjectSource.realmGet$womenMuscleIllustrationPrimary());
-        builder.k(columnInfo.womenMuscleIllustrationSecondaryColumnIndex, realmObjectSource.realmGet$womenMuscleIllustrationSecondary());
-        builder.a(columnInfo.isWeekLastDayColumnIndex, realmObjectSource.realmGet$isWeekLastDay());
-        builder.a(columnInfo.isCurrentColumnIndex, realmObjectSource.realmGet$isCurrent());
-        builder.a(columnInfo.isCompleteColumnIndex, realmObjectSource.realmGet$isComplete());
-        builder.a(columnInfo.isUserPlanColumnIndex, realmObjectSource.realmGet$isUserPlan());
-        builder.k(columnInfo.thumbUrlColumnIndex, realmObjectSource.realmGet$thumbUrl());
-        builder.k(columnInfo.nameColumnIndex, realmObjectSource.realmGet$name());
-        builder.k(columnInfo.descColumnIndex, realmObjectSource.realmGet$desc());
-        builder.k(columnInfo.genderColumnIndex, realmObjectSource.realmGet$gender());
+        builder.addInteger(columnInfo.idColumnIndex, realmObjectSource.realmGet$id());
+        builder.addInteger(columnInfo.dayColumnIndex, realmObjectSource.realmGet$day());
+        builder.addBoolean(columnInfo.isRecreationColumnIndex, realmObjectSource.realmGet$isRecreation());
+        builder.addBoolean(columnInfo.isAdminCreatedColumnIndex, realmObjectSource.realmGet$isAdminCreated());
+        builder.addInteger(columnInfo.pastRecoverDaysColumnIndex, realmObjectSource.realmGet$pastRecoverDays());
+        builder.addInteger(columnInfo.planIDColumnIndex, realmObjectSource.realmGet$planID());
+        builder.addString(columnInfo.realmIDColumnIndex, realmObjectSource.realmGet$realmID());
+        builder.addInteger(columnInfo.dayOfWeekColumnIndex, realmObjectSource.realmGet$dayOfWeek());
+        builder.addBoolean(columnInfo.isSyncedWithServerColumnIndex, realmObjectSource.realmGet$isSyncedWithServer());
+        builder.addBoolean(columnInfo.isCustomColumnIndex, realmObjectSource.realmGet$isCustom());
+        builder.addBoolean(columnInfo.isPlanEndedColumnIndex, realmObjectSource.realmGet$isPlanEnded());
+        builder.addInteger(columnInfo.viewTypeColumnIndex, realmObjectSource.realmGet$viewType());
+        builder.addBoolean(columnInfo.isLockedColumnIndex, realmObjectSource.realmGet$isLocked());
+        builder.addBoolean(columnInfo.isAvaliableColumnIndex, realmObjectSource.realmGet$isAvalibale());
+        builder.addBoolean(columnInfo.isPrevCurrentDayColumnIndex, realmObjectSource.realmGet$isPrevCurrentDay());
+        builder.addString(columnInfo.manMuscleIllustrationColumnIndex, realmObjectSource.realmGet$manMuscleIllustration());
+        builder.addString(columnInfo.manMuscleIllustrationSecondaryColumnIndex, realmObjectSource.realmGet$manMuscleIllustrationSecondary());
+        builder.addString(columnInfo.womenMuscleIllustrationPrimaryColumnIndex, realmObjectSource.realmGet$womenMuscleIllustrationPrimary());
+        builder.addString(columnInfo.womenMuscleIllustrationSecondaryColumnIndex, realmObjectSource.realmGet$womenMuscleIllustrationSecondary());
+        builder.addBoolean(columnInfo.isWeekLastDayColumnIndex, realmObjectSource.realmGet$isWeekLastDay());
+        builder.addBoolean(columnInfo.isCurrentColumnIndex, realmObjectSource.realmGet$isCurrent());
+        builder.addBoolean(columnInfo.isCompleteColumnIndex, realmObjectSource.realmGet$isComplete());
+        builder.addBoolean(columnInfo.isUserPlanColumnIndex, realmObjectSource.realmGet$isUserPlan());
+        builder.addString(columnInfo.thumbUrlColumnIndex, realmObjectSource.realmGet$thumbUrl());
+        builder.addString(columnInfo.nameColumnIndex, realmObjectSource.realmGet$name());
+        builder.addString(columnInfo.descColumnIndex, realmObjectSource.realmGet$desc());
+        builder.addString(columnInfo.genderColumnIndex, realmObjectSource.realmGet$gender());
 
-        com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         RealmList<ExercisePack> customExercisesDataListList = realmObjectSource.realmGet$customExercisesDataList();
@@ -1523,7 +1533,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
                 if (cachecustomExercisesDataList != null) {
                     customExercisesDataListRealmList.add(cachecustomExercisesDataList);
                 } else {
-                    customExercisesDataListRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.t().g(ExercisePack.class), customExercisesDataListItem, update, cache, flags));
+                    customExercisesDataListRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.getSchema().getColumnInfo(ExercisePack.class), customExercisesDataListItem, update, cache, flags));
                 }
             }
         }
@@ -1538,7 +1548,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
                 if (cachemuscleList != null) {
                     muscleListRealmList.add(cachemuscleList);
                 } else {
-                    muscleListRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.t().g(Muscle.class), muscleListItem, update, cache, flags));
+                    muscleListRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.getSchema().getColumnInfo(Muscle.class), muscleListItem, update, cache, flags));
                 }
             }
         }
@@ -1549,13 +1559,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
     public static long insert(Realm realm, WPlanDay object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
-            if (cachedRealmObject.realmGet$proxyState().f() != null && cachedRealmObject.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return cachedRealmObject.realmGet$proxyState().g().Y();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(WPlanDay.class);
+        Table table = realm.getTable(WPlanDay.class);
         long tableNativePtr = table.getNativePtr();
-        WPlanDayColumnInfo columnInfo = (WPlanDayColumnInfo) realm.t().g(WPlanDay.class);
+        WPlanDayColumnInfo columnInfo = (WPlanDayColumnInfo) realm.getSchema().getColumnInfo(WPlanDay.class);
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = object.realmGet$realmID();
         if (primaryKeyValue == null) {
@@ -1566,7 +1576,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.realmIDColumnIndex, primaryKeyValue);
         } else {
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.idColumnIndex, rowIndex, object.realmGet$id(), false);
@@ -1578,13 +1588,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
 
         RealmList<ExercisePack> customExercisesDataListList = object.realmGet$customExercisesDataList();
         if (customExercisesDataListList != null) {
-            OsList customExercisesDataListOsList = new OsList(table.w(rowIndex), columnInfo.customExercisesDataListColumnIndex);
+            OsList customExercisesDataListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.customExercisesDataListColumnIndex);
             for (ExercisePack customExercisesDataListItem : customExercisesDataListList) {
                 Long cacheItemIndexcustomExercisesDataList = cache.get(customExercisesDataListItem);
                 if (cacheItemIndexcustomExercisesDataList == null) {
                     cacheItemIndexcustomExercisesDataList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, customExercisesDataListItem, cache);
                 }
-                customExercisesDataListOsList.l(cacheItemIndexcustomExercisesDataList);
+                customExercisesDataListOsList.addRow(cacheItemIndexcustomExercisesDataList);
             }
         }
 
@@ -1596,13 +1606,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
 
         RealmList<Muscle> muscleListList = object.realmGet$muscleList();
         if (muscleListList != null) {
-            OsList muscleListOsList = new OsList(table.w(rowIndex), columnInfo.muscleListColumnIndex);
+            OsList muscleListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleListColumnIndex);
             for (Muscle muscleListItem : muscleListList) {
                 Long cacheItemIndexmuscleList = cache.get(muscleListItem);
                 if (cacheItemIndexmuscleList == null) {
                     cacheItemIndexmuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insert(realm, muscleListItem, cache);
                 }
-                muscleListOsList.l(cacheItemIndexmuscleList);
+                muscleListOsList.addRow(cacheItemIndexmuscleList);
             }
         }
 
@@ -1652,17 +1662,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(WPlanDay.class);
+        Table table = realm.getTable(WPlanDay.class);
         long tableNativePtr = table.getNativePtr();
-        WPlanDayColumnInfo columnInfo = (WPlanDayColumnInfo) realm.t().g(WPlanDay.class);
+        WPlanDayColumnInfo columnInfo = (WPlanDayColumnInfo) realm.getSchema().getColumnInfo(WPlanDay.class);
         long pkColumnIndex = columnInfo.realmIDColumnIndex;
         while (objects.hasNext()) {
             WPlanDay object = (WPlanDay) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
-                    if (cachedRealmObject.realmGet$proxyState().f() != null && cachedRealmObject.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, cachedRealmObject.realmGet$proxyState().g().Y());
+                    if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1676,7 +1686,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.Q(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.idColumnIndex, rowIndex, object.realmGet$id(), false);
@@ -1688,13 +1698,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
 
                 RealmList<ExercisePack> customExercisesDataListList = object.realmGet$customExercisesDataList();
                 if (customExercisesDataListList != null) {
-                    OsList customExercisesDataListOsList = new OsList(table.w(rowIndex), columnInfo.customExercisesDataListColumnIndex);
+                    OsList customExercisesDataListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.customExercisesDataListColumnIndex);
                     for (ExercisePack customExercisesDataListItem : customExercisesDataListList) {
                         Long cacheItemIndexcustomExercisesDataList = cache.get(customExercisesDataListItem);
                         if (cacheItemIndexcustomExercisesDataList == null) {
                             cacheItemIndexcustomExercisesDataList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, customExercisesDataListItem, cache);
                         }
-                        customExercisesDataListOsList.l(cacheItemIndexcustomExercisesDataList);
+                        customExercisesDataListOsList.addRow(cacheItemIndexcustomExercisesDataList);
                     }
                 }
 
@@ -1706,13 +1716,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
 
                 RealmList<Muscle> muscleListList = object.realmGet$muscleList();
                 if (muscleListList != null) {
-                    OsList muscleListOsList = new OsList(table.w(rowIndex), columnInfo.muscleListColumnIndex);
+                    OsList muscleListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleListColumnIndex);
                     for (Muscle muscleListItem : muscleListList) {
                         Long cacheItemIndexmuscleList = cache.get(muscleListItem);
                         if (cacheItemIndexmuscleList == null) {
                             cacheItemIndexmuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insert(realm, muscleListItem, cache);
                         }
-                        muscleListOsList.l(cacheItemIndexmuscleList);
+                        muscleListOsList.addRow(cacheItemIndexmuscleList);
                     }
                 }
 
@@ -1765,13 +1775,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
     public static long insertOrUpdate(Realm realm, WPlanDay object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
-            if (cachedRealmObject.realmGet$proxyState().f() != null && cachedRealmObject.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return cachedRealmObject.realmGet$proxyState().g().Y();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(WPlanDay.class);
+        Table table = realm.getTable(WPlanDay.class);
         long tableNativePtr = table.getNativePtr();
-        WPlanDayColumnInfo columnInfo = (WPlanDayColumnInfo) realm.t().g(WPlanDay.class);
+        WPlanDayColumnInfo columnInfo = (WPlanDayColumnInfo) realm.getSchema().getColumnInfo(WPlanDay.class);
         long pkColumnIndex = columnInfo.realmIDColumnIndex;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = object.realmGet$realmID();
@@ -1791,9 +1801,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
         Table.nativeSetLong(tableNativePtr, columnInfo.pastRecoverDaysColumnIndex, rowIndex, object.realmGet$pastRecoverDays(), false);
         Table.nativeSetLong(tableNativePtr, columnInfo.planIDColumnIndex, rowIndex, object.realmGet$planID(), false);
 
-        OsList customExercisesDataListOsList = new OsList(table.w(rowIndex), columnInfo.customExercisesDataListColumnIndex);
+        OsList customExercisesDataListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.customExercisesDataListColumnIndex);
         RealmList<ExercisePack> customExercisesDataListList = object.realmGet$customExercisesDataList();
-        if (customExercisesDataListList != null && customExercisesDataListList.size() == customExercisesDataListOsList.b0()) {
+        if (customExercisesDataListList != null && customExercisesDataListList.size() == customExercisesDataListOsList.size()) {
             // Replace all items in the list
             int objects = customExercisesDataListList.size();
             for (int i = 0; i < objects; i++) {
@@ -1802,18 +1812,18 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
                 if (cacheItemIndexcustomExercisesDataList == null) {
                     cacheItemIndexcustomExercisesDataList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, customExercisesDataListItem, cache);
                 }
-                customExercisesDataListOsList.Y(i, cacheItemIndexcustomExercisesDataList);
+                customExercisesDataListOsList.setRow(i, cacheItemIndexcustomExercisesDataList);
             }
         } else {
             // Insert all items into the list
-            customExercisesDataListOsList.M();
+            customExercisesDataListOsList.removeAll();
             if (customExercisesDataListList != null) {
                 for (ExercisePack customExercisesDataListItem : customExercisesDataListList) {
                     Long cacheItemIndexcustomExercisesDataList = cache.get(customExercisesDataListItem);
                     if (cacheItemIndexcustomExercisesDataList == null) {
                         cacheItemIndexcustomExercisesDataList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, customExercisesDataListItem, cache);
                     }
-                    customExercisesDataListOsList.l(cacheItemIndexcustomExercisesDataList);
+                    customExercisesDataListOsList.addRow(cacheItemIndexcustomExercisesDataList);
                 }
             }
         }
@@ -1826,9 +1836,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncedWithServerColumnIndex, rowIndex, object.realmGet$isSyncedWithServer(), false);
 
-        OsList muscleListOsList = new OsList(table.w(rowIndex), columnInfo.muscleListColumnIndex);
+        OsList muscleListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleListColumnIndex);
         RealmList<Muscle> muscleListList = object.realmGet$muscleList();
-        if (muscleListList != null && muscleListList.size() == muscleListOsList.b0()) {
+        if (muscleListList != null && muscleListList.size() == muscleListOsList.size()) {
             // Replace all items in the list
             int objects = muscleListList.size();
             for (int i = 0; i < objects; i++) {
@@ -1837,18 +1847,18 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
                 if (cacheItemIndexmuscleList == null) {
                     cacheItemIndexmuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insertOrUpdate(realm, muscleListItem, cache);
                 }
-                muscleListOsList.Y(i, cacheItemIndexmuscleList);
+                muscleListOsList.setRow(i, cacheItemIndexmuscleList);
             }
         } else {
             // Insert all items into the list
-            muscleListOsList.M();
+            muscleListOsList.removeAll();
             if (muscleListList != null) {
                 for (Muscle muscleListItem : muscleListList) {
                     Long cacheItemIndexmuscleList = cache.get(muscleListItem);
                     if (cacheItemIndexmuscleList == null) {
                         cacheItemIndexmuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insertOrUpdate(realm, muscleListItem, cache);
                     }
-                    muscleListOsList.l(cacheItemIndexmuscleList);
+                    muscleListOsList.addRow(cacheItemIndexmuscleList);
                 }
             }
         }
@@ -1915,9 +1925,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(WPlanDay.class);
+        Table table = realm.getTable(WPlanDay.class);
         long tableNativePtr = table.getNativePtr();
-        WPlanDayColumnInfo columnInfo = (WPlanDayColumnInfo) realm.t().g(WPlanDay.class);
+        WPlanDayColumnInfo columnInfo = (WPlanDayColumnInfo) realm.getSchema().getColumnInfo(WPlanDay.class);
         long pkColumnIndex = columnInfo.realmIDColumnIndex;
         WPlanDay object = null;
         while (objects.hasNext()) {
@@ -1925,8 +1935,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
-                    if (cachedRealmObject.realmGet$proxyState().f() != null && cachedRealmObject.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, cachedRealmObject.realmGet$proxyState().g().Y());
+                    if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1948,9 +1958,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
                 Table.nativeSetLong(tableNativePtr, columnInfo.pastRecoverDaysColumnIndex, rowIndex, object.realmGet$pastRecoverDays(), false);
                 Table.nativeSetLong(tableNativePtr, columnInfo.planIDColumnIndex, rowIndex, object.realmGet$planID(), false);
 
-                OsList customExercisesDataListOsList = new OsList(table.w(rowIndex), columnInfo.customExercisesDataListColumnIndex);
+                OsList customExercisesDataListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.customExercisesDataListColumnIndex);
                 RealmList<ExercisePack> customExercisesDataListList = object.realmGet$customExercisesDataList();
-                if (customExercisesDataListList != null && customExercisesDataListList.size() == customExercisesDataListOsList.b0()) {
+                if (customExercisesDataListList != null && customExercisesDataListList.size() == customExercisesDataListOsList.size()) {
                     // Replace all items in the list
                     int size = customExercisesDataListList.size();
                     for (int i = 0; i < size; i++) {
@@ -1959,18 +1969,18 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
                         if (cacheItemIndexcustomExercisesDataList == null) {
                             cacheItemIndexcustomExercisesDataList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, customExercisesDataListItem, cache);
                         }
-                        customExercisesDataListOsList.Y(i, cacheItemIndexcustomExercisesDataList);
+                        customExercisesDataListOsList.setRow(i, cacheItemIndexcustomExercisesDataList);
                     }
                 } else {
                     // Insert all items into the list
-                    customExercisesDataListOsList.M();
+                    customExercisesDataListOsList.removeAll();
                     if (customExercisesDataListList != null) {
                         for (ExercisePack customExercisesDataListItem : customExercisesDataListList) {
                             Long cacheItemIndexcustomExercisesDataList = cache.get(customExercisesDataListItem);
                             if (cacheItemIndexcustomExercisesDataList == null) {
                                 cacheItemIndexcustomExercisesDataList = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, customExercisesDataListItem, cache);
                             }
-                            customExercisesDataListOsList.l(cacheItemIndexcustomExercisesDataList);
+                            customExercisesDataListOsList.addRow(cacheItemIndexcustomExercisesDataList);
                         }
                     }
                 }
@@ -1983,9 +1993,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
                 }
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncedWithServerColumnIndex, rowIndex, object.realmGet$isSyncedWithServer(), false);
 
-                OsList muscleListOsList = new OsList(table.w(rowIndex), columnInfo.muscleListColumnIndex);
+                OsList muscleListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleListColumnIndex);
                 RealmList<Muscle> muscleListList = object.realmGet$muscleList();
-                if (muscleListList != null && muscleListList.size() == muscleListOsList.b0()) {
+                if (muscleListList != null && muscleListList.size() == muscleListOsList.size()) {
                     // Replace all items in the list
                     int size = muscleListList.size();
                     for (int i = 0; i < size; i++) {
@@ -1994,18 +2004,18 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
                         if (cacheItemIndexmuscleList == null) {
                             cacheItemIndexmuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insertOrUpdate(realm, muscleListItem, cache);
                         }
-                        muscleListOsList.Y(i, cacheItemIndexmuscleList);
+                        muscleListOsList.setRow(i, cacheItemIndexmuscleList);
                     }
                 } else {
                     // Insert all items into the list
-                    muscleListOsList.M();
+                    muscleListOsList.removeAll();
                     if (muscleListList != null) {
                         for (Muscle muscleListItem : muscleListList) {
                             Long cacheItemIndexmuscleList = cache.get(muscleListItem);
                             if (cacheItemIndexmuscleList == null) {
                                 cacheItemIndexmuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insertOrUpdate(realm, muscleListItem, cache);
                             }
-                            muscleListOsList.l(cacheItemIndexmuscleList);
+                            muscleListOsList.addRow(cacheItemIndexmuscleList);
                         }
                     }
                 }
@@ -2083,15 +2093,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (WPlanDay)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (WPlanDay)cachedObject.object;
             }
-            unmanagedObject = (WPlanDay)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (WPlanDay)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         WPlanDay unmanagedCopy = unmanagedObject;
         WPlanDay realmSource = realmObject;
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$id((int) realmSource.realmGet$id());
         unmanagedCopy.realmSet$day((int) realmSource.realmGet$day());
         unmanagedCopy.realmSet$isRecreation(realmSource.realmGet$isRecreation());
@@ -2155,15 +2165,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
 
     static WPlanDay update(Realm realm, WPlanDayColumnInfo columnInfo, WPlanDay realmObject, WPlanDay newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         WPlanDay realmObjectSource = newObject;
-        Table table = realm.I0(WPlanDay.class);
+        Table table = realm.getTable(WPlanDay.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.d(columnInfo.idColumnIndex, realmObjectSource.realmGet$id());
-        builder.d(columnInfo.dayColumnIndex, realmObjectSource.realmGet$day());
-        builder.a(columnInfo.isRecreationColumnIndex, realmObjectSource.realmGet$isRecreation());
-        builder.a(columnInfo.isAdminCreatedColumnIndex, realmObjectSource.realmGet$isAdminCreated());
-        builder.d(columnInfo.pastRecoverDaysColumnIndex, realmObjectSource.realmGet$pastRecoverDays());
-        builder.d(columnInfo.planIDColumnIndex, realmObjectSource.realmGet$planID());
-        builder.k(columnInfo.realmIDColumnIndex, realmObjectSource.realmGet$realmID());
+        builder.addInteger(columnInfo.idColumnIndex, realmObjectSource.realmGet$id());
+        builder.addInteger(columnInfo.dayColumnIndex, realmObjectSource.realmGet$day());
+        builder.addBoolean(columnInfo.isRecreationColumnIndex, realmObjectSource.realmGet$isRecreation());
+        builder.addBoolean(columnInfo.isAdminCreatedColumnIndex, realmObjectSource.realmGet$isAdminCreated());
+        builder.addInteger(columnInfo.pastRecoverDaysColumnIndex, realmObjectSource.realmGet$pastRecoverDays());
+        builder.addInteger(columnInfo.planIDColumnIndex, realmObjectSource.realmGet$planID());
+        builder.addString(columnInfo.realmIDColumnIndex, realmObjectSource.realmGet$realmID());
 
         RealmList<ExercisePack> customExercisesDataListList = realmObjectSource.realmGet$customExercisesDataList();
         if (customExercisesDataListList != null) {
@@ -2174,15 +2184,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
                 if (cachecustomExercisesDataList != null) {
                     customExercisesDataListManagedCopy.add(cachecustomExercisesDataList);
                 } else {
-                    customExercisesDataListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.t().g(ExercisePack.class), customExercisesDataListItem, true, cache, flags));
+                    customExercisesDataListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.getSchema().getColumnInfo(ExercisePack.class), customExercisesDataListItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.customExercisesDataListColumnIndex, customExercisesDataListManagedCopy);
+            builder.addObjectList(columnInfo.customExercisesDataListColumnIndex, customExercisesDataListManagedCopy);
         } else {
-            builder.i(columnInfo.customExercisesDataListColumnIndex, new RealmList<ExercisePack>());
+            builder.addObjectList(columnInfo.customExercisesDataListColumnIndex, new RealmList<ExercisePack>());
         }
-        builder.d(columnInfo.dayOfWeekColumnIndex, realmObjectSource.realmGet$dayOfWeek());
-        builder.a(columnInfo.isSyncedWithServerColumnIndex, realmObjectSource.realmGet$isSyncedWithServer());
+        builder.addInteger(columnInfo.dayOfWeekColumnIndex, realmObjectSource.realmGet$dayOfWeek());
+        builder.addBoolean(columnInfo.isSyncedWithServerColumnIndex, realmObjectSource.realmGet$isSyncedWithServer());
 
         RealmList<Muscle> muscleListList = realmObjectSource.realmGet$muscleList();
         if (muscleListList != null) {
@@ -2193,33 +2203,33 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmPro
                 if (cachemuscleList != null) {
                     muscleListManagedCopy.add(cachemuscleList);
                 } else {
-                    muscleListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.t().g(Muscle.class), muscleListItem, true, cache, flags));
+                    muscleListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.getSchema().getColumnInfo(Muscle.class), muscleListItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.muscleListColumnIndex, muscleListManagedCopy);
+            builder.addObjectList(columnInfo.muscleListColumnIndex, muscleListManagedCopy);
         } else {
-            builder.i(columnInfo.muscleListColumnIndex, new RealmList<Muscle>());
+            builder.addObjectList(columnInfo.muscleListColumnIndex, new RealmList<Muscle>());
         }
-        builder.a(columnInfo.isCustomColumnIndex, realmObjectSource.realmGet$isCustom());
-        builder.a(columnInfo.isPlanEndedColumnIndex, realmObjectSource.realmGet$isPlanEnded());
-        builder.d(columnInfo.viewTypeColumnIndex, realmObjectSource.realmGet$viewType());
-        builder.a(columnInfo.isLockedColumnIndex, realmObjectSource.realmGet$isLocked());
-        builder.a(columnInfo.isAvaliableColumnIndex, realmObjectSource.realmGet$isAvalibale());
-        builder.a(columnInfo.isPrevCurrentDayColumnIndex, realmObjectSource.realmGet$isPrevCurrentDay());
-        builder.k(columnInfo.manMuscleIllustrationColumnIndex, realmObjectSource.realmGet$manMuscleIllustration());
-        builder.k(columnInfo.manMuscleIllustrationSecondaryColumnIndex, realmObjectSource.realmGet$manMuscleIllustrationSecondary());
-        builder.k(columnInfo.womenMuscleIllustrationPrimaryColumnIndex, realmObjectSource.realmGet$womenMuscleIllustrationPrimary());
-        builder.k(columnInfo.womenMuscleIllustrationSecondaryColumnIndex, realmObjectSource.realmGet$womenMuscleIllustrationSecondary());
-        builder.a(columnInfo.isWeekLastDayColumnIndex, realmObjectSource.realmGet$isWeekLastDay());
-        builder.a(columnInfo.isCurrentColumnIndex, realmObjectSource.realmGet$isCurrent());
-        builder.a(columnInfo.isCompleteColumnIndex, realmObjectSource.realmGet$isComplete());
-        builder.a(columnInfo.isUserPlanColumnIndex, realmObjectSource.realmGet$isUserPlan());
-        builder.k(columnInfo.thumbUrlColumnIndex, realmObjectSource.realmGet$thumbUrl());
-        builder.k(columnInfo.nameColumnIndex, realmObjectSource.realmGet$name());
-        builder.k(columnInfo.descColumnIndex, realmObjectSource.realmGet$desc());
-        builder.k(columnInfo.genderColumnIndex, realmObjectSource.realmGet$gender());
+        builder.addBoolean(columnInfo.isCustomColumnIndex, realmObjectSource.realmGet$isCustom());
+        builder.addBoolean(columnInfo.isPlanEndedColumnIndex, realmObjectSource.realmGet$isPlanEnded());
+        builder.addInteger(columnInfo.viewTypeColumnIndex, realmObjectSource.realmGet$viewType());
+        builder.addBoolean(columnInfo.isLockedColumnIndex, realmObjectSource.realmGet$isLocked());
+        builder.addBoolean(columnInfo.isAvaliableColumnIndex, realmObjectSource.realmGet$isAvalibale());
+        builder.addBoolean(columnInfo.isPrevCurrentDayColumnIndex, realmObjectSource.realmGet$isPrevCurrentDay());
+        builder.addString(columnInfo.manMuscleIllustrationColumnIndex, realmObjectSource.realmGet$manMuscleIllustration());
+        builder.addString(columnInfo.manMuscleIllustrationSecondaryColumnIndex, realmObjectSource.realmGet$manMuscleIllustrationSecondary());
+        builder.addString(columnInfo.womenMuscleIllustrationPrimaryColumnIndex, realmObjectSource.realmGet$womenMuscleIllustrationPrimary());
+        builder.addString(columnInfo.womenMuscleIllustrationSecondaryColumnIndex, realmObjectSource.realmGet$womenMuscleIllustrationSecondary());
+        builder.addBoolean(columnInfo.isWeekLastDayColumnIndex, realmObjectSource.realmGet$isWeekLastDay());
+        builder.addBoolean(columnInfo.isCurrentColumnIndex, realmObjectSource.realmGet$isCurrent());
+        builder.addBoolean(columnInfo.isCompleteColumnIndex, realmObjectSource.realmGet$isComplete());
+        builder.addBoolean(columnInfo.isUserPlanColumnIndex, realmObjectSource.realmGet$isUserPlan());
+        builder.addString(columnInfo.thumbUrlColumnIndex, realmObjectSource.realmGet$thumbUrl());
+        builder.addString(columnInfo.nameColumnIndex, realmObjectSource.realmGet$name());
+        builder.addString(columnInfo.descColumnIndex, realmObjectSource.realmGet$desc());
+        builder.addString(columnInfo.genderColumnIndex, realmObjectSource.realmGet$gender());
 
-        builder.m();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

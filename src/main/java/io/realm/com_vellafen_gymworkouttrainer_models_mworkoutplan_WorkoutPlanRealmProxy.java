@@ -7,7 +7,7 @@ import com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -37,6 +37,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
      * the schema. All getters and setters read through these keys.
      */
     static final class WorkoutPlanColumnInfo extends ColumnInfo {
+
+        WorkoutPlanColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new WorkoutPlanColumnInfo(this, mutable);
+        }
         long idColumn;
         long localIDColumn;
         long lastModifiedTimeMillisColumn;
@@ -71,7 +81,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
             // The 29 here must match the number of addColumnDetails calls below and the field
             // count in createExpectedObjectSchemaInfo.
             super(29);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("WorkoutPlan");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WorkoutPlan");
             this.idColumn = addColumnDetails("id", "id", objectSchemaInfo);
             this.localIDColumn = addColumnDetails("localID", "localID", objectSchemaInfo);
             this.lastModifiedTimeMillisColumn = addColumnDetails("lastModifiedTimeMillis", "lastModifiedTimeMillis", objectSchemaInfo);
@@ -108,7 +118,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
          * key after the copy.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final WorkoutPlanColumnInfo src = (WorkoutPlanColumnInfo) rawSrc;
             final WorkoutPlanColumnInfo dst = (WorkoutPlanColumnInfo) rawDst;
             dst.idColumn = src.idColumn;
@@ -155,7 +165,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
      * this instance before this line, or the call throws NullPointerException.
      */
     com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -165,131 +175,131 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        this.columnInfo = (com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.WorkoutPlanColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.WorkoutPlanColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<WorkoutPlan>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public String realmGet$catName() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.catNameColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.catNameColumn);
     }
 
     @Override
     public int realmGet$currentWorkoutDaysInWeek() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Values are stored as long and narrowed to int, which keeps only the low 32 bits. A
         // stored 2147483648 reads back as -2147483648.
-        return (int) proxyState.g().r(columnInfo.currentWorkoutDaysInWeekColumn);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.currentWorkoutDaysInWeekColumn);
     }
 
     @Override
     public String realmGet$desc() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.descColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descColumn);
     }
 
     @Override
     public String realmGet$gender() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.genderColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.genderColumn);
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.idColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColumn);
     }
 
     @Override
     public boolean realmGet$isAvalibale() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isAvalibaleColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isAvalibaleColumn);
     }
 
     @Override
     public boolean realmGet$isCustom() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isCustomColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCustomColumn);
     }
 
     @Override
     public boolean realmGet$isInPlan() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isInPlanColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isInPlanColumn);
     }
 
     @Override
     public boolean realmGet$isLocked() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isLockedColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isLockedColumn);
     }
 
     @Override
     public boolean realmGet$isNewCustom() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isNewCustomColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isNewCustomColumn);
     }
 
     @Override
     public boolean realmGet$isSelectPlanMode() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isSelectPlanModeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isSelectPlanModeColumn);
     }
 
     @Override
     public boolean realmGet$isSelected() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isSelectedColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isSelectedColumn);
     }
 
     @Override
     public boolean realmGet$isSyncDaysNeededWithServer() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isSyncDaysNeededWithServerColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isSyncDaysNeededWithServerColumn);
     }
 
     @Override
     public boolean realmGet$isSyncedWithServer() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isSyncedWithServerColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isSyncedWithServerColumn);
     }
 
     @Override
     public boolean realmGet$isUserPlan() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isUserPlanColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUserPlanColumn);
     }
 
     @Override
     public long realmGet$lastModifiedTimeMillis() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // lastModifiedTimeMillis is the only integer field read without narrowing, so the full
         // long range is kept.
-        return proxyState.g().r(columnInfo.lastModifiedTimeMillisColumn);
+        return proxyState.getRow$realm().getLong(columnInfo.lastModifiedTimeMillisColumn);
     }
 
     @Override
     public int realmGet$localID() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.localIDColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.localIDColumn);
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.nameColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
     @Override
     public int realmGet$primaryMGId() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.primaryMGIdColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.primaryMGIdColumn);
     }
 
     @Override
@@ -299,73 +309,73 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
 
     @Override
     public String realmGet$realmID() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.realmIDColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.realmIDColumn);
     }
 
     @Override
     public int realmGet$secondaryMGId() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.secondaryMGIdColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.secondaryMGIdColumn);
     }
 
     @Override
     public WPlanDay realmGet$stickDay() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link returns null and no WPlanDay proxy is made.
-        if (proxyState.g().G(columnInfo.stickDayColumn)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.stickDayColumn)) {
             return null;
         }
-        return proxyState.f().m(WPlanDay.class, proxyState.g().M(columnInfo.stickDayColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(WPlanDay.class, proxyState.getRow$realm().getLink(columnInfo.stickDayColumn), false, Collections.<String>emptyList());
     }
 
     @Override
     public String realmGet$thumbUrl() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.thumbUrlColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.thumbUrlColumn);
     }
 
     @Override
     public String realmGet$thumb_female_url() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.thumb_female_urlColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.thumb_female_urlColumn);
     }
 
     @Override
     public int realmGet$training_split_id() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.training_split_idColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.training_split_idColumn);
     }
 
     @Override
     public int realmGet$viewType() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.viewTypeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.viewTypeColumn);
     }
 
     @Override
     public int realmGet$weekCount() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.weekCountColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.weekCountColumn);
     }
 
     @Override
     public RealmList<WPlanDay> realmGet$workoutPlanDays() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (workoutPlanDaysRealmList != null) {
             return workoutPlanDaysRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.workoutPlanDaysColumn);
-            workoutPlanDaysRealmList = new RealmList<WPlanDay>(WPlanDay.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.workoutPlanDaysColumn);
+            workoutPlanDaysRealmList = new RealmList<WPlanDay>(WPlanDay.class, osList, proxyState.getRealm$realm());
             return workoutPlanDaysRealmList;
         }
     }
 
     @Override
     public int realmGet$workout_plan_default_days() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.workout_plan_default_daysColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.workout_plan_default_daysColumn);
     }
 
     @Override
@@ -373,301 +383,301 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
         // This setter pattern is shared by all setters. In the first branch it returns early when
         // d() is false, and writes through the table with the row key; otherwise it runs the check
         // call and writes to the row directly.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // For nullable string columns, null is stored as a real null and not as an empty
             // string.
             if (value == null) {
-                row.i().N(columnInfo.catNameColumn, row.Y(), true);
+                row.getTable().setNull(columnInfo.catNameColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.catNameColumn, row.Y(), value, true);
+                row.getTable().setString(columnInfo.catNameColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.catNameColumn);
+                proxyState.getRow$realm().setNull(columnInfo.catNameColumn);
             } else {
-                proxyState.g().g(columnInfo.catNameColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.catNameColumn, value);
             }
         }
     }
 
     @Override
     public void realmSet$currentWorkoutDaysInWeek(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.currentWorkoutDaysInWeekColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.currentWorkoutDaysInWeekColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.currentWorkoutDaysInWeekColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.currentWorkoutDaysInWeekColumn, value);
         }
     }
 
     @Override
     public void realmSet$desc(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.descColumn, row.Y(), true);
+                row.getTable().setNull(columnInfo.descColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.descColumn, row.Y(), value, true);
+                row.getTable().setString(columnInfo.descColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.descColumn);
+                proxyState.getRow$realm().setNull(columnInfo.descColumn);
             } else {
-                proxyState.g().g(columnInfo.descColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.descColumn, value);
             }
         }
     }
 
     @Override
     public void realmSet$gender(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.genderColumn, row.Y(), true);
+                row.getTable().setNull(columnInfo.genderColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.genderColumn, row.Y(), value, true);
+                row.getTable().setString(columnInfo.genderColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.genderColumn);
+                proxyState.getRow$realm().setNull(columnInfo.genderColumn);
             } else {
-                proxyState.g().g(columnInfo.genderColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.genderColumn, value);
             }
         }
     }
 
     @Override
     public void realmSet$id(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.idColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.idColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.idColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.idColumn, value);
         }
     }
 
     @Override
     public void realmSet$isAvalibale(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isAvalibaleColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isAvalibaleColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isAvalibaleColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isAvalibaleColumn, value);
         }
     }
 
     @Override
     public void realmSet$isCustom(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isCustomColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCustomColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isCustomColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCustomColumn, value);
         }
     }
 
     @Override
     public void realmSet$isInPlan(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isInPlanColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isInPlanColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isInPlanColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isInPlanColumn, value);
         }
     }
 
     @Override
     public void realmSet$isLocked(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isLockedColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isLockedColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isLockedColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isLockedColumn, value);
         }
     }
 
     @Override
     public void realmSet$isNewCustom(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isNewCustomColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isNewCustomColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isNewCustomColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isNewCustomColumn, value);
         }
     }
 
     @Override
     public void realmSet$isSelectPlanMode(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isSelectPlanModeColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isSelectPlanModeColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isSelectPlanModeColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isSelectPlanModeColumn, value);
         }
     }
 
     @Override
     public void realmSet$isSelected(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isSelectedColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isSelectedColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isSelectedColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isSelectedColumn, value);
         }
     }
 
     @Override
     public void realmSet$isSyncDaysNeededWithServer(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isSyncDaysNeededWithServerColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isSyncDaysNeededWithServerColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isSyncDaysNeededWithServerColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isSyncDaysNeededWithServerColumn, value);
         }
     }
 
     @Override
     public void realmSet$isSyncedWithServer(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isSyncedWithServerColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isSyncedWithServerColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isSyncedWithServerColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isSyncedWithServerColumn, value);
         }
     }
 
     @Override
     public void realmSet$isUserPlan(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isUserPlanColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUserPlanColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isUserPlanColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUserPlanColumn, value);
         }
     }
 
     @Override
     public void realmSet$lastModifiedTimeMillis(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.lastModifiedTimeMillisColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.lastModifiedTimeMillisColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.lastModifiedTimeMillisColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.lastModifiedTimeMillisColumn, value);
         }
     }
 
     @Override
     public void realmSet$localID(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.localIDColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.localIDColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.localIDColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.localIDColumn, value);
         }
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.nameColumn, row.Y(), true);
+                row.getTable().setNull(columnInfo.nameColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.nameColumn, row.Y(), value, true);
+                row.getTable().setString(columnInfo.nameColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.nameColumn);
+                proxyState.getRow$realm().setNull(columnInfo.nameColumn);
             } else {
-                proxyState.g().g(columnInfo.nameColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.nameColumn, value);
             }
         }
     }
 
     @Override
     public void realmSet$primaryMGId(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.primaryMGIdColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.primaryMGIdColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.primaryMGIdColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.primaryMGIdColumn, value);
         }
     }
 
@@ -677,192 +687,192 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
      */
     @Override
     public void realmSet$realmID(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'realmID' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void realmSet$secondaryMGId(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.secondaryMGIdColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.secondaryMGIdColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.secondaryMGIdColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.secondaryMGIdColumn, value);
         }
     }
 
     @Override
     public void realmSet$stickDay(WPlanDay value) {
-        Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Same exclusion rule as for workoutPlanDays: a listed stickDay is left untouched.
-            if (proxyState.e().contains("stickDay")) {
+            if (proxyState.getExcludeFields$realm().contains("stickDay")) {
                 return;
             }
             // An unmanaged WPlanDay is replaced by its managed copy, so its row key can be read
             // below. The caller's instance itself stays unmanaged.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.Z(value);
+                value = realm.copyToRealm(value);
             }
 
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null value clears the link; it does not delete the linked WPlanDay row.
             if (value == null) {
-                row.z(columnInfo.stickDayColumn);
+                row.nullifyLink(columnInfo.stickDayColumn);
             } else {
-                proxyState.c(value);
-                row.i().L(columnInfo.stickDayColumn, row.Y(), ((RealmObjectProxy) value).realmGet$proxyState().g().Y(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.stickDayColumn, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().z(columnInfo.stickDayColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.stickDayColumn);
             } else {
-                proxyState.c(value);
-                proxyState.g().s(columnInfo.stickDayColumn, ((RealmObjectProxy) value).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.stickDayColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public void realmSet$thumbUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.thumbUrlColumn, row.Y(), true);
+                row.getTable().setNull(columnInfo.thumbUrlColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.thumbUrlColumn, row.Y(), value, true);
+                row.getTable().setString(columnInfo.thumbUrlColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.thumbUrlColumn);
+                proxyState.getRow$realm().setNull(columnInfo.thumbUrlColumn);
             } else {
-                proxyState.g().g(columnInfo.thumbUrlColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.thumbUrlColumn, value);
             }
         }
     }
 
     @Override
     public void realmSet$thumb_female_url(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.thumb_female_urlColumn, row.Y(), true);
+                row.getTable().setNull(columnInfo.thumb_female_urlColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.thumb_female_urlColumn, row.Y(), value, true);
+                row.getTable().setString(columnInfo.thumb_female_urlColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().H(columnInfo.thumb_female_urlColumn);
+                proxyState.getRow$realm().setNull(columnInfo.thumb_female_urlColumn);
             } else {
-                proxyState.g().g(columnInfo.thumb_female_urlColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.thumb_female_urlColumn, value);
             }
         }
     }
 
     @Override
     public void realmSet$training_split_id(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.training_split_idColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.training_split_idColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.training_split_idColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.training_split_idColumn, value);
         }
     }
 
     @Override
     public void realmSet$viewType(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.viewTypeColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.viewTypeColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.viewTypeColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.viewTypeColumn, value);
         }
     }
 
     @Override
     public void realmSet$weekCount(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.weekCountColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.weekCountColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.weekCountColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.weekCountColumn, value);
         }
     }
 
     @Override
     public void realmSet$workoutPlanDays(RealmList<WPlanDay> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields named in the exclusion list are skipped entirely in this branch, so a value
             // set while the object is being created cannot overwrite them.
-            if (proxyState.e().contains("workoutPlanDays")) {
+            if (proxyState.getExcludeFields$realm().contains("workoutPlanDays")) {
                 return;
             }
             // Unmanaged items are first copied into this Realm through Z, so every element linked
             // below has a row key. Null items and already-managed items are passed through as they
             // are.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<WPlanDay> original = value;
                 value = new RealmList<WPlanDay>();
                 for (WPlanDay item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList links = proxyState.g().t(columnInfo.workoutPlanDaysColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.workoutPlanDaysColumn);
         // With equal lengths each slot is overwritten in place by position; otherwise the stored
         // list is cleared and rebuilt. For example, 3 stored links and a 3-item value give three Y
         // calls, while a 2-item value gives one M call and two appends.
-        if (value != null && value.size() == links.b0()) {
+        if (value != null && value.size() == links.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            links.M();
+            links.removeAll();
             // A null value leaves the stored list empty, because it was cleared just above. Null
             // is not kept as a distinct state.
             if (value == null) {
@@ -871,23 +881,23 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public void realmSet$workout_plan_default_days(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.workout_plan_default_daysColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.workout_plan_default_daysColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.workout_plan_default_daysColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.workout_plan_default_daysColumn, value);
         }
     }
 
@@ -895,38 +905,38 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
         // The 29 here is the field count and must stay equal to the builder calls below and to the
         // column count in WorkoutPlanColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "WorkoutPlan", false, 29, 0);
-        builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "localID", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "lastModifiedTimeMillis", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "currentWorkoutDaysInWeek", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isSelectPlanMode", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isSyncedWithServer", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isSyncDaysNeededWithServer", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "realmID", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "localID", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "lastModifiedTimeMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "currentWorkoutDaysInWeek", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isSelectPlanMode", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isSyncedWithServer", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isSyncDaysNeededWithServer", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "realmID", RealmFieldType.STRING, true, false, false);
         // stickDay is a single link and workoutPlanDays a list of links, both to WPlanDay; all
         // other fields are scalars.
-        builder.a("", "stickDay", RealmFieldType.OBJECT, "WPlanDay");
-        builder.b("", "training_split_id", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "workout_plan_default_days", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "desc", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isCustom", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isLocked", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isAvalibale", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "thumbUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "thumb_female_url", RealmFieldType.STRING, false, false, false);
-        builder.b("", "catName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "viewType", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "gender", RealmFieldType.STRING, false, false, false);
-        builder.b("", "weekCount", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "isUserPlan", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "workoutPlanDays", RealmFieldType.LIST, "WPlanDay");
-        builder.b("", "isSelected", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isNewCustom", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isInPlan", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "primaryMGId", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "secondaryMGId", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        builder.addPersistedLinkProperty("", "stickDay", RealmFieldType.OBJECT, "WPlanDay");
+        builder.addPersistedProperty("", "training_split_id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "workout_plan_default_days", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "desc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isCustom", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isLocked", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isAvalibale", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "thumbUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "thumb_female_url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "catName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "viewType", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "gender", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "weekCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "isUserPlan", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "workoutPlanDays", RealmFieldType.LIST, "WPlanDay");
+        builder.addPersistedProperty("", "isSelected", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isNewCustom", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isInPlan", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "primaryMGId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "secondaryMGId", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -946,25 +956,25 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
         final List<String> excludeFields = new ArrayList<String>(2);
         com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy obj = null;
         if (update) {
-            Table table = realm.I0(WorkoutPlan.class);
-            long pkColumnInfo = ((WorkoutPlanColumnInfo) realm.t().g(WorkoutPlan.class)).realmIDColumn;
+            Table table = realm.getTable(WorkoutPlan.class);
+            long pkColumnInfo = ((WorkoutPlanColumnInfo) realm.getSchema().getColumnInfo(WorkoutPlan.class)).realmIDColumn;
             long objKey;
             // A JSON null key is looked up as a null primary key, so at most one row can hold the
             // null key.
             if (json.isNull("realmID")) {
-                objKey = table.h(pkColumnInfo);
+                objKey = table.findFirstNull(pkColumnInfo);
             } else {
-                objKey = table.i(pkColumnInfo, json.getString("realmID"));
+                objKey = table.findFirstString(pkColumnInfo, json.getString("realmID"));
             }
             // An existing row with this key is updated in place. Without a match, obj stays null
             // and a new row is created below.
             if (objKey != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.w(objKey), realm.t().g(WorkoutPlan.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(WorkoutPlan.class), false, Collections.<String>emptyList());
                     obj = new com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -983,9 +993,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmID'.");
             }
             if (json.isNull("realmID")) {
-                obj = (com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy) realm.p0(WorkoutPlan.class, null, true, excludeFields);
+                obj = (com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy) realm.createObjectInternal(WorkoutPlan.class, null, true, excludeFields);
             } else {
-                obj = (com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy) realm.p0(WorkoutPlan.class, json.getString("realmID"), true, excludeFields);
+                obj = (com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy) realm.createObjectInternal(WorkoutPlan.class, json.getString("realmID"), true, excludeFields);
             }
         }
 
@@ -1441,7 +1451,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
         }
         // The managed copy is returned, not obj; edits to obj after this return do not reach the
         // Realm.
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -1450,21 +1460,21 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
      */
     static com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(realm, row, realm.t().g(WorkoutPlan.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(WorkoutPlan.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     public static WorkoutPlan copyOrUpdate(Realm realm, WorkoutPlanColumnInfo columnInfo, WorkoutPlan object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed object from another thread's Realm always throws. An object already in
                 // a Realm at the same path is returned unchanged without copying.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -1472,7 +1482,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies, so an object reached twice, or through a
         // cycle, is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1483,14 +1493,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
         com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.I0(WorkoutPlan.class);
+            Table table = realm.getTable(WorkoutPlan.class);
             long pkColumnInfo = columnInfo.realmIDColumn;
             String value = object.realmGet$realmID();
             long objKey;
             if (value == null) {
-                objKey = table.h(pkColumnInfo);
+                objKey = table.findFirstNull(pkColumnInfo);
             } else {
-                objKey = table.i(pkColumnInfo, value);
+                objKey = table.findFirstString(pkColumnInfo, value);
             }
             // With no row for this key, the call falls back to copy, which creates a new row even
             // though update was requested.
@@ -1500,13 +1510,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
                 try {
                     // The context is reset in finally, so a failure while building the proxy does
                     // not leave stale values for the next proxy created on this thread.
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy();
                     // The proxy is cached before update runs, so links leading back to this object
                     // resolve to it instead of recursing.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1520,39 +1530,39 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
             return (WorkoutPlan) cachedRealmObject;
         }
 
-        Table table = realm.I0(WorkoutPlan.class);
+        Table table = realm.getTable(WorkoutPlan.class);
         // Scalar fields are gathered in the builder and the row is made once by l(). Links are set
         // afterwards because they need the new row.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.d(columnInfo.idColumn, newObject.realmGet$id());
-        builder.d(columnInfo.localIDColumn, newObject.realmGet$localID());
-        builder.e(columnInfo.lastModifiedTimeMillisColumn, newObject.realmGet$lastModifiedTimeMillis());
-        builder.d(columnInfo.currentWorkoutDaysInWeekColumn, newObject.realmGet$currentWorkoutDaysInWeek());
-        builder.a(columnInfo.isSelectPlanModeColumn, newObject.realmGet$isSelectPlanMode());
-        builder.a(columnInfo.isSyncedWithServerColumn, newObject.realmGet$isSyncedWithServer());
-        builder.a(columnInfo.isSyncDaysNeededWithServerColumn, newObject.realmGet$isSyncDaysNeededWithServer());
-        builder.k(columnInfo.realmIDColumn, newObject.realmGet$realmID());
-        builder.d(columnInfo.training_split_idColumn, newObject.realmGet$training_split_id());
-        builder.d(columnInfo.workout_plan_default_daysColumn, newObject.realmGet$workout_plan_default_days());
-        builder.k(columnInfo.nameColumn, newObject.realmGet$name());
-        builder.k(columnInfo.descColumn, newObject.realmGet$desc());
-        builder.a(columnInfo.isCustomColumn, newObject.realmGet$isCustom());
-        builder.a(columnInfo.isLockedColumn, newObject.realmGet$isLocked());
-        builder.a(columnInfo.isAvalibaleColumn, newObject.realmGet$isAvalibale());
-        builder.k(columnInfo.thumbUrlColumn, newObject.realmGet$thumbUrl());
-        builder.k(columnInfo.thumb_female_urlColumn, newObject.realmGet$thumb_female_url());
-        builder.k(columnInfo.catNameColumn, newObject.realmGet$catName());
-        builder.d(columnInfo.viewTypeColumn, newObject.realmGet$viewType());
-        builder.k(columnInfo.genderColumn, newObject.realmGet$gender());
-        builder.d(columnInfo.weekCountColumn, newObject.realmGet$weekCount());
-        builder.a(columnInfo.isUserPlanColumn, newObject.realmGet$isUserPlan());
-        builder.a(columnInfo.isSelectedColumn, newObject.realmGet$isSelected());
-        builder.a(columnInfo.isNewCustomColumn, newObject.realmGet$isNewCustom());
-        builder.a(columnInfo.isInPlanColumn, newObject.realmGet$isInPlan());
-        builder.d(columnInfo.primaryMGIdColumn, newObject.realmGet$primaryMGId());
-        builder.d(columnInfo.secondaryMGIdColumn, newObject.realmGet$secondaryMGId());
+        builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addInteger(columnInfo.localIDColumn, newObject.realmGet$localID());
+        builder.addInteger(columnInfo.lastModifiedTimeMillisColumn, newObject.realmGet$lastModifiedTimeMillis());
+        builder.addInteger(columnInfo.currentWorkoutDaysInWeekColumn, newObject.realmGet$currentWorkoutDaysInWeek());
+        builder.addBoolean(columnInfo.isSelectPlanModeColumn, newObject.realmGet$isSelectPlanMode());
+        builder.addBoolean(columnInfo.isSyncedWithServerColumn, newObject.realmGet$isSyncedWithServer());
+        builder.addBoolean(columnInfo.isSyncDaysNeededWithServerColumn, newObject.realmGet$isSyncDaysNeededWithServer());
+        builder.addString(columnInfo.realmIDColumn, newObject.realmGet$realmID());
+        builder.addInteger(columnInfo.training_split_idColumn, newObject.realmGet$training_split_id());
+        builder.addInteger(columnInfo.workout_plan_default_daysColumn, newObject.realmGet$workout_plan_default_days());
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addString(columnInfo.descColumn, newObject.realmGet$desc());
+        builder.addBoolean(columnInfo.isCustomColumn, newObject.realmGet$isCustom());
+        builder.addBoolean(columnInfo.isLockedColumn, newObject.realmGet$isLocked());
+        builder.addBoolean(columnInfo.isAvalibaleColumn, newObject.realmGet$isAvalibale());
+        builder.addString(columnInfo.thumbUrlColumn, newObject.realmGet$thumbUrl());
+        builder.addString(columnInfo.thumb_female_urlColumn, newObject.realmGet$thumb_female_url());
+        builder.addString(columnInfo.catNameColumn, newObject.realmGet$catName());
+        builder.addInteger(columnInfo.viewTypeColumn, newObject.realmGet$viewType());
+        builder.addString(columnInfo.genderColumn, newObject.realmGet$gender());
+        builder.addInteger(columnInfo.weekCountColumn, newObject.realmGet$weekCount());
+        builder.addBoolean(columnInfo.isUserPlanColumn, newObject.realmGet$isUserPlan());
+        builder.addBoolean(columnInfo.isSelectedColumn, newObject.realmGet$isSelected());
+        builder.addBoolean(columnInfo.isNewCustomColumn, newObject.realmGet$isNewCustom());
+        builder.addBoolean(columnInfo.isInPlanColumn, newObject.realmGet$isInPlan());
+        builder.addInteger(columnInfo.primaryMGIdColumn, newObject.realmGet$primaryMGId());
+        builder.addInteger(columnInfo.secondaryMGIdColumn, newObject.realmGet$secondaryMGId());
 
-        com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached before its links are followed, so a WPlanDay that links back to this
         // plan finds this copy.
         cache.put(newObject, realmObjectCopy);
@@ -1567,7 +1577,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
             if (cacheStickDay != null) {
                 realmObjectCopy.realmSet$stickDay(cacheStickDay);
             } else {
-                realmObjectCopy.realmSet$stickDay(com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.WPlanDayColumnInfo) realm.t().g(WPlanDay.class), stickDayObj, update, cache, flags));
+                realmObjectCopy.realmSet$stickDay(com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.WPlanDayColumnInfo) realm.getSchema().getColumnInfo(WPlanDay.class), stickDayObj, update, cache, flags));
             }
         }
 
@@ -1583,7 +1593,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
                 if (cacheworkoutPlanDays != null) {
                     workoutPlanDaysRealmList.add(cacheworkoutPlanDays);
                 } else {
-                    workoutPlanDaysRealmList.add(com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.WPlanDayColumnInfo) realm.t().g(WPlanDay.class), workoutPlanDaysItem, update, cache, flags));
+                    workoutPlanDaysRealmList.add(com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.WPlanDayColumnInfo) realm.getSchema().getColumnInfo(WPlanDay.class), workoutPlanDaysItem, update, cache, flags));
                 }
             }
         }
@@ -1594,12 +1604,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
     public static long insert(Realm realm, WorkoutPlan object, Map<RealmModel,Long> cache) {
         // An object already managed by a Realm at this path is not inserted again; its own row key
         // is returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(WorkoutPlan.class);
+        Table table = realm.getTable(WorkoutPlan.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutPlanColumnInfo columnInfo = (WorkoutPlanColumnInfo) realm.t().g(WorkoutPlan.class);
+        WorkoutPlanColumnInfo columnInfo = (WorkoutPlanColumnInfo) realm.getSchema().getColumnInfo(WorkoutPlan.class);
         long pkColumnInfo = columnInfo.realmIDColumn;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = object.realmGet$realmID();
@@ -1613,7 +1623,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfo, primaryKeyValue);
         } else {
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before links are written, so a link cycle back to this object
         // reuses this row.
@@ -1674,13 +1684,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
         RealmList<WPlanDay> workoutPlanDaysList = object.realmGet$workoutPlanDays();
         if (workoutPlanDaysList != null) {
             // Items are appended after any links already in the list; insert never clears it.
-            OsList workoutPlanDaysOsList = new OsList(table.w(rowIndex), columnInfo.workoutPlanDaysColumn);
+            OsList workoutPlanDaysOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.workoutPlanDaysColumn);
             for (WPlanDay workoutPlanDaysItem : workoutPlanDaysList) {
                 Long cacheItemIndexworkoutPlanDays = cache.get(workoutPlanDaysItem);
                 if (cacheItemIndexworkoutPlanDays == null) {
                     cacheItemIndexworkoutPlanDays = com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.insert(realm, workoutPlanDaysItem, cache);
                 }
-                workoutPlanDaysOsList.l(cacheItemIndexworkoutPlanDays);
+                workoutPlanDaysOsList.addRow(cacheItemIndexworkoutPlanDays);
             }
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColumn, rowIndex, object.realmGet$isSelected(), false);
@@ -1696,9 +1706,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
      * element must be a WorkoutPlan, or the cast throws.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(WorkoutPlan.class);
+        Table table = realm.getTable(WorkoutPlan.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutPlanColumnInfo columnInfo = (WorkoutPlanColumnInfo) realm.t().g(WorkoutPlan.class);
+        WorkoutPlanColumnInfo columnInfo = (WorkoutPlanColumnInfo) realm.getSchema().getColumnInfo(WorkoutPlan.class);
         long pkColumnInfo = columnInfo.realmIDColumn;
         WorkoutPlan object = null;
         while (objects.hasNext()) {
@@ -1708,8 +1718,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
             if(!cache.containsKey(object)) {
                 // A managed object from this Realm is only mapped to its own row key, so later
                 // links can point to it.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1722,7 +1732,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfo, primaryKeyValue);
                 } else {
-                    Table.Q(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.idColumn, rowIndex, object.realmGet$id(), false);
@@ -1776,13 +1786,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
 
                 RealmList<WPlanDay> workoutPlanDaysList = object.realmGet$workoutPlanDays();
                 if (workoutPlanDaysList != null) {
-                    OsList workoutPlanDaysOsList = new OsList(table.w(rowIndex), columnInfo.workoutPlanDaysColumn);
+                    OsList workoutPlanDaysOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.workoutPlanDaysColumn);
                     for (WPlanDay workoutPlanDaysItem : workoutPlanDaysList) {
                         Long cacheItemIndexworkoutPlanDays = cache.get(workoutPlanDaysItem);
                         if (cacheItemIndexworkoutPlanDays == null) {
                             cacheItemIndexworkoutPlanDays = com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.insert(realm, workoutPlanDaysItem, cache);
                         }
-                        workoutPlanDaysOsList.l(cacheItemIndexworkoutPlanDays);
+                        workoutPlanDaysOsList.addRow(cacheItemIndexworkoutPlanDays);
                     }
                 }
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColumn, rowIndex, object.realmGet$isSelected(), false);
@@ -1795,12 +1805,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
     }
 
     public static long insertOrUpdate(Realm realm, WorkoutPlan object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(WorkoutPlan.class);
+        Table table = realm.getTable(WorkoutPlan.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutPlanColumnInfo columnInfo = (WorkoutPlanColumnInfo) realm.t().g(WorkoutPlan.class);
+        WorkoutPlanColumnInfo columnInfo = (WorkoutPlanColumnInfo) realm.getSchema().getColumnInfo(WorkoutPlan.class);
         long pkColumnInfo = columnInfo.realmIDColumn;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = object.realmGet$realmID();
@@ -1882,9 +1892,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isUserPlanColumn, rowIndex, object.realmGet$isUserPlan(), false);
         // The list is opened before the size check, because its current length decides between
         // overwriting in place and rebuilding.
-        OsList workoutPlanDaysOsList = new OsList(table.w(rowIndex), columnInfo.workoutPlanDaysColumn);
+        OsList workoutPlanDaysOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.workoutPlanDaysColumn);
         RealmList<WPlanDay> workoutPlanDaysList = object.realmGet$workoutPlanDays();
-        if (workoutPlanDaysList != null && workoutPlanDaysList.size() == workoutPlanDaysOsList.b0()) {
+        if (workoutPlanDaysList != null && workoutPlanDaysList.size() == workoutPlanDaysOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objectCount = workoutPlanDaysList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1893,19 +1903,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
                 if (cacheItemIndexworkoutPlanDays == null) {
                     cacheItemIndexworkoutPlanDays = com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.insertOrUpdate(realm, workoutPlanDaysItem, cache);
                 }
-                workoutPlanDaysOsList.Y(i, cacheItemIndexworkoutPlanDays);
+                workoutPlanDaysOsList.setRow(i, cacheItemIndexworkoutPlanDays);
             }
         } else {
             // When the lengths differ, or the source list is null, the stored list is cleared; a
             // null source leaves it empty.
-            workoutPlanDaysOsList.M();
+            workoutPlanDaysOsList.removeAll();
             if (workoutPlanDaysList != null) {
                 for (WPlanDay workoutPlanDaysItem : workoutPlanDaysList) {
                     Long cacheItemIndexworkoutPlanDays = cache.get(workoutPlanDaysItem);
                     if (cacheItemIndexworkoutPlanDays == null) {
                         cacheItemIndexworkoutPlanDays = com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.insertOrUpdate(realm, workoutPlanDaysItem, cache);
                     }
-                    workoutPlanDaysOsList.l(cacheItemIndexworkoutPlanDays);
+                    workoutPlanDaysOsList.addRow(cacheItemIndexworkoutPlanDays);
                 }
             }
         }
@@ -1918,16 +1928,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(WorkoutPlan.class);
+        Table table = realm.getTable(WorkoutPlan.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutPlanColumnInfo columnInfo = (WorkoutPlanColumnInfo) realm.t().g(WorkoutPlan.class);
+        WorkoutPlanColumnInfo columnInfo = (WorkoutPlanColumnInfo) realm.getSchema().getColumnInfo(WorkoutPlan.class);
         long pkColumnInfo = columnInfo.realmIDColumn;
         WorkoutPlan object = null;
         while (objects.hasNext()) {
             object = (WorkoutPlan) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -2003,9 +2013,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.weekCountColumn, rowIndex, object.realmGet$weekCount(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isUserPlanColumn, rowIndex, object.realmGet$isUserPlan(), false);
-                OsList workoutPlanDaysOsList = new OsList(table.w(rowIndex), columnInfo.workoutPlanDaysColumn);
+                OsList workoutPlanDaysOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.workoutPlanDaysColumn);
                 RealmList<WPlanDay> workoutPlanDaysList = object.realmGet$workoutPlanDays();
-                if (workoutPlanDaysList != null && workoutPlanDaysList.size() == workoutPlanDaysOsList.b0()) {
+                if (workoutPlanDaysList != null && workoutPlanDaysList.size() == workoutPlanDaysOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectCount = workoutPlanDaysList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -2014,17 +2024,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
                         if (cacheItemIndexworkoutPlanDays == null) {
                             cacheItemIndexworkoutPlanDays = com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.insertOrUpdate(realm, workoutPlanDaysItem, cache);
                         }
-                        workoutPlanDaysOsList.Y(i, cacheItemIndexworkoutPlanDays);
+                        workoutPlanDaysOsList.setRow(i, cacheItemIndexworkoutPlanDays);
                     }
                 } else {
-                    workoutPlanDaysOsList.M();
+                    workoutPlanDaysOsList.removeAll();
                     if (workoutPlanDaysList != null) {
                         for (WPlanDay workoutPlanDaysItem : workoutPlanDaysList) {
                             Long cacheItemIndexworkoutPlanDays = cache.get(workoutPlanDaysItem);
                             if (cacheItemIndexworkoutPlanDays == null) {
                                 cacheItemIndexworkoutPlanDays = com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.insertOrUpdate(realm, workoutPlanDaysItem, cache);
                             }
-                            workoutPlanDaysOsList.l(cacheItemIndexworkoutPlanDays);
+                            workoutPlanDaysOsList.addRow(cacheItemIndexworkoutPlanDays);
                         }
                     }
                 }
@@ -2052,16 +2062,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // Reuse cached object or recreate it because it was encountered at a lower depth.
-                if (currentDepth >= cachedObject.a) {
-                    return (WorkoutPlan) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (WorkoutPlan) cachedObject.object;
                 } else {
-                    unmanagedObject = (WorkoutPlan) cachedObject.b;
+                    unmanagedObject = (WorkoutPlan) cachedObject.object;
                     // Reset the lower depth reference back to normal.
-                    cachedObject.a = currentDepth;
+                    cachedObject.minDepth = currentDepth;
                 }
             }
             // realm is read but not used in the copy below.
-            Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+            Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
             unmanagedObject.realmSet$id(realmObject.realmGet$id());
             unmanagedObject.realmSet$localID(realmObject.realmGet$localID());
             unmanagedObject.realmSet$lastModifiedTimeMillis(realmObject.realmGet$lastModifiedTimeMillis());
@@ -2123,45 +2133,45 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
      * stored as an empty list.
      */
     static WorkoutPlan update(Realm realm, WorkoutPlanColumnInfo columnInfo, WorkoutPlan realmObject, WorkoutPlan newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.I0(WorkoutPlan.class);
+        Table table = realm.getTable(WorkoutPlan.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.d(columnInfo.idColumn, newObject.realmGet$id());
-        builder.d(columnInfo.localIDColumn, newObject.realmGet$localID());
-        builder.e(columnInfo.lastModifiedTimeMillisColumn, newObject.realmGet$lastModifiedTimeMillis());
-        builder.d(columnInfo.currentWorkoutDaysInWeekColumn, newObject.realmGet$currentWorkoutDaysInWeek());
-        builder.a(columnInfo.isSelectPlanModeColumn, newObject.realmGet$isSelectPlanMode());
-        builder.a(columnInfo.isSyncedWithServerColumn, newObject.realmGet$isSyncedWithServer());
-        builder.a(columnInfo.isSyncDaysNeededWithServerColumn, newObject.realmGet$isSyncDaysNeededWithServer());
-        builder.k(columnInfo.realmIDColumn, newObject.realmGet$realmID());
+        builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addInteger(columnInfo.localIDColumn, newObject.realmGet$localID());
+        builder.addInteger(columnInfo.lastModifiedTimeMillisColumn, newObject.realmGet$lastModifiedTimeMillis());
+        builder.addInteger(columnInfo.currentWorkoutDaysInWeekColumn, newObject.realmGet$currentWorkoutDaysInWeek());
+        builder.addBoolean(columnInfo.isSelectPlanModeColumn, newObject.realmGet$isSelectPlanMode());
+        builder.addBoolean(columnInfo.isSyncedWithServerColumn, newObject.realmGet$isSyncedWithServer());
+        builder.addBoolean(columnInfo.isSyncDaysNeededWithServerColumn, newObject.realmGet$isSyncDaysNeededWithServer());
+        builder.addString(columnInfo.realmIDColumn, newObject.realmGet$realmID());
 
         WPlanDay stickDayObj = newObject.realmGet$stickDay();
         if (stickDayObj == null) {
-            builder.f(columnInfo.stickDayColumn);
+            builder.addNull(columnInfo.stickDayColumn);
         } else {
             WPlanDay cachestickDay = (WPlanDay) cache.get(stickDayObj);
             if (cachestickDay != null) {
-                builder.h(columnInfo.stickDayColumn, cachestickDay);
+                builder.addObject(columnInfo.stickDayColumn, cachestickDay);
             } else {
                 // The update flag is true here, so linked WPlanDay objects are updated by key
                 // where a row exists.
-                builder.h(columnInfo.stickDayColumn, com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.WPlanDayColumnInfo) realm.t().g(WPlanDay.class), stickDayObj, true, cache, flags));
+                builder.addObject(columnInfo.stickDayColumn, com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.WPlanDayColumnInfo) realm.getSchema().getColumnInfo(WPlanDay.class), stickDayObj, true, cache, flags));
             }
         }
 
-        builder.d(columnInfo.training_split_idColumn, newObject.realmGet$training_split_id());
-        builder.d(columnInfo.workout_plan_default_daysColumn, newObject.realmGet$workout_plan_default_days());
-        builder.k(columnInfo.nameColumn, newObject.realmGet$name());
-        builder.k(columnInfo.descColumn, newObject.realmGet$desc());
-        builder.a(columnInfo.isCustomColumn, newObject.realmGet$isCustom());
-        builder.a(columnInfo.isLockedColumn, newObject.realmGet$isLocked());
-        builder.a(columnInfo.isAvalibaleColumn, newObject.realmGet$isAvalibale());
-        builder.k(columnInfo.thumbUrlColumn, newObject.realmGet$thumbUrl());
-        builder.k(columnInfo.thumb_female_urlColumn, newObject.realmGet$thumb_female_url());
-        builder.k(columnInfo.catNameColumn, newObject.realmGet$catName());
-        builder.d(columnInfo.viewTypeColumn, newObject.realmGet$viewType());
-        builder.k(columnInfo.genderColumn, newObject.realmGet$gender());
-        builder.d(columnInfo.weekCountColumn, newObject.realmGet$weekCount());
-        builder.a(columnInfo.isUserPlanColumn, newObject.realmGet$isUserPlan());
+        builder.addInteger(columnInfo.training_split_idColumn, newObject.realmGet$training_split_id());
+        builder.addInteger(columnInfo.workout_plan_default_daysColumn, newObject.realmGet$workout_plan_default_days());
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addString(columnInfo.descColumn, newObject.realmGet$desc());
+        builder.addBoolean(columnInfo.isCustomColumn, newObject.realmGet$isCustom());
+        builder.addBoolean(columnInfo.isLockedColumn, newObject.realmGet$isLocked());
+        builder.addBoolean(columnInfo.isAvalibaleColumn, newObject.realmGet$isAvalibale());
+        builder.addString(columnInfo.thumbUrlColumn, newObject.realmGet$thumbUrl());
+        builder.addString(columnInfo.thumb_female_urlColumn, newObject.realmGet$thumb_female_url());
+        builder.addString(columnInfo.catNameColumn, newObject.realmGet$catName());
+        builder.addInteger(columnInfo.viewTypeColumn, newObject.realmGet$viewType());
+        builder.addString(columnInfo.genderColumn, newObject.realmGet$gender());
+        builder.addInteger(columnInfo.weekCountColumn, newObject.realmGet$weekCount());
+        builder.addBoolean(columnInfo.isUserPlanColumn, newObject.realmGet$isUserPlan());
 
         RealmList<WPlanDay> workoutPlanDaysList = newObject.realmGet$workoutPlanDays();
         if (workoutPlanDaysList != null) {
@@ -2174,19 +2184,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
                 if (cacheworkoutPlanDays != null) {
                     workoutPlanDaysManagedCopy.add(cacheworkoutPlanDays);
                 } else {
-                    workoutPlanDaysManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.WPlanDayColumnInfo) realm.t().g(WPlanDay.class), workoutPlanDaysItem, true, cache, flags));
+                    workoutPlanDaysManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.WPlanDayColumnInfo) realm.getSchema().getColumnInfo(WPlanDay.class), workoutPlanDaysItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.workoutPlanDaysColumn, workoutPlanDaysManagedCopy);
+            builder.addObjectList(columnInfo.workoutPlanDaysColumn, workoutPlanDaysManagedCopy);
         } else {
-            builder.i(columnInfo.workoutPlanDaysColumn, new RealmList<WPlanDay>());
+            builder.addObjectList(columnInfo.workoutPlanDaysColumn, new RealmList<WPlanDay>());
         }
-        builder.a(columnInfo.isSelectedColumn, newObject.realmGet$isSelected());
-        builder.a(columnInfo.isNewCustomColumn, newObject.realmGet$isNewCustom());
-        builder.a(columnInfo.isInPlanColumn, newObject.realmGet$isInPlan());
-        builder.d(columnInfo.primaryMGIdColumn, newObject.realmGet$primaryMGId());
-        builder.d(columnInfo.secondaryMGIdColumn, newObject.realmGet$secondaryMGId());
-        builder.m();
+        builder.addBoolean(columnInfo.isSelectedColumn, newObject.realmGet$isSelected());
+        builder.addBoolean(columnInfo.isNewCustomColumn, newObject.realmGet$isNewCustom());
+        builder.addBoolean(columnInfo.isInPlanColumn, newObject.realmGet$isInPlan());
+        builder.addInteger(columnInfo.primaryMGIdColumn, newObject.realmGet$primaryMGId());
+        builder.addInteger(columnInfo.secondaryMGIdColumn, newObject.realmGet$secondaryMGId());
+        builder.updateExistingTopLevelObject();
         // realmObject is returned only after the builder call; nothing above writes to it
         // directly.
         return realmObject;

@@ -41,6 +41,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
      * createExpectedObjectSchemaInfo.
      */
     static final class WorkoutProfileColumnInfo extends ColumnInfo {
+
+        WorkoutProfileColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new WorkoutProfileColumnInfo(this, mutable);
+        }
         long nameColumn;
         long isSyncedWithServerColumn;
         long isCurrentColumn;
@@ -54,7 +64,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
             // The capacity must equal the number of addColumnDetails calls below; adding a field
             // means raising this number too.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("WorkoutProfile");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WorkoutProfile");
             this.nameColumn = addColumnDetails("name", "name", objectSchemaInfo);
             this.isSyncedWithServerColumn = addColumnDetails("isSyncedWithServer", "isSyncedWithServer", objectSchemaInfo);
             this.isCurrentColumn = addColumnDetails("isCurrent", "isCurrent", objectSchemaInfo);
@@ -102,7 +112,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
         // proxyState is still null when this constructor body runs unless
         // realm$injectObjectContext has already set it, so instances are meant to come from
         // newProxyInstance, which fills the thread context first.
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -114,21 +124,21 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
-        this.columnInfo = (WorkoutProfileColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (WorkoutProfileColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<WorkoutProfile>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$name() {
         // Checks the realm is usable from this thread before the row is read; the same check opens
         // every getter below.
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.nameColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
     @Override
@@ -136,73 +146,73 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
         // While an object is still being built, setters only write default values. When defaults
         // are off they silently drop the value, and the write goes straight to the table without
         // the usual thread check.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null name is stored as a real null, since the name column is declared nullable in
             // the schema.
             if (value == null) {
-                row.i().N(columnInfo.nameColumn, row.Y(), true);
+                row.getTable().setNull(columnInfo.nameColumn, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.nameColumn, row.Y(), value, true);
+                row.getTable().setString(columnInfo.nameColumn, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Outside construction, null clears the column and any other value is written through the
         // row.
         if (value == null) {
-            proxyState.g().H(columnInfo.nameColumn);
+            proxyState.getRow$realm().setNull(columnInfo.nameColumn);
         } else {
-            proxyState.g().g(columnInfo.nameColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.nameColumn, value);
         }
     }
 
     @Override
     public boolean realmGet$isSyncedWithServer() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isSyncedWithServerColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isSyncedWithServerColumn);
     }
 
     @Override
     public void realmSet$isSyncedWithServer(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isSyncedWithServerColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isSyncedWithServerColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
             // Boolean and integer columns are non-nullable, so their setters have no null branch;
             // the primitive parameter cannot carry one.
-            proxyState.g().k(columnInfo.isSyncedWithServerColumn, value);
+            proxyState.getRow$realm().setBoolean(columnInfo.isSyncedWithServerColumn, value);
     }
 
     @Override
     public boolean realmGet$isCurrent() {
-        proxyState.f().d();
-        return proxyState.g().q(columnInfo.isCurrentColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCurrentColumn);
     }
 
     @Override
     public void realmSet$isCurrent(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isCurrentColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCurrentColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
-            proxyState.g().k(columnInfo.isCurrentColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCurrentColumn, value);
     }
 
     /**
@@ -211,152 +221,152 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
      */
     @Override
     public RealmList<Equipment> realmGet$equipments() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (equipmentsRealmList != null) {
             return equipmentsRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.equipmentsColumn);
-            equipmentsRealmList = new RealmList<Equipment>(Equipment.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.equipmentsColumn);
+            equipmentsRealmList = new RealmList<Equipment>(Equipment.class, osList, proxyState.getRealm$realm());
             return equipmentsRealmList;
         }
     }
 
     @Override
     public void realmSet$equipments(RealmList<Equipment> value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // The list is skipped while defaults are being written if the caller asked to exclude
             // it, as createOrUpdateUsingJsonObject does when the JSON carries its own equipments.
-            if (!proxyState.d() || proxyState.e().contains("equipments")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("equipments")) {
                 return;
             }
             // An unmanaged list given during construction is rebuilt so that every non-null,
             // unmanaged item is first copied into the realm. Only managed rows can be linked.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Equipment> original = value;
                 value = new RealmList<Equipment>();
                 for (Equipment item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.T(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList links = proxyState.g().t(columnInfo.equipmentsColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.equipmentsColumn);
         int objects = (value == null) ? 0 : value.size();
         // When the new list has the same length as the stored one, each slot is overwritten in
         // place. Otherwise the links are cleared and appended again. A null value just leaves the
         // list empty.
-        if (value != null && objects == links.b0()) {
+        if (value != null && objects == links.size()) {
             for (int i = 0; i < objects; i++) {
                 Equipment linkedObject = value.get(i);
                 // Each item is checked against this proxy's realm before its row key is taken, so
                 // an object from a different realm is rejected rather than linked.
-                proxyState.c(linkedObject);
-                links.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            links.M();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 Equipment linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Integer columns are read as long and narrowed to int. A stored value outside the int
         // range would wrap.
-        return (int) proxyState.g().r(columnInfo.idColumn);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColumn);
     }
 
     @Override
     public void realmSet$id(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            Row row = proxyState.g();
-            row.i().M(columnInfo.idColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.idColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
-            proxyState.g().u(columnInfo.idColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.idColumn, value);
     }
 
     @Override
     public int realmGet$localId() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.localIdColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.localIdColumn);
     }
 
     @Override
     public void realmSet$localId(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            Row row = proxyState.g();
-            row.i().M(columnInfo.localIdColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.localIdColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
-            proxyState.g().u(columnInfo.localIdColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.localIdColumn, value);
     }
 
     @Override
     public int realmGet$level() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.levelColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.levelColumn);
     }
 
     @Override
     public void realmSet$level(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            Row row = proxyState.g();
-            row.i().M(columnInfo.levelColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.levelColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
-            proxyState.g().u(columnInfo.levelColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.levelColumn, value);
     }
 
     @Override
     public int realmGet$workoutDuration() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.workoutDurationColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.workoutDurationColumn);
     }
 
     @Override
     public void realmSet$workoutDuration(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // default value of the field is used
-            Row row = proxyState.g();
-            row.i().M(columnInfo.workoutDurationColumn, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.workoutDurationColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
-            proxyState.g().u(columnInfo.workoutDurationColumn, value);
+        proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.workoutDurationColumn, value);
     }
 
     /**
@@ -366,15 +376,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "WorkoutProfile", false, 8, 0);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isSyncedWithServer", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCurrent", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "equipments", RealmFieldType.LIST, "Equipment");
-        builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "localId", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "level", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "workoutDuration", RealmFieldType.INTEGER, false, false, true);
-        return builder.c();
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isSyncedWithServer", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCurrent", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "equipments", RealmFieldType.LIST, "Equipment");
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "localId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "level", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "workoutDuration", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -403,7 +413,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
         if (json.has("equipments")) {
             excludeFields.add("equipments");
         }
-        WorkoutProfile obj = realm.q0(WorkoutProfile.class, true, excludeFields);
+        WorkoutProfile obj = realm.createObjectInternal(WorkoutProfile.class, true, excludeFields);
 
         if (json.has("name")) {
             if (json.isNull("name")) {
@@ -555,7 +565,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
             }
         }
         reader.endObject();
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     /**
@@ -566,11 +576,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
     public static WorkoutProfile copyOrUpdate(Realm realm, WorkoutProfileColumnInfo columnInfo, WorkoutProfile object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = (proxy.realmGet$proxyState().f());
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = (proxy.realmGet$proxyState().getRealm$realm());
                 // Objects owned by another thread's realm cannot be read safely here, so the copy
                 // is refused rather than attempted.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -579,7 +589,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (WorkoutProfile) cachedRealmObject;
@@ -598,21 +608,21 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
             return (WorkoutProfile) cachedRealmObject;
         }
 
-        Table table = realm.I0(WorkoutProfile.class);
+        Table table = realm.getTable(WorkoutProfile.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.k(columnInfo.nameColumn, newObject.realmGet$name());
-        builder.a(columnInfo.isSyncedWithServerColumn, newObject.realmGet$isSyncedWithServer());
-        builder.a(columnInfo.isCurrentColumn, newObject.realmGet$isCurrent());
-        builder.d(columnInfo.idColumn, newObject.realmGet$id());
-        builder.d(columnInfo.localIdColumn, newObject.realmGet$localId());
-        builder.d(columnInfo.levelColumn, newObject.realmGet$level());
-        builder.d(columnInfo.workoutDurationColumn, newObject.realmGet$workoutDuration());
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addBoolean(columnInfo.isSyncedWithServerColumn, newObject.realmGet$isSyncedWithServer());
+        builder.addBoolean(columnInfo.isCurrentColumn, newObject.realmGet$isCurrent());
+        builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addInteger(columnInfo.localIdColumn, newObject.realmGet$localId());
+        builder.addInteger(columnInfo.levelColumn, newObject.realmGet$level());
+        builder.addInteger(columnInfo.workoutDurationColumn, newObject.realmGet$workoutDuration());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.l();
+        Row row = builder.createNewObject();
         com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfileRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The copy is cached before any links are followed, so a cycle that leads back to this
         // object resolves to the row being built instead of recursing forever.
@@ -630,7 +640,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
                 if (cacheequipments != null) {
                     equipmentsRealmList.add(cacheequipments);
                 } else {
-                    equipmentsRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.EquipmentColumnInfo) realm.t().g(Equipment.class), equipmentsItem, update, cache, flags));
+                    equipmentsRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.EquipmentColumnInfo) realm.getSchema().getColumnInfo(Equipment.class), equipmentsItem, update, cache, flags));
                 }
             }
         }
@@ -645,13 +655,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
     public static long insert(Realm realm, WorkoutProfile object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(WorkoutProfile.class);
+        Table table = realm.getTable(WorkoutProfile.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutProfileColumnInfo columnInfo = (WorkoutProfileColumnInfo) realm.t().g(WorkoutProfile.class);
+        WorkoutProfileColumnInfo columnInfo = (WorkoutProfileColumnInfo) realm.getSchema().getColumnInfo(WorkoutProfile.class);
         long rowIndex = OsObject.createRow(table);
         // The row is cached before the links are walked, so a cycle through equipments reuses this
         // row.
@@ -666,13 +676,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
 
         RealmList<Equipment> equipmentsList = object.realmGet$equipments();
         if (equipmentsList != null) {
-            OsList equipmentsOsList = new OsList(table.w(rowIndex), columnInfo.equipmentsColumn);
+            OsList equipmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentsColumn);
             for (Equipment equipmentsItem : equipmentsList) {
                 Long cacheItemIndexequipments = cache.get(equipmentsItem);
                 if (cacheItemIndexequipments == null) {
                     cacheItemIndexequipments = com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.insert(realm, equipmentsItem, cache);
                 }
-                equipmentsOsList.l(cacheItemIndexequipments);
+                equipmentsOsList.addRow(cacheItemIndexequipments);
             }
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.idColumn, rowIndex, object.realmGet$id(), false);
@@ -687,19 +697,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
      * only one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(WorkoutProfile.class);
+        Table table = realm.getTable(WorkoutProfile.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutProfileColumnInfo columnInfo = (WorkoutProfileColumnInfo) realm.t().g(WorkoutProfile.class);
+        WorkoutProfileColumnInfo columnInfo = (WorkoutProfileColumnInfo) realm.getSchema().getColumnInfo(WorkoutProfile.class);
         WorkoutProfile object = null;
         while (objects.hasNext()) {
             object = (WorkoutProfile) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // A managed object at this realm's path is recorded by its own row key
                         // rather than copied.
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -714,13 +724,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
 
                 RealmList<Equipment> equipmentsList = object.realmGet$equipments();
                 if (equipmentsList != null) {
-                    OsList equipmentsOsList = new OsList(table.w(rowIndex), columnInfo.equipmentsColumn);
+                    OsList equipmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentsColumn);
                     for (Equipment equipmentsItem : equipmentsList) {
                         Long cacheItemIndexequipments = cache.get(equipmentsItem);
                         if (cacheItemIndexequipments == null) {
                             cacheItemIndexequipments = com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.insert(realm, equipmentsItem, cache);
                         }
-                        equipmentsOsList.l(cacheItemIndexequipments);
+                        equipmentsOsList.addRow(cacheItemIndexequipments);
                     }
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.idColumn, rowIndex, object.realmGet$id(), false);
@@ -738,13 +748,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
     public static long insertOrUpdate(Realm realm, WorkoutProfile object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(WorkoutProfile.class);
+        Table table = realm.getTable(WorkoutProfile.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutProfileColumnInfo columnInfo = (WorkoutProfileColumnInfo) realm.t().g(WorkoutProfile.class);
+        WorkoutProfileColumnInfo columnInfo = (WorkoutProfileColumnInfo) realm.getSchema().getColumnInfo(WorkoutProfile.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$name = object.realmGet$name();
@@ -757,11 +767,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentColumn, rowIndex, object.realmGet$isCurrent(), false);
 
         // Opens the link list of the row created just above, so in this method it starts empty.
-        OsList equipmentsOsList = new OsList(table.w(rowIndex), columnInfo.equipmentsColumn);
+        OsList equipmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentsColumn);
         RealmList<Equipment> equipmentsList = object.realmGet$equipments();
         // With equal sizes each slot is overwritten by index. Otherwise the list is cleared and
         // rebuilt, and a null source list leaves it empty.
-        if (equipmentsList != null && equipmentsList.size() == equipmentsOsList.b0()) {
+        if (equipmentsList != null && equipmentsList.size() == equipmentsOsList.size()) {
             // Update Existing List
             int objectCount = equipmentsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -770,17 +780,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
                 if (cacheItemIndexequipments == null) {
                     cacheItemIndexequipments = com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.insertOrUpdate(realm, equipmentsItem, cache);
                 }
-                equipmentsOsList.Y(i, cacheItemIndexequipments);
+                equipmentsOsList.setRow(i, cacheItemIndexequipments);
             }
         } else {
-            equipmentsOsList.M();
+            equipmentsOsList.removeAll();
             if (equipmentsList != null) {
                 for (Equipment equipmentsItem : equipmentsList) {
                     Long cacheItemIndexequipments = cache.get(equipmentsItem);
                     if (cacheItemIndexequipments == null) {
                         cacheItemIndexequipments = com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.insertOrUpdate(realm, equipmentsItem, cache);
                     }
-                    equipmentsOsList.l(cacheItemIndexequipments);
+                    equipmentsOsList.addRow(cacheItemIndexequipments);
                 }
             }
         }
@@ -796,17 +806,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
      * insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(WorkoutProfile.class);
+        Table table = realm.getTable(WorkoutProfile.class);
         long tableNativePtr = table.getNativePtr();
-        WorkoutProfileColumnInfo columnInfo = (WorkoutProfileColumnInfo) realm.t().g(WorkoutProfile.class);
+        WorkoutProfileColumnInfo columnInfo = (WorkoutProfileColumnInfo) realm.getSchema().getColumnInfo(WorkoutProfile.class);
         WorkoutProfile object = null;
         while (objects.hasNext()) {
             object = (WorkoutProfile) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -821,9 +831,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncedWithServerColumn, rowIndex, object.realmGet$isSyncedWithServer(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentColumn, rowIndex, object.realmGet$isCurrent(), false);
 
-                OsList equipmentsOsList = new OsList(table.w(rowIndex), columnInfo.equipmentsColumn);
+                OsList equipmentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentsColumn);
                 RealmList<Equipment> equipmentsList = object.realmGet$equipments();
-                if (equipmentsList != null && equipmentsList.size() == equipmentsOsList.b0()) {
+                if (equipmentsList != null && equipmentsList.size() == equipmentsOsList.size()) {
                     // Update Existing List
                     int objectCount = equipmentsList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -832,17 +842,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
                         if (cacheItemIndexequipments == null) {
                             cacheItemIndexequipments = com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.insertOrUpdate(realm, equipmentsItem, cache);
                         }
-                        equipmentsOsList.Y(i, cacheItemIndexequipments);
+                        equipmentsOsList.setRow(i, cacheItemIndexequipments);
                     }
                 } else {
-                    equipmentsOsList.M();
+                    equipmentsOsList.removeAll();
                     if (equipmentsList != null) {
                         for (Equipment equipmentsItem : equipmentsList) {
                             Long cacheItemIndexequipments = cache.get(equipmentsItem);
                             if (cacheItemIndexequipments == null) {
                                 cacheItemIndexequipments = com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.insertOrUpdate(realm, equipmentsItem, cache);
                             }
-                            equipmentsOsList.l(cacheItemIndexequipments);
+                            equipmentsOsList.addRow(cacheItemIndexequipments);
                         }
                     }
                 }
@@ -872,15 +882,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (WorkoutProfile) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (WorkoutProfile) cachedObject.object;
             } else {
-                unmanagedObject = (WorkoutProfile) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (WorkoutProfile) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Read here but never used afterwards.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$isSyncedWithServer(realmObject.realmGet$isSyncedWithServer());
         unmanagedObject.realmSet$isCurrent(realmObject.realmGet$isCurrent());
@@ -915,10 +925,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
      */
     static com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfileRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(realm, row, realm.t().g(WorkoutProfile.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(WorkoutProfile.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfileRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfileRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -938,19 +948,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
 
         com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfileRealmProxy aWorkoutProfile = (com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfileRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aWorkoutProfile.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aWorkoutProfile.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.y() != otherRealm.y()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aWorkoutProfile.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aWorkoutProfile.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().Y() != aWorkoutProfile.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aWorkoutProfile.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -961,9 +971,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -7,7 +7,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 import com.vellafen.gymworkouttrainer.models.realmworkout.RealmAlwaysIncludeExcludeExercises;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -34,6 +34,16 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmAlwaysInclu
     implements RealmObjectProxy {
 
     static final class RealmAlwaysIncludeExcludeExercisesColumnInfo extends ColumnInfo {
+
+        RealmAlwaysIncludeExcludeExercisesColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RealmAlwaysIncludeExcludeExercisesColumnInfo(this, mutable);
+        }
 
         long idColumnIndex;
         long alwaysIncludeExerciseColumnIndex;
@@ -183,17 +193,17 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmAlwaysInclu
         }
     }
 
-    public static RealmAlwaysIncludeExcludeExercises createDetachedCopy(RealmAlwaysIncludeExcludeExercises realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheEntry<RealmModel>> cache) {
+    public static RealmAlwaysIncludeExcludeExercises createDetachedCopy(RealmAlwaysIncludeExcludeExercises realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // The cache maps each managed object to its detached copy and the shallowest depth at
         // which it was reached. This keeps shared or cyclic references to one copy per object.
-        CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RealmAlwaysIncludeExcludeExercises standaloneObject;
         if (cachedObject == null) {
             standaloneObject = new RealmAlwaysIncludeExcludeExercises();
-            cache.put(realmObject, new CacheEntry<RealmModel>(currentDepth, standaloneObject));
+            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // A copy made at this depth or shallower already holds at least as many levels, so it
             // is returned as is. When the object is now reached at a shallower depth, the same

@@ -7,7 +7,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 import com.vellafen.gymworkouttrainer.models.realmworkout.RealmModifiedWorkout;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -43,20 +43,30 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
      */
     static final class RealmModifiedWorkoutColumnInfo extends ColumnInfo {
 
+        RealmModifiedWorkoutColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RealmModifiedWorkoutColumnInfo(this, mutable);
+        }
+
         long workoutIdIndex;
         long idIndex;
         long exercisePacksIndex;
 
         RealmModifiedWorkoutColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RealmModifiedWorkout");
-            this.workoutIdIndex = a("workoutId", "workoutId", objectSchemaInfo);
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.exercisePacksIndex = a("exercisePacks", "exercisePacks", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmModifiedWorkout");
+            this.workoutIdIndex = addColumnDetails("workoutId", "workoutId", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.exercisePacksIndex = addColumnDetails("exercisePacks", "exercisePacks", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Copies every key from src to dst. A new field must be added both here and in the
             // constructor, or the copy would keep a stale key.
             final RealmModifiedWorkoutColumnInfo src = (RealmModifiedWorkoutColumnInfo) rawSrc;
@@ -83,7 +93,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
      * run on this instance, or this line throws a NullPointerException.
      */
     com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -95,13 +105,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
         }
         // Reads the thread-local context. Callers fill it with threadState.g(...) just before
         // constructing a proxy and reset it with threadState.a() afterwards.
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        this.columnInfo = (RealmModifiedWorkoutColumnInfo) threadState.c();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        this.columnInfo = (RealmModifiedWorkoutColumnInfo) threadState.getColumnInfo();
         this.proxyState = new ProxyState<com.vellafen.gymworkouttrainer.models.realmworkout.RealmModifiedWorkout>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
@@ -112,83 +122,83 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
 
     @Override
     public int realmGet$workoutId() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.workoutIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.workoutIdIndex);
     }
 
     @Override
     public void realmSet$workoutId(int value) {
         // The two branches write the same column by different routes. When i() is true and d() is
         // false, the value is dropped without effect.
-        if (!proxyState.i()) {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.workoutIdIndex, (long) value);
-        } else if (proxyState.d()) {
-            Row row = proxyState.g();
-            row.i().M(columnInfo.workoutIdIndex, row.Y(), value, true);
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.workoutIdIndex, (long) value);
+        } else if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.workoutIdIndex, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // When i() is true, the key is left as it is and nothing is raised. Otherwise the call
         // always throws, so the primary key cannot be changed once the object exists.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Reached for any value, including one equal to the current key.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public RealmList<ExercisePack> realmGet$exercisePacks() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (exercisePacksRealmList != null) {
             return exercisePacksRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.exercisePacksIndex);
-            exercisePacksRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exercisePacksIndex);
+            exercisePacksRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.getRealm$realm());
             return exercisePacksRealmList;
         }
     }
 
     @Override
     public void realmSet$exercisePacks(RealmList<ExercisePack> value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Nothing is written when d() is false or when "exercisePacks" is in the name list
             // returned by e().
-            if (!proxyState.d() || proxyState.e().contains("exercisePacks")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("exercisePacks")) {
                 return;
             }
             // An unmanaged list is rebuilt into a new list. Null and already-managed items are
             // kept as they are, and every other item goes through realm.Z, so the caller's list is
             // never modified.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ExercisePack> original = value;
                 value = new RealmList<ExercisePack>();
                 for (ExercisePack item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.exercisePacksIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exercisePacksIndex);
         // A null value is treated as size 0 for the length comparison below.
         int objects = (value == null) ? 0 : value.size();
         {
@@ -198,18 +208,18 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
             // the list is cleared with M() and rebuilt with l(...). For example, 3 existing
             // entries and 3 new items give 3 in-place writes, while 3 existing entries and 2 new
             // items give a clear followed by 2 appends.
-            if (value != null && objects == osList.b0()) {
+            if (value != null && objects == osList.size()) {
                 it = value.listIterator();
                 i = 0;
                 while (it.hasNext()) {
                     ExercisePack obj = it.next();
                     // Each item is passed to proxyState.c before its row key is read. The cast
                     // that follows requires every item to be a RealmObjectProxy.
-                    proxyState.c(obj);
-                    osList.Y(i++, ((RealmObjectProxy) obj).realmGet$proxyState().g().Y());
+                    proxyState.checkValidObject(obj);
+                    osList.setRow(i++, ((RealmObjectProxy) obj).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             } else {
-                osList.M();
+                osList.removeAll();
                 // A null value leaves the list empty after the clear above.
                 if (value == null) {
                     return;
@@ -218,8 +228,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
                 i = 0;
                 while (it.hasNext()) {
                     ExercisePack obj = it.next();
-                    proxyState.c(obj);
-                    osList.l(((RealmObjectProxy) obj).realmGet$proxyState().g().Y());
+                    proxyState.checkValidObject(obj);
+                    osList.addRow(((RealmObjectProxy) obj).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
         }
@@ -228,10 +238,10 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares 3 properties and 0 computed properties, matching the three builder calls below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmModifiedWorkout", false, 3, 0);
-        builder.b("", "workoutId", RealmFieldType.INTEGER, false, true, true);
-        builder.b("", "id", RealmFieldType.STRING, true, false, false);
-        builder.a("", "exercisePacks", RealmFieldType.LIST, "ExercisePack");
-        return builder.c();
+        builder.addPersistedProperty("", "workoutId", RealmFieldType.INTEGER, false, true, true);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedLinkProperty("", "exercisePacks", RealmFieldType.LIST, "ExercisePack");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -256,25 +266,25 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
         final List<String> excludeFields = new ArrayList<String>(1);
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy obj = null;
         if (updatePolicy) {
-            Table table = helper.I0(RealmModifiedWorkout.class);
-            long pkColumnIndex = ((RealmModifiedWorkoutColumnInfo) helper.t().g(RealmModifiedWorkout.class)).idIndex;
+            Table table = helper.getTable(RealmModifiedWorkout.class);
+            long pkColumnIndex = ((RealmModifiedWorkoutColumnInfo) helper.getSchema().getColumnInfo(RealmModifiedWorkout.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is true both for a JSON null and for a missing key. Under
             // updatePolicy, a missing "id" therefore searches for the row whose key is null.
             if (json.isNull("id")) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
                 try {
                     // The context is always reset in the finally block, even when proxy
                     // construction throws.
-                    threadState.g(helper, table.w(rowIndex), helper.t().g(RealmModifiedWorkout.class), false, Collections.<String> emptyList());
+                    threadState.set(helper, table.getUncheckedRow(rowIndex), helper.getSchema().getColumnInfo(RealmModifiedWorkout.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy();
                 } finally {
-                    threadState.a();
+                    threadState.clear();
                 }
             }
         }
@@ -286,9 +296,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy) helper.p0(RealmModifiedWorkout.class, null, true, excludeFields);
+                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy) helper.createObjectInternal(RealmModifiedWorkout.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy) helper.p0(RealmModifiedWorkout.class, json.getString("id"), true, excludeFields);
+                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy) helper.createObjectInternal(RealmModifiedWorkout.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 // Thrown only on the create path. A matched row on the update path never reaches
@@ -382,7 +392,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return helper.Z(obj);
+        return helper.copyToRealm(obj);
     }
 
     public static RealmModifiedWorkout copyOrUpdate(Realm helper, com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy.RealmModifiedWorkoutColumnInfo columnInfo, RealmModifiedWorkout object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -390,11 +400,11 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
         // unchanged. Frozen objects always go down the copy or update path.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed object from a Realm instance on another thread is rejected before the
                 // path is compared.
-                if (otherRealm.o != helper.o) {
+                if (otherRealm.threadId != helper.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(helper.getPath())) {
@@ -412,30 +422,30 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
         RealmModifiedWorkout realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = helper.I0(RealmModifiedWorkout.class);
+            Table table = helper.getTable(RealmModifiedWorkout.class);
             long pkColumnIndex = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             String value = object.realmGet$id();
             // A null primary key is looked up like any other value and can match the single row
             // whose key is null.
             if (value == null) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 // With no matching row, update falls back to creating a copy.
                 canUpdate = false;
             } else {
-                final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
                 try {
-                    threadState.g(helper, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    threadState.set(helper, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy();
                     // Cached before update runs, so nested references back to this object resolve
                     // to the same proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    threadState.a();
+                    threadState.clear();
                 }
             }
         }
@@ -453,15 +463,15 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
             return (RealmModifiedWorkout) cachedRealmObject;
         }
 
-        Table table = helper.I0(RealmModifiedWorkout.class);
+        Table table = helper.getTable(RealmModifiedWorkout.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.d(columnInfo.workoutIdIndex, newObject.realmGet$workoutId());
-        builder.k(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.workoutIdIndex, newObject.realmGet$workoutId());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy realmObject = newProxyInstance(helper, builder.l());
+        com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy realmObject = newProxyInstance(helper, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         RealmList<ExercisePack> exercisePacksList = newObject.realmGet$exercisePacks();
@@ -477,7 +487,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
                 } else {
                     // Items not yet in the cache are copied or updated recursively, sharing the
                     // same cache and flags.
-                    exercisePacksRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(helper, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) helper.t().g(ExercisePack.class), exercisePacksItem, update, cache, flags));
+                    exercisePacksRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(helper, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) helper.getSchema().getColumnInfo(ExercisePack.class), exercisePacksItem, update, cache, flags));
                 }
             }
         }
@@ -492,13 +502,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
     public static long insert(Realm helper, RealmModifiedWorkout object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(helper.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(helper.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = helper.I0(RealmModifiedWorkout.class);
+        Table table = helper.getTable(RealmModifiedWorkout.class);
         long tableNativePtr = table.getNativePtr();
-        RealmModifiedWorkoutColumnInfo columnInfo = (RealmModifiedWorkoutColumnInfo) helper.t().g(RealmModifiedWorkout.class);
+        RealmModifiedWorkoutColumnInfo columnInfo = (RealmModifiedWorkoutColumnInfo) helper.getSchema().getColumnInfo(RealmModifiedWorkout.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -512,7 +522,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the list is written, so nested references back to this object reuse this
         // row key.
@@ -522,14 +532,14 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
         RealmList<ExercisePack> exercisePacksList = object.realmGet$exercisePacks();
         if (exercisePacksList != null) {
             // Entries are only appended here; the list is not cleared first.
-            OsList exercisePacksOsList = new OsList(table.w(rowIndex), columnInfo.exercisePacksIndex);
+            OsList exercisePacksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePacksIndex);
             for (ExercisePack exercisePacksItem : exercisePacksList) {
                 // Items already in the cache reuse their row key instead of being inserted again.
                 Long cacheItemIndexexercisePacks = cache.get(exercisePacksItem);
                 if (cacheItemIndexexercisePacks == null) {
                     cacheItemIndexexercisePacks = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(helper, exercisePacksItem, cache);
                 }
-                exercisePacksOsList.l(cacheItemIndexexercisePacks);
+                exercisePacksOsList.addRow(cacheItemIndexexercisePacks);
             }
         }
 
@@ -541,9 +551,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
      * whole iterator.
      */
     public static void insert(Realm helper, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = helper.I0(RealmModifiedWorkout.class);
+        Table table = helper.getTable(RealmModifiedWorkout.class);
         long tableNativePtr = table.getNativePtr();
-        RealmModifiedWorkoutColumnInfo columnInfo = (RealmModifiedWorkoutColumnInfo) helper.t().g(RealmModifiedWorkout.class);
+        RealmModifiedWorkoutColumnInfo columnInfo = (RealmModifiedWorkoutColumnInfo) helper.getSchema().getColumnInfo(RealmModifiedWorkout.class);
         long pkColumnIndex = columnInfo.idIndex;
         RealmModifiedWorkout object = null;
         while (objects.hasNext()) {
@@ -553,10 +563,10 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(helper.getPath())) {
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(helper.getPath())) {
                         // A same-path managed object is cached under its own row key and not
                         // written.
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -570,20 +580,20 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.Q(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.workoutIdIndex, rowIndex, object.realmGet$workoutId(), false);
 
                 RealmList<ExercisePack> exercisePacksList = object.realmGet$exercisePacks();
                 if (exercisePacksList != null) {
-                    OsList exercisePacksOsList = new OsList(table.w(rowIndex), columnInfo.exercisePacksIndex);
+                    OsList exercisePacksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePacksIndex);
                     for (ExercisePack exercisePacksItem : exercisePacksList) {
                         Long cacheItemIndexexercisePacks = cache.get(exercisePacksItem);
                         if (cacheItemIndexexercisePacks == null) {
                             cacheItemIndexexercisePacks = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(helper, exercisePacksItem, cache);
                         }
-                        exercisePacksOsList.l(cacheItemIndexexercisePacks);
+                        exercisePacksOsList.addRow(cacheItemIndexexercisePacks);
                     }
                 }
             }
@@ -597,13 +607,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
     public static long insertOrUpdate(Realm helper, RealmModifiedWorkout object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(helper.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(helper.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = helper.I0(RealmModifiedWorkout.class);
+        Table table = helper.getTable(RealmModifiedWorkout.class);
         long tableNativePtr = table.getNativePtr();
-        RealmModifiedWorkoutColumnInfo columnInfo = (RealmModifiedWorkoutColumnInfo) helper.t().g(RealmModifiedWorkout.class);
+        RealmModifiedWorkoutColumnInfo columnInfo = (RealmModifiedWorkoutColumnInfo) helper.getSchema().getColumnInfo(RealmModifiedWorkout.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -620,11 +630,11 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.workoutIdIndex, rowIndex, object.realmGet$workoutId(), false);
 
-            OsList exercisePacksOsList = new OsList(table.w(rowIndex), columnInfo.exercisePacksIndex);
+            OsList exercisePacksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePacksIndex);
             RealmList<ExercisePack> exercisePacksList = object.realmGet$exercisePacks();
             // Equal lengths overwrite slot by slot. Any other case, including a null source list,
             // clears the stored list first, so a null source leaves it empty.
-            if (exercisePacksList != null && exercisePacksList.size() == exercisePacksOsList.b0()) {
+            if (exercisePacksList != null && exercisePacksList.size() == exercisePacksOsList.size()) {
                 // Same length: overwrite each element in place.
                 int objects = exercisePacksList.size();
                 for (int i = 0; i < objects; i++) {
@@ -634,17 +644,17 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
                         // Nested items are inserted or updated with the same shared cache.
                         cacheItemIndexexercisePacks = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(helper, exercisePacksItem, cache);
                     }
-                    exercisePacksOsList.Y(i, cacheItemIndexexercisePacks);
+                    exercisePacksOsList.setRow(i, cacheItemIndexexercisePacks);
                 }
             } else {
-                exercisePacksOsList.M();
+                exercisePacksOsList.removeAll();
                 if (exercisePacksList != null) {
                     for (ExercisePack exercisePacksItem : exercisePacksList) {
                         Long cacheItemIndexexercisePacks = cache.get(exercisePacksItem);
                         if (cacheItemIndexexercisePacks == null) {
                             cacheItemIndexexercisePacks = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(helper, exercisePacksItem, cache);
                         }
-                        exercisePacksOsList.l(cacheItemIndexexercisePacks);
+                        exercisePacksOsList.addRow(cacheItemIndexexercisePacks);
                     }
                 }
             }
@@ -657,9 +667,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
      * iterator.
      */
     public static void insertOrUpdate(Realm helper, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = helper.I0(RealmModifiedWorkout.class);
+        Table table = helper.getTable(RealmModifiedWorkout.class);
         long tableNativePtr = table.getNativePtr();
-        RealmModifiedWorkoutColumnInfo columnInfo = (RealmModifiedWorkoutColumnInfo) helper.t().g(RealmModifiedWorkout.class);
+        RealmModifiedWorkoutColumnInfo columnInfo = (RealmModifiedWorkoutColumnInfo) helper.getSchema().getColumnInfo(RealmModifiedWorkout.class);
         long pkColumnIndex = columnInfo.idIndex;
         RealmModifiedWorkout object = null;
         while (objects.hasNext()) {
@@ -669,8 +679,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(helper.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(helper.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -687,11 +697,11 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.workoutIdIndex, rowIndex, object.realmGet$workoutId(), false);
 
-                    OsList exercisePacksOsList = new OsList(table.w(rowIndex), columnInfo.exercisePacksIndex);
+                    OsList exercisePacksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePacksIndex);
                     RealmList<ExercisePack> exercisePacksList = object.realmGet$exercisePacks();
                     // Same rule as the single-object form: equal lengths overwrite in place, and
                     // anything else clears first.
-                    if (exercisePacksList != null && exercisePacksList.size() == exercisePacksOsList.b0()) {
+                    if (exercisePacksList != null && exercisePacksList.size() == exercisePacksOsList.size()) {
                         // Same length: overwrite each element in place.
                         int objectsCount = exercisePacksList.size();
                         for (int i = 0; i < objectsCount; i++) {
@@ -700,17 +710,17 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
                             if (cacheItemIndexexercisePacks == null) {
                                 cacheItemIndexexercisePacks = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(helper, exercisePacksItem, cache);
                             }
-                            exercisePacksOsList.Y(i, cacheItemIndexexercisePacks);
+                            exercisePacksOsList.setRow(i, cacheItemIndexexercisePacks);
                         }
                     } else {
-                        exercisePacksOsList.M();
+                        exercisePacksOsList.removeAll();
                         if (exercisePacksList != null) {
                             for (ExercisePack exercisePacksItem : exercisePacksList) {
                                 Long cacheItemIndexexercisePacks = cache.get(exercisePacksItem);
                                 if (cacheItemIndexexercisePacks == null) {
                                     cacheItemIndexexercisePacks = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(helper, exercisePacksItem, cache);
                                 }
-                                exercisePacksOsList.l(cacheItemIndexexercisePacks);
+                                exercisePacksOsList.addRow(cacheItemIndexexercisePacks);
                             }
                         }
                     }
@@ -722,12 +732,12 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
      * Binds a new proxy to row. The context is set just before construction and reset just after.
      */
     static com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        threadState.g(realm, row, realm.t().g(RealmModifiedWorkout.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        threadState.set(realm, row, realm.getSchema().getColumnInfo(RealmModifiedWorkout.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy obj = new io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy();
         // This reset is not in a finally block, so if the constructor throws, the context keeps
         // these values.
-        threadState.a();
+        threadState.clear();
         return obj;
     }
 
@@ -736,10 +746,10 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
      * realmObject itself.
      */
     static RealmModifiedWorkout update(Realm helper, com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy.RealmModifiedWorkoutColumnInfo columnInfo, RealmModifiedWorkout realmObject, RealmModifiedWorkout newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = helper.I0(RealmModifiedWorkout.class);
+        Table table = helper.getTable(RealmModifiedWorkout.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.d(columnInfo.workoutIdIndex, newObject.realmGet$workoutId());
-        builder.k(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.workoutIdIndex, newObject.realmGet$workoutId());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
 
         RealmList<ExercisePack> exercisePacksList = newObject.realmGet$exercisePacks();
         // A null source list is written as an empty list, so update never leaves the old entries
@@ -754,16 +764,16 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
                 } else {
                     // Nested items are always copied with update set to true, whatever flag the
                     // caller was given.
-                    exercisePacksRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(helper, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) helper.t().g(ExercisePack.class), exercisePacksItem, true, cache, flags));
+                    exercisePacksRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(helper, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) helper.getSchema().getColumnInfo(ExercisePack.class), exercisePacksItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.exercisePacksIndex, exercisePacksRealmList);
+            builder.addObjectList(columnInfo.exercisePacksIndex, exercisePacksRealmList);
         } else {
-            builder.i(columnInfo.exercisePacksIndex, new RealmList<ExercisePack>());
+            builder.addObjectList(columnInfo.exercisePacksIndex, new RealmList<ExercisePack>());
         }
 
         // Nothing is written to the row until this call.
-        builder.m();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -785,17 +795,17 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // An object already copied at the same or a shallower depth is reused as it is.
-            if (currentDepth >= cachedObject.a) {
-                return (RealmModifiedWorkout) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RealmModifiedWorkout) cachedObject.object;
             } else {
                 // An object first reached deeper is copied again at this shallower depth, so it
                 // can keep more of its lists.
-                standaloneObject = (RealmModifiedWorkout) cachedObject.b;
-                cachedObject.a = currentDepth; // Update the cached depth.
+                standaloneObject = (RealmModifiedWorkout) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Update the cached depth.
             }
         }
         // Not read afterwards in this method.
-        Realm realmSource = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().f();
+        Realm realmSource = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         standaloneObject.realmSet$workoutId(realmObject.realmGet$workoutId());
         standaloneObject.realmSet$id(realmObject.realmGet$id());
 
@@ -845,9 +855,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
     public int hashCode() {
         // The hash is built from the Realm path, the table name and the row key, so proxies for
         // the same row in the same file share a hash code.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -866,8 +876,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
 
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy aRealmModifiedWorkout = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aRealmModifiedWorkout.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aRealmModifiedWorkout.proxyState.getRealm$realm();
 
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
@@ -875,19 +885,19 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
 
         // The y() values and the version ids must also match, so two proxies for the same row can
         // still be unequal.
-        if (realm.y() != otherRealm.y()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aRealmModifiedWorkout.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRealmModifiedWorkout.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The final test is the row key in the table already matched above.
-        if (proxyState.g().Y() != aRealmModifiedWorkout.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRealmModifiedWorkout.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -7,7 +7,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 import com.vellafen.gymworkouttrainer.models.realmworkout.RealmOngoingWorkout;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -33,6 +33,16 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmOngoingWork
     implements RealmObjectProxy {
 
     static final class RealmOngoingWorkoutColumnInfo extends ColumnInfo {
+
+        RealmOngoingWorkoutColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RealmOngoingWorkoutColumnInfo(this, mutable);
+        }
         long idColumnIndex;
         long workoutDataColumnIndex;
 
@@ -602,7 +612,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmOngoingWork
 
         // Only this call writes the collected values to the row, so nothing changes if building
         // fails partway.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

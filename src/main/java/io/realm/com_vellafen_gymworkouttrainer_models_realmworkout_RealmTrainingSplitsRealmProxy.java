@@ -7,7 +7,7 @@ import com.vellafen.gymworkouttrainer.models.realmworkout.RealmTrainingSplits;
 import com.vellafen.gymworkouttrainer.models.trainingsplits.TrainingSplit;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -33,6 +33,16 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
     implements RealmObjectProxy {
 
     static final class RealmTrainingSplitsColumnInfo extends ColumnInfo {
+
+        RealmTrainingSplitsColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RealmTrainingSplitsColumnInfo(this, mutable);
+        }
         long idColumnIndex;
         long trainingSplitsColumnIndex;
 
@@ -42,16 +52,16 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
          */
         RealmTrainingSplitsColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RealmTrainingSplits");
-            this.idColumnIndex = a("id", "id", objectSchemaInfo);
-            this.trainingSplitsColumnIndex = a("trainingSplits", "trainingSplits", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmTrainingSplits");
+            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.trainingSplitsColumnIndex = addColumnDetails("trainingSplits", "trainingSplits", objectSchemaInfo);
         }
 
         /**
          * Copies the column indices from another column info of the same class into this one.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RealmTrainingSplitsColumnInfo src = (RealmTrainingSplitsColumnInfo) rawSrc;
             final RealmTrainingSplitsColumnInfo dst = (RealmTrainingSplitsColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;
@@ -67,7 +77,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
     private RealmList<TrainingSplit> trainingSplitsRealmList;
 
     com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -76,25 +86,25 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        this.columnInfo = (RealmTrainingSplitsColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (RealmTrainingSplitsColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<RealmTrainingSplits>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.idColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idColumnIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
-        if (!proxyState.i()) {
-            proxyState.f().d();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             // the primary key can only be written while the object is being created
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
@@ -104,13 +114,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
     public RealmList<TrainingSplit> realmGet$trainingSplits() {
         // The wrapper list is created once and cached, so repeated calls return the same RealmList
         // instance.
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (trainingSplitsRealmList != null) {
             return trainingSplitsRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.trainingSplitsColumnIndex);
-            trainingSplitsRealmList = new RealmList<TrainingSplit>(TrainingSplit.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.trainingSplitsColumnIndex);
+            trainingSplitsRealmList = new RealmList<TrainingSplit>(TrainingSplit.class, osList, proxyState.getRealm$realm());
             return trainingSplitsRealmList;
         }
     }
@@ -118,21 +128,21 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
     @Override
     public void realmSet$trainingSplits(RealmList<TrainingSplit> value) {
         final ProxyState proxyState = this.proxyState;
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // While the object is still being created, this setter returns without writing when
             // the list field is in the exclusion set, so a list the caller builds itself is not
             // overwritten here.
-            if (!proxyState.d() || proxyState.e().contains("trainingSplits")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("trainingSplits")) {
                 return;
             }
             // unmanaged items are copied into the realm first
             if (value != null && !value.isManaged()) {
-                Realm realm = (Realm) proxyState.f();
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<TrainingSplit> original = value;
                 value = new RealmList<>();
                 for (TrainingSplit item : original) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        value.add(realm.Z(item));
+                        value.add(realm.copyToRealm(item));
                     } else {
                         value.add(item);
                     }
@@ -140,28 +150,28 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.trainingSplitsColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.trainingSplitsColumnIndex);
         // Equal sizes take the positional path, overwriting each slot in order; any other size, a
         // null value included, takes the other branch, which returns early on null and otherwise
         // appends every item in list order.
-        if (value != null && value.size() == osList.b0()) {
+        if (value != null && value.size() == osList.size()) {
             // Update in place.
             int i = 0;
             for (TrainingSplit linkedObject : value) {
-                proxyState.c(linkedObject);
-                osList.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 i++;
             }
         } else {
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             // Add in place.
             for (TrainingSplit linkedObject : value) {
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -193,9 +203,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -213,23 +223,23 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
 
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy aRealmTrainingSplits = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aRealmTrainingSplits.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aRealmTrainingSplits.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.y() != otherRealm.y()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aRealmTrainingSplits.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRealmTrainingSplits.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().Y() != aRealmTrainingSplits.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRealmTrainingSplits.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -238,9 +248,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
         // Schema for the table: an integer primary key id, and a list that links to TrainingSplit
         // rows.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmTrainingSplits", false, 2, 0);
-        builder.b("", "id", RealmFieldType.INTEGER, true, true, true);
-        builder.a("", "trainingSplits", RealmFieldType.LIST, "TrainingSplit");
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedLinkProperty("", "trainingSplits", RealmFieldType.LIST, "TrainingSplit");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -263,19 +273,19 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
         // With update set, an existing row with the same id is reused; with no match, or when id
         // is null, a new object is created below.
         if (update) {
-            Table table = realm.I0(RealmTrainingSplits.class);
-            long pkColumnIndex = ((RealmTrainingSplitsColumnInfo) realm.t().g(RealmTrainingSplits.class)).idColumnIndex;
+            Table table = realm.getTable(RealmTrainingSplits.class);
+            long pkColumnIndex = ((RealmTrainingSplitsColumnInfo) realm.getSchema().getColumnInfo(RealmTrainingSplits.class)).idColumnIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("id")) {
-                rowIndex = table.g(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.w(rowIndex), realm.t().g(RealmTrainingSplits.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RealmTrainingSplits.class), false, Collections.<String> emptyList());
                     obj = new com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -289,9 +299,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
             // primary key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy) realm.p0(RealmTrainingSplits.class, null, true, excludeFields);
+                    obj = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy) realm.createObjectInternal(RealmTrainingSplits.class, null, true, excludeFields);
                 } else {
-                    obj = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy) realm.p0(RealmTrainingSplits.class, json.getInt("id"), true, excludeFields);
+                    obj = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy) realm.createObjectInternal(RealmTrainingSplits.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -357,7 +367,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
         }
         // The object is built unmanaged while the stream is read and is copied into the realm only
         // at the end.
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -369,11 +379,11 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
         // copied. A frozen object is always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().f();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // When the two realms' o fields differ, the copy is refused rather than reading an
                 // object that belongs to another thread.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -381,7 +391,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RealmTrainingSplits) cachedRealmObject;
@@ -391,17 +401,17 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
             // call falls through to a plain copy even when update is true.
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.I0(RealmTrainingSplits.class);
-                long rowIndex = table.g(columnInfo.idColumnIndex, object.realmGet$id());
+                Table table = realm.getTable(RealmTrainingSplits.class);
+                long rowIndex = table.findFirstLong(columnInfo.idColumnIndex, object.realmGet$id());
                 if (rowIndex == Table.NO_MATCH) {
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -422,13 +432,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
         if (cachedRealmObject != null) {
             return (RealmTrainingSplits) cachedRealmObject;
         } else {
-            Table table = realm.I0(RealmTrainingSplits.class);
+            Table table = realm.getTable(RealmTrainingSplits.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-            builder.d(columnInfo.idColumnIndex, newObject.realmGet$id());
+            builder.addInteger(columnInfo.idColumnIndex, newObject.realmGet$id());
 
             // 1. create an object of type RealmTrainingSplits
-            com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.l());
+            com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // The new copy goes into the cache before its list is copied, so a TrainingSplit that
             // leads back to this object resolves to the copy instead of starting a second one.
             cache.put(newObject, realmObjectCopy);
@@ -444,7 +454,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
                     if (cache1 != null) {
                         trainingSplitsRealmList1.add(cache1);
                     } else {
-                        trainingSplitsRealmList1.add(com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.TrainingSplitColumnInfo) realm.t().g(TrainingSplit.class), item, update, cache, flags));
+                        trainingSplitsRealmList1.add(com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.TrainingSplitColumnInfo) realm.getSchema().getColumnInfo(TrainingSplit.class), item, update, cache, flags));
                     }
                 }
             }
@@ -460,13 +470,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
     public static long insert(Realm realm, RealmTrainingSplits object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().g().Y();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(RealmTrainingSplits.class);
+        Table table = realm.getTable(RealmTrainingSplits.class);
         long tableNativePtr = table.getNativePtr();
-        RealmTrainingSplitsColumnInfo columnInfo = (RealmTrainingSplitsColumnInfo) realm.t().g(RealmTrainingSplits.class);
+        RealmTrainingSplitsColumnInfo columnInfo = (RealmTrainingSplitsColumnInfo) realm.getSchema().getColumnInfo(RealmTrainingSplits.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         Integer primaryKeyValue = (Integer) object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -477,7 +487,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (long) object.realmGet$id());
         } else {
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before the list is walked for the same reason: a nested insert
         // that reaches this object again gets this row rather than a new one.
@@ -485,13 +495,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
 
         RealmList<TrainingSplit> trainingSplitsList = object.realmGet$trainingSplits();
         if (trainingSplitsList != null) {
-            OsList trainingSplitsOsList = new OsList(table.w(rowIndex), columnInfo.trainingSplitsColumnIndex);
+            OsList trainingSplitsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.trainingSplitsColumnIndex);
             for (TrainingSplit trainingSplitsItem : trainingSplitsList) {
                 Long cacheItemIndextrainingSplits = cache.get(trainingSplitsItem);
                 if (cacheItemIndextrainingSplits == null) {
                     cacheItemIndextrainingSplits = com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.insert(realm, trainingSplitsItem, cache);
                 }
-                trainingSplitsOsList.l(cacheItemIndextrainingSplits);
+                trainingSplitsOsList.addRow(cacheItemIndextrainingSplits);
             }
         }
 
@@ -499,9 +509,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(RealmTrainingSplits.class);
+        Table table = realm.getTable(RealmTrainingSplits.class);
         long tableNativePtr = table.getNativePtr();
-        RealmTrainingSplitsColumnInfo columnInfo = (RealmTrainingSplitsColumnInfo) realm.t().g(RealmTrainingSplits.class);
+        RealmTrainingSplitsColumnInfo columnInfo = (RealmTrainingSplitsColumnInfo) realm.getSchema().getColumnInfo(RealmTrainingSplits.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         RealmTrainingSplits object = null;
         while (objects.hasNext()) {
@@ -509,8 +519,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().g().Y());
+                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -522,7 +532,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (long) object.realmGet$id());
                 } else {
-                    Table.Q(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 // Caching here also stops a later duplicate in the same iterator from being
                 // inserted again, because the containsKey check above skips it.
@@ -530,13 +540,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
 
                 RealmList<TrainingSplit> trainingSplitsList = object.realmGet$trainingSplits();
                 if (trainingSplitsList != null) {
-                    OsList trainingSplitsOsList = new OsList(table.w(rowIndex), columnInfo.trainingSplitsColumnIndex);
+                    OsList trainingSplitsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.trainingSplitsColumnIndex);
                     for (TrainingSplit trainingSplitsItem : trainingSplitsList) {
                         Long cacheItemIndextrainingSplits = cache.get(trainingSplitsItem);
                         if (cacheItemIndextrainingSplits == null) {
                             cacheItemIndextrainingSplits = com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.insert(realm, trainingSplitsItem, cache);
                         }
-                        trainingSplitsOsList.l(cacheItemIndextrainingSplits);
+                        trainingSplitsOsList.addRow(cacheItemIndextrainingSplits);
                     }
                 }
             }
@@ -546,13 +556,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
     public static long insertOrUpdate(Realm realm, RealmTrainingSplits object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objProxy.realmGet$proxyState().g().Y();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(RealmTrainingSplits.class);
+        Table table = realm.getTable(RealmTrainingSplits.class);
         long tableNativePtr = table.getNativePtr();
-        RealmTrainingSplitsColumnInfo columnInfo = (RealmTrainingSplitsColumnInfo) realm.t().g(RealmTrainingSplits.class);
+        RealmTrainingSplitsColumnInfo columnInfo = (RealmTrainingSplitsColumnInfo) realm.getSchema().getColumnInfo(RealmTrainingSplits.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex = Table.NO_MATCH;
         if (((Integer)object.realmGet$id()) != null) {
@@ -565,9 +575,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
 
         // Unlike insert, the stored list is always rewritten here: equal lengths are overwritten
         // slot by slot, any other length is rebuilt, and a null list leaves nothing appended.
-        OsList trainingSplitsOsList = new OsList(table.w(rowIndex), columnInfo.trainingSplitsColumnIndex);
+        OsList trainingSplitsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.trainingSplitsColumnIndex);
         RealmList<TrainingSplit> trainingSplitsList = object.realmGet$trainingSplits();
-        if (trainingSplitsList != null && trainingSplitsList.size() == trainingSplitsOsList.b0()) {
+        if (trainingSplitsList != null && trainingSplitsList.size() == trainingSplitsOsList.size()) {
             // lists of equal length are overwritten element by element
             int objects = trainingSplitsList.size();
             for (int i = 0; i < objects; i++) {
@@ -576,17 +586,17 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
                 if (cacheItemIndextrainingSplits == null) {
                     cacheItemIndextrainingSplits = com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.insertOrUpdate(realm, trainingSplitsItem, cache);
                 }
-                trainingSplitsOsList.Y(i, cacheItemIndextrainingSplits);
+                trainingSplitsOsList.setRow(i, cacheItemIndextrainingSplits);
             }
         } else {
-            trainingSplitsOsList.M();
+            trainingSplitsOsList.removeAll();
             if (trainingSplitsList != null) {
                 for (TrainingSplit trainingSplitsItem : trainingSplitsList) {
                     Long cacheItemIndextrainingSplits = cache.get(trainingSplitsItem);
                     if (cacheItemIndextrainingSplits == null) {
                         cacheItemIndextrainingSplits = com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.insertOrUpdate(realm, trainingSplitsItem, cache);
                     }
-                    trainingSplitsOsList.l(cacheItemIndextrainingSplits);
+                    trainingSplitsOsList.addRow(cacheItemIndextrainingSplits);
                 }
             }
         }
@@ -595,9 +605,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.I0(RealmTrainingSplits.class);
+        Table table = realm.getTable(RealmTrainingSplits.class);
         long tableNativePtr = table.getNativePtr();
-        RealmTrainingSplitsColumnInfo columnInfo = (RealmTrainingSplitsColumnInfo) realm.t().g(RealmTrainingSplits.class);
+        RealmTrainingSplitsColumnInfo columnInfo = (RealmTrainingSplitsColumnInfo) realm.getSchema().getColumnInfo(RealmTrainingSplits.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         RealmTrainingSplits object = null;
         while (objects.hasNext()) {
@@ -607,8 +617,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.realmGet$proxyState().f() != null && objProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.realmGet$proxyState().g().Y());
+                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -621,9 +631,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
                 }
                 cache.put(object, rowIndex);
 
-                OsList trainingSplitsOsList = new OsList(table.w(rowIndex), columnInfo.trainingSplitsColumnIndex);
+                OsList trainingSplitsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.trainingSplitsColumnIndex);
                 RealmList<TrainingSplit> trainingSplitsList = object.realmGet$trainingSplits();
-                if (trainingSplitsList != null && trainingSplitsList.size() == trainingSplitsOsList.b0()) {
+                if (trainingSplitsList != null && trainingSplitsList.size() == trainingSplitsOsList.size()) {
                     int objectsCount = trainingSplitsList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         TrainingSplit trainingSplitsItem = trainingSplitsList.get(i);
@@ -631,17 +641,17 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
                         if (cacheItemIndextrainingSplits == null) {
                             cacheItemIndextrainingSplits = com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.insertOrUpdate(realm, trainingSplitsItem, cache);
                         }
-                        trainingSplitsOsList.Y(i, cacheItemIndextrainingSplits);
+                        trainingSplitsOsList.setRow(i, cacheItemIndextrainingSplits);
                     }
                 } else {
-                    trainingSplitsOsList.M();
+                    trainingSplitsOsList.removeAll();
                     if (trainingSplitsList != null) {
                         for (TrainingSplit trainingSplitsItem : trainingSplitsList) {
                             Long cacheItemIndextrainingSplits = cache.get(trainingSplitsItem);
                             if (cacheItemIndextrainingSplits == null) {
                                 cacheItemIndextrainingSplits = com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.insertOrUpdate(realm, trainingSplitsItem, cache);
                             }
-                            trainingSplitsOsList.l(cacheItemIndextrainingSplits);
+                            trainingSplitsOsList.addRow(cacheItemIndextrainingSplits);
                         }
                     }
                 }
@@ -668,14 +678,14 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
             // A cached copy made at the same depth or shallower is already at least as complete,
             // so it is returned. A copy made deeper is reused but filled again from this shallower
             // depth, which lets it keep more of its links.
-            if (currentDepth >= cachedObject.a) {
-                return (RealmTrainingSplits) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RealmTrainingSplits) cachedObject.object;
             } else {
-                unmanagedObject = (RealmTrainingSplits) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (RealmTrainingSplits) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm baseRealmrealmObject = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().f();
+        Realm baseRealmrealmObject = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
 
         // Deep copy of trainingSplits
@@ -698,10 +708,10 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
 
     static com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         // the object context must be set while the proxy is constructed
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(otherRealm, row, otherRealm.t().g(RealmTrainingSplits.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(RealmTrainingSplits.class), false, Collections.<String> emptyList());
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy obj = new com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -711,10 +721,10 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
      * passed.
      */
     static RealmTrainingSplits update(Realm realm, RealmTrainingSplitsColumnInfo columnInfo, RealmTrainingSplits realmObject, RealmTrainingSplits newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.I0(RealmTrainingSplits.class);
+        Table table = realm.getTable(RealmTrainingSplits.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.d(columnInfo.idColumnIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.idColumnIndex, newObject.realmGet$id());
 
         RealmList<TrainingSplit> trainingSplitsRealmList = newObject.realmGet$trainingSplits();
         if (trainingSplitsRealmList != null) {
@@ -725,15 +735,15 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSpl
                 if (cachetrainingSplits != null) {
                     trainingSplitsManagedCopy.add(cachetrainingSplits);
                 } else {
-                    trainingSplitsManagedCopy.add(com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.TrainingSplitColumnInfo) realm.t().g(TrainingSplit.class), trainingSplitsItem, true, cache, flags));
+                    trainingSplitsManagedCopy.add(com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.TrainingSplitColumnInfo) realm.getSchema().getColumnInfo(TrainingSplit.class), trainingSplitsItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.trainingSplitsColumnIndex, trainingSplitsManagedCopy);
+            builder.addObjectList(columnInfo.trainingSplitsColumnIndex, trainingSplitsManagedCopy);
         } else {
-            builder.i(columnInfo.trainingSplitsColumnIndex, new RealmList<TrainingSplit>());
+            builder.addObjectList(columnInfo.trainingSplitsColumnIndex, new RealmList<TrainingSplit>());
         }
 
-        builder.m();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 }

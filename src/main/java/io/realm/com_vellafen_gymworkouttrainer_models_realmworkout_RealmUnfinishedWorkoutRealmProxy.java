@@ -7,7 +7,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 import com.vellafen.gymworkouttrainer.models.realmworkout.RealmUnfinishedWorkout;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -32,6 +32,16 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
     implements RealmObjectProxy {
 
     static final class RealmUnfinishedWorkoutColumnInfo extends ColumnInfo {
+
+        RealmUnfinishedWorkoutColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RealmUnfinishedWorkoutColumnInfo(this, mutable);
+        }
         long idIndex;
         long workoutDataIndex;
 
@@ -80,24 +90,24 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
 
         // Reads the context placed by threadState.set just before the constructor was called.
         // Outside that window the values here do not belong to this object.
-        final BaseRealm.ThreadState threadState = BaseRealm.threadLocalState.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         final ColumnInfo columnInfo = (ColumnInfo) threadState.getColumnInfo();
 
         this.columnInfo = (RealmUnfinishedWorkoutColumnInfo) columnInfo;
 
         this.proxyState = new ProxyState<RealmUnfinishedWorkout>(this);
 
-        this.proxyState.setRow(threadState.getRow());
-        this.proxyState.setRealm(threadState.getRealm());
-        this.proxyState.setAcceptDefaultValue(threadState.getAcceptDefaultValue());
-        this.proxyState.setExcludeFields(threadState.getExcludeFields());
+        this.proxyState.setRow$realm(threadState.getRow());
+        this.proxyState.setRealm$realm(threadState.getRealm());
+        this.proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.getRealm().checkIfValid();
-        return (int) proxyState.getRow().getLong(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
@@ -109,7 +119,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
             // default value of the primary key field must not be used.
             return;
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             // After construction the id is fixed. Changing it would move the row's identity, so
             // every later call fails even with the same value.
             throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -118,24 +128,24 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
 
     @Override
     public WorkoutData realmGet$workoutData() {
-        proxyState.getRealm().checkIfValid();
-        if (proxyState.getRow().isNullLink(columnInfo.workoutDataIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.workoutDataIndex)) {
             return null;
         }
-        return proxyState.getRealm().get(WorkoutData.class, proxyState.getRow().getLink(columnInfo.workoutDataIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(WorkoutData.class, proxyState.getRow$realm().getLink(columnInfo.workoutDataIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$workoutData(WorkoutData value) {
-        Realm realm = (Realm) proxyState.getRealm();
+        Realm realm = (Realm) proxyState.getRealm$realm();
         // During construction the framework may replay field defaults. Returning early keeps
         // defaults off when they are not accepted, and keeps JSON-supplied fields in excludeFields
         // from being set twice.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.getExcludeFields().contains("workoutData")) {
+            if (proxyState.getExcludeFields$realm().contains("workoutData")) {
                 return;
             }
             // An unmanaged WorkoutData is copied in first, because a link can only point at a row
@@ -143,7 +153,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealm(value);
             }
-            final Row row = proxyState.getRow();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.workoutDataIndex);
                 return;
@@ -151,15 +161,15 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
             proxyState.checkValidObject(value);
             // The table-level setLink with the trailing true marks the value as a default set
             // during construction, unlike the row-level setLink used after construction.
-            row.getTable().setLink(columnInfo.workoutDataIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow().getObjectKey(), true);
+            row.getTable().setLink(columnInfo.workoutDataIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         } else {
-            proxyState.getRealm().checkIfValid();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.getRow().nullifyLink(columnInfo.workoutDataIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.workoutDataIndex);
                 return;
             }
             proxyState.checkValidObject(value);
-            proxyState.getRow().setLink(columnInfo.workoutDataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.workoutDataIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -204,7 +214,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.ThreadState threadState = BaseRealm.threadLocalState.get();
+                final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
                 try {
                     // Sets the thread-local context for the proxy constructor. The finally block
                     // clears it even if construction throws, so a later construction on this
@@ -290,8 +300,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
 
     @SuppressWarnings("cast")
     public static long insert(Realm realm, RealmUnfinishedWorkout object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(RealmUnfinishedWorkout.class);
         long tableNativePtr = table.getNativePtr();
@@ -327,8 +337,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
 
     @SuppressWarnings("cast")
     public static long insertOrUpdate(Realm realm, RealmUnfinishedWorkout object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(RealmUnfinishedWorkout.class);
         long tableNativePtr = table.getNativePtr();
@@ -382,7 +392,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
             // filled again from this shallower depth.
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
 
         // Deep copy of workoutData
@@ -413,14 +423,14 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
             }
         }
 
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     @SuppressWarnings("cast")
     public static RealmUnfinishedWorkout copyOrUpdate(Realm realm, RealmUnfinishedWorkoutColumnInfo columnInfo, RealmUnfinishedWorkout object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
@@ -428,7 +438,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
                 return object;
             }
         }
-        final BaseRealm.ThreadState threadState = BaseRealm.threadLocalState.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so an object reached twice in one
         // object graph is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -500,7 +510,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
 
     static com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedWorkoutRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The proxy constructor reads its context from the thread-local state set here.
-        final BaseRealm.ThreadState threadState = BaseRealm.threadLocalState.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         threadState.set(realm, row, realm.getSchema().getColumnInfo(RealmUnfinishedWorkout.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedWorkoutRealmProxy proxy = new com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedWorkoutRealmProxy();
         // Clears the context right away, so the next proxy construction on this thread does not
@@ -526,8 +536,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = Table.NO_MATCH;
@@ -568,8 +578,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = Table.NO_MATCH;
@@ -622,9 +632,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long rowIndex = proxyState.getRow().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -640,8 +650,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
 
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedWorkoutRealmProxy aRealmUnfinishedWorkout = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedWorkoutRealmProxy)o;
 
-        BaseRealm realm = proxyState.getRealm();
-        BaseRealm otherRealm = aRealmUnfinishedWorkout.proxyState.getRealm();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aRealmUnfinishedWorkout.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -652,11 +662,11 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
             return false;
         }
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aRealmUnfinishedWorkout.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRealmUnfinishedWorkout.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow().getObjectKey() != aRealmUnfinishedWorkout.proxyState.getRow().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRealmUnfinishedWorkout.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

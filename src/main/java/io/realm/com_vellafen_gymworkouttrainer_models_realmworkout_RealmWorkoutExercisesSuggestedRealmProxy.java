@@ -7,7 +7,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 import com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutExercisesSuggested;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -40,22 +40,32 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
      * is added.
      */
     static final class RealmWorkoutExercisesSuggestedColumnInfo extends ColumnInfo {
+
+        RealmWorkoutExercisesSuggestedColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RealmWorkoutExercisesSuggestedColumnInfo(this, mutable);
+        }
         long workoutIdColumnIndex;
         long idColumnIndex;
         long exercisePacksColumnIndex;
 
         RealmWorkoutExercisesSuggestedColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RealmWorkoutExercisesSuggested");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmWorkoutExercisesSuggested");
             // Each field is registered under its Java name and its stored name; both are the same
             // here, so renaming the Java field alone breaks the mapping.
-            this.workoutIdColumnIndex = a("workoutId", "workoutId", objectSchemaInfo);
-            this.idColumnIndex = a("id", "id", objectSchemaInfo);
-            this.exercisePacksColumnIndex = a("exercisePacks", "exercisePacks", objectSchemaInfo);
+            this.workoutIdColumnIndex = addColumnDetails("workoutId", "workoutId", objectSchemaInfo);
+            this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.exercisePacksColumnIndex = addColumnDetails("exercisePacks", "exercisePacks", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo srcInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) src;
             final com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo dstInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) dst;
             dstInfo.workoutIdColumnIndex = srcInfo.workoutIdColumnIndex;
@@ -69,7 +79,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
     private RealmList<ExercisePack> exercisePacksRealmList;
 
     com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -81,44 +91,44 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
         // The thread-local context is filled in by the caller (see newProxyInstance) just before
         // the constructor runs and is reset right after, so this method only sees valid values
         // while a proxy is being built.
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
-        columnInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<RealmWorkoutExercisesSuggested>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$workoutId() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.workoutIdColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.workoutIdColumnIndex);
     }
 
     @Override
     public void realmSet$workoutId(int value) {
         // During object building the value is written as a default without the usual check, and
         // only when the builder allows it; otherwise the normal path below writes it directly.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.i().M(columnInfo.workoutIdColumnIndex, row.Y(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.workoutIdColumnIndex, row.getObjectKey(), value, true);
         }
         else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.workoutIdColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.workoutIdColumnIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$id() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.idColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
     }
 
     @Override
@@ -126,25 +136,25 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
         // The primary key is fixed once the row exists. During object building the call is
         // silently ignored, because the key has already been passed to the row creation; at any
         // other time it throws.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key.
             // Primary key fields are not allowed to be changed once an object has been created.
         }
         else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public RealmList<ExercisePack> realmGet$exercisePacks() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (exercisePacksRealmList != null) {
             return exercisePacksRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.exercisePacksColumnIndex);
-            exercisePacksRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exercisePacksColumnIndex);
+            exercisePacksRealmList = new RealmList<ExercisePack>(ExercisePack.class, osList, proxyState.getRealm$realm());
             return exercisePacksRealmList;
         }
     }
@@ -154,53 +164,53 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
         // While an object is still being built (this branch), unmanaged items are copied into the
         // Realm first, because only items that have a proxy state can be linked by row below; null
         // items and items that are already managed are passed through unchanged.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // The field is skipped when it appears in the excluded field names, so callers that
             // fill the list themselves afterwards, such as the JSON import, don't have it written
             // twice.
-            if (!proxyState.d() || proxyState.e().contains("exercisePacks")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("exercisePacks")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ExercisePack> original = value;
                 value = new RealmList<ExercisePack>();
                 for (ExercisePack item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.exercisePacksColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exercisePacksColumnIndex);
         // The in-place branch writes each element at its own index, so it runs only when the
         // incoming list's size matches the value read from the stored list; any other case,
         // including a null value, goes to the rebuild branch, which leaves the stored list empty
         // when the value is null.
-        if (value != null && value.size() == osList.b0()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ExercisePack linkedObject = value.get(i);
                 // Every element must be a proxy by this point, since the next line casts it to
                 // RealmObjectProxy to read its row; an unmanaged item reaching this loop outside
                 // the building branch would fail on that cast.
-                proxyState.c(linkedObject);
-                osList.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ExercisePack linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -212,13 +222,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmWorkoutExercisesSuggested", false, 3, 0);
         // 'workoutId' is a required int; JSON input with a null for it is rejected by both import
         // methods.
-        builder.b("", "workoutId", RealmFieldType.INTEGER, false, true, true);
+        builder.addPersistedProperty("", "workoutId", RealmFieldType.INTEGER, false, true, true);
         // 'id' is the primary key and is indexed. It is also declared nullable, so one row may
         // hold a null key; every key lookup in this class therefore branches between a null search
         // and a string search.
-        builder.b("", "id", RealmFieldType.STRING, true, false, false);
-        builder.a("", "exercisePacks", RealmFieldType.LIST, "ExercisePack");
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedLinkProperty("", "exercisePacks", RealmFieldType.LIST, "ExercisePack");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -243,24 +253,24 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
         final List<String> excludeFields = new ArrayList<String>(1);
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy obj;
         if (update) {
-            final Table table = realm.I0(RealmWorkoutExercisesSuggested.class);
-            final RealmWorkoutExercisesSuggestedColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) realm.t().g(RealmWorkoutExercisesSuggested.class);
+            final Table table = realm.getTable(RealmWorkoutExercisesSuggested.class);
+            final RealmWorkoutExercisesSuggestedColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutExercisesSuggested.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             long rowIndex;
             if (json.isNull("id")) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                 try {
                     // The context must be reset in the finally block even if building the proxy
                     // throws; otherwise a later proxy on this thread would pick up this row.
-                    context.g(realm, table.w(rowIndex), realm.t().g(RealmWorkoutExercisesSuggested.class), false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RealmWorkoutExercisesSuggested.class), false, Collections.<String> emptyList());
                     obj = new com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy();
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             } else {
                 obj = null;
@@ -277,9 +287,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy)realm.p0(RealmWorkoutExercisesSuggested.class, null, true, excludeFields);
+                    obj = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy)realm.createObjectInternal(RealmWorkoutExercisesSuggested.class, null, true, excludeFields);
                 } else {
-                    obj = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy)realm.p0(RealmWorkoutExercisesSuggested.class, json.getString("id"), true, excludeFields);
+                    obj = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy)realm.createObjectInternal(RealmWorkoutExercisesSuggested.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -361,20 +371,20 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
         if (!hasid) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static RealmWorkoutExercisesSuggested copyOrUpdate(Realm realm, RealmWorkoutExercisesSuggestedColumnInfo columnInfo, RealmWorkoutExercisesSuggested object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Managed objects may only be copied within the Realm instance of their own thread; frozen
         // objects are exempt from this check.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().o != realm.o) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object that already belongs to this same Realm file is returned as is, with no copy.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so an object reached twice in one
         // graph (for example through a cycle) is copied only once.
         final RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -385,15 +395,15 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
         RealmWorkoutExercisesSuggested realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            final Table table = realm.I0(RealmWorkoutExercisesSuggested.class);
+            final Table table = realm.getTable(RealmWorkoutExercisesSuggested.class);
             final long pkColumnIndex = columnInfo.idColumnIndex;
             final String value = object.realmGet$id();
 
             long rowIndex;
             if (value == null) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // If no row has this key, the call falls back to a plain copy even though update was
             // asked for.
@@ -401,13 +411,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
                 canUpdate = false;
             } else {
                 try {
-                    context.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy();
                     // The managed proxy is cached before update runs, so references back to this
                     // object found during the list update resolve to the same row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -427,13 +437,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
             return (RealmWorkoutExercisesSuggested) cachedRealmObject;
         }
 
-        final Table table = realm.I0(RealmWorkoutExercisesSuggested.class);
+        final Table table = realm.getTable(RealmWorkoutExercisesSuggested.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.d(columnInfo.workoutIdColumnIndex, newObject.realmGet$workoutId());
-        builder.k(columnInfo.idColumnIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.workoutIdColumnIndex, newObject.realmGet$workoutId());
+        builder.addString(columnInfo.idColumnIndex, newObject.realmGet$id());
 
-        final com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy realmObject = newProxyInstance(realm, builder.l());
+        final com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
 
         cache.put(newObject, realmObject);
 
@@ -449,7 +459,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
                 if (cacheexercisePacks != null) {
                     exercisePacksRealmList.add(cacheexercisePacks);
                 } else {
-                    exercisePacksRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.t().g(ExercisePack.class), exercisePacksItem, update, cache, flags));
+                    exercisePacksRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.getSchema().getColumnInfo(ExercisePack.class), exercisePacksItem, update, cache, flags));
                 }
             }
         }
@@ -462,12 +472,12 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
      * Unlike insertOrUpdate, the list is only appended to and never cleared.
      */
     public static long insert(Realm realm, RealmWorkoutExercisesSuggested object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        final Table table = realm.I0(RealmWorkoutExercisesSuggested.class);
+        final Table table = realm.getTable(RealmWorkoutExercisesSuggested.class);
         long tableNativePtr = table.getNativePtr();
-        final com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) realm.t().g(RealmWorkoutExercisesSuggested.class);
+        final com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutExercisesSuggested.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex;
         String primaryKeyValue = object.realmGet$id();
@@ -481,7 +491,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
         } else {
             // This branch runs when a row with the same key already exists; the call is made with
             // the key value of that existing row.
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the list is written so that elements linking back to this
         // object reuse the row.
@@ -489,13 +499,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
         Table.nativeSetLong(tableNativePtr, columnInfo.workoutIdColumnIndex, rowIndex, object.realmGet$workoutId(), false);
         RealmList<ExercisePack> exercisePacksList = object.realmGet$exercisePacks();
         if (exercisePacksList != null) {
-            OsList exercisePacksOsList = new OsList(table.w(rowIndex), columnInfo.exercisePacksColumnIndex);
+            OsList exercisePacksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePacksColumnIndex);
             for (ExercisePack exercisePacksItem : exercisePacksList) {
                 Long cacheItemIndexexercisePacks = cache.get(exercisePacksItem);
                 if (cacheItemIndexexercisePacks == null) {
                     cacheItemIndexexercisePacks = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, exercisePacksItem, cache);
                 }
-                exercisePacksOsList.l(cacheItemIndexexercisePacks);
+                exercisePacksOsList.addRow(cacheItemIndexexercisePacks);
             }
         }
         return rowIndex;
@@ -506,9 +516,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
      * by this Realm only have their row recorded in the cache.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.I0(RealmWorkoutExercisesSuggested.class);
+        final Table table = realm.getTable(RealmWorkoutExercisesSuggested.class);
         long tableNativePtr = table.getNativePtr();
-        final com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) realm.t().g(RealmWorkoutExercisesSuggested.class);
+        final com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutExercisesSuggested.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         RealmWorkoutExercisesSuggested object = null;
         while (objects.hasNext()) {
@@ -516,8 +526,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex;
@@ -530,19 +540,19 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.Q(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo.workoutIdColumnIndex, rowIndex, object.realmGet$workoutId(), false);
             RealmList<ExercisePack> exercisePacksList = object.realmGet$exercisePacks();
             if (exercisePacksList != null) {
-                OsList exercisePacksOsList = new OsList(table.w(rowIndex), columnInfo.exercisePacksColumnIndex);
+                OsList exercisePacksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePacksColumnIndex);
                 for (ExercisePack exercisePacksItem : exercisePacksList) {
                     Long cacheItemIndexexercisePacks = cache.get(exercisePacksItem);
                     if (cacheItemIndexexercisePacks == null) {
                         cacheItemIndexexercisePacks = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, exercisePacksItem, cache);
                     }
-                    exercisePacksOsList.l(cacheItemIndexexercisePacks);
+                    exercisePacksOsList.addRow(cacheItemIndexexercisePacks);
                 }
             }
         }
@@ -554,12 +564,12 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
      * it empty.
      */
     public static long insertOrUpdate(Realm realm, RealmWorkoutExercisesSuggested object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        final Table table = realm.I0(RealmWorkoutExercisesSuggested.class);
+        final Table table = realm.getTable(RealmWorkoutExercisesSuggested.class);
         long tableNativePtr = table.getNativePtr();
-        final com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) realm.t().g(RealmWorkoutExercisesSuggested.class);
+        final com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutExercisesSuggested.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         long rowIndex;
         String primaryKeyValue = object.realmGet$id();
@@ -573,11 +583,11 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
         }
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.workoutIdColumnIndex, rowIndex, object.realmGet$workoutId(), false);
-        OsList exercisePacksOsList = new OsList(table.w(rowIndex), columnInfo.exercisePacksColumnIndex);
+        OsList exercisePacksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePacksColumnIndex);
         RealmList<ExercisePack> exercisePacksList = object.realmGet$exercisePacks();
         // When the counts match, positions are overwritten one by one; this keeps the list's
         // length and avoids removing and re-adding every link.
-        if (exercisePacksList != null && exercisePacksList.size() == exercisePacksOsList.b0()) {
+        if (exercisePacksList != null && exercisePacksList.size() == exercisePacksOsList.size()) {
             //make the managed mirror represent the RealmList's contents
             int objects = exercisePacksList.size();
             for (int i = 0; i < objects; i++) {
@@ -586,18 +596,18 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
                 if (cacheItemIndexexercisePacks == null) {
                     cacheItemIndexexercisePacks = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePacksItem, cache);
                 }
-                exercisePacksOsList.Y(i, cacheItemIndexexercisePacks);
+                exercisePacksOsList.setRow(i, cacheItemIndexexercisePacks);
             }
         } else {
             //remove all of the managed mirror's contents and repopulate it with the RealmList's contents.
-            exercisePacksOsList.M();
+            exercisePacksOsList.removeAll();
             if (exercisePacksList != null) {
                 for (ExercisePack exercisePacksItem : exercisePacksList) {
                     Long cacheItemIndexexercisePacks = cache.get(exercisePacksItem);
                     if (cacheItemIndexexercisePacks == null) {
                         cacheItemIndexexercisePacks = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePacksItem, cache);
                     }
-                    exercisePacksOsList.l(cacheItemIndexexercisePacks);
+                    exercisePacksOsList.addRow(cacheItemIndexexercisePacks);
                 }
             }
         }
@@ -609,9 +619,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
      * as the bulk insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.I0(RealmWorkoutExercisesSuggested.class);
+        final Table table = realm.getTable(RealmWorkoutExercisesSuggested.class);
         long tableNativePtr = table.getNativePtr();
-        final com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) realm.t().g(RealmWorkoutExercisesSuggested.class);
+        final com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo columnInfo = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.RealmWorkoutExercisesSuggestedColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutExercisesSuggested.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         RealmWorkoutExercisesSuggested object = null;
         while (objects.hasNext()) {
@@ -620,8 +630,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
                 continue;
             }
             
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex;
@@ -636,9 +646,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
             }
             cache.put(object, rowIndex);
             Table.nativeSetLong(tableNativePtr, columnInfo.workoutIdColumnIndex, rowIndex, object.realmGet$workoutId(), false);
-            OsList exercisePacksOsList = new OsList(table.w(rowIndex), columnInfo.exercisePacksColumnIndex);
+            OsList exercisePacksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exercisePacksColumnIndex);
             RealmList<ExercisePack> exercisePacksList = object.realmGet$exercisePacks();
-            if (exercisePacksList != null && exercisePacksList.size() == exercisePacksOsList.b0()) {
+            if (exercisePacksList != null && exercisePacksList.size() == exercisePacksOsList.size()) {
                 int objectCount = exercisePacksList.size();
                 for (int i = 0; i < objectCount; i++) {
                     ExercisePack exercisePacksItem = exercisePacksList.get(i);
@@ -646,17 +656,17 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
                     if (cacheItemIndexexercisePacks == null) {
                         cacheItemIndexexercisePacks = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePacksItem, cache);
                     }
-                    exercisePacksOsList.Y(i, cacheItemIndexexercisePacks);
+                    exercisePacksOsList.setRow(i, cacheItemIndexexercisePacks);
                 }
             } else {
-                exercisePacksOsList.M();
+                exercisePacksOsList.removeAll();
                 if (exercisePacksList != null) {
                     for (ExercisePack exercisePacksItem : exercisePacksList) {
                         Long cacheItemIndexexercisePacks = cache.get(exercisePacksItem);
                         if (cacheItemIndexexercisePacks == null) {
                             cacheItemIndexexercisePacks = com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insertOrUpdate(realm, exercisePacksItem, cache);
                         }
-                        exercisePacksOsList.l(cacheItemIndexexercisePacks);
+                        exercisePacksOsList.addRow(cacheItemIndexexercisePacks);
                     }
                 }
             }
@@ -668,10 +678,10 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
      * it is not reset if the constructor throws.
      */
     static com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
-        context.g(realm, row, realm.t().g(RealmWorkoutExercisesSuggested.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(RealmWorkoutExercisesSuggested.class), false, Collections.<String> emptyList());
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy obj = new com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -680,15 +690,15 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
      * at depth 0 and its packs at depth 1, and the packs' own links at depth 2 are cut off. At
      * exactly maxDepth the list is set to null, not to an empty list.
      */
-    public static RealmWorkoutExercisesSuggested createDetachedCopy(RealmWorkoutExercisesSuggested realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static RealmWorkoutExercisesSuggested createDetachedCopy(RealmWorkoutExercisesSuggested realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         final RealmWorkoutExercisesSuggested unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RealmWorkoutExercisesSuggested();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at the same or a shallower depth is reused. If it is now
             // reached at a shallower depth, it is filled in again so its links go deeper.
@@ -700,7 +710,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
             cachedObject.minDepth = currentDepth;
         }
 
-        final Realm realm$realm = (Realm)((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        final Realm realm$realm = (Realm)((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedObject.realmSet$workoutId((int) realmObject.realmGet$workoutId());
 
@@ -730,12 +740,12 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
      * empty one.
      */
     static RealmWorkoutExercisesSuggested update(Realm realm, RealmWorkoutExercisesSuggestedColumnInfo columnInfo, RealmWorkoutExercisesSuggested realmObject, RealmWorkoutExercisesSuggested newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        final Table table = realm.I0(RealmWorkoutExercisesSuggested.class);
+        final Table table = realm.getTable(RealmWorkoutExercisesSuggested.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.d(columnInfo.workoutIdColumnIndex, newObject.realmGet$workoutId());
-        builder.k(columnInfo.idColumnIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.workoutIdColumnIndex, newObject.realmGet$workoutId());
+        builder.addString(columnInfo.idColumnIndex, newObject.realmGet$id());
 
         RealmList<ExercisePack> exercisePacksList = newObject.realmGet$exercisePacks();
         if (exercisePacksList != null) {
@@ -746,14 +756,14 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
                 if (cacheexercisePacks != null) {
                     exercisePacksManagedCopy.add(cacheexercisePacks);
                 } else {
-                    exercisePacksManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.t().g(ExercisePack.class), exercisePacksItem, true, cache, flags));
+                    exercisePacksManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.getSchema().getColumnInfo(ExercisePack.class), exercisePacksItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.exercisePacksColumnIndex, exercisePacksManagedCopy);
+            builder.addObjectList(columnInfo.exercisePacksColumnIndex, exercisePacksManagedCopy);
         } else {
-            builder.i(columnInfo.exercisePacksColumnIndex, new RealmList<ExercisePack>());
+            builder.addObjectList(columnInfo.exercisePacksColumnIndex, new RealmList<ExercisePack>());
         }
-        builder.m();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -795,28 +805,28 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
 
                 com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy aRealmWorkoutExercisesSuggested = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy)o;
 
-                BaseRealm realm = proxyState.f();
-                BaseRealm otherRealm = aRealmWorkoutExercisesSuggested.proxyState.f();
+                BaseRealm realm = proxyState.getRealm$realm();
+                BaseRealm otherRealm = aRealmWorkoutExercisesSuggested.proxyState.getRealm$realm();
                 String path = realm.getPath();
                 String otherPath = otherRealm.getPath();
                 if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-                if (realm.y() != otherRealm.y()) return false;
-                if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+                if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+                if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-                String tableName = proxyState.g().i().t();
-                String otherTableName = aRealmWorkoutExercisesSuggested.proxyState.g().i().t();
+                String tableName = proxyState.getRow$realm().getTable().getName();
+                String otherTableName = aRealmWorkoutExercisesSuggested.proxyState.getRow$realm().getTable().getName();
                 //noinspection SimplifiableIfStatement
                 if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-                return proxyState.g().Y() == aRealmWorkoutExercisesSuggested.proxyState.g().Y();
+                return proxyState.getRow$realm().getObjectKey() == aRealmWorkoutExercisesSuggested.proxyState.getRow$realm().getObjectKey();
             }
 
     @Override
     @SuppressWarnings("ArrayToString")
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Uses the same file path, table name and row key as equals, so equal proxies give equal
         // hashes. The row key is folded to an int by XOR-ing its high and low 32 bits; for example

@@ -37,7 +37,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
     private ProxyState<RealmWorkoutHistory> proxyState;
 
     com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -46,12 +46,12 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
      * row index is returned.
      */
     public static long insert(Realm realm, RealmWorkoutHistory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(RealmWorkoutHistory.class);
+        Table table = realm.getTable(RealmWorkoutHistory.class);
         long tableNativePtr = table.getNativePtr();
-        RealmWorkoutHistoryColumnInfo columnInfo = (RealmWorkoutHistoryColumnInfo) realm.t().g(RealmWorkoutHistory.class);
+        RealmWorkoutHistoryColumnInfo columnInfo = (RealmWorkoutHistoryColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutHistory.class);
         long primaryKeyColumnIndex = columnInfo.idColumnIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -65,7 +65,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the link is followed, so a WorkoutData graph that refers
         // back here reuses this row instead of inserting it twice.
@@ -91,17 +91,17 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
      * the cache is skipped, so a duplicate in the iterator is written only once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(RealmWorkoutHistory.class);
+        Table table = realm.getTable(RealmWorkoutHistory.class);
         long tableNativePtr = table.getNativePtr();
-        RealmWorkoutHistoryColumnInfo columnInfo = (RealmWorkoutHistoryColumnInfo) realm.t().g(RealmWorkoutHistory.class);
+        RealmWorkoutHistoryColumnInfo columnInfo = (RealmWorkoutHistoryColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutHistory.class);
         long primaryKeyColumnIndex = columnInfo.idColumnIndex;
         while (objects.hasNext()) {
             RealmWorkoutHistory object = (RealmWorkoutHistory) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object,  ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object,  ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = object.realmGet$id();
@@ -114,7 +114,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             } else {
-                Table.Q(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncedWithServerColumnIndex, rowIndex, object.realmGet$isSyncedWithServer(), false);
@@ -136,12 +136,12 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
      * takes, and a null workoutData clears the link.
      */
     public static long insertOrUpdate(Realm realm, RealmWorkoutHistory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(RealmWorkoutHistory.class);
+        Table table = realm.getTable(RealmWorkoutHistory.class);
         long tableNativePtr = table.getNativePtr();
-        RealmWorkoutHistoryColumnInfo columnInfo = (RealmWorkoutHistoryColumnInfo) realm.t().g(RealmWorkoutHistory.class);
+        RealmWorkoutHistoryColumnInfo columnInfo = (RealmWorkoutHistoryColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutHistory.class);
         long primaryKeyColumnIndex = columnInfo.idColumnIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -175,17 +175,17 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
      * cache.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(RealmWorkoutHistory.class);
+        Table table = realm.getTable(RealmWorkoutHistory.class);
         long tableNativePtr = table.getNativePtr();
-        RealmWorkoutHistoryColumnInfo columnInfo = (RealmWorkoutHistoryColumnInfo) realm.t().g(RealmWorkoutHistory.class);
+        RealmWorkoutHistoryColumnInfo columnInfo = (RealmWorkoutHistoryColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutHistory.class);
         long primaryKeyColumnIndex = columnInfo.idColumnIndex;
         while (objects.hasNext()) {
             RealmWorkoutHistory object = (RealmWorkoutHistory) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object,  ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object,  ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = object.realmGet$id();
@@ -221,14 +221,14 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
      * do not pick up stale values.
      */
     static com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(realm,
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm,
                 row,
-                realm.t().g(RealmWorkoutHistory.class),
+                realm.getSchema().getColumnInfo(RealmWorkoutHistory.class),
                 false,
                 Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy obj = new com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -242,22 +242,22 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
         final List<String> excludeFields = new ArrayList<String>(1);
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy obj = null;
         if (update) {
-            Table table = realm.I0(RealmWorkoutHistory.class);
-            RealmWorkoutHistoryColumnInfo columnInfo = (RealmWorkoutHistoryColumnInfo) realm.t().g(RealmWorkoutHistory.class);
+            Table table = realm.getTable(RealmWorkoutHistory.class);
+            RealmWorkoutHistoryColumnInfo columnInfo = (RealmWorkoutHistoryColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutHistory.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             long rowIndex;
             if (json.isNull("id")) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.w(rowIndex), realm.t().g(RealmWorkoutHistory.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RealmWorkoutHistory.class), false, Collections.<String> emptyList());
                     obj = new com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -269,9 +269,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy) realm.p0(RealmWorkoutHistory.class, null, true, excludeFields);
+                    obj = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy) realm.createObjectInternal(RealmWorkoutHistory.class, null, true, excludeFields);
                 } else {
-                    obj = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy) realm.p0(RealmWorkoutHistory.class, json.getString("id"), true, excludeFields);
+                    obj = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy) realm.createObjectInternal(RealmWorkoutHistory.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -357,7 +357,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -383,7 +383,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
         }
         // The cast assumes realmObject is a managed proxy. The value is not used further in this
         // method.
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$isSyncedWithServer(realmObject.realmGet$isSyncedWithServer());
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$dateTimeMillis(realmObject.realmGet$dateTimeMillis());
@@ -399,9 +399,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
         // object from a Realm on another thread is rejected, because the two Realms' o fields
         // differ.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
-                if (otherRealm.o != realm.o) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -411,7 +411,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
         }
         // The object context is fetched before the cache check, but it is filled only when an
         // existing row is wrapped. The finally block clears it even if building the proxy throws.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RealmWorkoutHistory) cachedRealmObject;
@@ -420,26 +420,26 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.I0(RealmWorkoutHistory.class);
+            Table table = realm.getTable(RealmWorkoutHistory.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             String value = object.realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy();
                     // The proxy is cached before update() runs, so a link that leads back to this
                     // object resolves to the same proxy instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -461,17 +461,17 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
             return (RealmWorkoutHistory) cachedRealmObject;
         }
 
-        Table table = realm.I0(RealmWorkoutHistory.class);
+        Table table = realm.getTable(RealmWorkoutHistory.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.isSyncedWithServerColumnIndex, newObject.realmGet$isSyncedWithServer());
-        builder.k(columnInfo.idColumnIndex, newObject.realmGet$id());
-        builder.e(columnInfo.dateTimeMillisColumnIndex, newObject.realmGet$dateTimeMillis());
+        builder.addBoolean(columnInfo.isSyncedWithServerColumnIndex, newObject.realmGet$isSyncedWithServer());
+        builder.addString(columnInfo.idColumnIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.dateTimeMillisColumnIndex, newObject.realmGet$dateTimeMillis());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This is needed so cyclic object references can be resolved.
-        com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy realmObject = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         WorkoutData workoutDataObj = newObject.realmGet$workoutData();
@@ -484,7 +484,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
             } else {
                 // The update flag is passed on unchanged, so the linked WorkoutData is copied or
                 // updated under the same rule as this object.
-                realmObject.realmSet$workoutData(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (io.realm.WorkoutDataColumnInfo) realm.t().g(WorkoutData.class), workoutDataObj, update, cache, flags));
+                realmObject.realmSet$workoutData(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (io.realm.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, update, cache, flags));
             }
         }
 
@@ -496,29 +496,29 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
      * workoutData is written as an empty link rather than left as it was.
      */
     static RealmWorkoutHistory update(Realm realm, RealmWorkoutHistoryColumnInfo columnInfo, RealmWorkoutHistory realmObject, RealmWorkoutHistory newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.I0(RealmWorkoutHistory.class);
+        Table table = realm.getTable(RealmWorkoutHistory.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.isSyncedWithServerColumnIndex, newObject.realmGet$isSyncedWithServer());
-        builder.k(columnInfo.idColumnIndex, newObject.realmGet$id());
-        builder.e(columnInfo.dateTimeMillisColumnIndex, newObject.realmGet$dateTimeMillis());
+        builder.addBoolean(columnInfo.isSyncedWithServerColumnIndex, newObject.realmGet$isSyncedWithServer());
+        builder.addString(columnInfo.idColumnIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.dateTimeMillisColumnIndex, newObject.realmGet$dateTimeMillis());
 
         WorkoutData workoutDataObj = newObject.realmGet$workoutData();
         if (workoutDataObj == null) {
-            builder.f(columnInfo.workoutDataColumnIndex);
+            builder.addNull(columnInfo.workoutDataColumnIndex);
         } else {
             WorkoutData cachedworkoutData = (WorkoutData) cache.get(workoutDataObj);
             if (cachedworkoutData != null) {
-                builder.h(columnInfo.workoutDataColumnIndex, cachedworkoutData);
+                builder.addObject(columnInfo.workoutDataColumnIndex, cachedworkoutData);
             } else {
                 // Here the linked WorkoutData is always copied with update set to true, even
                 // though copy() passes the caller's flag.
-                builder.h(columnInfo.workoutDataColumnIndex, com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (io.realm.WorkoutDataColumnInfo) realm.t().g(WorkoutData.class), workoutDataObj, true, cache, flags));
+                builder.h(columnInfo.workoutDataColumnIndex, com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (io.realm.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, true, cache, flags));
             }
         }
 
-        builder.m();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -540,11 +540,11 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmWorkoutHistory", false, 4, 0);
-        builder.b("", "isSyncedWithServer", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "id", RealmFieldType.STRING, true, false, false);
-        builder.b("", "dateTimeMillis", RealmFieldType.INTEGER, false, false, true);
-        builder.a("", "workoutData", RealmFieldType.OBJECT, "WorkoutData");
-        return builder.c();
+        builder.addPersistedProperty("", "isSyncedWithServer", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "dateTimeMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty("", "workoutData", RealmFieldType.OBJECT, "WorkoutData");
+        return builder.build();
     }
 
     /**
@@ -556,121 +556,121 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        this.columnInfo = (RealmWorkoutHistoryColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (RealmWorkoutHistoryColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<RealmWorkoutHistory>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isSyncedWithServer() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isSyncedWithServerColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSyncedWithServerColumnIndex);
     }
 
     @Override
     public void realmSet$isSyncedWithServer(boolean value) {
         // The branch taken depends on proxyState.i(). In that branch the write goes through the
         // row's table with the row index, and it is skipped entirely when proxyState.d() is false.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isSyncedWithServerColumnIndex, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isSyncedWithServerColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isSyncedWithServerColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isSyncedWithServerColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.idColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
     }
 
     @Override
     public void realmSet$id(String value) {
         // The id cannot be changed on a managed object. Under proxyState.i() the call is silently
         // ignored. Otherwise it throws RealmException.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     @Override
     public long realmGet$dateTimeMillis() {
-        proxyState.f().d();
-        return (long) proxyState.g().r(columnInfo.dateTimeMillisColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.dateTimeMillisColumnIndex);
     }
 
     @Override
     public void realmSet$dateTimeMillis(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.dateTimeMillisColumnIndex, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.dateTimeMillisColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.dateTimeMillisColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.dateTimeMillisColumnIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public WorkoutData realmGet$workoutData() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link is returned as null instead of looking up a row.
-        if (proxyState.g().G(columnInfo.workoutDataColumnIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.workoutDataColumnIndex)) {
             return null;
         }
-        return (WorkoutData) proxyState.f().m(WorkoutData.class, proxyState.g().M(columnInfo.workoutDataColumnIndex), false, Collections.<String>emptyList());
+        return (WorkoutData) proxyState.getRealm$realm().get(WorkoutData.class, proxyState.getRow$realm().getLink(columnInfo.workoutDataColumnIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$workoutData(WorkoutData value) {
         // The cast to Realm assumes this proxy belongs to a Realm rather than another BaseRealm
         // subclass.
-        Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Skip fields excluded while the object is being created
-            if (proxyState.e().contains("workoutData")) {
+            if (proxyState.getExcludeFields$realm().contains("workoutData")) {
                 return;
             }
             // An unmanaged value is first copied into the Realm with realm.T, so the link always
             // points at a stored row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.T(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.z(columnInfo.workoutDataColumnIndex);
+                row.nullifyLink(columnInfo.workoutDataColumnIndex);
             } else {
-                proxyState.c((RealmModel) value);
-                row.i().L(columnInfo.workoutDataColumnIndex, row.Y(), ((RealmObjectProxy) value).realmGet$proxyState().g().Y(), true);
+                proxyState.checkValidObject((RealmModel) value);
+                row.getTable().setLink(columnInfo.workoutDataColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().z(columnInfo.workoutDataColumnIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.workoutDataColumnIndex);
                 return;
             }
-            proxyState.c((RealmModel) value);
-            proxyState.g().s(columnInfo.workoutDataColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().Y());
+            proxyState.checkValidObject((RealmModel) value);
+            proxyState.getRow$realm().setLink(columnInfo.workoutDataColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -689,19 +689,19 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
         if (o == null || getClass() != o.getClass()) return false;
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy aRealmWorkoutHistory = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy)o;
 
-        final BaseRealm realm = proxyState.f();
-        final BaseRealm otherRealm = aRealmWorkoutHistory.proxyState.f();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aRealmWorkoutHistory.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.y() != otherRealm.y()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aRealmWorkoutHistory.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRealmWorkoutHistory.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().Y() != aRealmWorkoutHistory.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRealmWorkoutHistory.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -713,9 +713,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -756,6 +756,16 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
      * rather than assumed to be fixed.
      */
     static final class RealmWorkoutHistoryColumnInfo extends ColumnInfo {
+
+        RealmWorkoutHistoryColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RealmWorkoutHistoryColumnInfo(this, mutable);
+        }
         long isSyncedWithServerColumnIndex;
         long idColumnIndex;
         long dateTimeMillisColumnIndex;
@@ -763,7 +773,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
 
         RealmWorkoutHistoryColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RealmWorkoutHistory");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmWorkoutHistory");
             this.isSyncedWithServerColumnIndex = addColumnDetails("isSyncedWithServer", "isSyncedWithServer", objectSchemaInfo);
             this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.dateTimeMillisColumnIndex = addColumnDetails("dateTimeMillis", "dateTimeMillis", objectSchemaInfo);
@@ -775,7 +785,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
          * A new property has to be added here as well as in the constructor.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RealmWorkoutHistoryColumnInfo src = (RealmWorkoutHistoryColumnInfo) rawSrc;
             final RealmWorkoutHistoryColumnInfo dst = (RealmWorkoutHistoryColumnInfo) rawDst;
             dst.isSyncedWithServerColumnIndex = src.isSyncedWithServerColumnIndex;

@@ -31,6 +31,16 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
     implements RealmObjectProxy {
 
     static final class RealmWorkoutNewHistoryColumnInfo extends ColumnInfo {
+
+        RealmWorkoutNewHistoryColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RealmWorkoutNewHistoryColumnInfo(this, mutable);
+        }
         long isSyncedWithServerIndex;
         long idIndex;
         long dateTimeMillisIndex;
@@ -38,7 +48,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
 
         RealmWorkoutNewHistoryColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("RealmWorkoutNewHistory");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmWorkoutNewHistory");
             this.isSyncedWithServerIndex = addColumnDetails("isSyncedWithServer", "isSyncedWithServer", objectSchemaInfo);
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.dateTimeMillisIndex = addColumnDetails("dateTimeMillis", "dateTimeMillis", objectSchemaInfo);
@@ -46,7 +56,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final RealmWorkoutNewHistoryColumnInfo src1 = (RealmWorkoutNewHistoryColumnInfo) src;
             final RealmWorkoutNewHistoryColumnInfo dst1 = (RealmWorkoutNewHistoryColumnInfo) dst;
             dst1.isSyncedWithServerIndex = src1.isSyncedWithServerIndex;
@@ -60,7 +70,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
     private ProxyState<RealmWorkoutNewHistory> proxyState;
 
     com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -68,13 +78,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        this.columnInfo = (RealmWorkoutNewHistoryColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (RealmWorkoutNewHistoryColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<RealmWorkoutNewHistory>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -84,29 +94,29 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
 
     @Override
     public boolean realmGet$isSyncedWithServer() {
-        proxyState.f().d();
-        return (boolean) proxyState.g().q(columnInfo.isSyncedWithServerIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isSyncedWithServerIndex);
     }
 
     @Override
     public void realmSet$isSyncedWithServer(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().I(columnInfo.isSyncedWithServerIndex, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isSyncedWithServerIndex, row.getObjectKey(), value, true);
         }
         else {
-            proxyState.f().d();
-            proxyState.g().k(columnInfo.isSyncedWithServerIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isSyncedWithServerIndex, value);
         }
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     /**
@@ -115,42 +125,42 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
      */
     @Override
     public void realmSet$id(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public long realmGet$dateTimeMillis() {
-        proxyState.f().d();
-        return (long) proxyState.g().r(columnInfo.dateTimeMillisIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.dateTimeMillisIndex);
     }
 
     @Override
     public void realmSet$dateTimeMillis(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.i().M(columnInfo.dateTimeMillisIndex, row.Y(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.dateTimeMillisIndex, row.getObjectKey(), value, true);
         }
         else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.dateTimeMillisIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.dateTimeMillisIndex, value);
         }
     }
 
     @Override
     public WorkoutDataHistory realmGet$workoutDataHistory() {
-        proxyState.f().d();
-        if (proxyState.g().G(columnInfo.workoutDataHistoryIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.workoutDataHistoryIndex)) {
             return null;
         }
-        return proxyState.f().m(WorkoutDataHistory.class, proxyState.g().M(columnInfo.workoutDataHistoryIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(WorkoutDataHistory.class, proxyState.getRow$realm().getLink(columnInfo.workoutDataHistoryIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -160,37 +170,37 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
      */
     @Override
     public void realmSet$workoutDataHistory(WorkoutDataHistory value) {
-        Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // During setup, a field listed by proxyState.e() is skipped.
             // createOrUpdateUsingJsonObject uses this list to leave workoutDataHistory unset until
             // it is filled from nested JSON.
-            if (proxyState.e().contains("workoutDataHistory")) {
+            if (proxyState.getExcludeFields$realm().contains("workoutDataHistory")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (WorkoutDataHistory) realm.T((WorkoutDataHistory) value);
+                value = (WorkoutDataHistory) realm.copyToRealmOrUpdate((WorkoutDataHistory) value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.z(columnInfo.workoutDataHistoryIndex);
+                row.nullifyLink(columnInfo.workoutDataHistoryIndex);
             } else {
                 // This call runs before the link is written, on both branches, so the value is
                 // passed through proxyState.c before its row is linked.
-                proxyState.c(value);
-                row.i().L(columnInfo.workoutDataHistoryIndex, row.Y(), ((RealmObjectProxy)value).realmGet$proxyState().g().Y(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.workoutDataHistoryIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         }
         else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().z(columnInfo.workoutDataHistoryIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.workoutDataHistoryIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().s(columnInfo.workoutDataHistoryIndex, ((RealmObjectProxy)value).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.workoutDataHistoryIndex, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -208,11 +218,11 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RealmWorkoutNewHistory", false, 4, 0);
-        builder.b(NO_ALIAS, "isSyncedWithServer", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b(NO_ALIAS, "id", RealmFieldType.STRING, true, false, false);
-        builder.b(NO_ALIAS, "dateTimeMillis", RealmFieldType.INTEGER, false, false, true);
-        builder.a(NO_ALIAS, "workoutDataHistory", RealmFieldType.OBJECT, "WorkoutDataHistory");
-        return builder.c();
+        builder.addPersistedProperty(NO_ALIAS, "isSyncedWithServer", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "dateTimeMillis", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty(NO_ALIAS, "workoutDataHistory", RealmFieldType.OBJECT, "WorkoutDataHistory");
+        return builder.build();
     }
 
     public static RealmWorkoutNewHistoryColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -231,13 +241,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
     public static long insert(Realm realm, RealmWorkoutNewHistory object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(RealmWorkoutNewHistory.class);
+        Table table = realm.getTable(RealmWorkoutNewHistory.class);
         long tableNativePtr = table.getNativePtr();
-        RealmWorkoutNewHistoryColumnInfo columnInfo = (RealmWorkoutNewHistoryColumnInfo) realm.t().g(RealmWorkoutNewHistory.class);
+        RealmWorkoutNewHistoryColumnInfo columnInfo = (RealmWorkoutNewHistoryColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutNewHistory.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -252,7 +262,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The object is cached before its link is followed, so a cycle leading back to this object
         // finds its row key in the cache and does not recurse forever.
@@ -282,9 +292,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.I0(RealmWorkoutNewHistory.class);
+        Table table = realm.getTable(RealmWorkoutNewHistory.class);
         long tableNativePtr = table.getNativePtr();
-        RealmWorkoutNewHistoryColumnInfo columnInfo = (RealmWorkoutNewHistoryColumnInfo) realm.t().g(RealmWorkoutNewHistory.class);
+        RealmWorkoutNewHistoryColumnInfo columnInfo = (RealmWorkoutNewHistoryColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutNewHistory.class);
         long pkColumnIndex = columnInfo.idIndex;
         RealmWorkoutNewHistory object = null;
         while (objects.hasNext()) {
@@ -292,11 +302,11 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                         && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Managed objects from this same Realm are only recorded in the cache with
                     // their current row key, so later links to them resolve without copying.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$id();
@@ -309,7 +319,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
                 if (rowIndex == -1) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.Q(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isSyncedWithServerIndex, rowIndex, object.realmGet$isSyncedWithServer(), false);
@@ -333,13 +343,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
     public static long insertOrUpdate(Realm realm, RealmWorkoutNewHistory object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().Y();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(RealmWorkoutNewHistory.class);
+        Table table = realm.getTable(RealmWorkoutNewHistory.class);
         long tableNativePtr = table.getNativePtr();
-        RealmWorkoutNewHistoryColumnInfo columnInfo = (RealmWorkoutNewHistoryColumnInfo) realm.t().g(RealmWorkoutNewHistory.class);
+        RealmWorkoutNewHistoryColumnInfo columnInfo = (RealmWorkoutNewHistoryColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutNewHistory.class);
         long pkColumnIndex = columnInfo.idIndex;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -375,9 +385,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.I0(RealmWorkoutNewHistory.class);
+        Table table = realm.getTable(RealmWorkoutNewHistory.class);
         long tableNativePtr = table.getNativePtr();
-        RealmWorkoutNewHistoryColumnInfo columnInfo = (RealmWorkoutNewHistoryColumnInfo) realm.t().g(RealmWorkoutNewHistory.class);
+        RealmWorkoutNewHistoryColumnInfo columnInfo = (RealmWorkoutNewHistoryColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutNewHistory.class);
         long pkColumnIndex = columnInfo.idIndex;
         RealmWorkoutNewHistory object = null;
         while (objects.hasNext()) {
@@ -385,9 +395,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                         && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().Y());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$id();
@@ -432,26 +442,26 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
         }
         RealmWorkoutNewHistory obj = null;
         if (update) {
-            Table table = realm.I0(RealmWorkoutNewHistory.class);
-            long pkColumnIndex = ((RealmWorkoutNewHistoryColumnInfo) realm.t().g(RealmWorkoutNewHistory.class)).idIndex;
+            Table table = realm.getTable(RealmWorkoutNewHistory.class);
+            long pkColumnIndex = ((RealmWorkoutNewHistoryColumnInfo) realm.getSchema().getColumnInfo(RealmWorkoutNewHistory.class)).idIndex;
             long rowIndex;
             // A JSON null id is looked up as a null primary key rather than as a string, so the
             // one row keyed by null can be matched and updated.
             if (json.isNull("id")) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             // The proxy constructor reads its row and schema from the thread-local object context.
             // That context must be filled before construction and cleared in the finally block,
             // even if construction throws.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.w(rowIndex), realm.t().g(RealmWorkoutNewHistory.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RealmWorkoutNewHistory.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -463,9 +473,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy) realm.p0(RealmWorkoutNewHistory.class, null, true, excludeFields);
+                obj = (io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy) realm.createObjectInternal(RealmWorkoutNewHistory.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy) realm.p0(RealmWorkoutNewHistory.class, json.getString("id"), true, excludeFields);
+                obj = (io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy) realm.createObjectInternal(RealmWorkoutNewHistory.class, json.getString("id"), true, excludeFields);
             }
         }
         if (json.has("isSyncedWithServer")) {
@@ -551,7 +561,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -559,10 +569,10 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
      * context is filled right before construction and cleared right after it.
      */
     static com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(realm, row, realm.t().g(RealmWorkoutNewHistory.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RealmWorkoutNewHistory.class), false, Collections.<String> emptyList());
         io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy proxyObject = new io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -575,11 +585,11 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
     public static RealmWorkoutNewHistory copyOrUpdate(Realm realm, RealmWorkoutNewHistoryColumnInfo columnInfo, RealmWorkoutNewHistory object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // This thread check runs before the path comparison, so even an object from the same
             // file is refused if it was opened on another thread.
-            if (otherRealm.o != realm.o) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -587,7 +597,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed counterparts, so objects reached twice in
         // one graph are copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -597,14 +607,14 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
         RealmWorkoutNewHistory realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.I0(RealmWorkoutNewHistory.class);
+            Table table = realm.getTable(RealmWorkoutNewHistory.class);
             long pkColumnIndex = columnInfo.idIndex;
             String value = object.realmGet$id();
             long rowIndex;
             if (value == null) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 // No row has this id, so the object is copied as new even though an update was
@@ -612,13 +622,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy();
                     // The target proxy is cached before update runs, so links that cycle back to
                     // this object reuse it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -634,13 +644,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
         if (cachedRealmObject != null) {
             return (RealmWorkoutNewHistory) cachedRealmObject;
         }
-        Table table = realm.I0(RealmWorkoutNewHistory.class);
+        Table table = realm.getTable(RealmWorkoutNewHistory.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.a(columnInfo.isSyncedWithServerIndex, newObject.realmGet$isSyncedWithServer());
-        builder.k(columnInfo.idIndex, newObject.realmGet$id());
-        builder.e(columnInfo.dateTimeMillisIndex, newObject.realmGet$dateTimeMillis());
+        builder.addBoolean(columnInfo.isSyncedWithServerIndex, newObject.realmGet$isSyncedWithServer());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.dateTimeMillisIndex, newObject.realmGet$dateTimeMillis());
 
-        Row row = builder.l();
+        Row row = builder.createNewObject();
         io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // The new proxy is cached before the link is followed, so a cycle back to newObject
         // resolves to this copy instead of recursing.
@@ -653,7 +663,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
             if (cachedworkoutDataHistory != null) {
                 realmObjectCopy.realmSet$workoutDataHistory(cachedworkoutDataHistory);
             } else {
-                realmObjectCopy.realmSet$workoutDataHistory(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.WorkoutDataHistoryColumnInfo) realm.t().g(WorkoutDataHistory.class), workoutDataHistoryObj, update, cache, flags));
+                realmObjectCopy.realmSet$workoutDataHistory(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.WorkoutDataHistoryColumnInfo) realm.getSchema().getColumnInfo(WorkoutDataHistory.class), workoutDataHistoryObj, update, cache, flags));
             }
         }
 
@@ -677,15 +687,15 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
             // An earlier copy made at the same or a shallower depth is reused as it is. A copy
             // made deeper than currentDepth is refilled from here, so its links can be followed
             // further before the limit is hit.
-            if (currentDepth >= cachedObject.a) {
-                return (RealmWorkoutNewHistory) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (RealmWorkoutNewHistory) cachedObject.object;
             }
-            unmanagedObject = (RealmWorkoutNewHistory) cachedObject.b;
+            unmanagedObject = (RealmWorkoutNewHistory) cachedObject.object;
             // The stored depth is lowered to the shallowest visit, so later visits that are no
             // shallower reuse this copy.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$isSyncedWithServer(realmObject.realmGet$isSyncedWithServer());
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$dateTimeMillis(realmObject.realmGet$dateTimeMillis());
@@ -701,27 +711,27 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
      * a null link. The id is written again with its existing value.
      */
     static RealmWorkoutNewHistory update(Realm realm, RealmWorkoutNewHistoryColumnInfo columnInfo, RealmWorkoutNewHistory realmObject, RealmWorkoutNewHistory newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.I0(RealmWorkoutNewHistory.class);
+        Table table = realm.getTable(RealmWorkoutNewHistory.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.a(columnInfo.isSyncedWithServerIndex, newObject.realmGet$isSyncedWithServer());
-        builder.k(columnInfo.idIndex, newObject.realmGet$id());
-        builder.e(columnInfo.dateTimeMillisIndex, newObject.realmGet$dateTimeMillis());
+        builder.addBoolean(columnInfo.isSyncedWithServerIndex, newObject.realmGet$isSyncedWithServer());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.dateTimeMillisIndex, newObject.realmGet$dateTimeMillis());
 
         WorkoutDataHistory workoutDataHistoryObj = newObject.realmGet$workoutDataHistory();
         if (workoutDataHistoryObj == null) {
-            builder.f(columnInfo.workoutDataHistoryIndex);
+            builder.addNull(columnInfo.workoutDataHistoryIndex);
         } else {
             WorkoutDataHistory cachedworkoutDataHistory = (WorkoutDataHistory) cache.get(workoutDataHistoryObj);
             if (cachedworkoutDataHistory != null) {
-                builder.h(columnInfo.workoutDataHistoryIndex, cachedworkoutDataHistory);
+                builder.addObject(columnInfo.workoutDataHistoryIndex, cachedworkoutDataHistory);
             } else {
                 // The linked object is always copied in update mode here, whatever update flag the
                 // caller started with.
-                builder.h(columnInfo.workoutDataHistoryIndex, com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.WorkoutDataHistoryColumnInfo) realm.t().g(WorkoutDataHistory.class), workoutDataHistoryObj, true, cache, flags));
+                builder.addObject(columnInfo.workoutDataHistoryIndex, com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.WorkoutDataHistoryColumnInfo) realm.getSchema().getColumnInfo(WorkoutDataHistory.class), workoutDataHistoryObj, true, cache, flags));
             }
         }
 
-        builder.m();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -759,9 +769,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
         // The hash combines the Realm path, table name and row key with the usual 31-multiplier
         // scheme. The row key is folded to an int by XOR-ing its high and low 32 bits. Field
         // values are not used.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -777,19 +787,19 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
 
         com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy aRealmWorkoutNewHistory = (com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aRealmWorkoutNewHistory.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRealmWorkoutNewHistory.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.f().y() != aRealmWorkoutNewHistory.proxyState.f().y()) return false;
-        if (!proxyState.f().r.getVersionID().equals(aRealmWorkoutNewHistory.proxyState.f().r.getVersionID())) {
+        if (proxyState.getRealm$realm().isFrozen() != aRealmWorkoutNewHistory.proxyState.getRealm$realm().isFrozen()) return false;
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aRealmWorkoutNewHistory.proxyState.getRealm$realm().sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aRealmWorkoutNewHistory.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRealmWorkoutNewHistory.proxyState.getRow$realm().getTable().getName();
 
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (proxyState.g().Y() != aRealmWorkoutNewHistory.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRealmWorkoutNewHistory.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

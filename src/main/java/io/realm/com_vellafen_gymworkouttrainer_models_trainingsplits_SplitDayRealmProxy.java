@@ -50,7 +50,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
             // The 4 must equal the number of columns looked up below. It is the same count given
             // to the schema builder in createExpectedObjectSchemaInfo.
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("SplitDay");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SplitDay");
             this.idIndex = this.a("id", "id", objectSchemaInfo);
             this.realmIDIndex = this.a("realmID", "realmID", objectSchemaInfo);
             this.dayIndex = this.a("day", "day", objectSchemaInfo);
@@ -80,7 +80,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
      * be built while the thread-local context is filled, as newProxyInstance does.
      */
     com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -93,20 +93,20 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
 
         // The context was filled by threadState.g(...) just before the constructor. Outside that
         // window these reads would not describe this object.
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        columnInfo = (SplitDayColumnInfo) threadState.c();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        columnInfo = (SplitDayColumnInfo) threadState.getColumnInfo();
         proxyState = new ProxyState<SplitDay>(this);
-        proxyState.r(threadState.e());
-        proxyState.s(threadState.f());
-        proxyState.o(threadState.b());
-        proxyState.q(threadState.d());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -114,67 +114,67 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
         // The branch on proxyState.i() applies while the object is being built from an
         // OsObjectBuilder or a JSON create. The proxyState.d() check then decides whether the
         // write goes through.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 // Writes through the table with the row index, not through the Row accessor, so it
                 // works while the object is still being created.
-                row.i().N(columnInfo.idIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.idIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.idIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.idIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.idIndex);
             return;
         }
-        proxyState.g().g(columnInfo.idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$realmID() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.realmIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.realmIDIndex);
     }
 
     @Override
     public void realmSet$realmID(String value) {
         // During creation the key was already given when the row was made, so the setter does
         // nothing. After creation any change throws, because rows are found by this value.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'realmID' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$day() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.dayIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.dayIndex);
     }
 
     @Override
     public void realmSet$day(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.g();
-            row.i().M(columnInfo.dayIndex, row.Y(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.dayIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.dayIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.dayIndex, value);
     }
 
     @Override
@@ -182,70 +182,70 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
     public RealmList<Muscle> realmGet$muscleList() {
         // The list wrapper is built once and reused, so callers get the same RealmList instance on
         // every call.
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (muscleListRealmList != null) {
             return muscleListRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.muscleListIndex);
-            muscleListRealmList = new RealmList<Muscle>(Muscle.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.muscleListIndex);
+            muscleListRealmList = new RealmList<Muscle>(Muscle.class, osList, proxyState.getRealm$realm());
             return muscleListRealmList;
         }
     }
 
     @Override
     public void realmSet$muscleList(RealmList<Muscle> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields named in the excluded list are left untouched during creation. The JSON path
             // puts "muscleList" there and then fills the list itself.
-            if (proxyState.e().contains("muscleList")) {
+            if (proxyState.getExcludeFields$realm().contains("muscleList")) {
                 return;
             }
             // Unmanaged Muscle items are first copied into this Realm through realm.T. Already
             // managed items and nulls are kept as they are.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Muscle> original = value;
                 value = new RealmList<Muscle>();
                 for (Muscle item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.T(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.muscleListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.muscleListIndex);
         // When the sizes match, each slot is overwritten in place instead of clearing the list.
         // Clearing first would empty the source too if value is this very list. Example: when 3
         // items replace 3 items, slots 0 to 2 are set and nothing is removed.
-        if (value != null && value.size() == osList.b0()) {
+        if (value != null && value.size() == osList.size()) {
             // Update Mode
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Muscle linkedObject = value.get(i);
                 // Checks that the linked object belongs to this proxy's Realm before its row index
                 // is stored.
-                proxyState.c(linkedObject);
-                osList.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Insert Mode
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Muscle linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -254,11 +254,11 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
         // Schema for "SplitDay" with 4 persisted fields and 0 computed ones. Only realmID is
         // marked as the primary key, and only day is marked non-nullable.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "SplitDay", false, 4, 0);
-        builder.b("", "id", RealmFieldType.STRING, false, false, false);
-        builder.b("", "realmID", RealmFieldType.STRING, true, false, false);
-        builder.b("", "day", RealmFieldType.INTEGER, false, false, true);
-        builder.a("", "muscleList", RealmFieldType.LIST, "Muscle");
-        return builder.c();
+        builder.addPersistedProperty("", "id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "realmID", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedProperty("", "day", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedLinkProperty("", "muscleList", RealmFieldType.LIST, "Muscle");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -279,24 +279,24 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
         final List<String> excludeFields = new ArrayList<String>(1);
         com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy obj = null;
         if (update) {
-            Table table = realm.I0(SplitDay.class);
-            SplitDayColumnInfo columnInfo = (SplitDayColumnInfo) realm.t().g(SplitDay.class);
+            Table table = realm.getTable(SplitDay.class);
+            SplitDayColumnInfo columnInfo = (SplitDayColumnInfo) realm.getSchema().getColumnInfo(SplitDay.class);
             long pkColumnIndex = columnInfo.realmIDIndex;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("realmID")) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, json.getString("realmID"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("realmID"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
                 try {
                     // The context must be cleared in finally, or a failed build leaves stale state
                     // for the next proxy made on this thread.
-                    threadState.g(realm, table.w(rowIndex), realm.t().g(SplitDay.class), false, Collections.<String> emptyList());
+                    threadState.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SplitDay.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy();
                 } finally {
-                    threadState.a();
+                    threadState.clear();
                 }
             }
         }
@@ -308,9 +308,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
             }
             if (json.has("realmID")) {
                 if (json.isNull("realmID")) {
-                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy) realm.p0(SplitDay.class, null, true, excludeFields);
+                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy) realm.createObjectInternal(SplitDay.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy) realm.p0(SplitDay.class, json.getString("realmID"), true, excludeFields);
+                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy) realm.createObjectInternal(SplitDay.class, json.getString("realmID"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmID'.");
@@ -406,7 +406,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmID'.");
         }
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static SplitDay copyOrUpdate(Realm realm, SplitDayColumnInfo columnInfo, SplitDay object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -414,11 +414,11 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
         // frozen object is always copied instead.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = objectProxy.realmGet$proxyState().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects from a Realm on another thread are rejected rather than read
                 // across threads.
-                if (otherRealm.o != realm.o) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -426,7 +426,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
                 }
             }
         }
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result. This keeps objects reached
         // twice, or through a cycle, from being copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -437,14 +437,14 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
         com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.I0(SplitDay.class);
+            Table table = realm.getTable(SplitDay.class);
             long pkColumnIndex = columnInfo.realmIDIndex;
             String value = object.realmGet$realmID();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             // When no row has this key, the call falls back to copy even though update was
             // requested.
@@ -452,13 +452,13 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
                 canUpdate = false;
             } else {
                 try {
-                    threadState.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    threadState.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy();
                     // The object is cached before update runs, so links back to this object find
                     // the existing proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    threadState.a();
+                    threadState.clear();
                 }
             }
         }
@@ -477,17 +477,17 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
             return (SplitDay) cachedRealmObject;
         }
 
-        Table table = realm.I0(SplitDay.class);
+        Table table = realm.getTable(SplitDay.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.k(columnInfo.idIndex, newObject.realmGet$id());
-        builder.k(columnInfo.realmIDIndex, newObject.realmGet$realmID());
-        builder.d(columnInfo.dayIndex, newObject.realmGet$day());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.realmIDIndex, newObject.realmGet$realmID());
+        builder.addInteger(columnInfo.dayIndex, newObject.realmGet$day());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy realmObject = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         // Finally add any object fields that needs to be updated
@@ -503,7 +503,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
                 if (cachemuscleList != null) {
                     muscleListManagedCopy.add(cachemuscleList);
                 } else {
-                    muscleListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.t().g(Muscle.class), muscleListItem, update, cache, flags));
+                    muscleListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.getSchema().getColumnInfo(Muscle.class), muscleListItem, update, cache, flags));
                 }
             }
         }
@@ -518,13 +518,13 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
     public static long insert(Realm realm, SplitDay object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().g().Y();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(SplitDay.class);
+        Table table = realm.getTable(SplitDay.class);
         long tableNativePtr = table.getNativePtr();
-        SplitDayColumnInfo columnInfo = (SplitDayColumnInfo) realm.t().g(SplitDay.class);
+        SplitDayColumnInfo columnInfo = (SplitDayColumnInfo) realm.getSchema().getColumnInfo(SplitDay.class);
         long pkColumnIndex = columnInfo.realmIDIndex;
         String primaryKeyValue = object.realmGet$realmID();
         long rowIndex = Table.NO_MATCH;
@@ -538,7 +538,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
         } else {
             // Reached when a row with this key already exists. What follows depends on that call;
             // the fields below are written only if it returns normally.
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$id = object.realmGet$id();
@@ -549,13 +549,13 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
         Table.nativeSetLong(tableNativePtr, columnInfo.dayIndex, rowIndex, object.realmGet$day(), false);
         RealmList<Muscle> muscleListList = object.realmGet$muscleList();
         if (muscleListList != null) {
-            OsList muscleListOsList = new OsList(table.w(rowIndex), columnInfo.muscleListIndex);
+            OsList muscleListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleListIndex);
             for (Muscle muscleListItem : muscleListList) {
                 Long cacheItemIndexmuscleList = cache.get(muscleListItem);
                 if (cacheItemIndexmuscleList == null) {
                     cacheItemIndexmuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insert(realm, muscleListItem, cache);
                 }
-                muscleListOsList.l(cacheItemIndexmuscleList);
+                muscleListOsList.addRow(cacheItemIndexmuscleList);
             }
         }
         return rowIndex;
@@ -566,9 +566,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
      * no new row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(SplitDay.class);
+        Table table = realm.getTable(SplitDay.class);
         long tableNativePtr = table.getNativePtr();
-        SplitDayColumnInfo columnInfo = (SplitDayColumnInfo) realm.t().g(SplitDay.class);
+        SplitDayColumnInfo columnInfo = (SplitDayColumnInfo) realm.getSchema().getColumnInfo(SplitDay.class);
         long pkColumnIndex = columnInfo.realmIDIndex;
         SplitDay object = null;
         while (objects.hasNext()) {
@@ -576,8 +576,8 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().g().Y());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -591,7 +591,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.Q(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$id = object.realmGet$id();
@@ -601,13 +601,13 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
                 Table.nativeSetLong(tableNativePtr, columnInfo.dayIndex, rowIndex, object.realmGet$day(), false);
                 RealmList<Muscle> muscleListList = object.realmGet$muscleList();
                 if (muscleListList != null) {
-                    OsList muscleListOsList = new OsList(table.w(rowIndex), columnInfo.muscleListIndex);
+                    OsList muscleListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleListIndex);
                     for (Muscle muscleListItem : muscleListList) {
                         Long cacheItemIndexmuscleList = cache.get(muscleListItem);
                         if (cacheItemIndexmuscleList == null) {
                             cacheItemIndexmuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insert(realm, muscleListItem, cache);
                         }
-                        muscleListOsList.l(cacheItemIndexmuscleList);
+                        muscleListOsList.addRow(cacheItemIndexmuscleList);
                     }
                 }
             }
@@ -621,13 +621,13 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
     public static long insertOrUpdate(Realm realm, SplitDay object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return objectProxy.realmGet$proxyState().g().Y();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(SplitDay.class);
+        Table table = realm.getTable(SplitDay.class);
         long tableNativePtr = table.getNativePtr();
-        SplitDayColumnInfo columnInfo = (SplitDayColumnInfo) realm.t().g(SplitDay.class);
+        SplitDayColumnInfo columnInfo = (SplitDayColumnInfo) realm.getSchema().getColumnInfo(SplitDay.class);
         long pkColumnIndex = columnInfo.realmIDIndex;
         String primaryKeyValue = object.realmGet$realmID();
         long rowIndex = Table.NO_MATCH;
@@ -649,9 +649,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
         Table.nativeSetLong(tableNativePtr, columnInfo.dayIndex, rowIndex, object.realmGet$day(), false);
         // An object with a null list ends up with an empty stored list, because the else branch
         // clears it.
-        OsList muscleListOsList = new OsList(table.w(rowIndex), columnInfo.muscleListIndex);
+        OsList muscleListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleListIndex);
         RealmList<Muscle> muscleListList = object.realmGet$muscleList();
-        if (muscleListList != null && muscleListList.size() == muscleListOsList.b0()) {
+        if (muscleListList != null && muscleListList.size() == muscleListOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = muscleListList.size();
             for (int i = 0; i < objects; i++) { 
@@ -660,17 +660,17 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
                 if (cacheItemIndexmuscleList == null) {
                     cacheItemIndexmuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insertOrUpdate(realm, muscleListItem, cache);
                 }
-                muscleListOsList.Y(i, cacheItemIndexmuscleList);
+                muscleListOsList.setRow(i, cacheItemIndexmuscleList);
             }
         } else {
-            muscleListOsList.M();
+            muscleListOsList.removeAll();
             if (muscleListList != null) {
                 for (Muscle muscleListItem : muscleListList) {
                     Long cacheItemIndexmuscleList = cache.get(muscleListItem);
                     if (cacheItemIndexmuscleList == null) {
                         cacheItemIndexmuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insertOrUpdate(realm, muscleListItem, cache);
                     }
-                    muscleListOsList.l(cacheItemIndexmuscleList);
+                    muscleListOsList.addRow(cacheItemIndexmuscleList);
                 }
             }
         }
@@ -681,9 +681,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
      * Bulk form of insertOrUpdate with the same rules, applied to each object not yet in cache.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(SplitDay.class);
+        Table table = realm.getTable(SplitDay.class);
         long tableNativePtr = table.getNativePtr();
-        SplitDayColumnInfo columnInfo = (SplitDayColumnInfo) realm.t().g(SplitDay.class);
+        SplitDayColumnInfo columnInfo = (SplitDayColumnInfo) realm.getSchema().getColumnInfo(SplitDay.class);
         long pkColumnIndex = columnInfo.realmIDIndex;
         SplitDay object = null;
         while (objects.hasNext()) {
@@ -691,8 +691,8 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                    if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().g().Y());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -714,9 +714,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
                     Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, rowIndex, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.dayIndex, rowIndex, object.realmGet$day(), false);
-                OsList muscleListOsList = new OsList(table.w(rowIndex), columnInfo.muscleListIndex);
+                OsList muscleListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleListIndex);
                 RealmList<Muscle> muscleListList = object.realmGet$muscleList();
-                if (muscleListList != null && muscleListList.size() == muscleListOsList.b0()) {
+                if (muscleListList != null && muscleListList.size() == muscleListOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int size = muscleListList.size();
                     for (int i = 0; i < size; i++) {
@@ -725,17 +725,17 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
                         if (cacheItemIndexmuscleList == null) {
                             cacheItemIndexmuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insertOrUpdate(realm, muscleListItem, cache);
                         }
-                        muscleListOsList.Y(i, cacheItemIndexmuscleList);
+                        muscleListOsList.setRow(i, cacheItemIndexmuscleList);
                     }
                 } else {
-                    muscleListOsList.M();
+                    muscleListOsList.removeAll();
                     if (muscleListList != null) {
                         for (Muscle muscleListItem : muscleListList) {
                             Long cacheItemIndexmuscleList = cache.get(muscleListItem);
                             if (cacheItemIndexmuscleList == null) {
                                 cacheItemIndexmuscleList = com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insertOrUpdate(realm, muscleListItem, cache);
                             }
-                            muscleListOsList.l(cacheItemIndexmuscleList);
+                            muscleListOsList.addRow(cacheItemIndexmuscleList);
                         }
                     }
                 }
@@ -748,10 +748,10 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
      * the row from the context, so this order must stay.
      */
     static com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext threadState = BaseRealm.x.get();
-        threadState.g(realm, row, realm.t().g(SplitDay.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
+        threadState.set(realm, row, realm.getSchema().getColumnInfo(SplitDay.class), false, Collections.<String>emptyList());
         io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy obj = new io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy();
-        threadState.a();
+        threadState.clear();
         return obj;
     }
 
@@ -761,11 +761,11 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
      * copied in update mode.
      */
     static SplitDay update(Realm realm, SplitDayColumnInfo columnInfo, SplitDay realmObject, SplitDay newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.I0(SplitDay.class);
+        Table table = realm.getTable(SplitDay.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.k(columnInfo.idIndex, newObject.realmGet$id());
-        builder.k(columnInfo.realmIDIndex, newObject.realmGet$realmID());
-        builder.d(columnInfo.dayIndex, newObject.realmGet$day());
+        builder.addString(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.realmIDIndex, newObject.realmGet$realmID());
+        builder.addInteger(columnInfo.dayIndex, newObject.realmGet$day());
         RealmList<Muscle> muscleListList = newObject.realmGet$muscleList();
         if (muscleListList != null) {
             RealmList<Muscle> muscleListManagedCopy = new RealmList<Muscle>();
@@ -775,16 +775,16 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
                 if (cachemuscleList != null) {
                     muscleListManagedCopy.add(cachemuscleList);
                 } else {
-                    muscleListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.t().g(Muscle.class), muscleListItem, true, cache, flags));
+                    muscleListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) realm.getSchema().getColumnInfo(Muscle.class), muscleListItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.muscleListIndex, muscleListManagedCopy);
+            builder.addObjectList(columnInfo.muscleListIndex, muscleListManagedCopy);
         } else {
-            builder.i(columnInfo.muscleListIndex, new RealmList<Muscle>());
+            builder.addObjectList(columnInfo.muscleListIndex, new RealmList<Muscle>());
         }
         // Applies the collected values to the row that already exists instead of creating a new
         // one.
-        builder.m();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -805,17 +805,17 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
         } else {
             // A copy made at the same or a shallower depth already holds at least as many levels,
             // so it is reused as is.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 @SuppressWarnings("unchecked")
-                SplitDay cachedSplitDay = (SplitDay) cachedObject.b;
+                SplitDay cachedSplitDay = (SplitDay) cachedObject.object;
                 return cachedSplitDay;
             }
-            unmanagedObject = (SplitDay) cachedObject.b;
+            unmanagedObject = (SplitDay) cachedObject.object;
             // A copy first made at a deeper level is refilled from this shallower level, so it
             // keeps more of the graph.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$realmID(realmObject.realmGet$realmID());
@@ -882,9 +882,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -900,23 +900,23 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
 
         com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy aSplitDay = (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aSplitDay.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aSplitDay.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // Proxies are equal only when they come from the same Realm file, the same kind of Realm,
         // and the same snapshot version, and point at the same row of the same table.
-        if (realm.y() != otherRealm.y()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aSplitDay.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSplitDay.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.g().Y() != aSplitDay.proxyState.g().Y()) {
+        if (proxyState.getRow$realm().getObjectKey() != aSplitDay.proxyState.getRow$realm().getObjectKey()) {
             return false;
         }
 

@@ -37,13 +37,23 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
    * needs a line both in the constructor and in b().
    */
   static final class SplitColumnInfo extends ColumnInfo {
+
+      SplitColumnInfo(ColumnInfo src, boolean mutable) {
+          super(src, mutable);
+          copy(src, this);
+      }
+
+      @Override
+      protected final ColumnInfo copy(boolean mutable) {
+          return new SplitColumnInfo(this, mutable);
+      }
     long splitIndex;
     long splitsWeeksIndex;
     long realmIDIndex;
 
     SplitColumnInfo(OsSchemaInfo schemaInfo) {
       super(3);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Split");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Split");
       this.splitIndex = this.a("split", "split", objectSchemaInfo);
       this.splitsWeeksIndex = this.a("splitsWeeks", "splitsWeeks", objectSchemaInfo);
       this.realmIDIndex = this.a("realmID", "realmID", objectSchemaInfo);
@@ -53,7 +63,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
      * Copies every index from src to dst. Both must be SplitColumnInfo or the casts throw.
      */
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final SplitColumnInfo src = (SplitColumnInfo) rawSrc;
       final SplitColumnInfo dst = (SplitColumnInfo) rawDst;
       dst.splitIndex = src.splitIndex;
@@ -72,7 +82,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
   private RealmList<SplitWeek> splitsWeeksRealmList;
 
   com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -84,66 +94,66 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
     // The context is filled by threadState.g(...) just before every construction of this proxy in
     // this file, and threadState.a() follows it.
     final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
-    this.columnInfo = (SplitColumnInfo) threadState.c();
+    this.columnInfo = (SplitColumnInfo) threadState.getColumnInfo();
     this.proxyState = new ProxyState<Split>(this);
-    proxyState.r(threadState.e());
-    proxyState.s(threadState.f());
-    proxyState.o(threadState.b());
-    proxyState.q(threadState.d());
+    proxyState.setRealm$realm(threadState.getRealm());
+    proxyState.setRow$realm(threadState.getRow());
+    proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(threadState.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public int realmGet$split() {
-    proxyState.f().d();
+    proxyState.getRealm$realm().checkIfValid();
     // The column is read as long and narrowed to int; a stored value outside the int range would
     // be truncated.
-    return (int) proxyState.g().r(columnInfo.splitIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.splitIndex);
   }
 
   @Override
   public void realmSet$split(int value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // While under construction, only write when default values are accepted.
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      final Row row = proxyState.g();
-      row.i().M(columnInfo.splitIndex, row.Y(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setLong(columnInfo.splitIndex, row.getObjectKey(), value, true);
       return;
     }
 
-    proxyState.f().d();
-    proxyState.g().u(columnInfo.splitIndex, (long) value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setLong(columnInfo.splitIndex, (long) value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public RealmList<SplitWeek> realmGet$splitsWeeks() {
-    proxyState.f().d();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (splitsWeeksRealmList != null) {
       return splitsWeeksRealmList;
     } else {
-      OsList osList = proxyState.g().t(columnInfo.splitsWeeksIndex);
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.splitsWeeksIndex);
       // Every later call returns this same instance.
-      splitsWeeksRealmList = new RealmList<SplitWeek>(SplitWeek.class, osList, proxyState.f());
+      splitsWeeksRealmList = new RealmList<SplitWeek>(SplitWeek.class, osList, proxyState.getRealm$realm());
       return splitsWeeksRealmList;
     }
   }
 
   @Override
   public void realmSet$splitsWeeks(RealmList<SplitWeek> value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // While under construction, only write when default values are accepted.
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
       // A field listed in proxyState.e() keeps its value during construction; this setter then
       // writes nothing.
-      if (proxyState.e().contains("splitsWeeks")) {
+      if (proxyState.getExcludeFields$realm().contains("splitsWeeks")) {
         return;
       }
 
@@ -151,41 +161,41 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
       // realm.Z(item) here. Null and managed items pass through unchanged. A fresh list is built,
       // leaving the caller's list as it was.
       if (value != null && !value.isManaged()) {
-        final Realm realm = (Realm) this.proxyState.f();
+        final Realm realm = (Realm) this.proxyState.getRealm$realm();
         final RealmList<com.vellafen.gymworkouttrainer.models.trainingsplits.SplitWeek> original = value;
         value = new RealmList<com.vellafen.gymworkouttrainer.models.trainingsplits.SplitWeek>();
         for (com.vellafen.gymworkouttrainer.models.trainingsplits.SplitWeek item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.Z(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
     }
 
-    proxyState.f().d();
-    OsList osList = proxyState.g().t(columnInfo.splitsWeeksIndex);
-    if (value != null && value.size() == osList.b0()) {
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.splitsWeeksIndex);
+    if (value != null && value.size() == osList.size()) {
       // Same length: overwrite each element in place.
       int objs = value.size();
       for (int i = 0; i < objs; i++) {
         com.vellafen.gymworkouttrainer.models.trainingsplits.SplitWeek linkedObject = value.get(i);
-        proxyState.c(linkedObject);
-        osList.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+        proxyState.checkValidObject(linkedObject);
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
       // Reached on a length mismatch or a null value. After osList.M() a null value stops here;
       // otherwise every element is appended with osList.l in list order.
-      osList.M();
+      osList.removeAll();
       if (value == null) {
         return;
       }
       int objs = value.size();
       for (int i = 0; i < objs; i++) {
         com.vellafen.gymworkouttrainer.models.trainingsplits.SplitWeek linkedObject = value.get(i);
-        proxyState.c(linkedObject);
-        osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+        proxyState.checkValidObject(linkedObject);
+        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
@@ -193,20 +203,20 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
   @Override
   @SuppressWarnings("cast")
   public String realmGet$realmID() {
-    proxyState.f().d();
-    return (java.lang.String) proxyState.g().P(columnInfo.realmIDIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.realmIDIndex);
   }
 
   @Override
   public void realmSet$realmID(String value) {
     // realmID is the primary key and comes with the row itself (builder.k in copy, realm.p0 in
     // createOrUpdateUsingJsonObject), so a set during construction is ignored.
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     }
     // Any call after construction throws, even one passing the current value.
-    proxyState.f().d();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'realmID' cannot be changed after object was created.");
   }
 
@@ -246,7 +256,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
       // down to depth 2.
       cachedEntry.minDepth = currentDepth;
     }
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     // Deep copy of split
     unmanagedObject.realmSet$split(realmObject.realmGet$split());
     // Deep copy of splitsWeeks
@@ -276,9 +286,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
       Row row) {
     final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
     // The context must be set before the constructor, which reads it in realm$injectObjectContext.
-    threadState.g(realm, row, realm.t().g(Split.class), false, Collections.<String>emptyList());
+    threadState.set(realm, row, realm.getSchema().getColumnInfo(Split.class), false, Collections.<String>emptyList());
     com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy obj = new com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy();
-    threadState.a();
+    threadState.clear();
     return obj;
   }
 
@@ -328,7 +338,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
     }
     // The object is built unmanaged and only passed to realm.Z once the whole JSON object has been
     // read.
-    return realm.Z(obj);
+    return realm.copyToRealm(obj);
   }
 
   public static Split copyOrUpdate(Realm realm, SplitColumnInfo columnInfo,
@@ -337,7 +347,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
     // Frozen objects skip this shortcut and are handled like unmanaged ones.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
-      final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+      final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -358,14 +368,14 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
     boolean canUpdate = update;
     // Without update the object always goes to copy, even if a row with the same realmID exists.
     if (canUpdate) {
-      Table table = realm.I0(Split.class);
+      Table table = realm.getTable(Split.class);
       long pkColumnIndex = columnInfo.realmIDIndex;
       String value = object.realmGet$realmID();
       long rowIndex = Table.NO_MATCH;
       if (value == null) {
-        rowIndex = table.h(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.i(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       if (rowIndex == Table.NO_MATCH) {
         canUpdate = false;
@@ -373,11 +383,11 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
         // The proxy is cached before update() runs, so nested references back to this object
         // resolve to it. The finally block calls threadState.a() even if construction throws.
         try {
-          threadState.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          threadState.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          threadState.a();
+          threadState.clear();
         }
       }
     }
@@ -392,15 +402,15 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
       return (Split) cachedRealmObject;
     }
 
-    OsObjectBuilder builder = new OsObjectBuilder(realm.I0(Split.class), flags);
+    OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(Split.class), flags);
 
     // Add all non-"object reference" fields
-    builder.d(columnInfo.splitIndex, newObject.realmGet$split());
-    builder.k(columnInfo.realmIDIndex, newObject.realmGet$realmID());
+    builder.addInteger(columnInfo.splitIndex, newObject.realmGet$split());
+    builder.addString(columnInfo.realmIDIndex, newObject.realmGet$realmID());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This is needed for cyclic references.
-    Row row = builder.l();
+    Row row = builder.createNewObject();
     com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy realmObjectCopy = newProxyInstance(realm, row);
     cache.put(newObject, realmObjectCopy);
 
@@ -419,7 +429,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
           splitsWeeksManagedCopy.add(cachesplitsWeeks);
         } else {
           // Uncached weeks follow the caller's update flag.
-          splitsWeeksManagedCopy.add(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.SplitWeekColumnInfo) realm.t().g(SplitWeek.class), splitsWeeksItem, update, cache, flags));
+          splitsWeeksManagedCopy.add(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.SplitWeekColumnInfo) realm.getSchema().getColumnInfo(SplitWeek.class), splitsWeeksItem, update, cache, flags));
         }
       }
     }
@@ -430,16 +440,16 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
   public static long insert(Realm realm, Split object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
-      final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+      final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
         if (otherRealm.getPath().equals(realm.getPath())) {
-          return proxy.realmGet$proxyState().g().Y();
+          return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
         }
       }
     }
-    Table table = realm.I0(Split.class);
+    Table table = realm.getTable(Split.class);
     long tableNativePtr = table.getNativePtr();
-    SplitColumnInfo columnInfo = (SplitColumnInfo) realm.t().g(Split.class);
+    SplitColumnInfo columnInfo = (SplitColumnInfo) realm.getSchema().getColumnInfo(Split.class);
     long pkColumnIndex = columnInfo.realmIDIndex;
     String primaryKeyValue = object.realmGet$realmID();
     long rowIndex = Table.NO_MATCH;
@@ -453,7 +463,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
     } else {
       // A found row is passed to Table.Q(primaryKeyValue); only a missing key creates a new row
       // here.
-      Table.Q(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // Cached before the weeks are inserted, so a week referring back to this Split finds its row.
     cache.put(object, rowIndex);
@@ -463,13 +473,13 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
     // A null list leaves the column untouched. Items are appended with l; the list is not emptied
     // first.
     if (splitsWeeksList != null) {
-      OsList splitsWeeksOsList = new OsList(table.w(rowIndex), columnInfo.splitsWeeksIndex);
+      OsList splitsWeeksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.splitsWeeksIndex);
       for (SplitWeek splitsWeeksItem : splitsWeeksList) {
         Long cacheItemIndexsplitsWeeks = cache.get(splitsWeeksItem);
         if (cacheItemIndexsplitsWeeks == null) {
           cacheItemIndexsplitsWeeks = com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.insert(realm, splitsWeeksItem, cache);
         }
-        splitsWeeksOsList.l(cacheItemIndexsplitsWeeks);
+        splitsWeeksOsList.addRow(cacheItemIndexsplitsWeeks);
       }
     }
     return rowIndex;
@@ -477,9 +487,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel,Long> cache) {
-    Table table = realm.I0(Split.class);
+    Table table = realm.getTable(Split.class);
     long tableNativePtr = table.getNativePtr();
-    SplitColumnInfo columnInfo = (SplitColumnInfo) realm.t().g(Split.class);
+    SplitColumnInfo columnInfo = (SplitColumnInfo) realm.getSchema().getColumnInfo(Split.class);
     long pkColumnIndex = columnInfo.realmIDIndex;
     Split object = null;
     while (objects.hasNext()) {
@@ -491,12 +501,12 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         final RealmObjectProxy proxy = (RealmObjectProxy) object;
-        final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         if (otherRealm != null) {
           if (otherRealm.getPath().equals(realm.getPath())) {
             // A managed object of this same realm is only recorded with its row index, not
             // written.
-            cache.put(object, proxy.realmGet$proxyState().g().Y());
+            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -511,20 +521,20 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
       if (rowIndex == Table.NO_MATCH) {
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
       } else {
-        Table.Q(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, rowIndex);
       Table.nativeSetLong(tableNativePtr, columnInfo.splitIndex, rowIndex, object.realmGet$split(), false);
 
       RealmList<SplitWeek> splitsWeeksList = object.realmGet$splitsWeeks();
       if (splitsWeeksList != null) {
-        OsList splitsWeeksOsList = new OsList(table.w(rowIndex), columnInfo.splitsWeeksIndex);
+        OsList splitsWeeksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.splitsWeeksIndex);
         for (SplitWeek splitsWeeksItem : splitsWeeksList) {
           Long cacheItemIndexsplitsWeeks = cache.get(splitsWeeksItem);
           if (cacheItemIndexsplitsWeeks == null) {
             cacheItemIndexsplitsWeeks = com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.insert(realm, splitsWeeksItem, cache);
           }
-          splitsWeeksOsList.l(cacheItemIndexsplitsWeeks);
+          splitsWeeksOsList.addRow(cacheItemIndexsplitsWeeks);
         }
       }
     }
@@ -534,16 +544,16 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
       Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
-      final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+      final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
         if (otherRealm.getPath().equals(realm.getPath())) {
-          return proxy.realmGet$proxyState().g().Y();
+          return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
         }
       }
     }
-    Table table = realm.I0(Split.class);
+    Table table = realm.getTable(Split.class);
     long tableNativePtr = table.getNativePtr();
-    SplitColumnInfo columnInfo = (SplitColumnInfo) realm.t().g(Split.class);
+    SplitColumnInfo columnInfo = (SplitColumnInfo) realm.getSchema().getColumnInfo(Split.class);
     long pkColumnIndex = columnInfo.realmIDIndex;
     String primaryKeyValue = object.realmGet$realmID();
     long rowIndex = Table.NO_MATCH;
@@ -559,9 +569,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
     cache.put(object, rowIndex);
     Table.nativeSetLong(tableNativePtr, columnInfo.splitIndex, rowIndex, object.realmGet$split(), false);
 
-    OsList splitsWeeksOsList = new OsList(table.w(rowIndex), columnInfo.splitsWeeksIndex);
+    OsList splitsWeeksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.splitsWeeksIndex);
     RealmList<SplitWeek> splitsWeeksList = object.realmGet$splitsWeeks();
-    if (splitsWeeksList != null && splitsWeeksList.size() == splitsWeeksOsList.b0()) {
+    if (splitsWeeksList != null && splitsWeeksList.size() == splitsWeeksOsList.size()) {
       // Same length: overwrite each element in place.
       int objects = splitsWeeksList.size();
       for (int i = 0; i < objects; i++) {
@@ -570,18 +580,18 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
         if (cacheItemIndexsplitsWeeks == null) {
           cacheItemIndexsplitsWeeks = com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.insertOrUpdate(realm, splitsWeeksItem, cache);
         }
-        splitsWeeksOsList.Y(i, cacheItemIndexsplitsWeeks);
+        splitsWeeksOsList.setRow(i, cacheItemIndexsplitsWeeks);
       }
     } else {
       // A null list also lands here, so it gets osList.M() and nothing appended.
-      splitsWeeksOsList.M();
+      splitsWeeksOsList.removeAll();
       if (splitsWeeksList != null) {
         for (SplitWeek splitsWeeksItem : splitsWeeksList) {
           Long cacheItemIndexsplitsWeeks = cache.get(splitsWeeksItem);
           if (cacheItemIndexsplitsWeeks == null) {
             cacheItemIndexsplitsWeeks = com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.insertOrUpdate(realm, splitsWeeksItem, cache);
           }
-          splitsWeeksOsList.l(cacheItemIndexsplitsWeeks);
+          splitsWeeksOsList.addRow(cacheItemIndexsplitsWeeks);
         }
       }
     }
@@ -591,9 +601,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
 
   public static void insertOrUpdate(Realm realm,
       Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.I0(Split.class);
+    Table table = realm.getTable(Split.class);
     long tableNativePtr = table.getNativePtr();
-    SplitColumnInfo columnInfo = (SplitColumnInfo) realm.t().g(Split.class);
+    SplitColumnInfo columnInfo = (SplitColumnInfo) realm.getSchema().getColumnInfo(Split.class);
     long pkColumnIndex = columnInfo.realmIDIndex;
     Split object = null;
     while (objects.hasNext()) {
@@ -603,10 +613,10 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         final RealmObjectProxy proxy = (RealmObjectProxy) object;
-        final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         if (otherRealm != null) {
           if (otherRealm.getPath().equals(realm.getPath())) {
-            cache.put(object, proxy.realmGet$proxyState().g().Y());
+            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -625,9 +635,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
       cache.put(object, rowIndex);
       Table.nativeSetLong(tableNativePtr, columnInfo.splitIndex, rowIndex, object.realmGet$split(), false);
 
-      OsList splitsWeeksOsList = new OsList(table.w(rowIndex), columnInfo.splitsWeeksIndex);
+      OsList splitsWeeksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.splitsWeeksIndex);
       RealmList<SplitWeek> splitsWeeksList = object.realmGet$splitsWeeks();
-      if (splitsWeeksList != null && splitsWeeksList.size() == splitsWeeksOsList.b0()) {
+      if (splitsWeeksList != null && splitsWeeksList.size() == splitsWeeksOsList.size()) {
         // Same length: overwrite each element in place.
         int objectCount = splitsWeeksList.size();
         for (int i = 0; i < objectCount; i++) {
@@ -636,17 +646,17 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
           if (cacheItemIndexsplitsWeeks == null) {
             cacheItemIndexsplitsWeeks = com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.insertOrUpdate(realm, splitsWeeksItem, cache);
           }
-          splitsWeeksOsList.Y(i, cacheItemIndexsplitsWeeks);
+          splitsWeeksOsList.setRow(i, cacheItemIndexsplitsWeeks);
         }
       } else {
-        splitsWeeksOsList.M();
+        splitsWeeksOsList.removeAll();
         if (splitsWeeksList != null) {
           for (SplitWeek splitsWeeksItem : splitsWeeksList) {
             Long cacheItemIndexsplitsWeeks = cache.get(splitsWeeksItem);
             if (cacheItemIndexsplitsWeeks == null) {
               cacheItemIndexsplitsWeeks = com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.insertOrUpdate(realm, splitsWeeksItem, cache);
             }
-            splitsWeeksOsList.l(cacheItemIndexsplitsWeeks);
+            splitsWeeksOsList.addRow(cacheItemIndexsplitsWeeks);
           }
         }
       }
@@ -658,24 +668,24 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
     final List<String> excludeFields = new ArrayList<String>(1);
     com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy obj = null;
     if (update) {
-      Table table = realm.I0(Split.class);
-      long pkColumnIndex = ((SplitColumnInfo) realm.t().g(Split.class)).realmIDIndex;
+      Table table = realm.getTable(Split.class);
+      long pkColumnIndex = ((SplitColumnInfo) realm.getSchema().getColumnInfo(Split.class)).realmIDIndex;
       long rowIndex = Table.NO_MATCH;
       // org.json's isNull is also true when the key is absent. So with update set, a JSON object
       // without "realmID" is matched against the row found by table.h. Only the create path below
       // rejects a missing key.
       if (json.isNull("realmID")) {
-        rowIndex = table.h(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.i(pkColumnIndex, json.getString("realmID"));
+        rowIndex = table.findFirstString(pkColumnIndex, json.getString("realmID"));
       }
       if (rowIndex != Table.NO_MATCH) {
         final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         try {
-          threadState.g(realm, table.w(rowIndex), realm.t().g(Split.class), false, Collections.<String> emptyList());
+          threadState.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Split.class), false, Collections.<String> emptyList());
           obj = new io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy();
         } finally {
-          threadState.a();
+          threadState.clear();
         }
       }
     }
@@ -687,9 +697,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
       }
       if (json.has("realmID")) {
         if (json.isNull("realmID")) {
-          obj = (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy) realm.p0(Split.class, null, true, excludeFields);
+          obj = (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy) realm.createObjectInternal(Split.class, null, true, excludeFields);
         } else {
-          obj = (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy) realm.p0(Split.class, json.getString("realmID"), true, excludeFields);
+          obj = (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy) realm.createObjectInternal(Split.class, json.getString("realmID"), true, excludeFields);
         }
       } else {
         // A missing realmID fails only on this create path.
@@ -723,9 +733,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
 
   static Split update(Realm realm, SplitColumnInfo columnInfo, Split realmObject,
       Split newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.I0(Split.class);
+    Table table = realm.getTable(Split.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.d(columnInfo.splitIndex, newObject.realmGet$split());
+    builder.addInteger(columnInfo.splitIndex, newObject.realmGet$split());
 
     RealmList<SplitWeek> splitsWeeksList = newObject.realmGet$splitsWeeks();
     if (splitsWeeksList != null) {
@@ -738,30 +748,30 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
         } else {
           // Weeks not already in the cache are copied with update forced to true, whatever the
           // caller passed to copyOrUpdate.
-          splitsWeeksManagedCopy.add(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.SplitWeekColumnInfo) realm.t().g(SplitWeek.class), splitsWeeksItem, true, cache, flags));
+          splitsWeeksManagedCopy.add(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.SplitWeekColumnInfo) realm.getSchema().getColumnInfo(SplitWeek.class), splitsWeeksItem, true, cache, flags));
         }
       }
-      builder.i(columnInfo.splitsWeeksIndex, splitsWeeksManagedCopy);
+      builder.addObjectList(columnInfo.splitsWeeksIndex, splitsWeeksManagedCopy);
     } else {
       // A null list on newObject is written as an empty list.
-      builder.i(columnInfo.splitsWeeksIndex, new RealmList<SplitWeek>());
+      builder.addObjectList(columnInfo.splitsWeeksIndex, new RealmList<SplitWeek>());
     }
 
     // realmID is written back unchanged; it is the key the row was found by.
-    builder.k(columnInfo.realmIDIndex, newObject.realmGet$realmID());
+    builder.addString(columnInfo.realmIDIndex, newObject.realmGet$realmID());
 
     // Write the collected values onto the existing object
-    builder.m();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // Field names and types here must match the names SplitColumnInfo looks up.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Split", false, 3, 0);
-    builder.b("", "split", RealmFieldType.INTEGER, false, false, true);
-    builder.a("", "splitsWeeks", RealmFieldType.LIST, "SplitWeek");
-    builder.b("", "realmID", RealmFieldType.STRING, true, false, false);
-    return builder.c();
+    builder.addPersistedProperty("", "split", RealmFieldType.INTEGER, false, false, true);
+    builder.addPersistedLinkProperty("", "splitsWeeks", RealmFieldType.LIST, "SplitWeek");
+    builder.addPersistedProperty("", "realmID", RealmFieldType.STRING, true, false, false);
+    return builder.build();
   }
 
   public static String getSimpleClassName() {
@@ -777,30 +787,30 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
 
     // Equal only when both proxies point at the same row of the same table in the same file, with
     // equal y() and the same version ID.
-    BaseRealm realm = this.proxyState.f();
-    BaseRealm otherRealm = aSplit.proxyState.f();
+    BaseRealm realm = this.proxyState.getRealm$realm();
+    BaseRealm otherRealm = aSplit.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.y() != otherRealm.y()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = proxyState.g().i().t();
-    String otherTableName = aSplit.proxyState.g().i().t();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aSplit.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().Y() != aSplit.proxyState.g().Y()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aSplit.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().i().t();
-    long rowIndex = proxyState.g().Y();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     // Uses path, table name and row index, all of which equals also compares, so equal proxies
     // hash alike. Example: row index 5 folds to 5; a row index of 2^32 folds to 1.

@@ -43,10 +43,10 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
 
         SplitWeekColumnInfo(OsSchemaInfo osSchemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("SplitWeek");
-            this.weekIndex = a("week", "week", objectSchemaInfo);
-            this.realmIDIndex = a("realmID", "realmID", objectSchemaInfo);
-            this.weekDaysIndex = a("weekDays", "weekDays", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("SplitWeek");
+            this.weekIndex = addColumnDetails("week", "week", objectSchemaInfo);
+            this.realmIDIndex = addColumnDetails("realmID", "realmID", objectSchemaInfo);
+            this.weekDaysIndex = addColumnDetails("weekDays", "weekDays", objectSchemaInfo);
         }
 
         /**
@@ -74,7 +74,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
      * realm$injectObjectContext is what sets it, from the context obtained from BaseRealm.x.get().
      */
     com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -84,13 +84,13 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.x.get();
-        this.columnInfo = (SplitWeekColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SplitWeekColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SplitWeek>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -101,27 +101,27 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
     @Override
     @SuppressWarnings("cast")
     public String realmGet$realmID() {
-        proxyState.f().d();
-        return (java.lang.String) proxyState.g().P(columnInfo.realmIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.realmIDIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$week() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.weekIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.weekIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public RealmList<SplitDay> realmGet$weekDays() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (weekDaysRealmList != null) {
             return weekDaysRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.weekDaysIndex);
-            weekDaysRealmList = new RealmList<SplitDay>(SplitDay.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.weekDaysIndex);
+            weekDaysRealmList = new RealmList<SplitDay>(SplitDay.class, osList, proxyState.getRealm$realm());
             return weekDaysRealmList;
         }
     }
@@ -130,10 +130,10 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
     public void realmSet$realmID(String value) {
         // When i() is true the new value is ignored; otherwise any attempt to change the primary
         // key throws, even with the current value.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
         // Primary Key
         } else {
-            proxyState.f().d();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'realmID' cannot be changed after object was created.");
         }
     }
@@ -141,32 +141,32 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
     @Override
     public void realmSet$week(int value) {
         // When i() is true and d() is false, the value is dropped without error.
-        if (!proxyState.i()) {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.weekIndex, value);
-        } else if (proxyState.d()) {
-            Row row = proxyState.g();
-            row.i().M(columnInfo.weekIndex, row.Y(), value, true);
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.weekIndex, value);
+        } else if (proxyState.getAcceptDefaultValue$realm()) {
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.weekIndex, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public void realmSet$weekDays(RealmList<SplitDay> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // A field named in e() is left alone, so the list can be filled later.
             // createOrUpdateUsingJsonObject puts "weekDays" in that list when creating the row.
-            if (proxyState.e().contains("weekDays")) {
+            if (proxyState.getExcludeFields$realm().contains("weekDays")) {
                 return;
             }
 
             // Unmanaged days are passed through realm.Z before linking, because only managed rows
             // have an index for the links below. Null and managed items are kept as they are.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SplitDay> original = value;
                 value = new RealmList<SplitDay>();
 
@@ -174,37 +174,37 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.Z(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.f().d();
-        OsList osList = proxyState.g().t(columnInfo.weekDaysIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.weekDaysIndex);
 
         // With equal sizes each slot is overwritten in place, e.g. 7 stored links and 7 new days
         // give 7 Y() calls. Any other size, or a null value, takes the M() branch; null stops
         // right after M().
-        if (value != null && value.size() == osList.b0()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 SplitDay linkedObject = value.get(i);
                 // Runs on every linked day before its row index is read.
-                proxyState.c(linkedObject);
-                osList.Y(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.M();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 SplitDay linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.l(((RealmObjectProxy) linkedObject).realmGet$proxyState().g().Y());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -214,10 +214,10 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "SplitWeek", false, 3, 0);
-        builder.b("", "week", RealmFieldType.INTEGER, false, false, true);
-        builder.b("", "realmID", RealmFieldType.STRING, true, false, false);
-        builder.a("", "weekDays", RealmFieldType.LIST, "SplitDay");
-        return builder.c();
+        builder.addPersistedProperty("", "week", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("", "realmID", RealmFieldType.STRING, true, false, false);
+        builder.addPersistedLinkProperty("", "weekDays", RealmFieldType.LIST, "SplitDay");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -242,25 +242,25 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
         final List<String> excludeFields = new ArrayList<String>(1);
         SplitWeek obj = null;
         if (update) {
-            Table table = realm.I0(SplitWeek.class);
-            SplitWeekColumnInfo columnInfo = (SplitWeekColumnInfo) realm.t().g(SplitWeek.class);
+            Table table = realm.getTable(SplitWeek.class);
+            SplitWeekColumnInfo columnInfo = (SplitWeekColumnInfo) realm.getSchema().getColumnInfo(SplitWeek.class);
             long pkColumnIndex = columnInfo.realmIDIndex;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when the key is missing, so JSON without "realmID"
             // looks for the row whose key is null.
             if (json.isNull("realmID")) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, json.getString("realmID"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("realmID"));
             }
             // If no row matches, obj stays null and the object is created below.
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.w(rowIndex), realm.t().g(SplitWeek.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SplitWeek.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -271,9 +271,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
             }
             if (json.has("realmID")) {
                 if (json.isNull("realmID")) {
-                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy) realm.p0(SplitWeek.class, null, true, excludeFields);
+                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy) realm.createObjectInternal(SplitWeek.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy) realm.p0(SplitWeek.class, json.getString("realmID"), true, excludeFields);
+                    obj = (io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy) realm.createObjectInternal(SplitWeek.class, json.getString("realmID"), true, excludeFields);
                 }
             } else {
                 // Creating a row needs the key, so JSON without "realmID" fails here. It is
@@ -359,7 +359,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmID'.");
         }
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -368,13 +368,13 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
      */
     public static SplitWeek copyOrUpdate(Realm realm, SplitWeekColumnInfo columnInfo, SplitWeek object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A proxy from another thread's Realm is refused; frozen objects skip this check.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().o != realm.o) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its proxy, so an object reached twice in one call
         // is written once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -385,26 +385,26 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
         com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.I0(SplitWeek.class);
+            Table table = realm.getTable(SplitWeek.class);
             long pkColumnIndex = columnInfo.realmIDIndex;
             String value = object.realmGet$realmID();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
-                rowIndex = table.h(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.i(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy();
                     // Cached before the update, so a day that links back to this week finds this
                     // proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -422,13 +422,13 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
             return (SplitWeek) cachedRealmObject;
         }
 
-        Table table = realm.I0(SplitWeek.class);
+        Table table = realm.getTable(SplitWeek.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.d(columnInfo.weekIndex, newObject.realmGet$week());
-        builder.k(columnInfo.realmIDIndex, newObject.realmGet$realmID());
+        builder.addInteger(columnInfo.weekIndex, newObject.realmGet$week());
+        builder.addString(columnInfo.realmIDIndex, newObject.realmGet$realmID());
 
-        com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy realmObject = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
 
         // Cached before the days are copied, so a cycle through the days back to this week ends at
         // this proxy.
@@ -444,7 +444,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
                 if (cacheditem != null) {
                     weekDaysRealmList.add(cacheditem);
                 } else {
-                    weekDaysRealmList.add(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.SplitDayColumnInfo) realm.t().g(SplitDay.class), item, update, cache, flags));
+                    weekDaysRealmList.add(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.SplitDayColumnInfo) realm.getSchema().getColumnInfo(SplitDay.class), item, update, cache, flags));
                 }
             }
         }
@@ -456,12 +456,12 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
      * this Realm returns its own row unchanged.
      */
     public static long insert(Realm realm, SplitWeek object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(SplitWeek.class);
+        Table table = realm.getTable(SplitWeek.class);
         long tableNativePtr = table.getNativePtr();
-        SplitWeekColumnInfo columnInfo = (SplitWeekColumnInfo) realm.t().g(SplitWeek.class);
+        SplitWeekColumnInfo columnInfo = (SplitWeekColumnInfo) realm.getSchema().getColumnInfo(SplitWeek.class);
         long pkColumnIndex = columnInfo.realmIDIndex;
         String primaryKeyValue = object.realmGet$realmID();
         long rowIndex = Table.NO_MATCH;
@@ -475,7 +475,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
         } else {
             // Reached when a row with this key already exists. That row is then reused for the
             // writes below.
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before the days are written, so a day that leads back to this week reuses this
         // row index.
@@ -485,13 +485,13 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
         // Days are appended to whatever the row already holds; a null list leaves the stored list
         // unchanged.
         if (weekDaysList != null) {
-            OsList weekDaysOsList = new OsList(table.w(rowIndex), columnInfo.weekDaysIndex);
+            OsList weekDaysOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.weekDaysIndex);
             for (SplitDay weekDaysItem : weekDaysList) {
                 Long cacheItemIndexweekDays = cache.get(weekDaysItem);
                 if (cacheItemIndexweekDays == null) {
                     cacheItemIndexweekDays = com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.insert(realm, weekDaysItem, cache);
                 }
-                weekDaysOsList.l(cacheItemIndexweekDays);
+                weekDaysOsList.addRow(cacheItemIndexweekDays);
             }
         }
         return rowIndex;
@@ -502,16 +502,16 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
      * so duplicates are written once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(SplitWeek.class);
+        Table table = realm.getTable(SplitWeek.class);
         long tableNativePtr = table.getNativePtr();
-        SplitWeekColumnInfo columnInfo = (SplitWeekColumnInfo) realm.t().g(SplitWeek.class);
+        SplitWeekColumnInfo columnInfo = (SplitWeekColumnInfo) realm.getSchema().getColumnInfo(SplitWeek.class);
         long pkColumnIndex = columnInfo.realmIDIndex;
         SplitWeek object = null;
         while (objects.hasNext()) {
             object = (SplitWeek) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$realmID();
@@ -524,19 +524,19 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.Q(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.weekIndex, rowIndex, object.realmGet$week(), false);
                 RealmList<SplitDay> weekDaysList = object.realmGet$weekDays();
                 if (weekDaysList != null) {
-                    OsList weekDaysOsList = new OsList(table.w(rowIndex), columnInfo.weekDaysIndex);
+                    OsList weekDaysOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.weekDaysIndex);
                     for (SplitDay weekDaysItem : weekDaysList) {
                         Long cacheItemIndexweekDays = cache.get(weekDaysItem);
                         if (cacheItemIndexweekDays == null) {
                             cacheItemIndexweekDays = com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.insert(realm, weekDaysItem, cache);
                         }
-                        weekDaysOsList.l(cacheItemIndexweekDays);
+                        weekDaysOsList.addRow(cacheItemIndexweekDays);
                     }
                 }
             }
@@ -547,12 +547,12 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
      * Like insert, but the day list is always rewritten to match the object.
      */
     public static long insertOrUpdate(Realm realm, SplitWeek object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().Y();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.I0(SplitWeek.class);
+        Table table = realm.getTable(SplitWeek.class);
         long tableNativePtr = table.getNativePtr();
-        SplitWeekColumnInfo columnInfo = (SplitWeekColumnInfo) realm.t().g(SplitWeek.class);
+        SplitWeekColumnInfo columnInfo = (SplitWeekColumnInfo) realm.getSchema().getColumnInfo(SplitWeek.class);
         long pkColumnIndex = columnInfo.realmIDIndex;
         String primaryKeyValue = object.realmGet$realmID();
         long rowIndex = Table.NO_MATCH;
@@ -568,9 +568,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
         Table.nativeSetLong(tableNativePtr, columnInfo.weekIndex, rowIndex, object.realmGet$week(), false);
         // The list handle is made even when the source list is null, so a null list still reaches
         // the M() branch with nothing appended after it.
-        OsList weekDaysOsList = new OsList(table.w(rowIndex), columnInfo.weekDaysIndex);
+        OsList weekDaysOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.weekDaysIndex);
         RealmList<SplitDay> weekDaysList = object.realmGet$weekDays();
-        if (weekDaysList != null && weekDaysList.size() == weekDaysOsList.b0()) {
+        if (weekDaysList != null && weekDaysList.size() == weekDaysOsList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = weekDaysList.size();
             for (int i = 0; i < objects; i++) {
@@ -581,17 +581,17 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
                     // updated and not duplicated.
                     cacheItemIndexweekDays = com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.insertOrUpdate(realm, weekDaysItem, cache);
                 }
-                weekDaysOsList.Y(i, cacheItemIndexweekDays);
+                weekDaysOsList.setRow(i, cacheItemIndexweekDays);
             }
         } else {
-            weekDaysOsList.M();
+            weekDaysOsList.removeAll();
             if (weekDaysList != null) {
                 for (SplitDay weekDaysItem : weekDaysList) {
                     Long cacheItemIndexweekDays = cache.get(weekDaysItem);
                     if (cacheItemIndexweekDays == null) {
                         cacheItemIndexweekDays = com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.insertOrUpdate(realm, weekDaysItem, cache);
                     }
-                    weekDaysOsList.l(cacheItemIndexweekDays);
+                    weekDaysOsList.addRow(cacheItemIndexweekDays);
                 }
             }
         }
@@ -602,16 +602,16 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
      * Batch form of insertOrUpdate; a cached object is not written a second time.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(SplitWeek.class);
+        Table table = realm.getTable(SplitWeek.class);
         long tableNativePtr = table.getNativePtr();
-        SplitWeekColumnInfo columnInfo = (SplitWeekColumnInfo) realm.t().g(SplitWeek.class);
+        SplitWeekColumnInfo columnInfo = (SplitWeekColumnInfo) realm.getSchema().getColumnInfo(SplitWeek.class);
         long pkColumnIndex = columnInfo.realmIDIndex;
         SplitWeek object = null;
         while (objects.hasNext()) {
             object = (SplitWeek) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().Y());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$realmID();
@@ -626,9 +626,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.weekIndex, rowIndex, object.realmGet$week(), false);
-                OsList weekDaysOsList = new OsList(table.w(rowIndex), columnInfo.weekDaysIndex);
+                OsList weekDaysOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.weekDaysIndex);
                 RealmList<SplitDay> weekDaysList = object.realmGet$weekDays();
-                if (weekDaysList != null && weekDaysList.size() == weekDaysOsList.b0()) {
+                if (weekDaysList != null && weekDaysList.size() == weekDaysOsList.size()) {
                     // For lists of equal lengths, set each element directly.
                     int objectss = weekDaysList.size();
                     for (int i = 0; i < objectss; i++) {
@@ -637,17 +637,17 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
                         if (cacheItemIndexweekDays == null) {
                             cacheItemIndexweekDays = com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.insertOrUpdate(realm, weekDaysItem, cache);
                         }
-                        weekDaysOsList.Y(i, cacheItemIndexweekDays);
+                        weekDaysOsList.setRow(i, cacheItemIndexweekDays);
                     }
                 } else {
-                    weekDaysOsList.M();
+                    weekDaysOsList.removeAll();
                     if (weekDaysList != null) {
                         for (SplitDay weekDaysItem : weekDaysList) {
                             Long cacheItemIndexweekDays = cache.get(weekDaysItem);
                             if (cacheItemIndexweekDays == null) {
                                 cacheItemIndexweekDays = com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.insertOrUpdate(realm, weekDaysItem, cache);
                             }
-                            weekDaysOsList.l(cacheItemIndexweekDays);
+                            weekDaysOsList.addRow(cacheItemIndexweekDays);
                         }
                     }
                 }
@@ -661,10 +661,10 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
      */
     static com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(realm, row, realm.t().g(SplitWeek.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SplitWeek.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy obj = new io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -673,11 +673,11 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
      * list is stored as an empty list.
      */
     static SplitWeek update(Realm realm, SplitWeekColumnInfo columnInfo, SplitWeek realmObject, SplitWeek newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.I0(SplitWeek.class);
+        Table table = realm.getTable(SplitWeek.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.d(columnInfo.weekIndex, newObject.realmGet$week());
-        builder.k(columnInfo.realmIDIndex, newObject.realmGet$realmID());
+        builder.addInteger(columnInfo.weekIndex, newObject.realmGet$week());
+        builder.addString(columnInfo.realmIDIndex, newObject.realmGet$realmID());
 
         RealmList<SplitDay> weekDaysList = newObject.realmGet$weekDays();
         if (weekDaysList != null) {
@@ -690,15 +690,15 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
                 } else {
                     // Days are always copied with update set to true, so days that already exist
                     // are updated, not duplicated.
-                    weekDaysRealmList.add(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.SplitDayColumnInfo) realm.t().g(SplitDay.class), weekDaysItem, true, cache, flags));
+                    weekDaysRealmList.add(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.SplitDayColumnInfo) realm.getSchema().getColumnInfo(SplitDay.class), weekDaysItem, true, cache, flags));
                 }
             }
-            builder.i(columnInfo.weekDaysIndex, weekDaysRealmList);
+            builder.addObjectList(columnInfo.weekDaysIndex, weekDaysRealmList);
         } else {
-            builder.i(columnInfo.weekDaysIndex, new RealmList<SplitDay>());
+            builder.addObjectList(columnInfo.weekDaysIndex, new RealmList<SplitDay>());
         }
 
-        builder.m();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -719,13 +719,13 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An entry copied at the same or a lower depth is reused as is
-            if (currentDepth >= cachedObject.a) {
-                return (SplitWeek) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SplitWeek) cachedObject.object;
             }
-            unmanagedObject = (SplitWeek) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (SplitWeek) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$week(realmObject.realmGet$week());
         unmanagedObject.realmSet$realmID(realmObject.realmGet$realmID());
 
@@ -759,22 +759,22 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
 
         com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy aSplitWeek = (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aSplitWeek.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aSplitWeek.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.y() != otherRealm.y()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies of the same row read at different versions are not equal.
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aSplitWeek.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aSplitWeek.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().Y() != aSplitWeek.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aSplitWeek.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -785,9 +785,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

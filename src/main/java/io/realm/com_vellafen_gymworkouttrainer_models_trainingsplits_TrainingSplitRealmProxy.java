@@ -33,6 +33,16 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
     implements RealmObjectProxy {
 
   static final class TrainingSplitColumnInfo extends ColumnInfo {
+
+      TrainingSplitColumnInfo(ColumnInfo src, boolean mutable) {
+          super(src, mutable);
+          copy(src, this);
+      }
+
+      @Override
+      protected final ColumnInfo copy(boolean mutable) {
+          return new TrainingSplitColumnInfo(this, mutable);
+      }
     long idIndex;
     long nameIndex;
     long splitsIndex;
@@ -84,17 +94,17 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (TrainingSplitColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<TrainingSplit>(this);
-    proxyState.setRow(context.getRow());
-    proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-    proxyState.setRealm(context.getRealm());
-    proxyState.setExcludeFields(context.getExcludeFields());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   @SuppressWarnings("cast")
   public int realmGet$id() {
-    proxyState.getRealm().checkIfValid();
-    return (int) proxyState.getRow().getLong(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
   }
 
   @Override
@@ -104,15 +114,15 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
     if (proxyState.isUnderConstruction()) {
       return;
     }
-    proxyState.getRealm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public java.lang.String realmGet$name() {
-    proxyState.getRealm().checkIfValid();
-    return (java.lang.String) proxyState.getRow().getString(columnInfo.nameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
 
   @Override
@@ -121,10 +131,10 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
       // Field initializers run while the proxy is being built. Their values are written only when
       // default values are accepted, and they go through the table so that the primary key row is
       // not touched twice.
-      if (!proxyState.getAcceptDefaultValue()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.getRow();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
       } else {
@@ -132,23 +142,23 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
       }
       return;
     }
-    proxyState.getRealm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow().setNull(columnInfo.nameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.nameIndex);
     } else {
-      proxyState.getRow().setString(columnInfo.nameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
   }
 
   @Override
   public RealmList<Split> realmGet$splits() {
-    proxyState.getRealm().checkIfValid();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (splitsRealmList != null) {
       return splitsRealmList;
     } else {
-      OsList osList = proxyState.getRow().getModelList(columnInfo.splitsIndex);
-      splitsRealmList = new RealmList<Split>(Split.class, osList, proxyState.getRealm());
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.splitsIndex);
+      splitsRealmList = new RealmList<Split>(Split.class, osList, proxyState.getRealm$realm());
       return splitsRealmList;
     }
   }
@@ -156,19 +166,19 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
   @Override
   public void realmSet$splits(RealmList<Split> value) {
     if (proxyState.isUnderConstruction()) {
-      if (!proxyState.getAcceptDefaultValue()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // When the JSON import has listed "splits" in the excluded fields, the default list from the
       // constructor is skipped so it does not clash with the list set afterwards.
-      if (proxyState.getExcludeFields().contains("splits")) {
+      if (proxyState.getExcludeFields$realm().contains("splits")) {
         return;
       }
       // An unmanaged list given while the object is still being built is rebuilt, with each
       // unmanaged Split copied into this Realm first, because the later loop casts every element
       // to RealmObjectProxy.
       if (value != null && !value.isManaged()) {
-        final Realm realm = (Realm) proxyState.getRealm();
+        final Realm realm = (Realm) proxyState.getRealm$realm();
         final RealmList<Split> original = value;
         value = new RealmList<Split>();
         for (Split item : original) {
@@ -184,15 +194,15 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
       }
     }
 
-    proxyState.getRealm().checkIfValid();
-    OsList osList = proxyState.getRow().getModelList(columnInfo.splitsIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.splitsIndex);
     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
     if (value != null && value.size() == osList.size()) {
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         Split linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
-        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getObjectKey());
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
       osList.removeAll();
@@ -203,7 +213,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
       for (int i = 0; i < objects; i++) {
         Split linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
-        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow().getObjectKey());
+        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
@@ -376,8 +386,8 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
     // refused before anything is written.
     if (object instanceof RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null) {
-      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
@@ -461,11 +471,11 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
   public static long insert(Realm realm, TrainingSplit object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       // An object that is already managed in this Realm is not inserted again; its existing key is
       // returned.
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getObjectKey();
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
     Table table = realm.getTable(TrainingSplit.class);
     long tableNativePtr = table.getNativePtr();
@@ -519,9 +529,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
             && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getObjectKey());
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
         long rowIndex = Table.NO_MATCH;
@@ -559,9 +569,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getObjectKey();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
     Table table = realm.getTable(TrainingSplit.class);
     long tableNativePtr = table.getNativePtr();
@@ -627,9 +637,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy
             && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getObjectKey());
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
         long rowIndex = Table.NO_MATCH;
@@ -695,7 +705,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
       unmanagedObject = (TrainingSplit) cachedObject.object;
       cachedObject.minDepth = currentDepth;
     }
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     unmanagedObject.realmSet$id(realmObject.realmGet$id());
     unmanagedObject.realmSet$name(realmObject.realmGet$name());
 
@@ -749,7 +759,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
 
     // All builder values are written to the existing row in a single step; the managed proxy is
     // returned unchanged.
-    builder.updateExistingObject();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -780,9 +790,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
   public int hashCode() {
     // The hash uses the Realm path, table name and object key. With key 5 and no high bits set,
     // the last term adds 5.
-    String realmName = proxyState.getRealm().getPath();
-    String tableName = proxyState.getRow().getTable().getName();
-    long rowIndex = proxyState.getRow().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -798,19 +808,19 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitR
 
     com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy aTrainingSplit = (com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy)o;
 
-    String path = proxyState.getRealm().getPath();
-    String otherPath = aTrainingSplit.proxyState.getRealm().getPath();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aTrainingSplit.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // Equality also requires the same Realm version, so proxies of the same row taken at different
     // versions are not equal.
-    if (proxyState.getRealm().getVersion() != aTrainingSplit.proxyState.getRealm().getVersion()) return false;
-    if (!proxyState.getRealm().sharedRealm.getVersionID().equals(aTrainingSplit.proxyState.getRealm().sharedRealm.getVersionID())) return false;
+    if (proxyState.getRealm$realm().getVersion() != aTrainingSplit.proxyState.getRealm$realm().getVersion()) return false;
+    if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aTrainingSplit.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.getRow().getTable().getName();
-    String otherTableName = aTrainingSplit.proxyState.getRow().getTable().getName();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aTrainingSplit.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.getRow().getObjectKey() != aTrainingSplit.proxyState.getRow().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aTrainingSplit.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

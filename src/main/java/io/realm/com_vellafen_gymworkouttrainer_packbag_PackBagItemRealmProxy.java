@@ -6,7 +6,7 @@ import android.util.JsonToken;
 import com.vellafen.gymworkouttrainer.packbag.PackBagItem;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -30,18 +30,28 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
 
     static final class PackBagItemColumnInfo extends ColumnInfo {
 
+        PackBagItemColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new PackBagItemColumnInfo(this, mutable);
+        }
+
         long idIndex;
         long nameIndex;
 
         PackBagItemColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("PackBagItem");
-            this.idIndex = a("id", "id", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PackBagItem");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo other, ColumnInfo dest) {
+        protected final void copy(ColumnInfo other, ColumnInfo dest) {
             final PackBagItemColumnInfo src = (PackBagItemColumnInfo) other;
             final PackBagItemColumnInfo dst = (PackBagItemColumnInfo) dest;
             dst.idIndex = src.idIndex;
@@ -56,7 +66,7 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
     private ProxyState<PackBagItem> proxyState;
 
     com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -65,62 +75,62 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        columnInfo = (PackBagItemColumnInfo) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        columnInfo = (PackBagItemColumnInfo) objectContext.getColumnInfo();
         proxyState = new ProxyState<PackBagItem>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     public void realmSet$id(int value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     public String realmGet$name() {
-        proxyState.f().d();
-        return proxyState.g().P(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.i().N(columnInfo.nameIndex, row.Y(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.i().O(columnInfo.nameIndex, row.Y(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().H(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.g().g(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "PackBagItem", false, 2, 0);
-        builder.b(NO_ALIAS, "id", RealmFieldType.INTEGER, true, true, true);
-        builder.b(NO_ALIAS, "name", RealmFieldType.STRING, false, true, false);
-        return builder.c();
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, false, true, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -140,20 +150,20 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
         final List<String> excludeFields = Collections.emptyList();
         PackBagItem obj = null;
         if (update) {
-            Table table = realm.I0(PackBagItem.class);
-            PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.t().g(PackBagItem.class);
+            Table table = realm.getTable(PackBagItem.class);
+            PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.getSchema().getColumnInfo(PackBagItem.class);
             long pkColumnKey = columnInfo.idIndex;
             long rowIndex = -1L;
             if (!json.isNull("id")) {
-                rowIndex = table.g(pkColumnKey, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.g(realm, table.w(rowIndex), realm.t().g(PackBagItem.class), false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PackBagItem.class), false, Collections.emptyList());
                     obj = new com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -161,7 +171,7 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
             if (!json.has("id")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
-            obj = json.isNull("id") ? (com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy) realm.p0(PackBagItem.class, null, true, excludeFields) : (com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy) realm.p0(PackBagItem.class, json.getInt("id"), true, excludeFields);
+            obj = json.isNull("id") ? (com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy) realm.createObjectInternal(PackBagItem.class, null, true, excludeFields) : (com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy) realm.createObjectInternal(PackBagItem.class, json.getInt("id"), true, excludeFields);
         }
 
         if (json.has("name")) {
@@ -205,15 +215,15 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
         if (!foundPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.Z(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static PackBagItem copyOrUpdate(Realm realm, PackBagItemColumnInfo columnInfo, PackBagItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().f();
-                if (otherRealm.o != realm.o) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -221,7 +231,7 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PackBagItem) cachedRealmObject;
@@ -230,17 +240,17 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
         com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.I0(PackBagItem.class);
-            long rowIndex = table.g(columnInfo.idIndex, object.realmGet$id());
+            Table table = realm.getTable(PackBagItem.class);
+            long rowIndex = table.findFirstLong(columnInfo.idIndex, object.realmGet$id());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -254,13 +264,13 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
             return (PackBagItem) cachedRealmObject;
         }
 
-        Table table = realm.I0(PackBagItem.class);
+        Table table = realm.getTable(PackBagItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.d(columnInfo.idIndex, newObject.realmGet$id());
-        builder.k(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
 
-        com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy proxyObject = newProxyInstance(realm, builder.l());
+        com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy proxyObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, proxyObject);
         return proxyObject;
     }
@@ -269,13 +279,13 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
     public static long insert(Realm realm, PackBagItem object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(PackBagItem.class);
+        Table table = realm.getTable(PackBagItem.class);
         long tableNativePtr = table.getNativePtr();
-        PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.t().g(PackBagItem.class);
+        PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.getSchema().getColumnInfo(PackBagItem.class);
         long pkColumnKey = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -285,7 +295,7 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
         } else {
-            Table.Q(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$name = object.realmGet$name();
@@ -297,9 +307,9 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
 
     @SuppressWarnings("cast")
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(PackBagItem.class);
+        Table table = realm.getTable(PackBagItem.class);
         long tableNativePtr = table.getNativePtr();
-        PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.t().g(PackBagItem.class);
+        PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.getSchema().getColumnInfo(PackBagItem.class);
         long pkColumnKey = columnInfo.idIndex;
         PackBagItem object = null;
         while (objects.hasNext()) {
@@ -307,8 +317,8 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -320,7 +330,7 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$id());
                 } else {
-                    Table.Q(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$name = object.realmGet$name();
@@ -335,13 +345,13 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
     public static long insertOrUpdate(Realm realm, PackBagItem object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return proxy.realmGet$proxyState().g().Y();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(PackBagItem.class);
+        Table table = realm.getTable(PackBagItem.class);
         long tableNativePtr = table.getNativePtr();
-        PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.t().g(PackBagItem.class);
+        PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.getSchema().getColumnInfo(PackBagItem.class);
         long pkColumnKey = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -363,9 +373,9 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
 
     @SuppressWarnings("cast")
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(PackBagItem.class);
+        Table table = realm.getTable(PackBagItem.class);
         long tableNativePtr = table.getNativePtr();
-        PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.t().g(PackBagItem.class);
+        PackBagItemColumnInfo columnInfo = (PackBagItemColumnInfo) realm.getSchema().getColumnInfo(PackBagItem.class);
         long pkColumnKey = columnInfo.idIndex;
         PackBagItem object = null;
         while (objects.hasNext()) {
@@ -373,8 +383,8 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.realmGet$proxyState().f() != null && proxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.realmGet$proxyState().g().Y());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -407,33 +417,33 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
             unmanagedObject = new PackBagItem();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (PackBagItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PackBagItem) cachedObject.object;
             }
-            unmanagedObject = (PackBagItem) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (PackBagItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         return unmanagedObject;
     }
 
     static com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.x.get();
-        objectContext.g(otherRealm, row, otherRealm.t().g(PackBagItem.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(PackBagItem.class), false, Collections.emptyList());
         com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy obj = new com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     static PackBagItem update(Realm realm, PackBagItemColumnInfo columnInfo, PackBagItem realmObject, PackBagItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.I0(PackBagItem.class);
+        Table table = realm.getTable(PackBagItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.d(columnInfo.idIndex, newObject.realmGet$id());
-        builder.k(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.m();
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -461,9 +471,9 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -479,19 +489,19 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
 
         com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy aPackBagItem = (com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aPackBagItem.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aPackBagItem.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.y() != otherRealm.y()) return false;
-        if (!realm.r.getVersionID().equals(otherRealm.r.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aPackBagItem.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPackBagItem.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().Y() != aPackBagItem.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aPackBagItem.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
