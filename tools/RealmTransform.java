@@ -64,6 +64,7 @@ public class RealmTransform {
             }
             if (hasMarker(model)) continue;
             BytecodeModifier.addRealmAccessors(model);
+            keepGenericSignatures(model);
             if (!implementsProxyInterface(model)) BytecodeModifier.addRealmProxyInterface(model, pool);
             if (!injectsObjectContext(model)) BytecodeModifier.Companion.callInjectObjectContextFromConstructors(model);
             model.addField(new CtField(CtClass.booleanType, MARKER, model) {{ setModifiers(javassist.Modifier.PRIVATE | javassist.Modifier.STATIC | javassist.Modifier.TRANSIENT); }});
@@ -123,6 +124,19 @@ public class RealmTransform {
             }
         }
         return names;
+    }
+
+    /** The accessors javassist adds are raw; give them the field's generic type, as the proxies override them. */
+    static void keepGenericSignatures(CtClass model) throws NotFoundException {
+        for (CtField f : model.getDeclaredFields()) {
+            String sig = f.getGenericSignature();
+            if (sig == null) continue;
+            for (javassist.CtMethod m : model.getDeclaredMethods()) {
+                if (m.getGenericSignature() != null) continue;
+                if (m.getName().equals("realmGet$" + f.getName())) m.setGenericSignature("()" + sig);
+                else if (m.getName().equals("realmSet$" + f.getName())) m.setGenericSignature("(" + sig + ")V");
+            }
+        }
     }
 
     static boolean hasMarker(CtClass c) {
