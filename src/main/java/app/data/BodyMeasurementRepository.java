@@ -244,8 +244,8 @@ public class BodyMeasurementRepository {
 
         try (Realm realm = Realm.getDefaultInstance()) {
             return new ArrayList<>(realm.where(BodyImage.class)
-                                       .q("time", date)
-                                       .v("time", nextDate).findAll());
+                                       .greaterThan("time", date)
+                                       .lessThan("time", nextDate).findAll());
         }
     }
 
@@ -254,8 +254,8 @@ public class BodyMeasurementRepository {
         long nextDate = DateHelper.getInstance().getNextDayMillis(date);
 
         return new ArrayList<>(Realm.getDefaultInstance().where(BodyPartMeasurement.class)
-                                   .q("time", date)
-                                   .v("time", nextDate).findAll());
+                                   .greaterThan("time", date)
+                                   .lessThan("time", nextDate).findAll());
     }
 
     public List<BodyPartMeasurement> getBodyPartMeasurementsByName(String name) {

@@ -68,7 +68,7 @@ import app.callbacks.ProgressListener;
 import app.adapters2.TrainAdapter;
 
 import io.realm.RealmList;
-import io.realm.s1_2;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -396,7 +396,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
 
         RealmList<Muscle> musclesToTrain = getMuscleList();
 
-        s1_2 realmQueryHelper = s1_2.F0();
+        Realm realmQueryHelper = Realm.F0();
 
         List filteredExercises = realmQueryHelper.O(musclesToTrain);
 

@@ -1,5 +1,9 @@
 package io.realm;
 
+import org.json.JSONObject;
+import org.json.JSONException;
+import java.io.IOException;
+import android.util.JsonReader;
 import io.realm.annotations.RealmModule;
 import io.realm.internal.RealmProxyMediator;
 import java.util.Collections;
@@ -238,24 +242,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RBreath.class)) {
             return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy.RBreathColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RBreath.class), (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RBreath) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RAlternativeExercise.class)) {
-            // Here the column info is cast to io.realm.RAlternativeExerciseColumnInfo, not to a
-            // type nested in the proxy. The cast must name the type this proxy's copyOrUpdate
-            // takes, so keep it as it is when editing this branch.
-            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy.copyOrUpdate(realm, (io.realm.RAlternativeExerciseColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RAlternativeExercise.class), (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RAlternativeExercise) object, update, cache, flags));
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy.RAlternativeExerciseColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RAlternativeExercise.class), (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RAlternativeExercise) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutDataHistory.class)) {
             return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.WorkoutDataHistoryColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutDataHistory.class), (com.vellafen.gymworkouttrainer.models.mworkout.WorkoutDataHistory) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData.class)) {
-            // The column info is cast to io.realm.WorkoutDataColumnInfo here, not to a nested
+            // The column info is cast to com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.WorkoutDataColumnInfo here, not to a nested
             // proxy type. It must match the parameter of this proxy's copyOrUpdate.
-            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (io.realm.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData.class), (com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData) object, update, cache, flags));
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData.class), (com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Workout.class)) {
             return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.WorkoutColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.Workout.class), (com.vellafen.gymworkouttrainer.models.mworkout.Workout) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.StoreExerciseNote.class)) {
             return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy.StoreExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.StoreExerciseNote.class), (com.vellafen.gymworkouttrainer.models.mworkout.StoreExerciseNote) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Sprite.class)) {
-            // The column info is cast to io.realm.SpriteColumnInfo, which matches what this proxy
+            // The column info is cast to com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.SpriteColumnInfo, which matches what this proxy
             // takes. The exercise-realm Sprite branch above uses a different, nested type.
-            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.copyOrUpdate(realm, (io.realm.SpriteColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.Sprite.class), (com.vellafen.gymworkouttrainer.models.mworkout.Sprite) object, update, cache, flags));
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.SpriteColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.Sprite.class), (com.vellafen.gymworkouttrainer.models.mworkout.Sprite) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.QuoteExtraInfo.class)) {
             return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.QuoteExtraInfoColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.QuoteExtraInfo.class), (com.vellafen.gymworkouttrainer.models.mworkout.QuoteExtraInfo) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.QuoteCategory.class)) {
@@ -273,9 +274,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class)) {
             return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.ExercisePackColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class), (com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote.class)) {
-            // The column info is cast to io.realm.ExerciseNoteColumnInfo here. The exercise-realm
+            // The column info is cast to com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.ExerciseNoteColumnInfo here. The exercise-realm
             // note branch uses its own nested type, so the two must not be swapped.
-            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.copyOrUpdate(realm, (io.realm.ExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote.class), (com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote) object, update, cache, flags));
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.ExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote.class), (com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class)) {
             return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.ExerciseColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class), (com.vellafen.gymworkouttrainer.models.mworkout.Exercise) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExLevel.class)) {
@@ -285,7 +286,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.EquipmentExtraField.class)) {
             return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.EquipmentExtraFieldColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.EquipmentExtraField.class), (com.vellafen.gymworkouttrainer.models.mworkout.EquipmentExtraField) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Equipment.class)) {
-            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.EquipmentColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.Equipment.class), (com.vellafen.gymworkouttrainer.models.mworkout.Equipment) object, update, cache, flags));
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.Equipment.class), (com.vellafen.gymworkouttrainer.models.mworkout.Equipment) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.DropSet.class)) {
             return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.DropSetColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.DropSet.class), (com.vellafen.gymworkouttrainer.models.mworkout.DropSet) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Category.class)) {
@@ -299,9 +300,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseRealmObject.class)) {
             return clazz.cast(com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseRealmObject.class), (com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseRealmObject) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPosition.class)) {
-            // The column info is cast to io.realm.BodyPositionColumnInfo, which matches the
+            // The column info is cast to com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.BodyPositionColumnInfo, which matches the
             // parameter of this proxy's copyOrUpdate.
-            return clazz.cast(com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.copyOrUpdate(realm, (io.realm.BodyPositionColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPosition.class), (com.vellafen.gymworkouttrainer.models.bmmodel.BodyPosition) object, update, cache, flags));
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.BodyPositionColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPosition.class), (com.vellafen.gymworkouttrainer.models.bmmodel.BodyPosition) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement.class)) {
             return clazz.cast(com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.BodyPartMeasurementColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement.class), (com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement) object, update, cache, flags));
         } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyImagePack.class)) {
@@ -2072,6 +2073,656 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             throw RealmProxyMediator.getNotEmbeddedClassException("com.vellafen.gymworkouttrainer.database.model.UserMeasurements");
         } else {
             throw RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // A managed proxy subclasses its model class, so the model class is its superclass
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+        if (clazz.equals(com.vellafen.gymworkouttrainer.packbag.PackBagItem.class)) {
+            return com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.packbag.PackBagItem) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.TrainingSplit.class)) {
+            return com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.trainingsplits.TrainingSplit) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.SplitWeek.class)) {
+            return com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.trainingsplits.SplitWeek) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.SplitDay.class)) {
+            return com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.trainingsplits.SplitDay) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.Split.class)) {
+            return com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.trainingsplits.Split) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutNewHistory.class)) {
+            return com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutNewHistory) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutHistory.class)) {
+            return com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutHistory) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutExercisesSuggested.class)) {
+            return com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutExercisesSuggested) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmUnfinishedWorkout.class)) {
+            return com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedWorkoutRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmUnfinishedWorkout) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmTrainingSplits.class)) {
+            return com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmTrainingSplits) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmOngoingWorkout.class)) {
+            return com_vellafen_gymworkouttrainer_models_realmworkout_RealmOngoingWorkoutRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmOngoingWorkout) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmModifiedWorkout.class)) {
+            return com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmModifiedWorkout) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmAlwaysIncludeExcludeExercises.class)) {
+            return com_vellafen_gymworkouttrainer_models_realmworkout_RealmAlwaysIncludeExcludeExercisesRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmAlwaysIncludeExcludeExercises) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutprofile.WorkoutProfile.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfileRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkoutprofile.WorkoutProfile) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RSprite.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RSpriteRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RSprite) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscleRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMSet.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMSet) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMGExceptions.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExceptionsRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMGExceptions) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseType.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTypeRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseType) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseTag.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTagRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseTag) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExLevel.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExLevel) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.REquipment.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.REquipment) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RBreath.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RBreath) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RAlternativeExercise.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RAlternativeExercise) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutDataHistory.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.WorkoutDataHistory) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Workout.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Workout) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.StoreExerciseNote.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.StoreExerciseNote) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Sprite.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Sprite) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.QuoteExtraInfo.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.QuoteExtraInfo) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.QuoteCategory.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_QuoteCategoryRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.QuoteCategory) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Quote.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Quote) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Muscle.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Muscle) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.MSet.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.MSet) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseType.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTypeRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.ExerciseType) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseTag.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.ExerciseTag) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Exercise) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExLevel.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.ExLevel) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.EquipmentRecommendedWarmUp.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRecommendedWarmUpRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.EquipmentRecommendedWarmUp) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.EquipmentExtraField.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.EquipmentExtraField) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Equipment.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Equipment) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.DropSet.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.DropSet) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Category.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Category) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Breath.class)) {
+            return com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Breath) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mgroup.MGExceptions.class)) {
+            return com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mgroup.MGExceptions) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mexercisehistory.MSetHistory.class)) {
+            return com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mexercisehistory.MSetHistory) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseRealmObject.class)) {
+            return com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseRealmObject) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPosition.class)) {
+            return com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.bmmodel.BodyPosition) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement.class)) {
+            return com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyImagePack.class)) {
+            return com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.bmmodel.BodyImagePack) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyImage.class)) {
+            return com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.bmmodel.BodyImage) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.exercise.models.RealmSavedExercises.class)) {
+            return com_vellafen_gymworkouttrainer_exercise_models_RealmSavedExercisesRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.exercise.models.RealmSavedExercises) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.database.model.UserRecord.class)) {
+            return com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.database.model.UserRecord) object, cache);
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.database.model.UserMeasurements.class)) {
+            return com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.database.model.UserMeasurements) object, cache);
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        if (iterator.hasNext()) {
+            // The first object decides the class of the whole collection
+            object = iterator.next();
+            // A managed proxy subclasses its model class, so the model class is its superclass
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+            if (clazz.equals(com.vellafen.gymworkouttrainer.packbag.PackBagItem.class)) {
+                com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.packbag.PackBagItem) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.TrainingSplit.class)) {
+                com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.trainingsplits.TrainingSplit) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.SplitWeek.class)) {
+                com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.trainingsplits.SplitWeek) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.SplitDay.class)) {
+                com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.trainingsplits.SplitDay) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.Split.class)) {
+                com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.trainingsplits.Split) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutNewHistory.class)) {
+                com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutNewHistory) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutHistory.class)) {
+                com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutHistory) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutExercisesSuggested.class)) {
+                com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutExercisesSuggested) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmUnfinishedWorkout.class)) {
+                com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedWorkoutRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmUnfinishedWorkout) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmTrainingSplits.class)) {
+                com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmTrainingSplits) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmOngoingWorkout.class)) {
+                com_vellafen_gymworkouttrainer_models_realmworkout_RealmOngoingWorkoutRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmOngoingWorkout) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmModifiedWorkout.class)) {
+                com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmModifiedWorkout) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmAlwaysIncludeExcludeExercises.class)) {
+                com_vellafen_gymworkouttrainer_models_realmworkout_RealmAlwaysIncludeExcludeExercisesRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.realmworkout.RealmAlwaysIncludeExcludeExercises) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutprofile.WorkoutProfile.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfileRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkoutprofile.WorkoutProfile) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RSprite.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RSpriteRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RSprite) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscleRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMSet.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMSet) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMGExceptions.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExceptionsRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMGExceptions) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseType.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTypeRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseType) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseTag.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTagRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseTag) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExLevel.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExLevel) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.REquipment.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.REquipment) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RBreath.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RBreath) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RAlternativeExercise.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RAlternativeExercise) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutDataHistory.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.WorkoutDataHistory) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Workout.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Workout) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.StoreExerciseNote.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.StoreExerciseNote) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Sprite.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Sprite) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.QuoteExtraInfo.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.QuoteExtraInfo) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.QuoteCategory.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_QuoteCategoryRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.QuoteCategory) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Quote.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Quote) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Muscle.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Muscle) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.MSet.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.MSet) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseType.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTypeRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.ExerciseType) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseTag.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.ExerciseTag) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Exercise) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExLevel.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.ExLevel) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.EquipmentRecommendedWarmUp.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRecommendedWarmUpRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.EquipmentRecommendedWarmUp) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.EquipmentExtraField.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.EquipmentExtraField) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Equipment.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Equipment) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.DropSet.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.DropSet) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Category.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Category) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Breath.class)) {
+                com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mworkout.Breath) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mgroup.MGExceptions.class)) {
+                com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mgroup.MGExceptions) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mexercisehistory.MSetHistory.class)) {
+                com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mexercisehistory.MSetHistory) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseRealmObject.class)) {
+                com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseRealmObject) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPosition.class)) {
+                com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.bmmodel.BodyPosition) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement.class)) {
+                com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyImagePack.class)) {
+                com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.bmmodel.BodyImagePack) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyImage.class)) {
+                com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.models.bmmodel.BodyImage) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.exercise.models.RealmSavedExercises.class)) {
+                com_vellafen_gymworkouttrainer_exercise_models_RealmSavedExercisesRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.exercise.models.RealmSavedExercises) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.database.model.UserRecord.class)) {
+                com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.database.model.UserRecord) object, cache);
+            } else if (clazz.equals(com.vellafen.gymworkouttrainer.database.model.UserMeasurements.class)) {
+                com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy.insert(realm, (com.vellafen.gymworkouttrainer.database.model.UserMeasurements) object, cache);
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+            if (iterator.hasNext()) {
+                if (clazz.equals(com.vellafen.gymworkouttrainer.packbag.PackBagItem.class)) {
+                        com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.TrainingSplit.class)) {
+                        com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.SplitWeek.class)) {
+                        com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.SplitDay.class)) {
+                        com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.Split.class)) {
+                        com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutNewHistory.class)) {
+                        com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutHistory.class)) {
+                        com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutExercisesSuggested.class)) {
+                        com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmUnfinishedWorkout.class)) {
+                        com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedWorkoutRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmTrainingSplits.class)) {
+                        com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmOngoingWorkout.class)) {
+                        com_vellafen_gymworkouttrainer_models_realmworkout_RealmOngoingWorkoutRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmModifiedWorkout.class)) {
+                        com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmAlwaysIncludeExcludeExercises.class)) {
+                        com_vellafen_gymworkouttrainer_models_realmworkout_RealmAlwaysIncludeExcludeExercisesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutprofile.WorkoutProfile.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfileRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RSprite.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RSpriteRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscleRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMSet.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMGExceptions.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExceptionsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseType.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTypeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseTag.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTagRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExLevel.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.REquipment.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RBreath.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RAlternativeExercise.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutDataHistory.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Workout.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.StoreExerciseNote.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Sprite.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.QuoteExtraInfo.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.QuoteCategory.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_QuoteCategoryRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Quote.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Muscle.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.MSet.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseType.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTypeRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseTag.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExLevel.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.EquipmentRecommendedWarmUp.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRecommendedWarmUpRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.EquipmentExtraField.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Equipment.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.DropSet.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Category.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Breath.class)) {
+                        com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mgroup.MGExceptions.class)) {
+                        com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mexercisehistory.MSetHistory.class)) {
+                        com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseRealmObject.class)) {
+                        com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPosition.class)) {
+                        com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement.class)) {
+                        com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyImagePack.class)) {
+                        com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyImage.class)) {
+                        com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.exercise.models.RealmSavedExercises.class)) {
+                        com_vellafen_gymworkouttrainer_exercise_models_RealmSavedExercisesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.database.model.UserRecord.class)) {
+                        com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(com.vellafen.gymworkouttrainer.database.model.UserMeasurements.class)) {
+                        com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy.insert(realm, iterator, cache);
+                } else {
+                        throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        checkClass(clazz);
+
+        if (clazz.equals(com.vellafen.gymworkouttrainer.packbag.PackBagItem.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.TrainingSplit.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.SplitWeek.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.SplitDay.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.Split.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutNewHistory.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutHistory.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutExercisesSuggested.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmUnfinishedWorkout.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedWorkoutRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmTrainingSplits.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmOngoingWorkout.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmOngoingWorkoutRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmModifiedWorkout.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmAlwaysIncludeExcludeExercises.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmAlwaysIncludeExcludeExercisesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutprofile.WorkoutProfile.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfileRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RSprite.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RSpriteRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscleRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMSet.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMGExceptions.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExceptionsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseType.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTypeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseTag.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTagRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExLevel.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.REquipment.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RBreath.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RAlternativeExercise.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutDataHistory.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Workout.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.StoreExerciseNote.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Sprite.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.QuoteExtraInfo.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.QuoteCategory.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_QuoteCategoryRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Quote.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Muscle.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.MSet.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseType.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTypeRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseTag.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExLevel.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.EquipmentRecommendedWarmUp.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRecommendedWarmUpRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.EquipmentExtraField.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Equipment.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.DropSet.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Category.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Breath.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mgroup.MGExceptions.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mexercisehistory.MSetHistory.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseRealmObject.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPosition.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyImagePack.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyImage.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.exercise.models.RealmSavedExercises.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_exercise_models_RealmSavedExercisesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.database.model.UserRecord.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.database.model.UserMeasurements.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader)
+        throws IOException {
+        checkClass(clazz);
+
+        if (clazz.equals(com.vellafen.gymworkouttrainer.packbag.PackBagItem.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.TrainingSplit.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_trainingsplits_TrainingSplitRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.SplitWeek.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.SplitDay.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.trainingsplits.Split.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutNewHistory.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewHistoryRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutHistory.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHistoryRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutExercisesSuggested.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExercisesSuggestedRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmUnfinishedWorkout.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedWorkoutRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmTrainingSplits.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmTrainingSplitsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmOngoingWorkout.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmOngoingWorkoutRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmModifiedWorkout.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.realmworkout.RealmAlwaysIncludeExcludeExercises.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_realmworkout_RealmAlwaysIncludeExcludeExercisesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutprofile.WorkoutProfile.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfileRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkoutplan_WPlanDayRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RSprite.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RSpriteRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscleRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMSet.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMGExceptions.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExceptionsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseType.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTypeRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseTag.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseTagRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExLevel.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.REquipment.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RBreath.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RAlternativeExercise.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutDataHistory.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Workout.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.StoreExerciseNote.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Sprite.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.QuoteExtraInfo.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.QuoteCategory.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_QuoteCategoryRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Quote.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Muscle.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.MSet.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseType.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTypeRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseTag.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.ExLevel.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.EquipmentRecommendedWarmUp.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRecommendedWarmUpRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.EquipmentExtraField.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Equipment.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.DropSet.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Category.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mworkout.Breath.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mgroup.MGExceptions.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mexercisehistory.MSetHistory.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mexercisehistory_MSetHistoryRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.mexercisehistory.ExerciseRealmObject.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPosition.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_bmmodel_BodyPartMeasurementRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyImagePack.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.models.bmmodel.BodyImage.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.exercise.models.RealmSavedExercises.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_exercise_models_RealmSavedExercisesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.database.model.UserRecord.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(com.vellafen.gymworkouttrainer.database.model.UserMeasurements.class)) {
+            return clazz.cast(com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy.createUsingJsonStream(realm, reader));
+        } else {
+            throw getMissingProxyClassException(clazz);
         }
     }
 }

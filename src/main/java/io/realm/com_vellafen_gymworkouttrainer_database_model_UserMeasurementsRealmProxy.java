@@ -81,7 +81,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
     private RealmList<BodyPartMeasurement> bodyPartMeasurementListRealmList;
 
     com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -93,16 +93,16 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
         final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         columnInfo = (UserMeasurementsColumnInfo) threadState.getColumnInfo();
         proxyState = new ProxyState<UserMeasurements>(this);
-        proxyState.r(threadState.getRealm());
-        proxyState.s(threadState.getRow());
-        proxyState.o(threadState.getAcceptDefaultValue());
-        proxyState.q(threadState.getExcludeFields());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
     public int realmGet$weight_unit() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.weight_unitIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.weight_unitIndex);
     }
 
     @Override
@@ -110,79 +110,79 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
         // This branch handles set-up time: the write goes straight to the table row, and the whole
         // call is skipped while the flag is off. Outside set-up, the normal check runs and then
         // the row is written.
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.weight_unitIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.weight_unitIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.weight_unitIndex, value);
     }
 
     @Override
     public int realmGet$height_unit() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.height_unitIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.height_unitIndex);
     }
 
     @Override
     public void realmSet$height_unit(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.height_unitIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.height_unitIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.height_unitIndex, value);
     }
 
     @Override
     public int realmGet$distance_unit() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.distance_unitIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.distance_unitIndex);
     }
 
     @Override
     public void realmSet$distance_unit(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.distance_unitIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.distance_unitIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.distance_unitIndex, value);
     }
 
     @Override
     public long realmGet$id() {
-        proxyState.f().d();
-        return (long) proxyState.g().r(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            final Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.idIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().d();
-        proxyState.g().u(columnInfo.idIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.idIndex, value);
     }
 
     @Override
     public RealmList<BodyPartMeasurement> realmGet$bodyPartMeasurementList() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (bodyPartMeasurementListRealmList != null) {
             return bodyPartMeasurementListRealmList;
         } else {
-            OsList osList = proxyState.g().t(columnInfo.bodyPartMeasurementListIndex);
-            bodyPartMeasurementListRealmList = new RealmList<BodyPartMeasurement>(BodyPartMeasurement.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.bodyPartMeasurementListIndex);
+            bodyPartMeasurementListRealmList = new RealmList<BodyPartMeasurement>(BodyPartMeasurement.class, osList, proxyState.getRealm$realm());
             return bodyPartMeasurementListRealmList;
         }
     }
@@ -190,18 +190,18 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
     @Override
     @SuppressWarnings("cast")
     public void realmSet$bodyPartMeasurementList(RealmList<BodyPartMeasurement> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
             // Fields named in this set are skipped while the object is being set up, so the stored
             // list is left as it is.
-            if (proxyState.e().contains("bodyPartMeasurementList")) {
+            if (proxyState.getExcludeFields$realm().contains("bodyPartMeasurementList")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
             if (value != null && !value.isManaged()) {
                 // Unmanaged items are copied into the Realm first, because only managed items have
                 // a row key that can be linked.
-                final Realm realm = (Realm) proxyState.f();
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<BodyPartMeasurement> original = value;
                 value = new RealmList<BodyPartMeasurement>();
                 for (BodyPartMeasurement item : original) {
@@ -216,8 +216,8 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
             }
         }
 
-        proxyState.f().d();
-        OsList links = proxyState.g().t(columnInfo.bodyPartMeasurementListIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.bodyPartMeasurementListIndex);
         // When the sizes match, each slot is overwritten by index and the list keeps its length.
         // Otherwise the list is cleared and rebuilt. A null value therefore leaves the stored list
         // empty, not null.
@@ -227,7 +227,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
                 BodyPartMeasurement linkedObject = value.get(i);
                 // Each element must pass this check before its row key is read, because the key is
                 // taken from its proxy state on the next line.
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
@@ -238,7 +238,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 BodyPartMeasurement linkedObject = value.get(i);
-                proxyState.c(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
@@ -282,7 +282,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
         if (json.has("bodyPartMeasurementList")) {
             excludeFields.add("bodyPartMeasurementList");
         }
-        UserMeasurements obj = realm.q0(UserMeasurements.class, true, excludeFields);
+        UserMeasurements obj = realm.createObjectInternal(UserMeasurements.class, true, excludeFields);
 
         if (json.has("weight_unit")) {
             // A present but null value is rejected for the four number fields. An absent key
@@ -396,14 +396,14 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
             }
         }
         reader.endObject();
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The thread-local context is filled before the constructor runs and reset right after, so
         // a proxy built elsewhere does not pick up this row.
-        threadState.g(otherRealm, row, otherRealm.getSchema().g(UserMeasurements.class), false, Collections.emptyList());
+        threadState.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(UserMeasurements.class), false, Collections.emptyList());
         com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy proxy = new com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy();
         threadState.clear();
         return proxy;
@@ -443,14 +443,14 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
             return (UserMeasurements) cachedRealmObject;
         }
 
-        Table table = realm.I0(UserMeasurements.class);
+        Table table = realm.getTable(UserMeasurements.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.d(columnInfo.weight_unitIndex, newObject.realmGet$weight_unit());
-        builder.d(columnInfo.height_unitIndex, newObject.realmGet$height_unit());
-        builder.d(columnInfo.distance_unitIndex, newObject.realmGet$distance_unit());
-        builder.e(columnInfo.idIndex, newObject.realmGet$id());
+        builder.addInteger(columnInfo.weight_unitIndex, newObject.realmGet$weight_unit());
+        builder.addInteger(columnInfo.height_unitIndex, newObject.realmGet$height_unit());
+        builder.addInteger(columnInfo.distance_unitIndex, newObject.realmGet$distance_unit());
+        builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -548,9 +548,9 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(UserMeasurements.class);
+        Table table = realm.getTable(UserMeasurements.class);
         long tableNativePtr = table.getNativePtr();
-        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.getSchema().g(UserMeasurements.class);
+        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.getSchema().getColumnInfo(UserMeasurements.class);
         long objKey = OsObject.createRow(table);
         // The new key is cached before the list is walked. A child that refers back to this object
         // then gets this key instead of inserting it again.
@@ -577,9 +577,9 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(UserMeasurements.class);
+        Table table = realm.getTable(UserMeasurements.class);
         long tableNativePtr = table.getNativePtr();
-        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.getSchema().g(UserMeasurements.class);
+        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.getSchema().getColumnInfo(UserMeasurements.class);
         while (objects.hasNext()) {
             UserMeasurements object = (UserMeasurements) objects.next();
             // An object seen earlier in this batch, or reached as a child of an earlier one, is
@@ -624,9 +624,9 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.I0(UserMeasurements.class);
+        Table table = realm.getTable(UserMeasurements.class);
         long tableNativePtr = table.getNativePtr();
-        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.getSchema().g(UserMeasurements.class);
+        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.getSchema().getColumnInfo(UserMeasurements.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.weight_unitIndex, objKey, object.realmGet$weight_unit(), false);
@@ -666,9 +666,9 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.I0(UserMeasurements.class);
+        Table table = realm.getTable(UserMeasurements.class);
         long tableNativePtr = table.getNativePtr();
-        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.getSchema().g(UserMeasurements.class);
+        UserMeasurementsColumnInfo columnInfo = (UserMeasurementsColumnInfo) realm.getSchema().getColumnInfo(UserMeasurements.class);
         while (objects.hasNext()) {
             UserMeasurements object = (UserMeasurements) objects.next();
             if (cache.containsKey(object)) {
@@ -752,9 +752,9 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
     public int hashCode() {
         // The hash depends only on Realm path, table name and row key, never on field values.
         // Edits do not change it.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         // Standard 17/31 combining, where a null name adds 0.
@@ -773,8 +773,8 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
 
         com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy aUserMeasurements = (com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aUserMeasurements.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aUserMeasurements.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // The comparison is null-safe: two null paths count as equal.
@@ -784,12 +784,12 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
         // hashCode ignores the version, so equal hashes do not imply equality.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aUserMeasurements.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserMeasurements.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The last test is the row key within the same table.
-        if (proxyState.g().Y() != aUserMeasurements.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aUserMeasurements.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -52,12 +52,12 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UserRecord");
             // Each name must match a property in the schema built by
             // createExpectedObjectSchemaInfo, or the lookup for that column fails.
-            this.idColumn = this.a("id", "id", objectSchemaInfo);
-            this.userIdColumn = this.a("user_id", "user_id", objectSchemaInfo);
-            this.weightColumn = this.a("weight", "weight", objectSchemaInfo);
-            this.timeColumn = this.a("time", "time", objectSchemaInfo);
-            this.weightUnitColumn = this.a("weight_unit", "weight_unit", objectSchemaInfo);
-            this.heightUnitColumn = this.a("height_unit", "height_unit", objectSchemaInfo);
+            this.idColumn = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.userIdColumn = this.addColumnDetails("user_id", "user_id", objectSchemaInfo);
+            this.weightColumn = this.addColumnDetails("weight", "weight", objectSchemaInfo);
+            this.timeColumn = this.addColumnDetails("time", "time", objectSchemaInfo);
+            this.weightUnitColumn = this.addColumnDetails("weight_unit", "weight_unit", objectSchemaInfo);
+            this.heightUnitColumn = this.addColumnDetails("height_unit", "height_unit", objectSchemaInfo);
         }
 
         @Override
@@ -96,7 +96,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
     private ProxyState<UserRecord> proxyState;
 
     com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -108,10 +108,10 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         this.columnInfo = (UserRecordColumnInfo) threadState.getColumnInfo();
         this.proxyState = new ProxyState<UserRecord>(this);
-        proxyState.r(threadState.getRealm());
-        proxyState.s(threadState.getRow());
-        proxyState.o(threadState.getAcceptDefaultValue());
-        proxyState.q(threadState.getExcludeFields());
+        proxyState.setRealm$realm(threadState.getRealm());
+        proxyState.setRow$realm(threadState.getRow());
+        proxyState.setAcceptDefaultValue$realm(threadState.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(threadState.getExcludeFields());
     }
 
     @Override
@@ -122,8 +122,8 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
     @Override
     @SuppressWarnings("cast")
     public long realmGet$id() {
-        proxyState.f().d();
-        return (long) proxyState.g().r(columnInfo.idColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idColumn);
     }
 
     @Override
@@ -131,122 +131,122 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         // When proxyState.i() holds, the write goes through the row's table with a final true
         // argument, and is dropped without error when proxyState.d() is false; otherwise the Realm
         // check runs before a direct row write.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.idColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.idColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.idColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$user_id() {
-        proxyState.f().d();
-        return (long) proxyState.g().r(columnInfo.userIdColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.userIdColumn);
     }
 
     @Override
     public void realmSet$user_id(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.userIdColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.userIdColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.userIdColumn, value);
         }
     }
 
     @Override
     public float realmGet$weight() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Stored as a FLOAT column, so values keep only float precision.
-        return (float) proxyState.g().N(columnInfo.weightColumn);
+        return (float) proxyState.getRow$realm().getFloat(columnInfo.weightColumn);
     }
 
     @Override
     public void realmSet$weight(float value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setFloat(columnInfo.weightColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().h(columnInfo.weightColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setFloat(columnInfo.weightColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$time() {
-        proxyState.f().d();
-        return (long) proxyState.g().r(columnInfo.timeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.timeColumn);
     }
 
     @Override
     public void realmSet$time(long value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.timeColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.timeColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.timeColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$weight_unit() {
-        proxyState.f().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is read as a long and narrowed to int, so a stored value outside int range
         // would wrap.
-        return (int) proxyState.g().r(columnInfo.weightUnitColumn);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.weightUnitColumn);
     }
 
     @Override
     public void realmSet$weight_unit(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.weightUnitColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.weightUnitColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.weightUnitColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$height_unit() {
-        proxyState.f().d();
-        return (int) proxyState.g().r(columnInfo.heightUnitColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.heightUnitColumn);
     }
 
     @Override
     public void realmSet$height_unit(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.heightUnitColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().d();
-            proxyState.g().u(columnInfo.heightUnitColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.heightUnitColumn, value);
         }
     }
 
@@ -260,9 +260,9 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        final Table table = realm.I0(UserRecord.class);
+        final Table table = realm.getTable(UserRecord.class);
         final long tableNativePtr = table.getNativePtr();
-        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.getSchema().g(UserRecord.class);
+        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.getSchema().getColumnInfo(UserRecord.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the fields are written, so a later lookup of the same
         // object during one bulk insert finds this row and does not create a second one.
@@ -277,9 +277,9 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.I0(UserRecord.class);
+        final Table table = realm.getTable(UserRecord.class);
         final long tableNativePtr = table.getNativePtr();
-        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.getSchema().g(UserRecord.class);
+        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.getSchema().getColumnInfo(UserRecord.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (UserRecord) objects.next();
@@ -314,9 +314,9 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        final Table table = realm.I0(UserRecord.class);
+        final Table table = realm.getTable(UserRecord.class);
         final long tableNativePtr = table.getNativePtr();
-        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.getSchema().g(UserRecord.class);
+        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.getSchema().getColumnInfo(UserRecord.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.idColumn, rowIndex, ((UserRecord) object).realmGet$id(), false);
@@ -333,9 +333,9 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
      * row is ever matched or overwritten.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.I0(UserRecord.class);
+        final Table table = realm.getTable(UserRecord.class);
         final long tableNativePtr = table.getNativePtr();
-        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.getSchema().g(UserRecord.class);
+        final UserRecordColumnInfo columnInfo = (UserRecordColumnInfo) realm.getSchema().getColumnInfo(UserRecord.class);
         RealmModel object = null;
         while (objects.hasNext()) {
             object = (UserRecord) objects.next();
@@ -363,7 +363,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         // The object is obtained before any key is checked, so a null value that throws later
         // leaves it holding only the fields set so far; the update flag is not consulted anywhere
         // in this method.
-        UserRecord obj = realm.q0(UserRecord.class, true, excludeFields);
+        UserRecord obj = realm.createObjectInternal(UserRecord.class, true, excludeFields);
 
         // A missing key leaves the field at whatever value the new object already has; only an
         // explicit JSON null is rejected.
@@ -479,13 +479,13 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         }
         // Duplicate keys are allowed by this loop; the last value read for a name wins.
         reader.endObject();
-        return realm.T(obj);
+        return realm.copyToRealmOrUpdate(obj);
     }
 
     static com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The new proxy picks up realm, row and column info from the thread-local object context.
         final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
-        threadState.g(realm, row, realm.getSchema().g(UserRecord.class), false, Collections.<String> emptyList());
+        threadState.set(realm, row, realm.getSchema().getColumnInfo(UserRecord.class), false, Collections.<String> emptyList());
         com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy obj = new com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy();
         // This runs only after the constructor, because the new proxy reads the context while it
         // is being built; clearing it earlier would leave the proxy without realm, row or column
@@ -533,13 +533,13 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         // Each value is handed to the builder with the call matching its column type: longs for
         // id, user_id and time, a float for weight, ints for the two unit columns; the builder's
         // row is created only when it is finished below.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.I0(UserRecord.class), flags);
-        builder.e(columnInfo.idColumn, newObject.realmGet$id());
-        builder.e(columnInfo.userIdColumn, newObject.realmGet$user_id());
-        builder.c(columnInfo.weightColumn, newObject.realmGet$weight());
-        builder.e(columnInfo.timeColumn, newObject.realmGet$time());
-        builder.d(columnInfo.weightUnitColumn, newObject.realmGet$weight_unit());
-        builder.d(columnInfo.heightUnitColumn, newObject.realmGet$height_unit());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(UserRecord.class), flags);
+        builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
+        builder.addInteger(columnInfo.userIdColumn, newObject.realmGet$user_id());
+        builder.addFloat(columnInfo.weightColumn, newObject.realmGet$weight());
+        builder.addInteger(columnInfo.timeColumn, newObject.realmGet$time());
+        builder.addInteger(columnInfo.weightUnitColumn, newObject.realmGet$weight_unit());
+        builder.addInteger(columnInfo.heightUnitColumn, newObject.realmGet$height_unit());
 
         com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation so repeated references to the same source object during this pass
@@ -634,9 +634,9 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         // The hash is built from the Realm path, table name and row index, not from field values,
         // so it stays the same while fields change but would differ for two rows holding identical
         // data.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().i().t();
-        long rowIndex = proxyState.g().Y();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -656,8 +656,8 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
 
         com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy aUserRecord = (com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aUserRecord.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aUserRecord.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -668,13 +668,13 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         // codes still match, which keeps equals and hashCode consistent.
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().i().t();
-        String otherTableName = aUserRecord.proxyState.g().i().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUserRecord.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row index is compared last, after the cheaper Realm and table checks have already ruled
         // out rows of other tables or files.
-        if (proxyState.g().Y() != aUserRecord.proxyState.g().Y()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aUserRecord.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

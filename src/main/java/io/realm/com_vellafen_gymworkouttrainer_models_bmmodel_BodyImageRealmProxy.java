@@ -60,11 +60,11 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
             // fields.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BodyImage");
-            this.pathIndex = this.a("path", "path", objectSchemaInfo);
-            this.bodyPositionIndex = this.a("bodyPosition", "bodyPosition", objectSchemaInfo);
-            this.newBodyPositionIndex = this.a("newBodyPosition", "newBodyPosition", objectSchemaInfo);
-            this.timeIndex = this.a("time", "time", objectSchemaInfo);
-            this.idIndex = this.a("id", "id", objectSchemaInfo);
+            this.pathIndex = this.addColumnDetails("path", "path", objectSchemaInfo);
+            this.bodyPositionIndex = this.addColumnDetails("bodyPosition", "bodyPosition", objectSchemaInfo);
+            this.newBodyPositionIndex = this.addColumnDetails("newBodyPosition", "newBodyPosition", objectSchemaInfo);
+            this.timeIndex = this.addColumnDetails("time", "time", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
         }
 
         @Override
@@ -516,7 +516,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
             if (cachenewBodyPosition != null) {
                 realmObject.realmSet$newBodyPosition(cachenewBodyPosition);
             } else {
-                realmObject.realmSet$newBodyPosition(com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.copyOrUpdate(realm, (io.realm.BodyPositionColumnInfo) realm.getSchema().getColumnInfo(BodyPosition.class), newBodyPositionObj, update, cache, flags));
+                realmObject.realmSet$newBodyPosition(com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.BodyPositionColumnInfo) realm.getSchema().getColumnInfo(BodyPosition.class), newBodyPositionObj, update, cache, flags));
             }
         }
 
@@ -801,7 +801,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
             if (cachenewBodyPosition != null) {
                 builder.addObject(columnInfo.newBodyPositionIndex, cachenewBodyPosition);
             } else {
-                builder.h(columnInfo.newBodyPositionIndex, com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.copyOrUpdate(realm, (io.realm.BodyPositionColumnInfo) realm.getSchema().getColumnInfo(BodyPosition.class), newBodyPositionObj, true, cache, flags));
+                builder.addObject(columnInfo.newBodyPositionIndex, com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.BodyPositionColumnInfo) realm.getSchema().getColumnInfo(BodyPosition.class), newBodyPositionObj, true, cache, flags));
             }
         }
 

@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -38,7 +39,17 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
      * Holds the column keys of the three ExerciseRealmObject fields, looked up by name in the
      * schema.
      */
-    static final class ExerciseRealmObjectColumnInfo extends io.realm.ColumnInfo {
+    static final class ExerciseRealmObjectColumnInfo extends io.realm.internal.ColumnInfo {
+
+        ExerciseRealmObjectColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ExerciseRealmObjectColumnInfo(this, mutable);
+        }
         long exerciseIdColumn;
         long exNameColumn;
         long setsColumn;
@@ -46,9 +57,9 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
         ExerciseRealmObjectColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ExerciseRealmObject");
-            this.exerciseIdColumn = this.a("exerciseId", "exerciseId", objectSchemaInfo);
-            this.exNameColumn = this.a("exName", "exName", objectSchemaInfo);
-            this.setsColumn = this.a("sets", "sets", objectSchemaInfo);
+            this.exerciseIdColumn = this.addColumnDetails("exerciseId", "exerciseId", objectSchemaInfo);
+            this.exNameColumn = this.addColumnDetails("exName", "exName", objectSchemaInfo);
+            this.setsColumn = this.addColumnDetails("sets", "sets", objectSchemaInfo);
         }
 
         /**
@@ -56,7 +67,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
          * source.
          */
         @Override
-        protected final void b(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo src = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) rawSrc;
             final com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo dst = (com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo) rawDst;
             dst.exerciseIdColumn = src.exerciseIdColumn;

@@ -44,8 +44,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
         BreathColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Breath");
-            this.idColumn = this.a("id", "id", objectSchemaInfo);
-            this.nameColumn = this.a("name", "name", objectSchemaInfo);
+            this.idColumn = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColumn = this.addColumnDetails("name", "name", objectSchemaInfo);
         }
 
         @Override

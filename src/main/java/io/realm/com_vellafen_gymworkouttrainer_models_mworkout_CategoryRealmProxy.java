@@ -38,6 +38,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
      */
     static final class CategoryColumnInfo extends ColumnInfo
     {
+
+        CategoryColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new CategoryColumnInfo(this, mutable);
+        }
         long catIdColKey;
         long viewTypeColKey;
         long catNameColKey;

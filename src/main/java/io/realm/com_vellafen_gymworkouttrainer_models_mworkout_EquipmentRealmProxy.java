@@ -40,6 +40,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
      * in the "Equipment" schema.
      */
     static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+
+        ColumnInfo(io.realm.internal.ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final io.realm.internal.ColumnInfo copy(boolean mutable) {
+            return new ColumnInfo(this, mutable);
+        }
         long thumbUrlIndex;
         long thumbUrlSecondIndex;
         long nameIndex;
@@ -67,7 +77,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ColumnInfo src1 = (ColumnInfo) src;
             final ColumnInfo dst1 = (ColumnInfo) dst;
             dst1.thumbUrlIndex = src1.thumbUrlIndex;
@@ -692,7 +702,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
                 if (cacheEquipmentExtraField != null) {
                     equipmentExtraFieldsRealmList.add(cacheEquipmentExtraField);
                 } else {
-                    equipmentExtraFieldsRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(EquipmentExtraField.class), equipmentExtraFieldsItem, update, cache, flags));
+                    equipmentExtraFieldsRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentExtraFieldRealmProxy.EquipmentExtraFieldColumnInfo) realm.getSchema().getColumnInfo(EquipmentExtraField.class), equipmentExtraFieldsItem, update, cache, flags));
                 }
             }
         }

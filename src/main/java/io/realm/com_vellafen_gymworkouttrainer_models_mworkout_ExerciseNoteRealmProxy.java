@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -55,6 +56,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
 
     static final class ExerciseNoteColumnInfo extends io.realm.internal.ColumnInfo {
 
+        ExerciseNoteColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new ExerciseNoteColumnInfo(this, mutable);
+        }
+
         long idIndex;
         long userIdIndex;
         long exerciseIdIndex;
@@ -75,7 +86,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
          * dst keeps a stale index.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ExerciseNoteColumnInfo src1 = (ExerciseNoteColumnInfo) src;
             final ExerciseNoteColumnInfo dst1 = (ExerciseNoteColumnInfo) dst;
             dst1.idIndex = src1.idIndex;

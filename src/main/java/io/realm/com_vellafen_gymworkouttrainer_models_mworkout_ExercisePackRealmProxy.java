@@ -62,11 +62,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
             // The class is looked up by the name "ExercisePack", the same name that
             // getSimpleClassName returns and the schema builder uses.
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ExercisePack");
-            this.idColumnIndex = this.a("id", "id", objectSchemaInfo);
-            this.isAlwaysIncludePackColumnIndex = this.a("isAlwaysIncludePack", "isAlwaysIncludePack", objectSchemaInfo);
-            this.isSelectedInSupersetManagePageColumnIndex = this.a("isSelectedInSupersetManagePage", "isSelectedInSupersetManagePage", objectSchemaInfo);
-            this.addedStretchingColumnIndex = this.a("addedStretching", "addedStretching", objectSchemaInfo);
-            this.exerciseListColumnIndex = this.a("exerciseList", "exerciseList", objectSchemaInfo);
+            this.idColumnIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.isAlwaysIncludePackColumnIndex = this.addColumnDetails("isAlwaysIncludePack", "isAlwaysIncludePack", objectSchemaInfo);
+            this.isSelectedInSupersetManagePageColumnIndex = this.addColumnDetails("isSelectedInSupersetManagePage", "isSelectedInSupersetManagePage", objectSchemaInfo);
+            this.addedStretchingColumnIndex = this.addColumnDetails("addedStretching", "addedStretching", objectSchemaInfo);
+            this.exerciseListColumnIndex = this.addColumnDetails("exerciseList", "exerciseList", objectSchemaInfo);
         }
 
         @Override

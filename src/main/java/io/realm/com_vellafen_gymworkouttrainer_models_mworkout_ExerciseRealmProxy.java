@@ -203,7 +203,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         if (cachespriteList != null) {
           spriteListManagedCopy.add(cachespriteList);
         } else {
-          spriteListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.copyOrUpdate(realm, (io.realm.SpriteColumnInfo) realm.getSchema().getColumnInfo(Sprite.class), spriteListItem, update, cache, flags));
+          spriteListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.SpriteColumnInfo) realm.getSchema().getColumnInfo(Sprite.class), spriteListItem, update, cache, flags));
         }
       }
     }
@@ -218,7 +218,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         if (cacheexerciseNotes != null) {
           exerciseNotesManagedCopy.add(cacheexerciseNotes);
         } else {
-          exerciseNotesManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.copyOrUpdate(realm, (io.realm.ExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(ExerciseNote.class), exerciseNotesItem, update, cache, flags));
+          exerciseNotesManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.ExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(ExerciseNote.class), exerciseNotesItem, update, cache, flags));
         }
       }
     }
@@ -264,7 +264,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         if (cacheequipment != null) {
           equipmentManagedCopy.add(cacheequipment);
         } else {
-          equipmentManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.EquipmentColumnInfo) realm.getSchema().getColumnInfo(Equipment.class), equipmentItem, update, cache, flags));
+          equipmentManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(Equipment.class), equipmentItem, update, cache, flags));
         }
       }
     }
@@ -628,7 +628,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class);
-            long pkColumnIndex = ((ExerciseColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class)).realmIDColKey;
+            long pkColumnIndex = ((ExerciseColumnInfo) realm.getSchema().getColumnInfo(com.vellafen.gymworkouttrainer.models.mworkout.Exercise.class)).realmIdCol;
             long rowIndex;
             // JSONObject.isNull is also true when "realmID" is absent. In that case the update
             // path looks up the row whose key is null instead of rejecting the JSON object.
@@ -1593,7 +1593,6 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
 
 
 
-    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
@@ -1832,7 +1831,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         Table table = realm.getTable(Exercise.class);
         long tableNativePtr = table.getNativePtr();
         ExerciseColumnInfo columnInfo = (ExerciseColumnInfo) realm.getSchema().getColumnInfo(Exercise.class);
-        long pkColumnKey = columnInfo.realmIDColKey;
+        long pkColumnKey = columnInfo.realmIdCol;
         String primaryKeyValue = object.realmGet$realmID();
         // A null realmID is a valid key here and is looked up as the null primary key, so at most
         // one Exercise row can have a null realmID. A return of -1 means no row has this key yet.
@@ -1846,12 +1845,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         // Each scalar is written unconditionally, so the row ends up holding exactly the object's
         // current values. For an existing row this overwrites every column, including ones the
         // caller never changed.
-        Table.nativeSetLong(tableNativePtr, columnInfo.exerciseIDColKey, rowIndex, object.realmGet$exerciseID(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isNewRecordRegisteredDuringWorkoutColKey, rowIndex, object.realmGet$isNewRecordRegisteredDuringWorkout(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.priorityColKey, rowIndex, object.realmGet$priority(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.exerciseIdCol, rowIndex, object.realmGet$exerciseID(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isNewRecordRegisteredDuringWorkoutCol, rowIndex, object.realmGet$isNewRecordRegisteredDuringWorkout(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.priorityCol, rowIndex, object.realmGet$priority(), false);
 
         // Rows are replaced in place when the sizes match, otherwise the list is rebuilt
-        OsList exerciseTagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseTagsColKey);
+        OsList exerciseTagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseTagsCol);
         RealmList<ExerciseTag> exerciseTagsList = object.realmGet$exerciseTags();
         // A null Java list clears the stored list rather than leaving it as it was. When the sizes
         // differ the stored list is emptied and refilled in Java order, for example from 3 stored
@@ -1885,30 +1884,30 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             }
         }
 
-        Table.nativeSetLong(tableNativePtr, columnInfo.primaryMuscleIdColKey, rowIndex, object.realmGet$primaryMuscleId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.notLikeStartDateMillisColKey, rowIndex, object.realmGet$notLikeStartDateMillis(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.positionInGroupSupersetPositionColKey, rowIndex, object.realmGet$positionInGroupSupersetPosition(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.supersetExerciseCountColKey, rowIndex, object.realmGet$supersetExerciseCount(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isLastExerciseOfSupersetColKey, rowIndex, object.realmGet$isLastExerciseOfSuperset(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.returnedFromThisExerciseColKey, rowIndex, object.realmGet$returnedFromThisExercise(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCustomWorkoutExerciseColKey, rowIndex, object.realmGet$isCustomWorkoutExercise(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.exerciseTotalRestTimeColKey, rowIndex, object.realmGet$exerciseTotalRestTime(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.interruptedRestTimeMillisColKey, rowIndex, object.realmGet$interruptedRestTimeMillis(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.viewTypeColKey, rowIndex, object.realmGet$viewType(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSupersetColKey, rowIndex, object.realmGet$isSuperset(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.restStoppedTimeMillisColKey, rowIndex, object.realmGet$restStoppedTimeMillis(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isRestTimerRanColKey, rowIndex, object.realmGet$isRestTimerRan(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDurationTimerRanColKey, rowIndex, object.realmGet$isDurationTimerRan(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.quoteCatIdColKey, rowIndex, object.realmGet$quoteCatId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.oldExerciseIdColKey, rowIndex, object.realmGet$oldExerciseId(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, object.realmGet$count(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.alwaysIncludeColKey, rowIndex, object.realmGet$alwaysInclude(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isFavoriteUserSelectedColKey, rowIndex, object.realmGet$isFavoriteUserSelected(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isEachSideColKey, rowIndex, object.realmGet$isEachSide(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCustomExerciseColKey, rowIndex, object.realmGet$isCustomExercise(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.favoritePositionColKey, rowIndex, object.realmGet$favoritePosition(), false);
-        Table.nativeSetFloat(tableNativePtr, columnInfo.personalWeightRecordColKey, rowIndex, object.realmGet$personalWeightRecord(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.personalWeightRecordRepetitionColKey, rowIndex, object.realmGet$personalWeightRecordRepetition(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.primaryMuscleIdCol, rowIndex, object.realmGet$primaryMuscleId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.notLikeStartDateMillisCol, rowIndex, object.realmGet$notLikeStartDateMillis(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.positionInGroupSupersetPositionCol, rowIndex, object.realmGet$positionInGroupSupersetPosition(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.supersetExerciseCountCol, rowIndex, object.realmGet$supersetExerciseCount(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isLastExerciseOfSupersetCol, rowIndex, object.realmGet$isLastExerciseOfSuperset(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.returnedFromThisExerciseCol, rowIndex, object.realmGet$returnedFromThisExercise(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCustomWorkoutExerciseCol, rowIndex, object.realmGet$isCustomWorkoutExercise(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.exerciseTotalRestTimeCol, rowIndex, object.realmGet$exerciseTotalRestTime(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.interruptedRestTimeMillisCol, rowIndex, object.realmGet$interruptedRestTimeMillis(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.viewTypeCol, rowIndex, object.realmGet$viewType(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSupersetCol, rowIndex, object.realmGet$isSuperset(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.restStoppedTimeMillisCol, rowIndex, object.realmGet$restStoppedTimeMillis(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isRestTimerRanCol, rowIndex, object.realmGet$isRestTimerRan(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDurationTimerRanCol, rowIndex, object.realmGet$isDurationTimerRan(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.quoteCatIdCol, rowIndex, object.realmGet$quoteCatId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.oldExerciseIdCol, rowIndex, object.realmGet$oldExerciseId(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.countCol, rowIndex, object.realmGet$count(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.alwaysIncludeCol, rowIndex, object.realmGet$alwaysInclude(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isFavoriteUserSelectedCol, rowIndex, object.realmGet$isFavoriteUserSelected(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isEachSideCol, rowIndex, object.realmGet$isEachSide(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCustomExerciseCol, rowIndex, object.realmGet$isCustomExercise(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.favoritePositionCol, rowIndex, object.realmGet$favoritePosition(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.personalWeightRecordCol, rowIndex, object.realmGet$personalWeightRecord(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.personalWeightRecordRepetitionCol, rowIndex, object.realmGet$personalWeightRecordRepetition(), false);
 
         // A to-one link follows the list rule: a null reference clears the stored link rather than
         // keeping the old target, and a non-null one is upserted first so that a valid row key
@@ -1919,9 +1918,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             if (cachetype == null) {
                 cachetype = com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTypeRealmProxy.insertOrUpdate(realm, typeObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.typeColKey, rowIndex, cachetype, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.typeCol, rowIndex, cachetype, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.typeColKey, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.typeCol, rowIndex);
         }
 
         // Same rule as type: a null exLevel nullifies the link, and a non-null one links to its
@@ -1932,36 +1931,36 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             if (cacheexLevel == null) {
                 cacheexLevel = com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.insertOrUpdate(realm, exLevelObj, cache);
             }
-            Table.nativeSetLink(tableNativePtr, columnInfo.exLevelColKey, rowIndex, cacheexLevel, false);
+            Table.nativeSetLink(tableNativePtr, columnInfo.exLevelCol, rowIndex, cacheexLevel, false);
         } else {
-            Table.nativeNullifyLink(tableNativePtr, columnInfo.exLevelColKey, rowIndex);
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.exLevelCol, rowIndex);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.viewTypeForSupersetColKey, rowIndex, object.realmGet$viewTypeForSuperset(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.showAlternativeWarningColKey, rowIndex, object.realmGet$showAlternativeWarning(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, object.realmGet$isSelected(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.alternativeCountColKey, rowIndex, object.realmGet$alternativeCount(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.viewTypeForSupersetCol, rowIndex, object.realmGet$viewTypeForSuperset(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.showAlternativeWarningCol, rowIndex, object.realmGet$showAlternativeWarning(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedCol, rowIndex, object.realmGet$isSelected(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.alternativeCountCol, rowIndex, object.realmGet$alternativeCount(), false);
 
         // String columns are nullable. A null Java value stores null, and a non-null value,
         // including an empty string, is stored as given.
         String exThumbUrl = object.realmGet$exThumbUrl();
         if (exThumbUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exThumbUrlColKey, rowIndex, exThumbUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exThumbUrlCol, rowIndex, exThumbUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.exThumbUrlColKey, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.exThumbUrlCol, rowIndex, false);
         }
 
         String videoUrl = object.realmGet$videoUrl();
         if (videoUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.videoUrlColKey, rowIndex, videoUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.videoUrlCol, rowIndex, videoUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.videoUrlColKey, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.videoUrlCol, rowIndex, false);
         }
-        Table.nativeSetFloat(tableNativePtr, columnInfo.metsColKey, rowIndex, object.realmGet$mets(), false);
+        Table.nativeSetFloat(tableNativePtr, columnInfo.metsCol, rowIndex, object.realmGet$mets(), false);
 
         // muscleExceptions, spriteList, exerciseNotes, sets, muscle and equipment all use the
         // rebuild-or-replace rule described at exerciseTags. A null list empties the stored one,
         // and the stored order always ends up matching the Java list.
-        OsList muscleExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleExceptionsColKey);
+        OsList muscleExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleExceptionsCol);
         RealmList<MGExceptions> muscleExceptionsList = object.realmGet$muscleExceptions();
         if (muscleExceptionsList == null || muscleExceptionsList.size() != muscleExceptionsOsList.size()) {
             muscleExceptionsOsList.removeAll();
@@ -1988,7 +1987,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
 
         // Sprites are upserted through their own proxy, so a sprite shared with another Exercise
         // written in the same pass is stored once and referenced from both lists.
-        OsList spriteListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.spriteListColKey);
+        OsList spriteListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.spriteListCol);
         RealmList<Sprite> spriteListList = object.realmGet$spriteList();
         if (spriteListList == null || spriteListList.size() != spriteListOsList.size()) {
             spriteListOsList.removeAll();
@@ -2015,12 +2014,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
 
         String gifUrl = object.realmGet$gifUrl();
         if (gifUrl != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.gifUrlColKey, rowIndex, gifUrl, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.gifUrlCol, rowIndex, gifUrl, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.gifUrlColKey, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.gifUrlCol, rowIndex, false);
         }
 
-        OsList exerciseNotesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseNotesColKey);
+        OsList exerciseNotesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseNotesCol);
         RealmList<ExerciseNote> exerciseNotesList = object.realmGet$exerciseNotes();
         if (exerciseNotesList == null || exerciseNotesList.size() != exerciseNotesOsList.size()) {
             exerciseNotesOsList.removeAll();
@@ -2047,28 +2046,28 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
 
         String exName = object.realmGet$exName();
         if (exName != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exNameColKey, rowIndex, exName, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exNameCol, rowIndex, exName, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.exNameColKey, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.exNameCol, rowIndex, false);
         }
 
         String exDesc = object.realmGet$exDesc();
         if (exDesc != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.exDescColKey, rowIndex, exDesc, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.exDescCol, rowIndex, exDesc, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.exDescColKey, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.exDescCol, rowIndex, false);
         }
 
         String gender = object.realmGet$gender();
         if (gender != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.genderColKey, rowIndex, gender, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.genderCol, rowIndex, gender, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.genderColKey, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.genderCol, rowIndex, false);
         }
 
         // Sets are resolved through the cache like the other lists. The same MSet instance listed
         // twice therefore becomes two references to one row, not two rows.
-        OsList setsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.setsColKey);
+        OsList setsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.setsCol);
         RealmList<MSet> setsList = object.realmGet$sets();
         if (setsList == null || setsList.size() != setsOsList.size()) {
             setsOsList.removeAll();
@@ -2093,11 +2092,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             }
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.currentColKey, rowIndex, object.realmGet$current(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isWarmUpColKey, rowIndex, object.realmGet$isWarmUp(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isStretchingColKey, rowIndex, object.realmGet$isStretching(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.currentCol, rowIndex, object.realmGet$current(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isWarmUpCol, rowIndex, object.realmGet$isWarmUp(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isStretchingCol, rowIndex, object.realmGet$isStretching(), false);
 
-        OsList muscleOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleColKey);
+        OsList muscleOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleCol);
         RealmList<Muscle> muscleList = object.realmGet$muscle();
         if (muscleList == null || muscleList.size() != muscleOsList.size()) {
             muscleOsList.removeAll();
@@ -2122,7 +2121,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             }
         }
 
-        OsList equipmentOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentColKey);
+        OsList equipmentOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentCol);
         RealmList<Equipment> equipmentList = object.realmGet$equipment();
         if (equipmentList == null || equipmentList.size() != equipmentOsList.size()) {
             equipmentOsList.removeAll();
@@ -2289,7 +2288,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 if (cachespriteList != null) {
                     spriteListManagedCopy.add(cachespriteList);
                 } else {
-                    spriteListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.copyOrUpdate(realm, (io.realm.SpriteColumnInfo) realm.getSchema().getColumnInfo(Sprite.class), spriteListItem, true, cache, flags));
+                    spriteListManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_SpriteRealmProxy.SpriteColumnInfo) realm.getSchema().getColumnInfo(Sprite.class), spriteListItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.spriteListCol, spriteListManagedCopy);
@@ -2306,7 +2305,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 if (cacheexerciseNotes != null) {
                     exerciseNotesManagedCopy.add(cacheexerciseNotes);
                 } else {
-                    exerciseNotesManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.copyOrUpdate(realm, (io.realm.ExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(ExerciseNote.class), exerciseNotesItem, true, cache, flags));
+                    exerciseNotesManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy.ExerciseNoteColumnInfo) realm.getSchema().getColumnInfo(ExerciseNote.class), exerciseNotesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.exerciseNotesCol, exerciseNotesManagedCopy);
@@ -2360,7 +2359,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 if (cacheequipment != null) {
                     equipmentManagedCopy.add(cacheequipment);
                 } else {
-                    equipmentManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.EquipmentColumnInfo) realm.getSchema().getColumnInfo(Equipment.class), equipmentItem, true, cache, flags));
+                    equipmentManagedCopy.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(Equipment.class), equipmentItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.equipmentCol, equipmentManagedCopy);
@@ -3288,7 +3287,6 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
     }
 
 
-  private com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy.ExerciseColumnInfo columnInfo;
 
   @Override
   public void realmSet$isDurationTimerRan(boolean value) {
@@ -3300,13 +3298,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isDurationTimerRanColumn, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isDurationTimerRanCol, row.getObjectKey(), value, true);
       return;
     }
     // checkIfValid comes before the write so that a closed or invalid Realm fails here instead of
     // inside the row call.
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.isDurationTimerRanColumn, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isDurationTimerRanCol, value);
   }
 
   @Override
@@ -3316,11 +3314,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isEachSideColumn, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isEachSideCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.isEachSideColumn, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isEachSideCol, value);
   }
 
   @Override
@@ -3330,11 +3328,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isFavoriteUserSelectedColumn, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isFavoriteUserSelectedCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.isFavoriteUserSelectedColumn, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isFavoriteUserSelectedCol, value);
   }
 
   @Override
@@ -3344,11 +3342,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isLastExerciseOfSupersetColumn, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isLastExerciseOfSupersetCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.isLastExerciseOfSupersetColumn, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isLastExerciseOfSupersetCol, value);
   }
 
   @Override
@@ -3358,11 +3356,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isNewRecordRegisteredDuringWorkoutColumn, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isNewRecordRegisteredDuringWorkoutCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.isNewRecordRegisteredDuringWorkoutColumn, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isNewRecordRegisteredDuringWorkoutCol, value);
   }
 
   @Override
@@ -3372,11 +3370,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isRestTimerRanColumn, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isRestTimerRanCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.isRestTimerRanColumn, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isRestTimerRanCol, value);
   }
 
   @Override
@@ -3386,11 +3384,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isSelectedColumn, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isSelectedCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.isSelectedColumn, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isSelectedCol, value);
   }
 
   @Override
@@ -3400,11 +3398,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isStretchingColumn, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isStretchingCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.isStretchingColumn, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isStretchingCol, value);
   }
 
   @Override
@@ -3414,11 +3412,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isSupersetColumn, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isSupersetCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.isSupersetColumn, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isSupersetCol, value);
   }
 
   @Override
@@ -3428,11 +3426,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.isWarmUpColumn, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isWarmUpCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.isWarmUpColumn, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isWarmUpCol, value);
   }
 
   /**
@@ -3445,11 +3443,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setFloat(columnInfo.metsColumn, row.getObjectKey(), value, true);
+      row.getTable().setFloat(columnInfo.metsCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setFloat(columnInfo.metsColumn, value);
+    proxyState.getRow$realm().setFloat(columnInfo.metsCol, value);
   }
 
   @Override
@@ -3486,7 +3484,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       }
     }
     proxyState.getRealm$realm().checkIfValid();
-    OsList list = proxyState.getRow$realm().getModelList(columnInfo.muscleColumn);
+    OsList list = proxyState.getRow$realm().getModelList(columnInfo.muscleCol);
     // Equal sizes: replace each row in place instead of clearing the list.
     if (value != null && value.size() == list.size()) {
       int size = value.size();
@@ -3541,7 +3539,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       }
     }
     proxyState.getRealm$realm().checkIfValid();
-    OsList list = proxyState.getRow$realm().getModelList(columnInfo.muscleExceptionsColumn);
+    OsList list = proxyState.getRow$realm().getModelList(columnInfo.muscleExceptionsCol);
     if (value != null && value.size() == list.size()) {
       int size = value.size();
       for (; index < size; index++) {
@@ -3574,11 +3572,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.notLikeStartDateMillisColumn, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.notLikeStartDateMillisCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setLong(columnInfo.notLikeStartDateMillisColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.notLikeStartDateMillisCol, value);
   }
 
   /**
@@ -3591,11 +3589,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.oldExerciseIdColumn, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.oldExerciseIdCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setLong(columnInfo.oldExerciseIdColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.oldExerciseIdCol, value);
   }
 
   @Override
@@ -3605,11 +3603,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setFloat(columnInfo.personalWeightRecordColumn, row.getObjectKey(), value, true);
+      row.getTable().setFloat(columnInfo.personalWeightRecordCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setFloat(columnInfo.personalWeightRecordColumn, value);
+    proxyState.getRow$realm().setFloat(columnInfo.personalWeightRecordCol, value);
   }
 
   @Override
@@ -3619,11 +3617,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.personalWeightRecordRepetitionColumn, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.personalWeightRecordRepetitionCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setLong(columnInfo.personalWeightRecordRepetitionColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.personalWeightRecordRepetitionCol, value);
   }
 
   @Override
@@ -3633,11 +3631,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.positionInGroupSupersetPositionColumn, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.positionInGroupSupersetPositionCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setLong(columnInfo.positionInGroupSupersetPositionColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.positionInGroupSupersetPositionCol, value);
   }
 
   @Override
@@ -3647,11 +3645,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.primaryMuscleIdColumn, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.primaryMuscleIdCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setLong(columnInfo.primaryMuscleIdColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.primaryMuscleIdCol, value);
   }
 
   @Override
@@ -3661,11 +3659,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.priorityColumn, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.priorityCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setLong(columnInfo.priorityColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.priorityCol, value);
   }
 
   @Override
@@ -3675,11 +3673,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.quoteCatIdColumn, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.quoteCatIdCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setLong(columnInfo.quoteCatIdColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.quoteCatIdCol, value);
   }
 
   @Override
@@ -3698,11 +3696,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.restStoppedTimeMillisColumn, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.restStoppedTimeMillisCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setLong(columnInfo.restStoppedTimeMillisColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.restStoppedTimeMillisCol, value);
   }
 
   /**
@@ -3715,11 +3713,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.returnedFromThisExerciseColumn, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.returnedFromThisExerciseCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.returnedFromThisExerciseColumn, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.returnedFromThisExerciseCol, value);
   }
 
   @Override
@@ -3749,7 +3747,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       }
     }
     proxyState.getRealm$realm().checkIfValid();
-    OsList list = proxyState.getRow$realm().getModelList(columnInfo.setsColumn);
+    OsList list = proxyState.getRow$realm().getModelList(columnInfo.setsCol);
     if (value != null && value.size() == list.size()) {
       int size = value.size();
       for (; index < size; index++) {
@@ -3778,11 +3776,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.showAlternativeWarningColumn, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.showAlternativeWarningCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.showAlternativeWarningColumn, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.showAlternativeWarningCol, value);
   }
 
   @Override
@@ -3812,7 +3810,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       }
     }
     proxyState.getRealm$realm().checkIfValid();
-    OsList list = proxyState.getRow$realm().getModelList(columnInfo.spriteListColumn);
+    OsList list = proxyState.getRow$realm().getModelList(columnInfo.spriteListCol);
     if (value != null && value.size() == list.size()) {
       int size = value.size();
       for (; index < size; index++) {
@@ -3841,11 +3839,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.supersetExerciseCountColumn, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.supersetExerciseCountCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setLong(columnInfo.supersetExerciseCountColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.supersetExerciseCountCol, value);
   }
 
   /**
@@ -3871,23 +3869,23 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       // Null clears the link instead of storing a reference, both during construction and
       // afterwards.
       if (type == null) {
-        row.nullifyLink(columnInfo.typeColumn);
+        row.nullifyLink(columnInfo.typeCol);
         return;
       }
       // A type that belongs to another Realm or has been deleted is rejected here, before the link
       // is written.
       proxyState.checkValidObject(type);
-      row.getTable().setLink(columnInfo.typeColumn, row.getObjectKey(), ((RealmObjectProxy) type).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+      row.getTable().setLink(columnInfo.typeCol, row.getObjectKey(), ((RealmObjectProxy) type).realmGet$proxyState().getRow$realm().getObjectKey(), true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     // After construction, null clears the link and skips checkValidObject.
     if (type == null) {
-      proxyState.getRow$realm().nullifyLink(columnInfo.typeColumn);
+      proxyState.getRow$realm().nullifyLink(columnInfo.typeCol);
       return;
     }
     proxyState.checkValidObject(type);
-    proxyState.getRow$realm().setLink(columnInfo.typeColumn, ((RealmObjectProxy) type).realmGet$proxyState().getRow$realm().getObjectKey());
+    proxyState.getRow$realm().setLink(columnInfo.typeCol, ((RealmObjectProxy) type).realmGet$proxyState().getRow$realm().getObjectKey());
   }
 
   /**
@@ -3902,18 +3900,18 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.videoUrlColumn, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.videoUrlCol, row.getObjectKey(), true);
         return;
       }
-      row.getTable().setString(columnInfo.videoUrlColumn, row.getObjectKey(), value, true);
+      row.getTable().setString(columnInfo.videoUrlCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.videoUrlColumn);
+      proxyState.getRow$realm().setNull(columnInfo.videoUrlCol);
       return;
     }
-    proxyState.getRow$realm().setString(columnInfo.videoUrlColumn, value);
+    proxyState.getRow$realm().setString(columnInfo.videoUrlCol, value);
   }
 
   /**
@@ -3927,11 +3925,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.viewTypeColumn, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.viewTypeCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setLong(columnInfo.viewTypeColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.viewTypeCol, value);
   }
 
   @Override
@@ -3941,11 +3939,11 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         return;
       }
       io.realm.internal.Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.viewTypeForSupersetColumn, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.viewTypeForSupersetCol, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setLong(columnInfo.viewTypeForSupersetColumn, value);
+    proxyState.getRow$realm().setLong(columnInfo.viewTypeForSupersetCol, value);
   }
 
 
@@ -4187,7 +4185,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         Table table = realm.getTable(Exercise.class);
         long tableNativePtr = table.getNativePtr();
         ExerciseColumnInfo columnInfo = (ExerciseColumnInfo) realm.getSchema().getColumnInfo(Exercise.class);
-        long primaryKeyColumnIndex = columnInfo.realmIDColKey;
+        long primaryKeyColumnIndex = columnInfo.realmIdCol;
         Exercise object = null;
         while (objects.hasNext()) {
             object = (Exercise) objects.next();
@@ -4225,9 +4223,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             cache.put(object, rowIndex);
             // Primitive fields are always written, with no null check, because they cannot be
             // null. Their value always replaces whatever the row held before.
-            Table.nativeSetLong(tableNativePtr, columnInfo.exerciseIDColKey, rowIndex, object.realmGet$exerciseID(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isNewRecordRegisteredDuringWorkoutColKey, rowIndex, object.realmGet$isNewRecordRegisteredDuringWorkout(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.priorityColKey, rowIndex, object.realmGet$priority(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.exerciseIdCol, rowIndex, object.realmGet$exerciseID(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isNewRecordRegisteredDuringWorkoutCol, rowIndex, object.realmGet$isNewRecordRegisteredDuringWorkout(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.priorityCol, rowIndex, object.realmGet$priority(), false);
 
             RealmList<ExerciseTag> exerciseTagsList = object.realmGet$exerciseTags();
             if (exerciseTagsList != null) {
@@ -4235,7 +4233,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 // element gets its row from the cache, or from its own proxy's insert, before
                 // being added. Elements are added in the list's iteration order, and an empty list
                 // adds nothing.
-                OsList exerciseTagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseTagsColKey);
+                OsList exerciseTagsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseTagsCol);
                 for (ExerciseTag exerciseTagsItem : exerciseTagsList) {
                     Long cacheItemIndexexerciseTags = cache.get(exerciseTagsItem);
                     if (cacheItemIndexexerciseTags == null) {
@@ -4246,32 +4244,32 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             }
             // These long columns receive int or long field values widened to long. A negative
             // value is stored unchanged.
-            Table.nativeSetLong(tableNativePtr, columnInfo.primaryMuscleIdColKey, rowIndex, object.realmGet$primaryMuscleId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.notLikeStartDateMillisColKey, rowIndex, object.realmGet$notLikeStartDateMillis(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.positionInGroupSupersetPositionColKey, rowIndex, object.realmGet$positionInGroupSupersetPosition(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.supersetExerciseCountColKey, rowIndex, object.realmGet$supersetExerciseCount(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isLastExerciseOfSupersetColKey, rowIndex, object.realmGet$isLastExerciseOfSuperset(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.returnedFromThisExerciseColKey, rowIndex, object.realmGet$returnedFromThisExercise(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCustomWorkoutExerciseColKey, rowIndex, object.realmGet$isCustomWorkoutExercise(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.exerciseTotalRestTimeColKey, rowIndex, object.realmGet$exerciseTotalRestTime(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.interruptedRestTimeMillisColKey, rowIndex, object.realmGet$interruptedRestTimeMillis(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.viewTypeColKey, rowIndex, object.realmGet$viewType(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSupersetColKey, rowIndex, object.realmGet$isSuperset(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.restStoppedTimeMillisColKey, rowIndex, object.realmGet$restStoppedTimeMillis(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isRestTimerRanColKey, rowIndex, object.realmGet$isRestTimerRan(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isDurationTimerRanColKey, rowIndex, object.realmGet$isDurationTimerRan(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.quoteCatIdColKey, rowIndex, object.realmGet$quoteCatId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.oldExerciseIdColKey, rowIndex, object.realmGet$oldExerciseId(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.countColKey, rowIndex, object.realmGet$count(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.alwaysIncludeColKey, rowIndex, object.realmGet$alwaysInclude(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isFavoriteUserSelectedColKey, rowIndex, object.realmGet$isFavoriteUserSelected(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isEachSideColKey, rowIndex, object.realmGet$isEachSide(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCustomExerciseColKey, rowIndex, object.realmGet$isCustomExercise(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.favoritePositionColKey, rowIndex, object.realmGet$favoritePosition(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.primaryMuscleIdCol, rowIndex, object.realmGet$primaryMuscleId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.notLikeStartDateMillisCol, rowIndex, object.realmGet$notLikeStartDateMillis(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.positionInGroupSupersetPositionCol, rowIndex, object.realmGet$positionInGroupSupersetPosition(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.supersetExerciseCountCol, rowIndex, object.realmGet$supersetExerciseCount(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isLastExerciseOfSupersetCol, rowIndex, object.realmGet$isLastExerciseOfSuperset(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.returnedFromThisExerciseCol, rowIndex, object.realmGet$returnedFromThisExercise(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCustomWorkoutExerciseCol, rowIndex, object.realmGet$isCustomWorkoutExercise(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.exerciseTotalRestTimeCol, rowIndex, object.realmGet$exerciseTotalRestTime(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.interruptedRestTimeMillisCol, rowIndex, object.realmGet$interruptedRestTimeMillis(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.viewTypeCol, rowIndex, object.realmGet$viewType(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSupersetCol, rowIndex, object.realmGet$isSuperset(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.restStoppedTimeMillisCol, rowIndex, object.realmGet$restStoppedTimeMillis(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isRestTimerRanCol, rowIndex, object.realmGet$isRestTimerRan(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isDurationTimerRanCol, rowIndex, object.realmGet$isDurationTimerRan(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.quoteCatIdCol, rowIndex, object.realmGet$quoteCatId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.oldExerciseIdCol, rowIndex, object.realmGet$oldExerciseId(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.countCol, rowIndex, object.realmGet$count(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.alwaysIncludeCol, rowIndex, object.realmGet$alwaysInclude(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isFavoriteUserSelectedCol, rowIndex, object.realmGet$isFavoriteUserSelected(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isEachSideCol, rowIndex, object.realmGet$isEachSide(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCustomExerciseCol, rowIndex, object.realmGet$isCustomExercise(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.favoritePositionCol, rowIndex, object.realmGet$favoritePosition(), false);
             // personalWeightRecord is a float and goes through the float setter. Widening it to a
             // long would drop the fractional part.
-            Table.nativeSetFloat(tableNativePtr, columnInfo.personalWeightRecordColKey, rowIndex, object.realmGet$personalWeightRecord(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.personalWeightRecordRepetitionColKey, rowIndex, object.realmGet$personalWeightRecordRepetition(), false);
+            Table.nativeSetFloat(tableNativePtr, columnInfo.personalWeightRecordCol, rowIndex, object.realmGet$personalWeightRecord(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.personalWeightRecordRepetitionCol, rowIndex, object.realmGet$personalWeightRecordRepetition(), false);
 
             // The link is written only when the object holds an ExerciseType. When it is null,
             // nothing is set, so a freshly created row keeps its default and an existing row keeps
@@ -4282,7 +4280,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 if (cachetype == null) {
                     cachetype = com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTypeRealmProxy.insert(realm, typeObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.typeColKey, rowIndex, cachetype, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.typeCol, rowIndex, cachetype, false);
             }
 
             // Same rule as the type link. A null exLevel writes nothing, and a non-null one is
@@ -4294,32 +4292,32 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 if (cacheexLevel == null) {
                     cacheexLevel = com_vellafen_gymworkouttrainer_models_mworkout_ExLevelRealmProxy.insert(realm, exLevelObj, cache);
                 }
-                Table.nativeSetLink(tableNativePtr, columnInfo.exLevelColKey, rowIndex, cacheexLevel, false);
+                Table.nativeSetLink(tableNativePtr, columnInfo.exLevelCol, rowIndex, cacheexLevel, false);
             }
             // viewTypeForSuperset and alternativeCount are written as longs;
             // showAlternativeWarning and isSelected as booleans.
-            Table.nativeSetLong(tableNativePtr, columnInfo.viewTypeForSupersetColKey, rowIndex, object.realmGet$viewTypeForSuperset(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.showAlternativeWarningColKey, rowIndex, object.realmGet$showAlternativeWarning(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, object.realmGet$isSelected(), false);
-            Table.nativeSetLong(tableNativePtr, columnInfo.alternativeCountColKey, rowIndex, object.realmGet$alternativeCount(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.viewTypeForSupersetCol, rowIndex, object.realmGet$viewTypeForSuperset(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.showAlternativeWarningCol, rowIndex, object.realmGet$showAlternativeWarning(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedCol, rowIndex, object.realmGet$isSelected(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.alternativeCountCol, rowIndex, object.realmGet$alternativeCount(), false);
             // Null strings are skipped rather than written. On an existing row, the previous value
             // of this column stays in place when the object's field is null. The same holds for
             // videoUrl, gifUrl, exName, exDesc and gender below.
             String exThumbUrl = object.realmGet$exThumbUrl();
             if(exThumbUrl != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.exThumbUrlColKey, rowIndex, exThumbUrl, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.exThumbUrlCol, rowIndex, exThumbUrl, false);
             }
             String videoUrl = object.realmGet$videoUrl();
             if(videoUrl != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.videoUrlColKey, rowIndex, videoUrl, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.videoUrlCol, rowIndex, videoUrl, false);
             }
             // mets is likewise written as a float.
-            Table.nativeSetFloat(tableNativePtr, columnInfo.metsColKey, rowIndex, object.realmGet$mets(), false);
+            Table.nativeSetFloat(tableNativePtr, columnInfo.metsCol, rowIndex, object.realmGet$mets(), false);
             // MGExceptions list; elements come from the mgroup package's proxy but follow the same
             // caching rules.
             RealmList<MGExceptions> muscleExceptionsList = object.realmGet$muscleExceptions();
             if (muscleExceptionsList != null) {
-                OsList muscleExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleExceptionsColKey);
+                OsList muscleExceptionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleExceptionsCol);
                 for (MGExceptions muscleExceptionsItem : muscleExceptionsList) {
                     Long cacheItemIndexmuscleExceptions = cache.get(muscleExceptionsItem);
                     if (cacheItemIndexmuscleExceptions == null) {
@@ -4332,7 +4330,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             // Sprite list; same null and ordering rules as exerciseTags.
             RealmList<Sprite> spriteListList = object.realmGet$spriteList();
             if (spriteListList != null) {
-                OsList spriteListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.spriteListColKey);
+                OsList spriteListOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.spriteListCol);
                 for (Sprite spriteListItem : spriteListList) {
                     Long cacheItemIndexspriteList = cache.get(spriteListItem);
                     if (cacheItemIndexspriteList == null) {
@@ -4343,12 +4341,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             }
             String gifUrl = object.realmGet$gifUrl();
             if(gifUrl != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.gifUrlColKey, rowIndex, gifUrl, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.gifUrlCol, rowIndex, gifUrl, false);
             }
             // Notes list; each note is inserted through its own proxy when not yet cached.
             RealmList<ExerciseNote> exerciseNotesList = object.realmGet$exerciseNotes();
             if (exerciseNotesList != null) {
-                OsList exerciseNotesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseNotesColKey);
+                OsList exerciseNotesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.exerciseNotesCol);
                 for (ExerciseNote exerciseNotesItem : exerciseNotesList) {
                     Long cacheItemIndexexerciseNotes = cache.get(exerciseNotesItem);
                     if (cacheItemIndexexerciseNotes == null) {
@@ -4359,21 +4357,21 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             }
             String exName = object.realmGet$exName();
             if(exName != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.exNameColKey, rowIndex, exName, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.exNameCol, rowIndex, exName, false);
             }
             String exDesc = object.realmGet$exDesc();
             if(exDesc != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.exDescColKey, rowIndex, exDesc, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.exDescCol, rowIndex, exDesc, false);
             }
             String gender = object.realmGet$gender();
             if(gender != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.genderColKey, rowIndex, gender, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.genderCol, rowIndex, gender, false);
             }
             // Sets list; same rules as the other lists. The MSet rows are shared with any other
             // object that references the same MSet instances in this call.
             RealmList<MSet> setsList = object.realmGet$sets();
             if (setsList != null) {
-                OsList setsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.setsColKey);
+                OsList setsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.setsCol);
                 for (MSet setsItem : setsList) {
                     Long cacheItemIndexsets = cache.get(setsItem);
                     if (cacheItemIndexsets == null) {
@@ -4383,15 +4381,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 }
             }
             // current, isWarmUp and isStretching are booleans and are always written.
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.currentColKey, rowIndex, object.realmGet$current(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isWarmUpColKey, rowIndex, object.realmGet$isWarmUp(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isStretchingColKey, rowIndex, object.realmGet$isStretching(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.currentCol, rowIndex, object.realmGet$current(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isWarmUpCol, rowIndex, object.realmGet$isWarmUp(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isStretchingCol, rowIndex, object.realmGet$isStretching(), false);
 
             // Muscle list; a muscle already written for an earlier exercise in this loop is reused
             // from the cache, not duplicated.
             RealmList<Muscle> muscleList = object.realmGet$muscle();
             if (muscleList != null) {
-                OsList muscleOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleColKey);
+                OsList muscleOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.muscleCol);
                 for (Muscle muscleItem : muscleList) {
                     Long cacheItemIndexmuscle = cache.get(muscleItem);
                     if (cacheItemIndexmuscle == null) {
@@ -4404,7 +4402,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             // Equipment list; written last, with the same null, cache and ordering rules.
             RealmList<Equipment> equipmentList = object.realmGet$equipment();
             if (equipmentList != null) {
-                OsList equipmentOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentColKey);
+                OsList equipmentOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.equipmentCol);
                 for (Equipment equipmentItem : equipmentList) {
                     Long cacheItemIndexequipment = cache.get(equipmentItem);
                     if (cacheItemIndexequipment == null) {
@@ -4628,6 +4626,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       // constructor aligned field for field.
       dst.muscleCol = src.muscleCol;
       dst.equipmentCol = src.equipmentCol;
+    }
+  }
+
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    while (objects.hasNext()) {
+      Exercise object = (Exercise) objects.next();
+      if (!cache.containsKey(object)) {
+        insertOrUpdate(realm, object, cache);
+      }
     }
   }
 }

@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -35,6 +36,16 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
      */
     static final class MuscleColumnInfo extends io.realm.internal.ColumnInfo {
 
+        MuscleColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new MuscleColumnInfo(this, mutable);
+        }
+
         long nameIndex;
         long priorityIndex;
         long muscleGroupExerciseGenerateNumberIndex;
@@ -64,7 +75,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
          * passing column info built for another model class fails with a ClassCastException.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo src = (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) rawSrc;
             final com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo dst = (com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy.MuscleColumnInfo) rawDst;
             dst.nameIndex = src.nameIndex;

@@ -96,7 +96,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
          * the constructor, or dst keeps a stale index.
          */
         @Override
-        protected final void b(
+        protected final void copy(
                 final ColumnInfo src,
                 final ColumnInfo dst
         ) {

@@ -52,10 +52,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         RExerciseTagColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RExerciseTag");
-            this.idIndex = this.a("id", "id", objectSchemaInfo);
-            this.nameIndex = this.a("name", "name", objectSchemaInfo);
-            this.isTopIndex = this.a("isTop", "isTop", objectSchemaInfo);
-            this.isGroupingIndex = this.a("isGrouping", "isGrouping", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.isTopIndex = this.addColumnDetails("isTop", "isTop", objectSchemaInfo);
+            this.isGroupingIndex = this.addColumnDetails("isGrouping", "isGrouping", objectSchemaInfo);
         }
 
         @Override

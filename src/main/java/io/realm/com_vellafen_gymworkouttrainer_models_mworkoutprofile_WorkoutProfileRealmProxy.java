@@ -640,7 +640,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
                 if (cacheequipments != null) {
                     equipmentsRealmList.add(cacheequipments);
                 } else {
-                    equipmentsRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.EquipmentColumnInfo) realm.getSchema().getColumnInfo(Equipment.class), equipmentsItem, update, cache, flags));
+                    equipmentsRealmList.add(com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(Equipment.class), equipmentsItem, update, cache, flags));
                 }
             }
         }

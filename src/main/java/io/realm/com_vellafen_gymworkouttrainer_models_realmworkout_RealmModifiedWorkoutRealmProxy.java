@@ -443,7 +443,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
                     realmObject = new io.realm.com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWorkoutRealmProxy();
                     // Cached before update runs, so nested references back to this object resolve
                     // to the same proxy.
-                    cache.put(object, realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     threadState.clear();
                 }

@@ -393,7 +393,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmOngoingWork
             if (cachedworkoutData != null) {
                 realmObjectCopy.realmSet$workoutData(cachedworkoutData);
             } else {
-                realmObjectCopy.realmSet$workoutData(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (io.realm.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, update, cache, flags));
+                realmObjectCopy.realmSet$workoutData(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, update, cache, flags));
             }
         }
 
@@ -606,7 +606,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmOngoingWork
             } else {
                 // Linked objects are always copied with update true here, so a WorkoutData with an
                 // existing key is updated rather than duplicated.
-                builder.addObject(columnInfo.workoutDataColumnIndex, com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (io.realm.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, true, cache, flags));
+                builder.addObject(columnInfo.workoutDataColumnIndex, com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, true, cache, flags));
             }
         }
 

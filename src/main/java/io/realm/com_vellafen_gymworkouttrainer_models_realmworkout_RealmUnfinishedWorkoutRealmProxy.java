@@ -54,7 +54,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
         }
 
         @Override
-        protected final void copyColumnInfoFrom(ColumnInfo other, ColumnInfo dest) {
+        protected final void copy(ColumnInfo other, ColumnInfo dest) {
             // Both sides must be this subclass. Only the two column keys are copied.
             final RealmUnfinishedWorkoutColumnInfo src = (RealmUnfinishedWorkoutColumnInfo) other;
             final RealmUnfinishedWorkoutColumnInfo dst = (RealmUnfinishedWorkoutColumnInfo) dest;
@@ -419,7 +419,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
             if (cachedworkoutData != null) {
                 builder.addObject(columnInfo.workoutDataIndex, cachedworkoutData);
             } else {
-                builder.addObject(columnInfo.workoutDataIndex, com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (io.realm.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, true, cache, flags));
+                builder.addObject(columnInfo.workoutDataIndex, com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, true, cache, flags));
             }
         }
 
@@ -502,7 +502,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
                 realmObjectCopy.realmSet$workoutData(cachedworkoutData);
             } else {
                 // The child is copied or updated with the same update flag as the parent.
-                realmObjectCopy.realmSet$workoutData(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (io.realm.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, update, cache, flags));
+                realmObjectCopy.realmSet$workoutData(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, update, cache, flags));
             }
         }
         return realmObject;

@@ -837,4 +837,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutExer
         result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
         return result;
     }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
 }

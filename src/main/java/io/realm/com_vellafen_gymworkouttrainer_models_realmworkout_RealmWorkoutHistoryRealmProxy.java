@@ -484,7 +484,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
             } else {
                 // The update flag is passed on unchanged, so the linked WorkoutData is copied or
                 // updated under the same rule as this object.
-                realmObject.realmSet$workoutData(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (io.realm.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, update, cache, flags));
+                realmObject.realmSet$workoutData(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, update, cache, flags));
             }
         }
 
@@ -514,7 +514,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
             } else {
                 // Here the linked WorkoutData is always copied with update set to true, even
                 // though copy() passes the caller's flag.
-                builder.h(columnInfo.workoutDataColumnIndex, com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (io.realm.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, true, cache, flags));
+                builder.addObject(columnInfo.workoutDataColumnIndex, com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, true, cache, flags));
             }
         }
 

@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -41,6 +42,16 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
      * time. Code reads columns through these indexes, never by name.
      */
     static final class SplitDayColumnInfo extends io.realm.internal.ColumnInfo {
+
+        SplitDayColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new SplitDayColumnInfo(this, mutable);
+        }
         long idIndex;
         long realmIDIndex;
         long dayIndex;
@@ -51,14 +62,14 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
             // to the schema builder in createExpectedObjectSchemaInfo.
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SplitDay");
-            this.idIndex = this.a("id", "id", objectSchemaInfo);
-            this.realmIDIndex = this.a("realmID", "realmID", objectSchemaInfo);
-            this.dayIndex = this.a("day", "day", objectSchemaInfo);
-            this.muscleListIndex = this.a("muscleList", "muscleList", objectSchemaInfo);
+            this.idIndex = this.addColumnDetails("id", "id", objectSchemaInfo);
+            this.realmIDIndex = this.addColumnDetails("realmID", "realmID", objectSchemaInfo);
+            this.dayIndex = this.addColumnDetails("day", "day", objectSchemaInfo);
+            this.muscleListIndex = this.addColumnDetails("muscleList", "muscleList", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final SplitDayColumnInfo src = (SplitDayColumnInfo) rawSrc;
             final SplitDayColumnInfo dst = (SplitDayColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

@@ -54,9 +54,9 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
     SplitColumnInfo(OsSchemaInfo schemaInfo) {
       super(3);
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Split");
-      this.splitIndex = this.a("split", "split", objectSchemaInfo);
-      this.splitsWeeksIndex = this.a("splitsWeeks", "splitsWeeks", objectSchemaInfo);
-      this.realmIDIndex = this.a("realmID", "realmID", objectSchemaInfo);
+      this.splitIndex = this.addColumnDetails("split", "split", objectSchemaInfo);
+      this.splitsWeeksIndex = this.addColumnDetails("splitsWeeks", "splitsWeeks", objectSchemaInfo);
+      this.realmIDIndex = this.addColumnDetails("realmID", "realmID", objectSchemaInfo);
     }
 
     /**

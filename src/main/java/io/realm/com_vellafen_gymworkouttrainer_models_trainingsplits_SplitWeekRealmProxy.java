@@ -1,5 +1,6 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -37,6 +38,16 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
      * passed to super(3) matches them.
      */
     static final class SplitWeekColumnInfo extends io.realm.internal.ColumnInfo {
+
+        SplitWeekColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new SplitWeekColumnInfo(this, mutable);
+        }
         long weekIndex;
         long realmIDIndex;
         long weekDaysIndex;
@@ -53,7 +64,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
          * Copies every key across, so a field added to this class needs a line here as well.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final SplitWeekColumnInfo src = (SplitWeekColumnInfo) rawSrc;
             final SplitWeekColumnInfo dst = (SplitWeekColumnInfo) rawDst;
             dst.weekIndex = src.weekIndex;

@@ -1,22 +1,22 @@
 package app.realm.rx;
 
-import io.realm.h1_2;
-import io.realm.h2_2;
+import io.realm.ObjectChangeSet;
+import io.realm.RealmModel;
 
 /**
  * An object together with the change set reported for it.
  *
  * @param <E> type of the changed object
  */
-public class ObjectChange<E extends h2_2> {
+public class ObjectChange<E extends RealmModel> {
     private final E object;
-    private final h1_2 changeset;
+    private final ObjectChangeSet changeset;
 
     /**
      * object must not be null, because equals and hashCode dereference it. changeset may be null,
      * as the factory passes for the one-shot case.
      */
-    public ObjectChange(E object, h1_2 changeset) {
+    public ObjectChange(E object, ObjectChangeSet changeset) {
         this.object = object;
         this.changeset = changeset;
     }

@@ -1,9 +1,9 @@
 package app.realm.rx;
 
 import io.realm.DynamicRealmObject;
-import io.realm.b0_2;
-import io.realm.h2_2;
-import io.realm.s1_2;
+import io.realm.DynamicRealm;
+import io.realm.RealmModel;
+import io.realm.Realm;
 
 import zg.a_2;
 import zg.d_2;
@@ -17,14 +17,14 @@ public interface ObservableFactory {
      * itself.
      */
     d_2<ObjectChange<DynamicRealmObject>>
-            objectChanges(b0_2 dynamicRealm, DynamicRealmObject object);
+            objectChanges(DynamicRealm dynamicRealm, DynamicRealmObject object);
 
-    <E extends h2_2>
-            a_2<E> objectSingle(s1_2 queryHelper, E object);
+    <E extends RealmModel>
+            a_2<E> objectSingle(Realm queryHelper, E object);
 
-    <E extends h2_2>
-            d_2<ObjectChange<E>> listChanges(s1_2 queryHelper, E object);
+    <E extends RealmModel>
+            d_2<ObjectChange<E>> listChanges(Realm queryHelper, E object);
 
     a_2<DynamicRealmObject> dynamicObjectSingle(
-            b0_2 dynamicRealm, DynamicRealmObject object);
+            DynamicRealm dynamicRealm, DynamicRealmObject object);
 }

@@ -4,12 +4,12 @@ import android.os.Looper;
 
 import io.reactivex.BackpressureStrategy;
 import io.realm.DynamicRealmObject;
-import io.realm.b0_2;
-import io.realm.c2_2;
-import io.realm.e2_2;
-import io.realm.h2_2;
-import io.realm.q2_2;
-import io.realm.s1_2;
+import io.realm.DynamicRealm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
+import io.realm.Realm;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -33,24 +33,24 @@ public class RxObservableFactory implements ObservableFactory {
      * One cache per thread. IdentityHashMap keys by reference, so distinct but equal objects get
      * separate entries.
      */
-    private ThreadLocal<IdentityCache<q2_2>> listCache =
-            new ThreadLocal<IdentityCache<q2_2>>() {
+    private ThreadLocal<IdentityCache<RealmResults>> listCache =
+            new ThreadLocal<IdentityCache<RealmResults>>() {
                 @Override
-                protected IdentityCache<q2_2> initialValue() {
+                protected IdentityCache<RealmResults> initialValue() {
                     return new IdentityCache<>();
                 }
             };
-    private ThreadLocal<IdentityCache<e2_2>> resultsCache =
-            new ThreadLocal<IdentityCache<e2_2>>() {
+    private ThreadLocal<IdentityCache<RealmList>> resultsCache =
+            new ThreadLocal<IdentityCache<RealmList>>() {
                 @Override
-                protected IdentityCache<e2_2> initialValue() {
+                protected IdentityCache<RealmList> initialValue() {
                     return new IdentityCache<>();
                 }
             };
-    private ThreadLocal<IdentityCache<h2_2>> objectCache =
-            new ThreadLocal<IdentityCache<h2_2>>() {
+    private ThreadLocal<IdentityCache<RealmModel>> objectCache =
+            new ThreadLocal<IdentityCache<RealmModel>>() {
                 @Override
-                protected IdentityCache<h2_2> initialValue() {
+                protected IdentityCache<RealmModel> initialValue() {
                     return new IdentityCache<>();
                 }
             };
@@ -77,49 +77,49 @@ public class RxObservableFactory implements ObservableFactory {
 
     @Override
     public d_2<ObjectChange<DynamicRealmObject>> objectChanges(
-            b0_2 dynamicRealm,
+            DynamicRealm dynamicRealm,
             final DynamicRealmObject object) {
         // When y() is true the object is emitted once with a null change set, and no looper is
         // required.
         if (dynamicRealm.y()) {
             return d_2.b(new ObjectChange<>(object, null));
         }
-        final c2_2 config = dynamicRealm.s();
+        final RealmConfiguration config = dynamicRealm.s();
         final h_2 scheduler = currentLooperScheduler();
         return d_2.a(new e_2<ObjectChange<DynamicRealmObject>>() {}).c(scheduler).d(scheduler);
     }
 
     @Override
-    public <E extends h2_2> a_2<E> objectSingle(s1_2 query,
+    public <E extends RealmModel> a_2<E> objectSingle(Realm query,
                                                 final E object) {
         // When y() is true the object is emitted as is, without a scheduler.
         if (query.y()) {
             return a_2.b(object);
         }
-        final c2_2 config = query.s();
+        final RealmConfiguration config = query.s();
         final h_2 scheduler = currentLooperScheduler();
         return a_2.a(new b_2<E>() {}, backpressureStrategy).c(scheduler).e(scheduler);
     }
 
     @Override
-    public <E extends h2_2> d_2<ObjectChange<E>> listChanges(
-            s1_2 query,
+    public <E extends RealmModel> d_2<ObjectChange<E>> listChanges(
+            Realm query,
             final E object) {
         if (query.y()) {
             return d_2.b(new ObjectChange<>(object, null));
         }
-        final c2_2 config = query.s();
+        final RealmConfiguration config = query.s();
         final h_2 scheduler = currentLooperScheduler();
         return d_2.a(new e_2<ObjectChange<E>>() {}).c(scheduler).d(scheduler);
     }
 
     @Override
-    public a_2<DynamicRealmObject> dynamicObjectSingle(b0_2 dynamicRealm,
+    public a_2<DynamicRealmObject> dynamicObjectSingle(DynamicRealm dynamicRealm,
                                                        final DynamicRealmObject object) {
         if (dynamicRealm.y()) {
             return a_2.b(object);
         }
-        final c2_2 config = dynamicRealm.s();
+        final RealmConfiguration config = dynamicRealm.s();
         final h_2 scheduler = currentLooperScheduler();
         return a_2.a(new b_2<DynamicRealmObject>() {}, backpressureStrategy).c(scheduler).e(scheduler);
     }

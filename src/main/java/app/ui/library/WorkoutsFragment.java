@@ -51,7 +51,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 
 import io.realm.RealmList;
-import io.realm.s1_2;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -225,7 +225,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
             WorkoutPlanHelper.getInstance().deleteWorkoutPlan(
                     activity,
                     this,
-                    s1_2.F0().L(plan));
+                    Realm.F0().L(plan));
 
         } else {
             deleteWorkout(id);
@@ -341,7 +341,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
     public void onWorkoutSelected(Workout workout) {
         ApiHelper.send(this,
                 ApiClient.getService().insertNewWorkout(
-                        s1_2.F0().L(workout)), 2);
+                        Realm.F0().L(workout)), 2);
     }
 
     @Override
@@ -482,7 +482,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
         ApiHelper.send(this,
                 ApiClient.getService().insertNewWorkoutPlan(
                         LanguagePrefs.getLanguageFor(activity),
-                        s1_2.F0().L(plan)), 8);
+                        Realm.F0().L(plan)), 8);
 
         ToastHelper.getInstance().showEmptyToast("Uploading unSync plan");
     }

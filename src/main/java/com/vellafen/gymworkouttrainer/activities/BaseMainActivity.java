@@ -35,7 +35,7 @@ import app.datacallbacks.PlanUpdateCallback;
 
 import app.network.ApiClient;
 
-import io.realm.q2_2;
+import io.realm.RealmResults;
 
 import java.util.Calendar;
 import java.util.List;
@@ -78,7 +78,7 @@ public abstract class BaseMainActivity  extends SubscribeInitActivity {
                 }
 
                 @Override
-                public void onOperation(q2_2<RealmWorkoutNewHistory> realmWorkoutNewHistories) {
+                public void onOperation(RealmResults<RealmWorkoutNewHistory> realmWorkoutNewHistories) {
                     for (RealmWorkoutNewHistory rwh : realmWorkoutNewHistories){
                         if (!rwh.isSyncedWithServer()){
                             WorkoutDataHistory w_data = rwh.getWorkoutData();

@@ -29,7 +29,7 @@ import parsing.PermissionHelper;
 
 import app.databinding.BodyStatsPacksBinding;
 
-import io.realm.s1_2;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -83,7 +83,7 @@ public class BodyStatsPacksActivity extends BackBaseActivity implements Permissi
     private void setupRecyclerView(){
         // Keeps its own copy of the repository's packs; after an insert the list is rebuilt from
         // the repository and passed to the adapter.
-        bodyPacks = s1_2.F0().O(BodyMeasurementRepository.getInstance().getBodyImagePacks());
+        bodyPacks = Realm.F0().O(BodyMeasurementRepository.getInstance().getBodyImagePacks());
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(linearLayoutManager);

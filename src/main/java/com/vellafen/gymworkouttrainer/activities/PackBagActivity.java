@@ -31,7 +31,7 @@ import app.data.PackBagRepository;
 
 import app.databinding.ActivityPackBagBinding;
 
-import io.realm.q2_2;
+import io.realm.RealmResults;
 
 import java.util.Objects;
 
@@ -47,7 +47,7 @@ import app.adapters2.PackBagAdapter;
  */
 public class PackBagActivity extends BackBaseActivity implements PackBagItemListener {
     private PackBagAdapter adapter;
-    private q2_2<PackBagItem> items;
+    private RealmResults<PackBagItem> items;
     ActivityPackBagBinding binding;
 
     /**
@@ -174,7 +174,7 @@ public class PackBagActivity extends BackBaseActivity implements PackBagItemList
         setupToolbar(binding.toolbar, false);
         binding.toolbar.setTitle(R.string.pmb);
         PackBagRepository packBagRepository = PackBagRepository.getInstance();
-        q2_2<PackBagItem> items = packBagRepository.getPackBagItems();
+        RealmResults<PackBagItem> items = packBagRepository.getPackBagItems();
 
         // fill an empty bag with default items
         if (items != null && items.isValid() && items.isEmpty()) {

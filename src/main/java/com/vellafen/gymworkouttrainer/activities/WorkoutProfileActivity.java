@@ -25,8 +25,8 @@ import com.vellafen.gymworkouttrainer.helpers.swipehalf.SwipeHolder;
 import com.vellafen.gymworkouttrainer.helpers.swipehalf.SwipeTouchListener;
 import com.vellafen.gymworkouttrainer.models.mworkoutprofile.WorkoutProfile;
 
-import io.realm.q2_2;
-import io.realm.s1_2;
+import io.realm.RealmResults;
+import io.realm.Realm;
 
 import app.network.ApiClient;
 import app.network.RequestCallback;
@@ -38,7 +38,7 @@ import app.network.RequestCallback;
 public class WorkoutProfileActivity extends BackBaseActivity implements RequestCallback, WorkoutProfileSwipeListener {
 
     WorkoutProfileBinding binding;
-    q2_2<WorkoutProfile> profiles;
+    RealmResults<WorkoutProfile> profiles;
     private WorkoutProfileAdapter adapter;
     public ActivityLauncher<Intent, ActivityResult> resultLauncher;
     /**
@@ -80,7 +80,7 @@ public class WorkoutProfileActivity extends BackBaseActivity implements RequestC
             profileChanged = true;
             adapter.notifyDataSetChanged();
             // The profile is copied out of Realm here before being passed to the API call.
-            WorkoutProfile realmProfile = s1_2.F0().L(
+            WorkoutProfile realmProfile = Realm.F0().L(
                     ProfileRepository.getInstance().getProfile(modifiedProfileId));
             // Only profiles the server already knows about get an update; others are not sent
             // here.

@@ -27,7 +27,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.AlwaysIncludeExercisesPack
 import com.vellafen.gymworkouttrainer.models.mworkout.Equipment;
 import com.vellafen.gymworkouttrainer.models.mworkoutprofile.WorkoutProfile;
 
-import io.realm.e2_2;
+import io.realm.RealmList;
 
 /**
  * Edits one workout profile in place, or creates one when opened with id 0, and returns RESULT_OK
@@ -57,10 +57,10 @@ public class WorkoutProfileManageActivity extends BackBaseActivity implements
             showDuration(profile.getWorkoutDuration());
         }
     
-        e2_2<Equipment> equipments = profile.getEquipments();
+        RealmList<Equipment> equipments = profile.getEquipments();
         // A null equipment list is treated like an empty one, showing the "no equipment" text.
         if (equipments == null) {
-            equipments = new e2_2<>();
+            equipments = new RealmList<>();
         }
         String equipmentText;
         if (equipments.size() == 0) {

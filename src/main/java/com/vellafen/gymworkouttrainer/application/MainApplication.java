@@ -21,7 +21,7 @@ import com.hjq.toast.Toaster;
 
 import app.data.RealmSetup;
 
-import io.realm.s1_2;
+import io.realm.Realm;
 
 import player.UserAgentUtil;
 
@@ -56,7 +56,7 @@ public class MainApplication extends Application {
         appName = UserAgentUtil.getUserAgent(this, getString(R.string.app_name));
 
         // Realm initialisation runs before RealmSetup configures it; keep this order.
-        s1_2.M0(this);
+        Realm.M0(this);
         RealmSetup.getInstance().initRealm(this);
         w_2.O(getApplicationContext());
         Adapty.activate(getApplicationContext(), "YOUR_ADAPTY_PUBLIC_KEY");
