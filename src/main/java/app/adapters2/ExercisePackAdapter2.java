@@ -10,7 +10,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 
 import java.util.List;
 
-import training.ExercisePackViewHolder;
+import app.ui.exercise.ExercisePackViewHolder;
 import ui.BaseCardViewHolder;
 
 /**

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
-import pages.PageItem;
+import dallafen.PageItem;
 import screens.ScreenFragment;
 
 /**

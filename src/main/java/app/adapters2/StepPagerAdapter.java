@@ -24,7 +24,7 @@ import com.vellafen.gymworkouttrainer.fragments.start.WorkoutDaysFragment;
 
 import java.util.List;
 
-import pages.PageItem;
+import dallafen.PageItem;
 
 /**
  * Pager for the onboarding steps; each PageItem key picks the fragment shown at that position, and

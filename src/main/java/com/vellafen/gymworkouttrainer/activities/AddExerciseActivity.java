@@ -26,7 +26,7 @@ import butterknife.OnClick;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.ExerciseTypeAdapter;
+import app.adapters2.ExerciseTypeAdapter;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCaller;
 import com.vellafen.gymworkouttrainer.apiservices.ApiClient;

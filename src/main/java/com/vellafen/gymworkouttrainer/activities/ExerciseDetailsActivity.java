@@ -39,7 +39,7 @@ import app.callbacks.PositionListener;
 
 import app.adapters2.ExercisePagerAdapter;
 
-import dialogs.ExerciseInfoDialog;
+import app.exercise.sheets.ExerciseInfoDialog;
 
 /**
  * Exercise detail screen. It cycles through the exercise's sprite images or plays a video, and

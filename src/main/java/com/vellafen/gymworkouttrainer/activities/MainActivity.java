@@ -79,7 +79,7 @@ import java.util.Objects;
 import app.callbacks.LifecycleListener;
 import app.callbacks.ListenerHub;
 
-import reports.ReportFragment;
+import app.dialogs2.ReportFragment;
 
 import requests.ApiHelper;
 

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import pages.PageItem;
+import dallafen.PageItem;
 
 import app.callbacks.ListenerHub;
 import app.callbacks.RetryListener;

@@ -39,7 +39,7 @@ import com.vellafen.gymworkouttrainer.helpers.DataListener;
 import com.vellafen.gymworkouttrainer.helpers.DialogListener;
 import com.vellafen.gymworkouttrainer.helpers.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.TimerListener;
-import com.vellafen.gymworkouttrainer.helpers.WorkoutActionListener;
+import app.callbacks.WorkoutActionListener;
 import com.vellafen.gymworkouttrainer.models.mfinish.FinishInfo;
 import com.vellafen.gymworkouttrainer.models.mgroup.MGExceptions;
 import com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory;
@@ -52,7 +52,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.Quote;
 import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
 import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 import com.vellafen.gymworkouttrainer.notification.OngoingWorkoutNotification;
-import com.vellafen.gymworkouttrainer.workouts.WorkoutExitDialog;
+import ui.dialogs.menu.WorkoutExitDialog;
 import com.vellafen.gymworkouttrainer.workouts.WorkoutStartDialog;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.ExerciseLibraryActivity;
-import com.vellafen.gymworkouttrainer.adapters.ExerciseAdapter;
+import app.adapters2.ExerciseAdapter;
 import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
 import com.vellafen.gymworkouttrainer.apiservices.model.BasicMultipleDataResponse;
 import com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport;

@@ -17,7 +17,7 @@ import butterknife.Unbinder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.RecipesPagerAdapter;
+import app.adapters2.RecipesPagerAdapter;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
 import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
 import com.vellafen.gymworkouttrainer.apiservices.requests.ApiRequestRunner;

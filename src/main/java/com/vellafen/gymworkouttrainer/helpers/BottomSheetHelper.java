@@ -9,8 +9,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.models.muser.User;
 
-import bottomsheets.StandardBottomSheetAction;
-import bottomsheets.StandardBottomSheetInfo;
+import app.dialogs2.StandardBottomSheetAction;
+import app.dialogs2.StandardBottomSheetInfo;
 
 /**
  * Shows the app's standard bottom sheets. Display failures are swallowed, so a sheet that cannot

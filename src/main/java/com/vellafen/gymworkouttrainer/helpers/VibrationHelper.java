@@ -86,4 +86,12 @@ public class VibrationHelper {
 
         }
     }
+
+    public void performFeedback(Context context, View view, int vibrationDuration) {
+        performHapticFeedback(context, view, vibrationDuration);
+    }
+
+    public void showFeedback(Context context, View view, int vibrationDuration) {
+        performHapticFeedback(context, view, vibrationDuration);
+    }
 }

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.ExerciseListAdapter;
+import app.adapters2.ExerciseListAdapter;
 import com.vellafen.gymworkouttrainer.helpers.AnatomyHelper;
 import com.vellafen.gymworkouttrainer.helpers.DateHelper;
 import com.vellafen.gymworkouttrainer.helpers.DialogHelper;

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.MuscleGroupAdapter;
+import app.adapters2.MuscleGroupAdapter;
 import com.vellafen.gymworkouttrainer.helpers.GridSpacingDecoration;
 import com.vellafen.gymworkouttrainer.models.mgroup.MuscleGroup;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;

@@ -20,12 +20,12 @@ import butterknife.Unbinder;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.SettingsActivity;
-import com.vellafen.gymworkouttrainer.adapters.GoalAdapter;
+import app.adapters2.GoalAdapter;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCaller.ApiRequestRunner;
 import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
-import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.GoalListener;
+import app.callbacks.GoalListener;
 import com.vellafen.gymworkouttrainer.helpers.NetworkUtils;
 import com.vellafen.gymworkouttrainer.helpers.SessionHelper;
 import com.vellafen.gymworkouttrainer.helpers.ToastHelper;

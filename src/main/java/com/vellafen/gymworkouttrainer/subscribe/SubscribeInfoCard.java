@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.SubscribeInfoAdapter;
+import app.adapters2.SubscribeInfoAdapter;
 import com.vellafen.gymworkouttrainer.helpers.SubscribeInfoProvider;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.SubscribeInfoAdapter;
+import app.adapters2.SubscribeInfoAdapter;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.RemoteConfig;
 import com.vellafen.gymworkouttrainer.helpers.SubscribeInfoProvider;

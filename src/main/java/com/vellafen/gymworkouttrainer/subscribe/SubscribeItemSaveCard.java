@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.SubscribeInfoAdapter;
+import app.adapters2.SubscribeInfoAdapter;
 import com.vellafen.gymworkouttrainer.helpers.ButtonAnimator;
 import com.vellafen.gymworkouttrainer.helpers.DefaultSubscriptionKeys;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
