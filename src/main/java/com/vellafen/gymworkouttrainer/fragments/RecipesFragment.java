@@ -1,5 +1,6 @@
 package com.vellafen.gymworkouttrainer.fragments;
 
+import app.train.BaseFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

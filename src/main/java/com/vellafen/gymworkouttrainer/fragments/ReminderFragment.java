@@ -1,5 +1,6 @@
 package com.vellafen.gymworkouttrainer.fragments;
 
+import app.train.BaseFragment;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;

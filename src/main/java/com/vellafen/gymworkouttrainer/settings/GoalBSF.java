@@ -25,7 +25,7 @@ import com.vellafen.gymworkouttrainer.apiservices.ApiCallback;
 import com.vellafen.gymworkouttrainer.apiservices.ApiCaller.ApiRequestRunner;
 import com.vellafen.gymworkouttrainer.apiservices.ApiClient;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
-import app.callbacks.GoalListener;
+import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.GoalListener;
 import com.vellafen.gymworkouttrainer.helpers.NetworkUtils;
 import com.vellafen.gymworkouttrainer.helpers.SessionHelper;
 import com.vellafen.gymworkouttrainer.helpers.ToastHelper;

@@ -25,7 +25,7 @@ import com.vellafen.gymworkouttrainer.helpers.CountdownTimer;
 import com.vellafen.gymworkouttrainer.helpers.DurationFormatter;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.CardLifecycle;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
-import app.callbacks.PageListener;
+import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.PageListener;
 import com.vellafen.gymworkouttrainer.helpers.SettingsHelper;
 import com.vellafen.gymworkouttrainer.helpers.ToastHelper;
 import com.vellafen.gymworkouttrainer.helpers.UnitHelper;
