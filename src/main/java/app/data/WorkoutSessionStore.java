@@ -286,4 +286,31 @@ public class WorkoutSessionStore {
     }
 
 
+
+    // ---- the names the workout screens use ----
+
+    public WorkoutData getWorkoutData() {
+        return getOngoingWorkoutData();
+    }
+
+    public void setWorkoutData(WorkoutData workoutData) {
+        saveOngoingWorkout(workoutData);
+    }
+
+    public void clear() {
+        clearOngoingWorkout();
+    }
+
+    public RealmList<ExercisePack> getExercisePacks() {
+        return getExercisePackList2();
+    }
+
+    public void setInterrupted(boolean isInterrupted) {
+        setInterruptedWorkout(isInterrupted);
+    }
+
+    /** Puts the exercise in the place of the stored one with that realm id, keeping its sets. */
+    public void swapExercise(Exercise exercise, String realmId) {
+        updateExercise(exercise, realmId);
+    }
 }

@@ -406,4 +406,17 @@ public class MSet extends RealmObject implements HistorySetItem{
     public void setDrawPosition(String drawPosition) {
         this.drawPosition = drawPosition;
     }
+
+    public boolean hasDropSet() {
+        return hasDropSet;
+    }
+
+    public void setDurationEdited(boolean durationEdited) {
+        this.durationEdited = durationEdited;
+    }
+
+    /** A set without an entered weight is done with the body's weight. */
+    public boolean isBodyWeight() {
+        return isWeightEmpty();
+    }
 }
