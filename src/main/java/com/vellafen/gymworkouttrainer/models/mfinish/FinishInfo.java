@@ -185,7 +185,7 @@ public class FinishInfo implements Parcelable {
      * workout-duration string resource.
      */
     public String getDurationShowValue() {
-        return DurationFormatter.getInstance().formatDuration(MainApplication.getContext(), getDurationMillis(), R.string.f_workout_duration_v, true);
+        return DurationFormatter.getInstance().formatDuration(MainApplication.getAppContext(), getDurationMillis(), R.string.f_workout_duration_v, true);
     }
 
     /**
@@ -200,7 +200,7 @@ public class FinishInfo implements Parcelable {
      * followed by the current unit label.
      */
     public String getTotalWeightShowValue() {
-        return MainApplication.getContext().getString(R.string.f_total_weight_v, String.valueOf(getTotalWeight()), UnitHelper.getInstance().getUnitLabel(MainApplication.getContext()));
+        return MainApplication.getAppContext().getString(R.string.f_total_weight_v, String.valueOf(getTotalWeight()), UnitHelper.getInstance().getUnitLabel(MainApplication.getAppContext()));
     }
 
     /**
@@ -208,7 +208,7 @@ public class FinishInfo implements Parcelable {
      * the same unit.
      */
     public String getRestShowValue() {
-        return DurationFormatter.getInstance().formatDuration(MainApplication.getContext(), getRestDuration(), R.string.f_rest_time_v, true);
+        return DurationFormatter.getInstance().formatDuration(MainApplication.getAppContext(), getRestDuration(), R.string.f_rest_time_v, true);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package com.vellafen.gymworkouttrainer.helpers;
 
+public class ViewTypeHelper {
+
 /**
  * Item view types of a list, mapped to and from their integer values.
  */
-public enum ViewTypeHelper$ItemViewType {
+public enum ItemViewType {
     CATEGORY_LINEARVIEW(0),
     CATEGORY_GRIDVIEW(1),
     MEASUREMENT_INFO(2),
@@ -12,7 +14,7 @@ public enum ViewTypeHelper$ItemViewType {
 
     private int value;
 
-    ViewTypeHelper$ItemViewType(int value) {
+    ItemViewType(int value) {
         this.value = value;
     }
 
@@ -24,7 +26,7 @@ public enum ViewTypeHelper$ItemViewType {
      * Any value not listed, including 1 and unknown or negative numbers, maps to
      * CATEGORY_GRIDVIEW, so adding a type needs a case here too.
      */
-    public static ViewTypeHelper$ItemViewType fromValue(int value) {
+    public static ItemViewType fromValue(int value) {
         switch (value) {
             case 0:
                 return CATEGORY_LINEARVIEW;
@@ -38,4 +40,5 @@ public enum ViewTypeHelper$ItemViewType {
                 return CATEGORY_GRIDVIEW;
         }
     }
+}
 }
