@@ -7,7 +7,10 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-/** A ViewPager that pages only from code: touches never swipe it. */
+/**
+ * A ViewPager the user cannot swipe: its pages change only when the code sets the current item
+ * (the onboarding's Next button, the main screen's tabs).
+ */
 public class NonSwipeableViewPager extends ViewPager {
 
     public NonSwipeableViewPager(Context context) {

@@ -1,14 +1,15 @@
 package com.vellafen.gymworkouttrainer.helpers;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * Edit text that tells its listener when the soft keyboard is put away with the back key
- * (written minimally for the layouts; the "common" part owns the rest of it).
+ * A text field that tells its listener when the soft keyboard opens for it (it gains focus) and
+ * when the keyboard is dismissed (Back while it is shown, or focus lost).
  */
 public class KeyboardEditText extends AppCompatEditText {
 
@@ -16,7 +17,8 @@ public class KeyboardEditText extends AppCompatEditText {
         void onKeyboardStateChanged(KeyboardEditText keyboardEditText, boolean keyboardVisible);
     }
 
-    private KeyboardListener keyboardListener;
+    private KeyboardListener listener;
+    private boolean keyboardVisible;
 
     public KeyboardEditText(Context context) {
         super(context);
@@ -31,19 +33,29 @@ public class KeyboardEditText extends AppCompatEditText {
     }
 
     public void setOnKeyboardListener(KeyboardListener listener) {
-        this.keyboardListener = listener;
+        this.listener = listener;
+    }
+
+    private void setKeyboardVisible(boolean visible) {
+        if (keyboardVisible == visible) {
+            return;
+        }
+        keyboardVisible = visible;
+        if (listener != null) {
+            listener.onKeyboardStateChanged(this, visible);
+        }
     }
 
     @Override
-    protected void onFocusChanged(boolean focused, int direction, android.graphics.Rect previouslyFocusedRect) {
+    protected void onFocusChanged(boolean focused, int direction, Rect previouslyFocusedRect) {
         super.onFocusChanged(focused, direction, previouslyFocusedRect);
-        if (keyboardListener != null) keyboardListener.onKeyboardStateChanged(this, focused);
+        setKeyboardVisible(focused);
     }
 
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && keyboardListener != null) {
-            keyboardListener.onKeyboardStateChanged(this, false);
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+            setKeyboardVisible(false);
         }
         return super.onKeyPreIme(keyCode, event);
     }
