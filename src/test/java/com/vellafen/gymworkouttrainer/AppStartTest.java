@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import backend.BackendServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -24,6 +26,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,7 +39,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The app's start, as the README's start command runs it ({@code mvn -B test -Dtest=AppStartTest}):
  * the launcher activity that the manifest names, then each activity it starts in turn, until one
- * starts no other. It prints the screen reached (activity class and the texts shown) and writes a
+ * starts no other, with the back end's stand-in running (ApiClient's base URL setting points at
+ * it). It prints the screen reached (activity class and the texts shown) and writes a
  * screenshot of it to target/app-start/. It is also the launch-routing test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +51,21 @@ public class AppStartTest {
     /** How long each screen may run (its own delayed work) before the next one is looked for. */
     private static final Duration SCREEN_TIME = Duration.ofSeconds(3);
     private static final int MAX_SCREENS = 8;
+    private static final String API_URL = "gymworkouttrainer.api.url";
+
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = BackendServer.start(0);
+        System.setProperty(API_URL, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(API_URL);
+        server.stop();
+    }
 
     @Test
     public void launcherIsTheSplashActivity() {
