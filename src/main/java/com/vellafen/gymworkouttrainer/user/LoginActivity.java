@@ -13,7 +13,7 @@ import com.vellafen.gymworkouttrainer.helpers.UserHelper;
 import com.vellafen.gymworkouttrainer.models.muser.User;
 import com.vellafen.gymworkouttrainer.models.muser.UserStartData;
 
-import app.databinding.LoginActivityBinding;
+import app.databinding.BaseLoginTypeBinding;
 
 /**
  * Host of the account screens: StartFragment (create an account or sign in), LoginFragment and
@@ -28,7 +28,7 @@ public class LoginActivity extends AppCompatActivity {
     static final String KEY_IS_QUESTIONS_SKIPPED = "com.vellafen.gymworkouttrainer_KEY_IS_QUESTIONS_SKIPPED";
     static final String KEY_USER_ONBOARDING = "com.vellafen.gymworkouttrainer_KEY_USER_ONBOARDING";
 
-    LoginActivityBinding binding;
+    BaseLoginTypeBinding binding;
     /** Opened only to sign in (from the questions' sign-up row): Back on sign-in closes it. */
     boolean isLoginOnly;
     boolean isQuestionsSkipped;
@@ -36,7 +36,7 @@ public class LoginActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = LoginActivityBinding.inflate(getLayoutInflater());
+        binding = BaseLoginTypeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         isLoginOnly = SIGN_IN_FRAGMENT_TAG.equals(getIntent().getStringExtra(KEY_START_PAGE));
         isQuestionsSkipped = getIntent().getBooleanExtra(KEY_IS_QUESTIONS_SKIPPED, false);
@@ -49,13 +49,13 @@ public class LoginActivity extends AppCompatActivity {
     /** Shows the fragment in the screen's container, on the back stack when asked. */
     public void replaceFragment(Fragment fragment, boolean addToBackStack) {
         androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(binding.rootContainer.getId(), fragment);
+                .replace(binding.loginTypeContent.getId(), fragment);
         if (addToBackStack) transaction.addToBackStack(null);
         transaction.commit();
     }
 
     public void showProgress(boolean show) {
-        binding.includedMask.getRoot().setVisibility(show ? View.VISIBLE : View.GONE);
+        binding.progressMask.getRoot().setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     /** Back from sign-in when the questions opened it just for that: back to the questions. */
