@@ -26,7 +26,7 @@ import butterknife.OnClick;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.ExerciseTypeAdapter;
+import app.adapters2.ExerciseTypeAdapter;
 import app.network.RequestCallback;
 import app.network.ApiHelper;
 import app.network.ApiClient;

@@ -1,5 +1,6 @@
 package com.vellafen.gymworkouttrainer.fragments;
 
+import app.train.BaseFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import butterknife.Unbinder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.RecipesPagerAdapter;
+import app.adapters2.RecipesPagerAdapter;
 import app.network.RequestCallback;
 import app.network.ApiClient;
 import app.network.ApiHelper;
