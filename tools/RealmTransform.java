@@ -41,11 +41,7 @@ public class RealmTransform {
         Path proxyList = Paths.get(args[2]);
         String classPath = System.getProperty("java.class.path");
 
-        ClassPool pool = new ClassPool(true);
-        pool.appendClassPath(classes.toString());
-        for (String entry : classPath.split(File.pathSeparator)) {
-            if (new File(entry).exists()) pool.appendClassPath(entry);
-        }
+        ClassPool pool = pool(classes, classPath);
 
         List<CtClass> appClasses = new ArrayList<>();
         for (String name : appClassNames(classes, selected)) appClasses.add(pool.get(name));
@@ -84,11 +80,7 @@ public class RealmTransform {
 
         compileProxies(classes, classPath, proxyList);
 
-        ClassPool after = new ClassPool(true);
-        after.appendClassPath(classes.toString());
-        for (String entry : classPath.split(File.pathSeparator)) {
-            if (new File(entry).exists()) after.appendClassPath(entry);
-        }
+        ClassPool after = pool(classes, classPath);
         for (String line : Files.readAllLines(proxyList)) {
             String l = line.replaceAll("#.*", "").trim();
             if (!l.endsWith("Mediator.java")) continue;
@@ -101,6 +93,17 @@ public class RealmTransform {
                 mediator.writeFile(classes.toString());
             }
         }
+    }
+
+    /** The classes directory first, then the class path, then the JDK. */
+    static ClassPool pool(Path classes, String classPath) throws NotFoundException {
+        ClassPool pool = new ClassPool(false);
+        pool.appendClassPath(classes.toString());
+        for (String entry : classPath.split(File.pathSeparator)) {
+            if (new File(entry).exists()) pool.appendClassPath(entry);
+        }
+        pool.appendSystemPath();
+        return pool;
     }
 
     /** The classes compiled from the app's own sources (target/selected): outer classes and their nested ones. */

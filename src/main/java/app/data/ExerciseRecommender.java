@@ -68,22 +68,22 @@ public class ExerciseRecommender {
                     .toArray(new Integer[0]);
         }
 
-        RealmQuery<RExercise> query = work.Z0(RExercise.class)
-                .h("doNotRecommendExercise", false)
-                .h("isWarmUp", false)
-                .i("primaryMuscleId", params.primaryMuscleId)
-                .h("isStretching", params.stretching)
-                .v("notLikeStartDateMillis", params.notLikeStartDateMillis);
+        RealmQuery<RExercise> query = work.where(RExercise.class)
+                .equalTo("doNotRecommendExercise", false)
+                .equalTo("isWarmUp", false)
+                .equalTo("primaryMuscleId", params.primaryMuscleId)
+                .equalTo("isStretching", params.stretching)
+                .lessThan("notLikeStartDateMillis", params.notLikeStartDateMillis);
 
-        query.r("exLevel.id", levels)
-                .r("equipment.id", allowedUserLevelIds)
-                .y()
-                .r("equipment.id", allowedEquipmentIds)
-                .y()
-                .r("id", allowedExerciseIds)
-                .y()
-                .r("exerciseTags.id", allowedExerciseTagIds)
-                .y()
+        query.in("exLevel.id", levels)
+                .in("equipment.id", allowedUserLevelIds)
+                .or()
+                .in("equipment.id", allowedEquipmentIds)
+                .or()
+                .in("id", allowedExerciseIds)
+                .or()
+                .in("exerciseTags.id", allowedExerciseTagIds)
+                .or()
                 .r("muscleExceptions.id", allowedMuscleExceptionIds)
                 .y()
                 .r("id", disqualifiedExerciseIds);
@@ -184,9 +184,9 @@ public class ExerciseRecommender {
             return;
         }
 
-        try (Realm work = Realm.F0()) {
+        try (Realm work = Realm.getDefaultInstance()) {
             int levelValue = levels[idx];
-            RealmResults<RExercise> results = buildQuery(work, levelValue).m();
+            RealmResults<RExercise> results = buildQuery(work, levelValue).findAll();
 
             if (!results.isEmpty()) {
                 RealmList<RExercise> exercises = new RealmList<>();

@@ -80,21 +80,21 @@ public class ExerciseRepository {
     public void saveAlwaysIncludePacks(RealmList<ExercisePack> alwaysIncludeExerciseList) {
         if (alwaysIncludeExerciseList != null) {
             try (Realm realm = Realm.getDefaultInstance()) {
-                realm.s0(r -> writeAlwaysIncludePacks(alwaysIncludeExerciseList, r));
+                realm.executeTransaction(r -> writeAlwaysIncludePacks(alwaysIncludeExerciseList, r));
             }
         }
     }
 
     public void saveAlwaysIncludePack(ExercisePack exercisePack) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.s0(r -> writeAlwaysIncludePack(exercisePack, r));
+            realm.executeTransaction(r -> writeAlwaysIncludePack(exercisePack, r));
         }
     }
 
     public void setNotLikeStartDate(Exercise exercise) {
         if (exercise != null) {
             try (Realm realm = Realm.getDefaultInstance()) {
-                realm.s0(r -> writeNotLikeStartDate(exercise, r));
+                realm.executeTransaction(r -> writeNotLikeStartDate(exercise, r));
             }
         }
     }
@@ -109,7 +109,7 @@ public class ExerciseRepository {
                 RExercise rExercise = getExercise(exerciseId);
 
                 if (rExercise != null) {
-                    if (!realm.z()) {
+                    if (!realm.isInTransaction()) {
                         realm.beginTransaction();
                     }
 
@@ -131,7 +131,7 @@ public class ExerciseRepository {
 
                 // This runs even when the exercise was not found, in which case this method has
                 // not begun a transaction.
-                realm.h();
+                realm.commitTransaction();
             }
         }
     }
@@ -141,14 +141,14 @@ public class ExerciseRepository {
             // If the id already exists, the call does nothing, so adding the same custom exercise
             // twice creates no second record.
             if (getExercise(customExercise.getId()) == null) {
-                realm.s0(r -> copyCustomExercise(customExercise, r));
+                realm.executeTransaction(r -> copyCustomExercise(customExercise, r));
             }
         }
     }
 
     public void clearAlwaysInclude() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.s0(ExerciseRepository::clearAlwaysIncludeRecords);
+            realm.executeTransaction(ExerciseRepository::clearAlwaysIncludeRecords);
         }
     }
 
@@ -158,7 +158,7 @@ public class ExerciseRepository {
 
     public void deleteAlwaysIncludePack(int position) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.s0(r -> removeAlwaysIncludePackRecord(position, r));
+            realm.executeTransaction(r -> removeAlwaysIncludePackRecord(position, r));
         }
     }
 
@@ -168,7 +168,7 @@ public class ExerciseRepository {
     public RealmList<RExercise> getSavedExercises() {
         RealmList<RExercise> copiedRExerciseList = new RealmList<>();
         try (Realm realm = Realm.getDefaultInstance()) {
-            RealmSavedExercises savedExercises = realm.where(RealmSavedExercises.class).o();
+            RealmSavedExercises savedExercises = realm.where(RealmSavedExercises.class).findFirst();
             // Sorting is chained, and the last sort call is the primary key. The order is
             // favorites first, then custom exercises, then by name.
             RealmResults<RExercise> rExercises = savedExercises != null ? savedExercises.getExerciseRealmList().sort("exName").sort("isCustomExercise", Sort.DESCENDING).sort("isFavoriteUserSelected", Sort.DESCENDING) : null;
@@ -186,7 +186,7 @@ public class ExerciseRepository {
      */
     public List<RExercise> getSimilarExercises(int exerciseId, List<Equipment> equipmentList) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            RExercise rExercise = realm.where(RExercise.class).i("id", exerciseId).o();
+            RExercise rExercise = realm.where(RExercise.class).equalTo("id", exerciseId).findFirst();
 
             if (rExercise != null) {
                 Integer[] equipmentIds = {36}; // Default equipment ID if list is null or empty
@@ -198,13 +198,13 @@ public class ExerciseRepository {
                             .toArray(new Integer[0]);
                 }
                 RealmResults<RExercise> rExercises = realm.where(RExercise.class)
-                        .i("primaryMuscleId", rExercise.getPrimaryMuscleId())
-                        .r("equipment.id", equipmentIds)
-                        .m();
+                        .equalTo("primaryMuscleId", rExercise.getPrimaryMuscleId())
+                        .in("equipment.id", equipmentIds)
+                        .findAll();
 
                 // The results are copied out before the Realm closes, so the returned list remains
                 // usable after this method returns.
-                return realm.O(rExercises);
+                return realm.copyFromRealm(rExercises);
             }
         }
         return new ArrayList<>();
@@ -216,12 +216,12 @@ public class ExerciseRepository {
      */
     public RealmList<ExercisePack> getAlwaysIncludePacks() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            if (realm.where(RealmAlwaysIncludeExcludeExercises.class).o() == null) {
+            if (realm.where(RealmAlwaysIncludeExcludeExercises.class).findFirst() == null) {
                 RealmList<ExercisePack> alwaysIncludePacks = new RealmList<>();
                 saveAlwaysIncludePacks(alwaysIncludePacks);
             }
 
-            RealmAlwaysIncludeExcludeExercises alwaysIncludeExercises = realm.where(RealmAlwaysIncludeExcludeExercises.class).o();
+            RealmAlwaysIncludeExcludeExercises alwaysIncludeExercises = realm.where(RealmAlwaysIncludeExcludeExercises.class).findFirst();
 
             if (alwaysIncludeExercises.getAlwaysIncludeExercise() == null) {
                 alwaysIncludeExercises.setAlwaysIncludeExercise(new RealmList<>());
@@ -240,7 +240,7 @@ public class ExerciseRepository {
         RExercise exercise;
         try {
             realm = Realm.getDefaultInstance(); // Method is responsible for opening it
-            exercise = realm.where(RExercise.class).i("id", exerciseId).o();
+            exercise = realm.where(RExercise.class).equalTo("id", exerciseId).findFirst();
         } finally {
             // Always close the instance that this method created.
             if (realm != null) {
@@ -253,7 +253,7 @@ public class ExerciseRepository {
     @NonNull
     public Exercise getExerciseModel(int exerciseId) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            RExercise exercise = realm.where(RExercise.class).i("id", exerciseId).o();
+            RExercise exercise = realm.where(RExercise.class).equalTo("id", exerciseId).findFirst();
             return (exercise != null) ? ExerciseRepository.getInstance().toExercise(exercise) : null;
         }
     }
@@ -287,7 +287,7 @@ public class ExerciseRepository {
      */
     public Exercise getRandomStretch(int muscleGroupID) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            RealmResults<RExercise> allStretches = realm.where(RExercise.class).h("isStretching", true).i("muscle.muscle_group_id", muscleGroupID).m();
+            RealmResults<RExercise> allStretches = realm.where(RExercise.class).equalTo("isStretching", true).equalTo("muscle.muscle_group_id", muscleGroupID).findAll();
             RExercise randomStretch = null;
 
             if (allStretches != null && !allStretches.isEmpty()) {
@@ -313,14 +313,14 @@ public class ExerciseRepository {
     // =================================================================================================
 
     private static void updateAlwaysInclude(int exerciseId, boolean isAlwaysInclude, Realm realm) {
-        RExercise exercise = realm.where(RExercise.class).i("id", exerciseId).o();
+        RExercise exercise = realm.where(RExercise.class).equalTo("id", exerciseId).findFirst();
         if (exercise != null) {
             exercise.setAlwaysInclude(isAlwaysInclude);
         }
     }
 
     private static void updateFavorite(int exerciseId, boolean isFavorite, Realm realm) {
-        RExercise exercise = realm.where(RExercise.class).i("id", exerciseId).o();
+        RExercise exercise = realm.where(RExercise.class).equalTo("id", exerciseId).findFirst();
         if (exercise != null) {
             exercise.setFavoriteUserSelected(isFavorite);
         }
@@ -332,7 +332,7 @@ public class ExerciseRepository {
      * written as the single record with id 1.
      */
     private void storeExercises(List<RExercise> exercises, Realm realm) {
-        RealmSavedExercises existingExercises = realm.where(RealmSavedExercises.class).o();
+        RealmSavedExercises existingExercises = realm.where(RealmSavedExercises.class).findFirst();
 
         if (existingExercises != null) {
             RealmResults<RExercise> existingRExercises = existingExercises.getExerciseRealmList().sort("exName").sort("isCustomExercise", Sort.DESCENDING).sort("isFavoriteUserSelected", Sort.DESCENDING);
@@ -359,7 +359,7 @@ public class ExerciseRepository {
         realmSavedExercises.setId(1);
         realmSavedExercises.setExerciseRealmList(realmRExercises);
 
-        realm.T0(realmSavedExercises);
+        realm.insertOrUpdate(realmSavedExercises);
     }
 
     /**
@@ -395,7 +395,7 @@ public class ExerciseRepository {
         RealmAlwaysIncludeExcludeExercises realmAlwaysIncludeExercise = new RealmAlwaysIncludeExcludeExercises();
         realmAlwaysIncludeExercise.setId(1);
         realmAlwaysIncludeExercise.setAlwaysIncludeExercise(alwaysIncludeExerciseList);
-        realm.Z(realmAlwaysIncludeExercise);
+        realm.copyToRealm(realmAlwaysIncludeExercise);
     }
 
     private void writeAlwaysIncludePack(ExercisePack exercisePack, Realm realm) {
@@ -411,7 +411,7 @@ public class ExerciseRepository {
         // passed in.
         RealmList<ExercisePack> alwaysIncludePacks = getAlwaysIncludePacks();
         alwaysIncludePacks.add(exercisePack);
-        realm.U0(alwaysIncludePacks);
+        realm.insertOrUpdate(alwaysIncludePacks);
     }
 
     private void writeNotLikeStartDate(Exercise exercise, Realm realm) {
@@ -427,7 +427,7 @@ public class ExerciseRepository {
      * expects the saved-exercises record to already exist.
      */
     private static void copyCustomExercise(RExercise customExercise, Realm realm) {
-        RealmSavedExercises savedExercises = realm.where(RealmSavedExercises.class).o();
+        RealmSavedExercises savedExercises = realm.where(RealmSavedExercises.class).findFirst();
         RExercise realmExercise = realm.createObject(RExercise.class, customExercise.getId());
         RExerciseType exerciseType = realm.createObject(RExerciseType.class);
         exerciseType.setName(customExercise.getType().getName());
@@ -446,28 +446,28 @@ public class ExerciseRepository {
     }
 
     private static void clearAlwaysIncludeRecords(Realm realm) {
-        RealmAlwaysIncludeExcludeExercises excludedExercises = realm.where(RealmAlwaysIncludeExcludeExercises.class).o();
+        RealmAlwaysIncludeExcludeExercises excludedExercises = realm.where(RealmAlwaysIncludeExcludeExercises.class).findFirst();
 
         if (excludedExercises != null) {
             RealmList<ExercisePack> packs = excludedExercises.getAlwaysIncludeExercise();
 
             if (packs != null) {
                 // The list is cleared before its parent record is deleted.
-                packs.p();
+                packs.deleteAllFromRealm();
             }
             excludedExercises.deleteFromRealm();
         }
     }
 
     private static void removeExerciseRecord(int exerciseId, Realm realm) {
-        RExercise exerciseToDelete = realm.where(RExercise.class).i("id", exerciseId).o();
+        RExercise exerciseToDelete = realm.where(RExercise.class).equalTo("id", exerciseId).findFirst();
         // This has no null check, so an unknown id throws, and executeTransaction rolls back and
         // rethrows.
         exerciseToDelete.deleteFromRealm();
     }
 
     private static void removeAlwaysIncludePackRecord(int position, Realm realm) {
-        RealmAlwaysIncludeExcludeExercises excludedExercises = realm.where(RealmAlwaysIncludeExcludeExercises.class).o();
+        RealmAlwaysIncludeExcludeExercises excludedExercises = realm.where(RealmAlwaysIncludeExcludeExercises.class).findFirst();
 
         if (excludedExercises != null) {
             // The position must be in the list's range, otherwise get throws.
@@ -482,6 +482,6 @@ public class ExerciseRepository {
     // Converts the Realm object to a plain Exercise via a JSON round trip
     private Exercise toExercise(RExercise exercise) {
         Gson gson = new Gson();
-        return gson.fromJson(gson.toJson(Realm.getDefaultInstance().L(exercise)), Exercise.class);
+        return gson.fromJson(gson.toJson(Realm.getDefaultInstance().copyFromRealm(exercise)), Exercise.class);
     }
 }

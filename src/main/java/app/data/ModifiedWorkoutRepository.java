@@ -131,7 +131,7 @@ public class ModifiedWorkoutRepository {
         RealmList<ExercisePack> realmExercisePacks = new RealmList<>();
         realmExercisePacks.addAll(exercisePacks);
         modifiedWorkout.setExercisePacks(realmExercisePacks);
-        transactionRealm.T0(modifiedWorkout);
+        transactionRealm.insertOrUpdate(modifiedWorkout);
     }
 
     public void saveModifiedWorkout(int workoutId, List<ExercisePack> exercisePacks) {

@@ -33,9 +33,9 @@ public class QuoteRepository {
      */
     public void loadQuotes(QuoteLoadCallback callback) {
         final Realm realm = Realm.getDefaultInstance();
-        RealmResults<Quote> quotes = realm.where(Quote.class).n();
+        RealmResults<Quote> quotes = realm.where(Quote.class).findAllAsync();
 
-        quotes.l(results -> {
+        quotes.addChangeListener(results -> {
             List<Quote> quotesCopy = new ArrayList<>();
 
             if (results != null) {
@@ -60,23 +60,23 @@ public class QuoteRepository {
      */
     public Quote getRandomQuote() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            RealmResults<Quote> availableQuote = realm.where(Quote.class).h("isShowed", false).m();
+            RealmResults<Quote> availableQuote = realm.where(Quote.class).equalTo("isShowed", false).findAll();
             Quote selectedQuote = null;
 
             if (availableQuote != null && availableQuote.size() > 0) {
                 selectedQuote = availableQuote.get(new Random().nextInt(availableQuote.size()));
                 realm.beginTransaction();
                 selectedQuote.setShowed(true);
-                realm.h();
+                realm.commitTransaction();
             } else {
-                RealmResults<Quote> obj = realm.where(Quote.class).h("isShowed", true).m();
+                RealmResults<Quote> obj = realm.where(Quote.class).equalTo("isShowed", true).findAll();
                 realm.beginTransaction();
 
                 for (Quote quote : obj) {
                     quote.setShowed(false);
                 }
 
-                realm.h();
+                realm.commitTransaction();
             }
 
             return selectedQuote;
@@ -100,7 +100,7 @@ public class QuoteRepository {
 
     // PRIVATE STATIC HELPER METHODS FOR TRANSACTIONS
     private static void insertQuotes(List<Quote> quotes, Realm realmUniversal) {
-        realmUniversal.U0(quotes);
+        realmUniversal.insertOrUpdate(quotes);
     }
 
     private static void closeRealmIfOpen(Realm realm) {

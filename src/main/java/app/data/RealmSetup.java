@@ -21,10 +21,10 @@ public class RealmSetup {
      * package relies on the default configuration set here.
      */
     public void initRealm(Context context) {
-        RealmConfiguration config = new RealmConfiguration.Builder().e(95L)
-                .a(true)
-                .d(new ListTypeAnnotations())
-                .b();
-        Realm.Y0(config);
+        RealmConfiguration config = new RealmConfiguration.Builder().schemaVersion(95L)
+                .allowWritesOnUiThread(true)
+                .modules(new ListTypeAnnotations())
+                .build();
+        Realm.setDefaultConfiguration(config);
     }
 }

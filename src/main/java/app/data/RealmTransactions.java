@@ -22,10 +22,10 @@ public class RealmTransactions {
             realm = Realm.getDefaultInstance();
             realm.beginTransaction();
             block.execute(realm);
-            realm.h();
+            realm.commitTransaction();
         } catch (Exception e) {
-            if (realm != null && realm.z()) {
-                realm.a();
+            if (realm != null && realm.isInTransaction()) {
+                realm.cancelTransaction();
             }
             throw e;
         } finally {
@@ -55,7 +55,7 @@ public class RealmTransactions {
             realm = Realm.getDefaultInstance();
         }
 
-        if (!realm.z()) {
+        if (!realm.isInTransaction()) {
             realm.beginTransaction();
         }
 
@@ -67,12 +67,12 @@ public class RealmTransactions {
      * does nothing when no transaction is open.
      */
     public void closeRealm() {
-        if (realm != null && realm.z()) {
+        if (realm != null && realm.isInTransaction()) {
             try {
-                realm.h();
+                realm.commitTransaction();
             } catch (Exception ex) {
-                if (realm.z()) {
-                    realm.a();
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
                 }
                 ex.printStackTrace();
             } finally {

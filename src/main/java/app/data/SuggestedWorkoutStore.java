@@ -38,11 +38,11 @@ public class SuggestedWorkoutStore {
 
     private static void deleteAllSuggested(Realm realm) {
         RealmResults<RealmWorkoutExercisesSuggested> suggestions = realm
-                .Z0(RealmWorkoutExercisesSuggested.class)
-                .m();
+                .where(RealmWorkoutExercisesSuggested.class)
+                .findAll();
 
         if (suggestions != null) {
-            suggestions.d();
+            suggestions.deleteAllFromRealm();
         }
     }
 
@@ -52,9 +52,9 @@ public class SuggestedWorkoutStore {
      */
     private static void deleteSuggestedForWorkout(int workoutId, Realm realm) {
         RealmWorkoutExercisesSuggested suggestions = realm
-                .Z0(RealmWorkoutExercisesSuggested.class)
-                .i("workoutId", workoutId)
-                .o();
+                .where(RealmWorkoutExercisesSuggested.class)
+                .equalTo("workoutId", workoutId)
+                .findFirst();
 
         if (suggestions != null) {
             suggestions.deleteFromRealm();
@@ -97,9 +97,9 @@ public class SuggestedWorkoutStore {
                                          RealmList<ExercisePack> packs,
                                          Realm realm) {
         RealmWorkoutExercisesSuggested exercises = realm
-                .Z0(RealmWorkoutExercisesSuggested.class)
-                .i("workoutId", workoutId)
-                .o();
+                .where(RealmWorkoutExercisesSuggested.class)
+                .equalTo("workoutId", workoutId)
+                .findFirst();
 
         if (exercises != null) return;
 
@@ -142,21 +142,21 @@ public class SuggestedWorkoutStore {
         // This is the same list object passed in, already pruned by the loop above.
         r_suggested.setExercisePacks(packs);
         System.out.println("*** saved New suggested ");
-        realm.T0(r_suggested);
+        realm.insertOrUpdate(r_suggested);
     }
 
 
     public void clearAll() {
-        Realm.F0()
-                .s0(SuggestedWorkoutStore::deleteAllSuggested);
+        Realm.getDefaultInstance()
+                .executeTransaction(SuggestedWorkoutStore::deleteAllSuggested);
     }
 
     /**
      * The realm is closed by try-with-resources once the transaction finishes.
      */
     public void deleteForWorkout(int workoutId) {
-        try (Realm realm = Realm.F0()) {
-            realm.s0(r ->
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r ->
                     deleteSuggestedForWorkout(workoutId, r)
             );
         }
@@ -168,8 +168,8 @@ public class SuggestedWorkoutStore {
      */
     public Set<Integer> collectExerciseIds() {
         Set<Integer> ids = new HashSet<>();
-        RealmResults<RealmWorkoutExercisesSuggested> suggestions = Realm.F0()
-                .Z0(RealmWorkoutExercisesSuggested.class).m();
+        RealmResults<RealmWorkoutExercisesSuggested> suggestions = Realm.getDefaultInstance()
+                .where(RealmWorkoutExercisesSuggested.class).findAll();
         System.out.println("*** suggestedWorkoutsSize " + suggestions.size());
         for (RealmWorkoutExercisesSuggested suggestedWorkouts : suggestions) {
             for (ExercisePack exercisePack : suggestedWorkouts.getExercisePacks()) {
@@ -192,17 +192,17 @@ public class SuggestedWorkoutStore {
      * packs with always-include exercises have been deleted inside a transaction.
      */
     public RealmList<ExercisePack> loadExercisePacks(int workoutId) {
-        try (Realm realm = Realm.F0()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             RealmWorkoutExercisesSuggested suggested = realm
-                    .Z0(RealmWorkoutExercisesSuggested.class)
-                    .i("workoutId", workoutId)
-                    .o();
+                    .where(RealmWorkoutExercisesSuggested.class)
+                    .equalTo("workoutId", workoutId)
+                    .findFirst();
 
             if (suggested == null) return null;
 
             RealmList<ExercisePack> frozenPacks = suggested.getExercisePacks();
 
-            realm.s0(r -> {
+            realm.executeTransaction(r -> {
                 removeAlwaysIncludePacks(frozenPacks, r);
             });
 
@@ -215,8 +215,8 @@ public class SuggestedWorkoutStore {
      * Does nothing if a suggestion already exists for workoutId.
      */
     public void saveExercisePacks(int workoutId, RealmList<ExercisePack> packs) {
-        Realm.F0()
-                .s0(r ->
+        Realm.getDefaultInstance()
+                .executeTransaction(r ->
                         saveNewSuggested(workoutId, packs, r)
                 );
     }

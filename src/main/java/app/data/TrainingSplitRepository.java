@@ -95,7 +95,7 @@ public class TrainingSplitRepository {
         // Always id 1, so getTrainingSplits can find the row again.
         realmTrainingSplits.setId(1);
         realmTrainingSplits.setTrainingSplits(trainingSplitRealmList);
-        transactionRealm.T0(realmTrainingSplits);
+        transactionRealm.insertOrUpdate(realmTrainingSplits);
     }
 
     public void saveTrainingSplits(final Activity activity, final List<TrainingSplit> trainingSplits, final ErrorListener errorListener) {

@@ -26,13 +26,13 @@ public class UnfinishedWorkoutStore {
     public void saveUnfinishedWorkout(WorkoutData workoutData) {
         try (Realm realm = Realm.getDefaultInstance()){
 
-            realm.s0(transactionRealm -> {
+            realm.executeTransaction(transactionRealm -> {
                 RealmUnfinishedWorkout unfinishedWorkout = new RealmUnfinishedWorkout();
                 // The fixed id 1 makes every save overwrite the same row, so at most one
                 // unfinished workout is kept.
                 unfinishedWorkout.setId(1);
                 unfinishedWorkout.setWorkoutData(workoutData);
-                transactionRealm.T0(unfinishedWorkout);
+                transactionRealm.insertOrUpdate(unfinishedWorkout);
             });
         }
     }
@@ -43,7 +43,7 @@ public class UnfinishedWorkoutStore {
         try (Realm realm = Realm.getDefaultInstance()){
             // The result is read after the Realm is closed; callers get whatever the closed
             // instance allows.
-            unfinishedWorkout = realm.where(RealmUnfinishedWorkout.class).o();
+            unfinishedWorkout = realm.where(RealmUnfinishedWorkout.class).findFirst();
         }
         if (unfinishedWorkout != null)
             retval = unfinishedWorkout.getWorkoutData();
@@ -52,11 +52,11 @@ public class UnfinishedWorkoutStore {
 
     public void clearUnfinishedWorkout() {
         try (Realm realm = Realm.getDefaultInstance()){
-            realm.s0(transactionRealm -> {
-                RealmResults<RealmUnfinishedWorkout> unfinishedWorkouts = transactionRealm.where(RealmUnfinishedWorkout.class).m();
+            realm.executeTransaction(transactionRealm -> {
+                RealmResults<RealmUnfinishedWorkout> unfinishedWorkouts = transactionRealm.where(RealmUnfinishedWorkout.class).findAll();
                 // Every stored unfinished workout is deleted, not only the one with id 1.
                 if (unfinishedWorkouts != null) {
-                    unfinishedWorkouts.d();
+                    unfinishedWorkouts.deleteAllFromRealm();
                 }
             });
         }

@@ -28,8 +28,8 @@ public class WorkoutRepository {
 
     public void saveWorkoutData(WorkoutData workoutData) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.s0(transactionRealm -> {
-                transactionRealm.T0(workoutData);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.insertOrUpdate(workoutData);
             });
 
         }
@@ -38,7 +38,7 @@ public class WorkoutRepository {
     public static int nextWorkoutId() {
         // Opened without being closed.
         Realm realm = Realm.getDefaultInstance();
-        Number maxIdNumber = realm.where(Workout.class).x("id");
+        Number maxIdNumber = realm.where(Workout.class).max("id");
         // With no workouts yet the max is null, so the first id is 1; with max 7 the next is 8.
         int maxId = (maxIdNumber != null) ? maxIdNumber.intValue() : 0;
         return maxId + 1;
@@ -49,7 +49,7 @@ public class WorkoutRepository {
 
         try (Realm realm = Realm.getDefaultInstance()) {
             // Matches the first data row whose linked workouts include this id.
-            retval = realm.where(WorkoutData.class).i("workouts.id", id).o();
+            retval = realm.where(WorkoutData.class).equalTo("workouts.id", id).findFirst();
         }
 
         return retval;
@@ -57,11 +57,11 @@ public class WorkoutRepository {
 
     public void updateExercisePacks(int id, RealmList<ExercisePack> exercisePackList, long lastModifiedTaskMillis) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.s0(transactionRealm -> {
+            realm.executeTransaction(transactionRealm -> {
                 // Id 0 marks a workout with no assigned id, so nothing is updated.
                 if (id == 0) return;
 
-                WorkoutData workoutData = transactionRealm.where(WorkoutData.class).i("workouts.id", id).o();
+                WorkoutData workoutData = transactionRealm.where(WorkoutData.class).equalTo("workouts.id", id).findFirst();
                 if (workoutData != null) {
                     // Writing the server's pack list marks the workout as synced and not needing
                     // another upload.
@@ -70,7 +70,7 @@ public class WorkoutRepository {
                     workoutData.getWorkout().setLastModifiedTimeMillis(lastModifiedTaskMillis);
                     workoutData.setExercisePackList(exercisePackList);
 
-                    transactionRealm.T0(workoutData);
+                    transactionRealm.insertOrUpdate(workoutData);
                 }
             });
         }
@@ -82,10 +82,10 @@ public class WorkoutRepository {
 
             // Only custom workouts outside a plan, newest id first.
             RealmResults<WorkoutData> results = realm.where(WorkoutData.class)
-                    .h("isCustom", true)
-                    .h("workouts.isInPlan", false)
-                    .z("workouts.id", Sort.DESCENDING)
-                    .m();
+                    .equalTo("isCustom", true)
+                    .equalTo("workouts.isInPlan", false)
+                    .sort("workouts.id", Sort.DESCENDING)
+                    .findAll();
             if (results != null) {
                 // Copies the results into a standalone list so the caller is not holding a live
                 // query result.
@@ -99,10 +99,10 @@ public class WorkoutRepository {
 
     public void syncWorkout(Workout syncedWorkout) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.s0(transactionRealm -> {
+            realm.executeTransaction(transactionRealm -> {
                 // Matched by local id because the server id is being assigned here; throws if no
                 // row matches.
-                WorkoutData workoutData = transactionRealm.where(WorkoutData.class).i("workouts.localID", syncedWorkout.getLocalID()).o();
+                WorkoutData workoutData = transactionRealm.where(WorkoutData.class).equalTo("workouts.localID", syncedWorkout.getLocalID()).findFirst();
                 Workout workout = workoutData.getWorkout();
                 // The server's id replaces the local one.
                 workout.setId(syncedWorkout.getId());
@@ -114,7 +114,7 @@ public class WorkoutRepository {
                 workoutData.setCustom(true);
                 workout.setLastModifiedTimeMillis(syncedWorkout.getLastModifiedTimeMillis());
 
-                transactionRealm.T0(workoutData);
+                transactionRealm.insertOrUpdate(workoutData);
 
             });
 
@@ -124,9 +124,9 @@ public class WorkoutRepository {
     public void updateWorkout(Workout workoutFromApi) {
         try (Realm realm = Realm.getDefaultInstance()) {
 
-            realm.s0(transactionRealm -> {
+            realm.executeTransaction(transactionRealm -> {
                 // Throws if no stored workout has the server's id.
-                WorkoutData workoutData = transactionRealm.where(WorkoutData.class).i("workouts.id", workoutFromApi.getId()).o();
+                WorkoutData workoutData = transactionRealm.where(WorkoutData.class).equalTo("workouts.id", workoutFromApi.getId()).findFirst();
                 Workout workout = workoutData.getWorkout();
                 workout.setName(workoutFromApi.getName());
                 workout.setCustom(true);
@@ -136,7 +136,7 @@ public class WorkoutRepository {
                 workoutData.setCustom(true);
                 workout.setLastModifiedTimeMillis(workoutFromApi.getLastModifiedTimeMillis());
 
-                transactionRealm.T0(workoutData);
+                transactionRealm.insertOrUpdate(workoutData);
 
             });
 
@@ -145,8 +145,8 @@ public class WorkoutRepository {
 
     public void deleteWorkout(int workoutId) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.s0(transactionRealm -> {
-                WorkoutData workoutData = transactionRealm.where(WorkoutData.class).i("workouts.id", workoutId).o();
+            realm.executeTransaction(transactionRealm -> {
+                WorkoutData workoutData = transactionRealm.where(WorkoutData.class).equalTo("workouts.id", workoutId).findFirst();
                 if (workoutData != null) {
                     workoutData.deleteFromRealm();
                 }

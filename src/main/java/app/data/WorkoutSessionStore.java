@@ -37,7 +37,7 @@ public class WorkoutSessionStore {
         // This Realm instance is opened but never closed here, unlike the other methods.
         Realm realm = Realm.getDefaultInstance();
 
-        RealmOngoingWorkout ongoingWorkout = realm.where(RealmOngoingWorkout.class).o();
+        RealmOngoingWorkout ongoingWorkout = realm.where(RealmOngoingWorkout.class).findFirst();
 
         if (ongoingWorkout != null) {
             retval = ongoingWorkout.getWorkoutData();
@@ -49,12 +49,12 @@ public class WorkoutSessionStore {
     public void saveOngoingWorkout(WorkoutData workoutData) {
         try (Realm realm = Realm.getDefaultInstance()) {
 
-            realm.s0(transactionRealm -> {
+            realm.executeTransaction(transactionRealm -> {
                 RealmOngoingWorkout ongoingWorkout = new RealmOngoingWorkout();
                 // The fixed id 1 makes every save replace the single ongoing workout row.
                 ongoingWorkout.setId(1);
                 ongoingWorkout.setWorkoutData(workoutData);
-                transactionRealm.T0(ongoingWorkout);
+                transactionRealm.insertOrUpdate(ongoingWorkout);
             });
 
         }
@@ -62,10 +62,10 @@ public class WorkoutSessionStore {
 
     public void clearOngoingWorkout() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.s0(transactionRealm -> {
-                RealmResults<RealmOngoingWorkout> ongoingWorkouts = transactionRealm.where(RealmOngoingWorkout.class).m();
+            realm.executeTransaction(transactionRealm -> {
+                RealmResults<RealmOngoingWorkout> ongoingWorkouts = transactionRealm.where(RealmOngoingWorkout.class).findAll();
                 if (ongoingWorkouts != null) {
-                    ongoingWorkouts.d();
+                    ongoingWorkouts.deleteAllFromRealm();
                 }
             });
         }
@@ -77,7 +77,7 @@ public class WorkoutSessionStore {
 
         try (Realm realm = Realm.getDefaultInstance()) {
             // Looks up the fixed row with id 1, the same row the save methods write.
-            RealmOngoingWorkout ongoingWorkout = realm.where(RealmOngoingWorkout.class).i("id", 1).o();
+            RealmOngoingWorkout ongoingWorkout = realm.where(RealmOngoingWorkout.class).equalTo("id", 1).findFirst();
 
             if (ongoingWorkout == null) {
                 return null;
@@ -104,7 +104,7 @@ public class WorkoutSessionStore {
     public void persistOngoingWorkout(WorkoutData workoutData) {
         try (Realm realm = Realm.getDefaultInstance()) {
 
-            realm.s0(transactionRealm -> {
+            realm.executeTransaction(transactionRealm -> {
                 if (workoutData != null) {
                     if (workoutData.getExercisePackList() != null) {
                         for (ExercisePack pack : workoutData.getExercisePackList()) {
@@ -130,7 +130,7 @@ public class WorkoutSessionStore {
                         workoutData.setOriginalExercisePack(workoutData.getExercisePackList());
 
                     }
-                    RealmOngoingWorkout savedOngoingWorkout = transactionRealm.where(RealmOngoingWorkout.class).o();
+                    RealmOngoingWorkout savedOngoingWorkout = transactionRealm.where(RealmOngoingWorkout.class).findFirst();
 
                     // Only replaces an already stored ongoing workout
                     if (savedOngoingWorkout != null) {
@@ -149,7 +149,7 @@ public class WorkoutSessionStore {
                         RealmOngoingWorkout ongoingWorkout = new RealmOngoingWorkout();
                         ongoingWorkout.setId(1);
                         ongoingWorkout.setWorkoutData(workoutData);
-                        transactionRealm.T0(ongoingWorkout);
+                        transactionRealm.insertOrUpdate(ongoingWorkout);
                     }
                 }
             });
@@ -160,12 +160,12 @@ public class WorkoutSessionStore {
 
     public void setInterruptedWorkout(boolean isInterruptedWorkout) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.s0(transactionRealm -> {
+            realm.executeTransaction(transactionRealm -> {
                 // Reads through a separate default Realm instance while this transaction is open.
                 WorkoutData workoutData = getOngoingWorkoutData();
                 if (workoutData != null) {
                     workoutData.setInterruptedWorkout(isInterruptedWorkout);
-                    transactionRealm.T0(workoutData);
+                    transactionRealm.insertOrUpdate(workoutData);
                 }
             });
         }
@@ -178,12 +178,12 @@ public class WorkoutSessionStore {
         RealmList<ExercisePack> exercisePackList = getExercisePackList2();
         try (Realm realm = Realm.getDefaultInstance()) {
 
-            realm.s0(r -> {
+            realm.executeTransaction(r -> {
                 if (exercisePack != null) {
                     exercisePackList.add(exercisePack);
                     // The list is written through the outer instance, not the transaction's
                     // parameter.
-                    realm.U0(exercisePackList);
+                    realm.insertOrUpdate(exercisePackList);
                 }
             });
 
@@ -194,8 +194,8 @@ public class WorkoutSessionStore {
     public void removeExercisePack(int index) {
         try (Realm realm = Realm.getDefaultInstance()) {
             {
-                realm.s0(transactionRealm -> {
-                    RealmOngoingWorkout ongoingWorkout = transactionRealm.where(RealmOngoingWorkout.class).o();
+                realm.executeTransaction(transactionRealm -> {
+                    RealmOngoingWorkout ongoingWorkout = transactionRealm.where(RealmOngoingWorkout.class).findFirst();
 
                     if (ongoingWorkout != null) {
                         // Throws if the index is out of range or the workout has no data or pack
@@ -213,12 +213,12 @@ public class WorkoutSessionStore {
 
     public void removeStretchingPacks() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.s0(transactionRealm -> {
+            realm.executeTransaction(transactionRealm -> {
                 // Deletes every pack flagged as added stretching, across all stored packs and not
                 // only the ongoing workout.
-                RealmResults<ExercisePack> exercisePackResults = transactionRealm.where(ExercisePack.class).h("addedStretching", true).m();
+                RealmResults<ExercisePack> exercisePackResults = transactionRealm.where(ExercisePack.class).equalTo("addedStretching", true).findAll();
                 if (exercisePackResults != null) {
-                    exercisePackResults.d();
+                    exercisePackResults.deleteAllFromRealm();
                 }
             });
         }
@@ -227,7 +227,7 @@ public class WorkoutSessionStore {
 
     public Exercise findExercise(String realmID) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            Exercise exercise = realm.where(Exercise.class).k("realmID", realmID).o();
+            Exercise exercise = realm.where(Exercise.class).equalTo("realmID", realmID).findFirst();
             if (exercise != null) {
                 return exercise;
             }
@@ -241,14 +241,14 @@ public class WorkoutSessionStore {
 
     public void updateExercise(Exercise exercise, String ID) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.s0(transactionRealm -> {
+            realm.executeTransaction(transactionRealm -> {
                 // The stored exercise is required; with no match for ID the next two lines throw.
-                Exercise existingExercise = transactionRealm.where(Exercise.class).k("realmID", ID).o();
+                Exercise existingExercise = transactionRealm.where(Exercise.class).equalTo("realmID", ID).findFirst();
                 exercise.setRealmID(ID);
                 // Keeps the stored sets, so this update changes every field except the sets.
                 exercise.setSets(existingExercise.getSets());
 
-                transactionRealm.T0(exercise);
+                transactionRealm.insertOrUpdate(exercise);
             });
         }
     }
@@ -258,10 +258,10 @@ public class WorkoutSessionStore {
      */
     public void storeExercise(String groupID, int exerciseNumber, Exercise exercise) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            realm.s0(transactionRealm -> {
+            realm.executeTransaction(transactionRealm -> {
 
                 if (exercise != null) {
-                    transactionRealm.T0(exercise);
+                    transactionRealm.insertOrUpdate(exercise);
                 }
             });
 
@@ -272,13 +272,13 @@ public class WorkoutSessionStore {
     public void updateSets(String ID, RealmList<MSet> msetList) {
         try (Realm realm = Realm.getDefaultInstance()) {
             {
-                realm.s0(transactionRealm -> {
-                    Exercise exercise = transactionRealm.where(Exercise.class).k("realmID", ID).o();
+                realm.executeTransaction(transactionRealm -> {
+                    Exercise exercise = transactionRealm.where(Exercise.class).equalTo("realmID", ID).findFirst();
                     if (exercise != null) {
 
                         // The whole set list is replaced, not merged.
                         exercise.setSets(msetList);
-                        transactionRealm.T0(exercise);
+                        transactionRealm.insertOrUpdate(exercise);
                     }
                 });
             }

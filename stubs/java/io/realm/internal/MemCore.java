@@ -197,8 +197,11 @@ public final class MemCore {
             }
         }
 
+        final List<Results> listeners = new ArrayList<>();
+
         void commit() {
             txOwner = null; snapshot = null; version++; mod++;
+            notifyCommitted(this);
         }
 
         @SuppressWarnings("unchecked")
@@ -507,8 +510,8 @@ public final class MemCore {
     public static void OsObjectStore_nativeSetPrimaryKeyForObject(long p, String className, String field) {
         shared(p).store.table(Table.getTableNameForClass(className)).pk = field;
     }
-    public static String OsObjectStore_nativeGetPrimaryKeyForObject(long p, String className) {
-        MTable t = shared(p).store.tables.get(Table.getTableNameForClass(className));
+    public static String OsObjectStore_nativeGetPrimaryKeyForObject(long p, String tableName) {
+        MTable t = shared(p).store.tables.get(tableName);
         return t == null ? null : t.pk;
     }
     public static void OsObjectStore_nativeSetSchemaVersion(long p, long v) { shared(p).store.schemaVersion = v; }
@@ -1142,6 +1145,9 @@ public final class MemCore {
         List<Long> fixed;
         List<Long> cache;
         long cachedAt = -1;
+        OsResults owner;
+        boolean listening;
+        android.os.Handler handler;
 
         Results(Shared shared, MTable t, KeySource source) { this.shared = shared; this.t = t; this.source = source; }
 
@@ -1235,8 +1241,36 @@ public final class MemCore {
         Results r = results(p); checkWrite(r.t);
         r.t.remove(r.keys().get((int) index));
     }
-    public static void OsResults_nativeStartListening(long p) {}
-    public static void OsResults_nativeStopListening(long p) {}
+    public static void bindResults(long p, OsResults owner) { results(p).owner = owner; }
+
+    /** Change listeners run on the looper of the thread that added them: first once the query is loaded, then after each commit. */
+    public static void OsResults_nativeStartListening(long p) {
+        Results r = results(p);
+        if (r.listening) return;
+        r.listening = true;
+        android.os.Looper looper = android.os.Looper.myLooper();
+        r.handler = new android.os.Handler(looper != null ? looper : android.os.Looper.getMainLooper());
+        synchronized (r.t.store.listeners) { r.t.store.listeners.add(r); }
+        r.handler.post(() -> { if (r.listening && r.owner != null) r.owner.notifyChangeListeners(0L); });
+    }
+    public static void OsResults_nativeStopListening(long p) {
+        Results r = results(p);
+        r.listening = false;
+        synchronized (r.t.store.listeners) { r.t.store.listeners.remove(r); }
+    }
+
+    static void notifyCommitted(Store store) {
+        List<Results> ls;
+        synchronized (store.listeners) { ls = new ArrayList<>(store.listeners); }
+        for (Results r : ls) {
+            if (r.fixed != null || r.owner == null) continue;
+            r.handler.post(() -> {
+                if (!r.listening || r.shared.closed) return;
+                int size = r.keys().size();
+                r.owner.notifyChangeListeners(put(new int[]{0, size}));
+            });
+        }
+    }
     public static long OsResults_nativeGetTable(long p) { return results(p).t.handle; }
     public static long OsResults_nativeWhere(long p) {
         Results r = results(p);
@@ -1252,8 +1286,18 @@ public final class MemCore {
     public static long OsKeyPathMapping_nativeGetFinalizerMethodPtr() { return 0L; }
     public static long OsKeyPathMapping_nativeCreateMapping(long sharedPtr) { return 1L; }
     public static long OsCollectionChangeSet_nativeGetFinalizerPtr() { return 0L; }
-    public static int[] OsCollectionChangeSet_nativeGetRanges(long p, int type) { return new int[0]; }
-    public static int[] OsCollectionChangeSet_nativeGetIndices(long p, int type) { return new int[0]; }
+    /** A commit's change set: every row of the results counts as changed. */
+    public static int[] OsCollectionChangeSet_nativeGetRanges(long p, int type) {
+        int[] all = get(p);
+        return type == 2 && all[1] > 0 ? new int[]{all[0], all[1]} : new int[0];
+    }
+    public static int[] OsCollectionChangeSet_nativeGetIndices(long p, int type) {
+        int[] all = get(p);
+        if (type != 2) return new int[0];
+        int[] idx = new int[all[1]];
+        for (int i = 0; i < idx.length; i++) idx[i] = all[0] + i;
+        return idx;
+    }
     public static String Util_nativeGetTablePrefix() { return "class_"; }
     public static void NativeObjectReference_nativeCleanUp(long finalizer, long p) {}
 

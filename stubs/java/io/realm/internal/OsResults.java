@@ -70,6 +70,7 @@ ObservableCollection {
         this.sharedRealm = sharedRealm;
         this.context = sharedRealm.context;
         this.nativePtr = nativePtr;
+        MemCore.bindResults(nativePtr, this);
         this.context.addReference(this);
         this.loaded = this.getMode() != Mode.QUERY;
         this.table = new Table(sharedRealm, OsResults.nativeGetTable(nativePtr));
@@ -80,6 +81,7 @@ ObservableCollection {
         this.context = sharedRealm.context;
         this.table = table;
         this.nativePtr = nativePtr;
+        MemCore.bindResults(nativePtr, this);
         this.context.addReference(this);
         this.loaded = this.getMode() != Mode.QUERY;
     }

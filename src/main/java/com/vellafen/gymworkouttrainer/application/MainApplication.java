@@ -56,7 +56,7 @@ public class MainApplication extends Application {
         appName = UserAgentUtil.getUserAgent(this, getString(R.string.app_name));
 
         // Realm initialisation runs before RealmSetup configures it; keep this order.
-        Realm.M0(this);
+        Realm.init(this);
         RealmSetup.getInstance().initRealm(this);
         FacebookSdk.sdkInitialize(getApplicationContext());
         Adapty.activate(getApplicationContext(), "YOUR_ADAPTY_PUBLIC_KEY");
