@@ -34,15 +34,15 @@ import java.util.List;
  */
 public class CalendarHistoryExerciseItem extends BaseCard {
 
-  @BindView
+  @BindView(R.id.bg_image)
   AppCompatImageView bgImage;
-  @BindView
+  @BindView(R.id.historySetsAdapter)
   RecyclerView historySetsAdapter;
-  @BindView
+  @BindView(R.id.title)
   AppCompatTextView title;
-  @BindView
+  @BindView(R.id.muscleGroupLayout)
   FrameLayout muscleGroupLayout;
-  @BindView
+  @BindView(R.id.imageSpace)
   FrameLayout imageSpace;
 
   private Exercise currentExercise;

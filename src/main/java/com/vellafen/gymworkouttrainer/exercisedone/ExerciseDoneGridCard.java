@@ -23,13 +23,13 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  * Grid tile for an exercise with its done count; a tap publishes that exercise on the EventBus.
  */
 public class ExerciseDoneGridCard extends BaseCard {
-  @BindView
+  @BindView(R.id.bg_image)
   AppCompatImageView bgImage;
-  @BindView
+  @BindView(R.id.muscleGroupLayout)
   CardView muscleGroupLayout;
-  @BindView
+  @BindView(R.id.title)
   TextView title;
-  @BindView
+  @BindView(R.id.count)
   AppCompatTextView count;
 
   public ExerciseDoneGridCard(Context context, ViewGroup parent) {

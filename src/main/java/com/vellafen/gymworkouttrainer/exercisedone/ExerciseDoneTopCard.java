@@ -26,13 +26,13 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  * Ranked exercise card whose margin, count badge height and colour follow its adapter position.
  */
 public class ExerciseDoneTopCard extends BaseCard {
-  @BindView
+  @BindView(R.id.bg_image)
   AppCompatImageView bgImage;
-  @BindView
+  @BindView(R.id.muscleGroupLayout)
   CardView muscleGroupLayout;
-  @BindView
+  @BindView(R.id.title)
   TextView title;
-  @BindView
+  @BindView(R.id.count)
   AppCompatTextView count;
 
   public ExerciseDoneTopCard(Context context, ViewGroup parent) {

@@ -28,19 +28,19 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  * highlighted.
  */
 public class ExerciseSetItemCard extends BaseCard {
-  @BindView
+  @BindView(R.id.mLabelTitle)
   AppCompatTextView mLabelTitle;
-  @BindView
+  @BindView(R.id.weight)
   AppCompatTextView weight;
-  @BindView
+  @BindView(R.id.reps)
   AppCompatTextView reps;
-  @BindView
+  @BindView(R.id.weightUnit)
   AppCompatTextView weightUnit;
-  @BindView
+  @BindView(R.id.repsUnit)
   AppCompatTextView repsUnit;
-  @BindView
+  @BindView(R.id.recordIcon)
   AppCompatImageView recordIcon;
-  @BindView
+  @BindView(R.id.historySetLayout)
   LinearLayout historySetLayout;
   /**
    * Keeps the label from the last bound record; it is not cleared when a non-record set is bound,

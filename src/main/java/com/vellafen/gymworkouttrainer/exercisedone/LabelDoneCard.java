@@ -16,9 +16,9 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  * Section header; the bound object is ignored and the title depends only on position.
  */
 public class LabelDoneCard extends BaseCard {
-  @BindView
+  @BindView(R.id.mLabelTitle)
   TextView mLabelTitle;
-  @BindView
+  @BindView(R.id.showAll)
   TextView showAll;
 
   public LabelDoneCard(Context context, ViewGroup parent) {

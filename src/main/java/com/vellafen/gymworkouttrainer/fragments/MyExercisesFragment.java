@@ -48,15 +48,15 @@ import retrofit2.Response;
  */
 public class MyExercisesFragment extends Fragment implements ExerciseRemovedListener {
     Unbinder unbinder;
-    @BindView
+    @BindView(R.id.lottieProgressBar)
     LottieAnimationView standartProgressBar;
-    @BindView
+    @BindView(R.id.root)
     FrameLayout root;
-    @BindView
+    @BindView(R.id.noDataLayout)
     LinearLayout noDataLayout;
-    @BindView
+    @BindView(R.id.ndTitle)
     AppCompatTextView ndTitle;
-    @BindView
+    @BindView(R.id.ndDesc)
     AppCompatTextView ndDesc;
 
     private RecyclerViewEmptySupport exerciseList;

@@ -79,17 +79,17 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
     protected ProfileMenuAdapter adapter;
     Unbinder unbinder;
 
-    @BindView
+    @BindView(R.id.tv_month_year)
     AppCompatTextView tv_month_year;
-    @BindView
+    @BindView(R.id.workoutDaysText)
     AppCompatTextView workoutDaysText;
-    @BindView
+    @BindView(R.id.lastDoneWorkout)
     AppCompatTextView lastDoneWorkout;
-    @BindView
+    @BindView(R.id.weekStreakValue)
     AppCompatTextView weekStreakValue;
-    @BindView
+    @BindView(R.id.layoutLastWorkout)
     LinearLayout layoutLastWorkout;
-    @BindView
+    @BindView(R.id.weekStreakLayout)
     LinearLayout weekStreakLayout;
 
     private WorkoutFinishDialog finishDialog;

@@ -31,7 +31,7 @@ import java.util.List;
 public class RecipeDirectionsFragment extends Fragment {
 
     RecipeDetailsActivity activity;
-    @BindView
+    @BindView(R.id.directionsRA)
     RecyclerView mRecyclerView;
     private DirectionsAdapter directionsAdapter;
     Unbinder unbinder;

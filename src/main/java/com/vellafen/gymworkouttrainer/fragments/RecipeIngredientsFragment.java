@@ -32,7 +32,7 @@ public class RecipeIngredientsFragment extends Fragment {
 
     Unbinder unbinder;
     RecipeDetailsActivity activity;
-    @BindView
+    @BindView(R.id.ingridientsRA)
     RecyclerView mRecyclerView;
     private IngredientsAdapter ingredientsAdapter;
 

@@ -41,13 +41,13 @@ public class RecipesCategoryFragment extends BaseFragment implements RequestCall
     private List<Recipe> recipes;
     Unbinder unbinder;
 
-    @BindView
+    @BindView(R.id.noInternetLayout)
     LinearLayout noInternetLayout;
 
-    @BindView
+    @BindView(R.id.lottieProgressBar)
     LottieAnimationView standartProgressBar;
 
-    @BindView
+    @BindView(R.id.noInternetRetry)
     AppCompatButton noInternetRetry;
 
     /**

@@ -40,22 +40,22 @@ public class RecipesFragment extends BaseFragment implements DataListener, Reque
 
     Unbinder unbinder;
 
-    @BindView
+    @BindView(R.id.lottieProgressBar)
     LottieAnimationView standardProgressBar;
 
-    @BindView
+    @BindView(R.id.sliding_tabs_groups)
     SlidingTabLayout mSlidingTabLayout;
 
-    @BindView
+    @BindView(R.id.pager)
     ViewPager mPager;
 
-    @BindView
+    @BindView(R.id.noInternetRetry)
     AppCompatButton noInternetRetry;
 
-    @BindView
+    @BindView(R.id.noInternetLayout)
     LinearLayout noInternetLayout;
 
-    @BindView
+    @BindView(R.id.coordinatorLayout)
     CoordinatorLayout coordinatorLayout;
 
     /**

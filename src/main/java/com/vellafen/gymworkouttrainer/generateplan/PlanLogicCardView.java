@@ -22,13 +22,13 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  */
 public class PlanLogicCardView extends BaseCard {
 
-    @BindView
+    @BindView(R.id.planLogicTitle)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.planLogicDesc)
     AppCompatTextView desc;
-    @BindView
+    @BindView(R.id.planLogicCheck)
     AppCompatImageView goalCheck;
-    @BindView
+    @BindView(R.id.planLogicItemLayout)
     CardView planLogicItemLayout;
 
 

@@ -24,11 +24,11 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  */
 public class GoalCardView extends BaseCard {
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.workoutCard)
     CardView workoutCard;
-    @BindView
+    @BindView(R.id.goalCheck)
     AppCompatImageView goalCheck;
 
 

@@ -24,11 +24,11 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  */
 public class GoalStartPageCardView extends BaseCard {
 
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.goalCheck)
     AppCompatImageView goalCheck;
-    @BindView
+    @BindView(R.id.goalItemLayout)
     LinearLayout goalItemLayout;
 
 

@@ -20,9 +20,9 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  */
 public class DirectionItemCard extends BaseCard {
 
-    @BindView
+    @BindView(R.id.directionItem)
     TextView directionItem;
-    @BindView
+    @BindView(R.id.directionItemNumber)
     AppCompatTextView directionItemNumber;
 
     public DirectionItemCard(Context context, ViewGroup parent) {

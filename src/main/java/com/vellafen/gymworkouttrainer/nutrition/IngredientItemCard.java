@@ -24,11 +24,11 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  */
 public class IngredientItemCard extends BaseCard {
 
-    @BindView
+    @BindView(R.id.ingredientItemNumber)
     AppCompatTextView ingredientItemNumber;
-    @BindView
+    @BindView(R.id.ingredientCheckbox)
     AppCompatCheckBox ingredientCheckbox;
-    @BindView
+    @BindView(R.id.ingredientItemTV)
     TextView ingredientItemTV;
 
     /**

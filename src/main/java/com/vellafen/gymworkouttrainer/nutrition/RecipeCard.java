@@ -24,13 +24,13 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  */
 public class RecipeCard extends BaseCard {
 
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.desc)
     AppCompatTextView desc;
-    @BindView
+    @BindView(R.id.bg_image)
     AppCompatImageView bgImage;
-    @BindView
+    @BindView(R.id.recipeCard)
     CardView recipeCard;
 
     public RecipeCard(Context context, ViewGroup parent) {

@@ -33,7 +33,7 @@ public class AlExercisePosBSF extends BaseBottomSheet {
     private AlwaysIncludeExercisesActivity activity;
     private Unbinder unbinder;
 
-    @BindView
+    @BindView(R.id.secondsValue)
     NumberPicker positionValue;
 
     int exercisePosition;

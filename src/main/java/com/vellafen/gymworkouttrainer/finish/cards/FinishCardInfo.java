@@ -35,73 +35,73 @@ import java.util.Locale;
  * weight, distance, calories, plan day, start and end times, and the muscle groups worked.
  */
 public class FinishCardInfo extends BaseCard {
-    @BindView
+    @BindView(R.id.time)
     AppCompatTextView time;
-    @BindView
+    @BindView(R.id.restTime)
     AppCompatTextView restTime;
-    @BindView
+    @BindView(R.id.exercises)
     AppCompatTextView exercises;
-    @BindView
+    @BindView(R.id.weight)
     AppCompatTextView weight;
-    @BindView
+    @BindView(R.id.share)
     LinearLayout share;
-    @BindView
+    @BindView(R.id.workoutName)
     AppCompatTextView workoutName;
-    @BindView
+    @BindView(R.id.moreInfo)
     AppCompatTextView moreInfo;
 
-    @BindView
+    @BindView(R.id.plusPlan)
     AppCompatTextView plusPlan;
-    @BindView
+    @BindView(R.id.workoutPlanDay)
     AppCompatTextView workoutPlanDay;
-    @BindView
+    @BindView(R.id.calories)
     AppCompatTextView calories;
-    @BindView
+    @BindView(R.id.exercisesText)
     AppCompatTextView exercisesText;
-    @BindView
+    @BindView(R.id.caloriesLayout)
     LinearLayout caloriesLayout;
 
-    @BindView
+    @BindView(R.id.timeText)
     AppCompatTextView timeText;
 
-    @BindView
+    @BindView(R.id.restTimeText)
     AppCompatTextView restTimeText;
 
-    @BindView
+    @BindView(R.id.weightText)
     AppCompatTextView weightText;
 
-    @BindView
+    @BindView(R.id.weightTopText)
     AppCompatTextView weightTopText;
 
-    @BindView
+    @BindView(R.id.weightLineLayout)
     LinearLayout weightLineLayout;
 
-    @BindView
+    @BindView(R.id.weightTopLayout)
     LinearLayout weightTopLayout;
 
-    @BindView
+    @BindView(R.id.disctanceCoveredText)
     AppCompatTextView disctanceCoveredText;
 
-    @BindView
+    @BindView(R.id.distanceCovered)
     AppCompatTextView disctanceCovered;
 
-    @BindView
+    @BindView(R.id.distanceCoveredLayout)
     LinearLayout distanceCoveredLayout;
 
-    @BindView
+    @BindView(R.id.caloriesText)
     AppCompatTextView caloriesText;
 
-    @BindView
+    @BindView(R.id.icon_share)
     LottieAnimationView iconShare;
 
-    @BindView
+    @BindView(R.id.start_date)
     AppCompatTextView startDate;
-    @BindView
+    @BindView(R.id.end_date)
     AppCompatTextView endDate;
 
-    @BindView
+    @BindView(R.id.anatomyFront)
     AppCompatImageView anatomyFront;
-    @BindView
+    @BindView(R.id.anatomyBack)
     AppCompatImageView anatomyBack;
 
     boolean isMale = false;

@@ -23,13 +23,13 @@ import rx.g.b;
  * Card for a post-workout note. The add-note action stays disabled until the note text changes.
  */
 public class FinishNoteCard extends BaseCard {
-    @BindView
+    @BindView(R.id.noteCard)
     CardView noteCard;
 
-    @BindView
+    @BindView(R.id.finishAddNote)
     AppCompatTextView finishAddNote;
 
-    @BindView
+    @BindView(R.id.inputWorkoutNote)
     TextInputEditText inputWorkoutNote;
 
     public FinishNoteCard(Context context, ViewGroup root) {

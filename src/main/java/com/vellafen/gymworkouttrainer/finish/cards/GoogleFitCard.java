@@ -21,10 +21,10 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  * reported with the card's adapter position.
  */
 public class GoogleFitCard extends BaseCard {
-    @BindView
+    @BindView(R.id.close)
     AppCompatImageView close;
 
-    @BindView
+    @BindView(R.id.sync)
     Button sync;
 
     /**

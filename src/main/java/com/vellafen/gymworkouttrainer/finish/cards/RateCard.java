@@ -19,37 +19,37 @@ import com.willy.ratingbar.ScaleRatingBar;
  * three buttons route to onViewClicked.
  */
 public class RateCard extends BaseCard {
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.rateTitle)
     AppCompatTextView rateTitle;
 
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.rateDecs)
     AppCompatTextView rateDecs;
 
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.rateBar)
     ScaleRatingBar rateBar;
 
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.rateSubmit)
     AppCompatButton rateSubmit;
 
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.rateLayout)
     LinearLayout rateLayout;
 
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.rFeedBackTitle)
     AppCompatTextView rFeedBackTitle;
 
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.rFeedBackDecs)
     AppCompatTextView rFeedBackDecs;
 
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.rFeedbackLater)
     AppCompatTextView rFeedbackLater;
 
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.rFeedbackSubmit)
     AppCompatButton rFeedbackSubmit;
 
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.rFeedbackCard)
     FrameLayout rFeedbackCard;
 
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.rateCard)
     CardView rateCard;
 
     @OnClick

@@ -26,13 +26,13 @@ import com.vellafen.gymworkouttrainer.models.muser.UserStartData;
  * the choice into the host activity's start data.
  */
 public class GenFragment extends GenerateFragmentBase {
-    @BindView
+    @BindView(R.id.maleText)
     AppCompatTextView maleText;
-    @BindView
+    @BindView(R.id.femaleText)
     AppCompatTextView femaleText;
-    @BindView
+    @BindView(R.id.maleImage)
     AppCompatImageView maleImage;
-    @BindView
+    @BindView(R.id.femaleImage)
     AppCompatImageView femaleImage;
 
     private View rootView;

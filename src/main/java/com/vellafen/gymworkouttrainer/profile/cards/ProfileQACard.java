@@ -21,13 +21,13 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  */
 public class ProfileQACard extends BaseCard {
 
-    @BindView
+    @BindView(R.id.qaCardLayout)
     CardView qaCardLayout;
 
-    @BindView
+    @BindView(R.id.questionText)
     AppCompatTextView questionText;
 
-    @BindView
+    @BindView(R.id.answerText)
     AppCompatTextView answerText;
 
     public ProfileQACard(Context context, ViewGroup list) {

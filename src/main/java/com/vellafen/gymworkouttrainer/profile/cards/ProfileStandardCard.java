@@ -31,11 +31,11 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  * Profile list card that shows one menu entry and opens a screen chosen by the entry's type.
  */
 public class ProfileStandardCard extends BaseCard {
-    @BindView
+    @BindView(R.id.profileCardIcon1)
     AppCompatImageView profileCardIcon1;
-    @BindView
+    @BindView(R.id.favoriteNumber)
     AppCompatTextView profileCardTitle1, favoriteNumber;
-    @BindView
+    @BindView(R.id.profileCardLayout1)
     CardView profileCardLayout1;
 
     public ProfileStandardCard(Context context, ViewGroup v) {

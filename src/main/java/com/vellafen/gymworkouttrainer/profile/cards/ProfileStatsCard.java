@@ -26,11 +26,11 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  * Profile card that shows the current user's weight, or a prompt to add it when no record exists.
  */
 public class ProfileStatsCard extends BaseCard {
-    @BindView
+    @BindView(R.id.statsCardLayout)
     CardView statsCardLayout;
-    @BindView
+    @BindView(R.id.weightValue)
     AppCompatTextView weightValueUnit, weightTitle, weightValue;
-    @BindView
+    @BindView(R.id.addWeightIconLayout)
     LinearLayout weightValueLayout, addWeightIconLayout;
     /**
      * Kept alongside cardContext and used only to get the weight unit label.

@@ -25,9 +25,9 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  * screen.
  */
 public class ProfileWeekInfoCard extends BaseCard {
-    @BindView
+    @BindView(R.id.workoutDoneText)
     AppCompatTextView hourAtGymValue, workoutDoneValue, workoutDoneText;
-    @BindView
+    @BindView(R.id.profileWeekCard)
     CardView profileWeekCard;
 
     public ProfileWeekInfoCard(Context context, ViewGroup v) {

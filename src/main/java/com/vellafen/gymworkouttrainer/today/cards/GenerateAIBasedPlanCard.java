@@ -12,7 +12,7 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  */
 public class GenerateAIBasedPlanCard extends BaseCard {
 
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.generateAIPlanCard)
     CardView generateAIPlanCard;
 
     protected GenerateAIBasedPlanCard() {

@@ -23,9 +23,9 @@ import com.thefinestartist.finestwebview.FinestWebView;
  * removes it from the list.
  */
 public class RequestFeatureCard extends BaseCard {
-    @BindView
+    @BindView(R.id.requestFeatureCard)
     CardView requestFeatureCard;
-    @BindView
+    @BindView(R.id.closeRequestFeature)
     AppCompatImageView closeRequestFeature;
     long lastClickTime;
 

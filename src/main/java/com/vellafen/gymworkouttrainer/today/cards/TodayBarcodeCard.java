@@ -24,11 +24,11 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  * card.
  */
 public class TodayBarcodeCard extends BaseCard {
-    @BindView
+    @BindView(R.id.barcodeImage)
     AppCompatImageView barcodeImage;
-    @BindView
+    @BindView(R.id.barcodeNumber)
     AppCompatTextView barcodeNumber;
-    @BindView
+    @BindView(R.id.close)
     AppCompatImageView close;
 
     /**

@@ -20,9 +20,9 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  * Card that opens the exercise library through the event bus.
  */
 public class TodayExercisesLibraryCard extends BaseCard {
-    @BindView
+    @BindView(R.id.showAll)
     AppCompatTextView desc, mLabelTitle, showAll;
-    @BindView
+    @BindView(R.id.exerciseLibraryCard)
     CardView exerciseLibraryCard;
 
     public TodayExercisesLibraryCard(Context context, ViewGroup parent) {

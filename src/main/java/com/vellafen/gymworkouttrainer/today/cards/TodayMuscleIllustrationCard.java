@@ -35,11 +35,11 @@ import java.util.List;
  * the view tag records which side is shown.
  */
 public class TodayMuscleIllustrationCard extends BaseCard {
-    @BindView
+    @BindView(R.id.anatomy)
     AppCompatImageView anatomy;
-    @BindView
+    @BindView(R.id.flip)
     AppCompatTextView title, flip;
-    @BindView
+    @BindView(R.id.todayIllCard)
     LinearLayout todayIllCard;
 
     List<MuscleGroup> muscleGroups;

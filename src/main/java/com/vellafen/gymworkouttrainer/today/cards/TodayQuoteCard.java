@@ -11,9 +11,9 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
  * Holds only bound views; the constructor passes null for both the item view and the context.
  */
 public class TodayQuoteCard extends BaseCard {
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.quoteLabel)
     AppCompatButton quoteLabel;
-    @BindView
+    @BindView(com.vellafen.gymworkouttrainer.R.id.quoteText)
     AppCompatTextView quoteText;
 
     protected TodayQuoteCard() {

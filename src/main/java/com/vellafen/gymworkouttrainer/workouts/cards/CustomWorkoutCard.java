@@ -24,19 +24,19 @@ import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
  */
 public class CustomWorkoutCard extends BaseCard {
 
-    @BindView
+    @BindView(R.id.title)
     AppCompatTextView title;
-    @BindView
+    @BindView(R.id.desc)
     AppCompatTextView desc;
-    @BindView
+    @BindView(R.id.bg_image)
     AppCompatImageView bgImage;
-    @BindView
+    @BindView(R.id.lock_icon)
     AppCompatImageView lockIcon;
-    @BindView
+    @BindView(R.id.characters)
     AppCompatTextView characters;
-    @BindView
+    @BindView(R.id.lock_mask)
     FrameLayout lockMask;
-    @BindView
+    @BindView(R.id.workoutSmallLayout)
     CardView workoutSmallLayout;
 
     Context cardContext;
