@@ -8,23 +8,23 @@ public abstract class ActivityAlwaysIncludeBinding extends androidx.databinding.
   public final com.google.android.material.button.MaterialButton addExercise;
 
   @androidx.annotation.NonNull
-  public final app.databinding.MaskProgressBarBinding included4;
+  public final app.databinding.MaskProgressBarBinding progressBar;
 
   @androidx.annotation.NonNull
-  public final app.databinding.ToolbarBinding included2;
+  public final app.databinding.ToolbarBinding toolbar;
 
   @androidx.annotation.NonNull
-  public final app.databinding.NoDataViewBinding included3;
+  public final app.databinding.NoDataViewBinding noDataView;
 
   @androidx.annotation.NonNull
   public final com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport previewRV;
 
-  protected ActivityAlwaysIncludeBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, com.google.android.material.button.MaterialButton addExercise, app.databinding.MaskProgressBarBinding included4, app.databinding.ToolbarBinding included2, app.databinding.NoDataViewBinding included3, com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport previewRV) {
+  protected ActivityAlwaysIncludeBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, com.google.android.material.button.MaterialButton addExercise, app.databinding.MaskProgressBarBinding progressBar, app.databinding.ToolbarBinding toolbar, app.databinding.NoDataViewBinding noDataView, com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport previewRV) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addExercise = addExercise;
-    this.included4 = included4;
-    this.included2 = included2;
-    this.included3 = included3;
+    this.progressBar = progressBar;
+    this.toolbar = toolbar;
+    this.noDataView = noDataView;
     this.previewRV = previewRV;
   }
 

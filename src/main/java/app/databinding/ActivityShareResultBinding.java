@@ -53,7 +53,7 @@ public class ActivityShareResultBinding extends ShareResultActivityBinding {
         , (AppCompatImageView) bindings[4]
         , (CoordinatorLayout) bindings[0]
         , (ButtonBarBinding) bindings[3]
-        , (ProgressBinding) bindings[2]
+        , (BaseShareWorkoutBinding) bindings[2]
         );
     this.coordinator.setTag(null);
     // Both children forward rebind requests here, so all three bindings execute in one pass.
@@ -108,7 +108,7 @@ public class ActivityShareResultBinding extends ShareResultActivityBinding {
         case 0 :
             return onShareButtonsChanged((ButtonBarBinding) object, fieldId);
         case 1 :
-            return onWeekShareChanged((ProgressBinding) object, fieldId);
+            return onWeekShareChanged((BaseShareWorkoutBinding) object, fieldId);
     }
     return false;
   }
@@ -124,7 +124,7 @@ public class ActivityShareResultBinding extends ShareResultActivityBinding {
     }
     return false;
   }
-  private boolean onWeekShareChanged(ProgressBinding input_WeekShare, int fieldId) {
+  private boolean onWeekShareChanged(BaseShareWorkoutBinding input_WeekShare, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {

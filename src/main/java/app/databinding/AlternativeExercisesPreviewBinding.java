@@ -41,9 +41,9 @@ public class AlternativeExercisesPreviewBinding extends AlternativeExerciseBindi
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The progress include hangs under the root (index 0) and its binding fills slot 3.
         sIncludes.setIncludes(0,
-                new String[]{"progress_bar_lottie"},
+                new String[]{"mask_progress_bar"},
                 new int[]{3},
-                new int[]{R.layout.progress_bar_lottie});
+                new int[]{R.layout.mask_progress_bar});
         // The toolbar include hangs under the LinearLayout in slot 1, not under the root, and its
         // binding fills slot 2.
         sIncludes.setIncludes(1,

@@ -59,13 +59,13 @@ public abstract class CardGridBinding extends ViewDataBinding {
    */
   @NonNull
 
-  public final HeaderIncludeBinding includedItem;
+  public final CollapsingToolbarBinding includedItem;
 
   protected CardGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
                             FrameLayout leftContainer, AppCompatImageView leftIcon, CardView leftCard,
                             AppCompatTextView leftLabel, FrameLayout rightContainer,
                             AppCompatImageView rightIcon, CardView rightCard,
-                            AppCompatTextView rightLabel, HeaderIncludeBinding includedItem) {
+                            AppCompatTextView rightLabel, CollapsingToolbarBinding includedItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.leftContainer = leftContainer;
     this.leftIcon = leftIcon;

@@ -11,7 +11,7 @@ public abstract class CheckableCardBinding extends androidx.databinding.ViewData
   public final androidx.appcompat.widget.AppCompatImageView image;
 
   @androidx.annotation.NonNull
-  public final android.widget.FrameLayout mboundView0;
+  public final android.widget.FrameLayout container;
 
   @androidx.annotation.NonNull
   public final androidx.cardview.widget.CardView mCardLayout;
@@ -19,11 +19,11 @@ public abstract class CheckableCardBinding extends androidx.databinding.ViewData
   @androidx.annotation.NonNull
   public final androidx.appcompat.widget.AppCompatTextView name;
 
-  protected CheckableCardBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatCheckBox checkbox, androidx.appcompat.widget.AppCompatImageView image, android.widget.FrameLayout mboundView0, androidx.cardview.widget.CardView mCardLayout, androidx.appcompat.widget.AppCompatTextView name) {
+  protected CheckableCardBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatCheckBox checkbox, androidx.appcompat.widget.AppCompatImageView image, android.widget.FrameLayout container, androidx.cardview.widget.CardView mCardLayout, androidx.appcompat.widget.AppCompatTextView name) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkbox = checkbox;
     this.image = image;
-    this.mboundView0 = mboundView0;
+    this.container = container;
     this.mCardLayout = mCardLayout;
     this.name = name;
   }

@@ -43,7 +43,7 @@ public class CreateCustomWorkoutBottomSheetBinding extends CustomWorkoutSheetBin
     @NonNull
     private final FrameLayout progressFrame;
     @Nullable
-    private final MaskProgressBinding maskProgressBinding;
+    private final MaskProgressBarBinding maskProgressBinding;
 
     // Pending rebind flags
     private long dirtyFlags = -1L;
@@ -71,7 +71,7 @@ public class CreateCustomWorkoutBottomSheetBinding extends CustomWorkoutSheetBin
         this.progressFrame.setTag(null);
         // The mask binding is kept in this class rather than the base, but it is registered as a
         // child below like the header.
-        maskProgressBinding = (MaskProgressBinding) bindings[4];
+        maskProgressBinding = (MaskProgressBarBinding) bindings[4];
         setContainedBinding(this.maskProgressBinding);
 
         setRootTag(root);

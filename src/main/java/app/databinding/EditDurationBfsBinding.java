@@ -56,7 +56,7 @@ public class EditDurationBfsBinding extends EditDurationBinding {
     private EditDurationBfsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order. The slot 0 root is kept in this class, not
         // passed up.
-        super(bindingComponent, root, 1, (LinearLayout) bindings[3], (LinearLayout) bindings[1], (LinearLayout) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[8], (IncludedHeaderBinding) bindings[2], (AppCompatTextView) bindings[11], (LinearLayout) bindings[9], (AppCompatTextView) bindings[10], (SwitchCompat) bindings[4]);
+        super(bindingComponent, root, 1, (LinearLayout) bindings[3], (LinearLayout) bindings[1], (LinearLayout) bindings[5], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[8], (StandardHeaderBinding) bindings[2], (AppCompatTextView) bindings[11], (LinearLayout) bindings[9], (AppCompatTextView) bindings[10], (SwitchCompat) bindings[4]);
         this.timerLayout.setTag(null);
         // Registers the included binding as contained here, so its changes are reported to this
         // binding.
@@ -102,7 +102,7 @@ public class EditDurationBfsBinding extends EditDurationBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onHeaderChanged((IncludedHeaderBinding) object, fieldId);
+                return onHeaderChanged((StandardHeaderBinding) object, fieldId);
             default:
                 return false;
         }
@@ -111,7 +111,7 @@ public class EditDurationBfsBinding extends EditDurationBinding {
     /**
      * Local field 0 is the included header; only field id 0 marks this binding dirty.
      */
-    private boolean onHeaderChanged(IncludedHeaderBinding header, int fieldId) {
+    private boolean onHeaderChanged(StandardHeaderBinding header, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

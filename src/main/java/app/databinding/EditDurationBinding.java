@@ -30,7 +30,7 @@ public abstract class EditDurationBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
     @NonNull
-    public final IncludedHeaderBinding includedHeader;
+    public final StandardHeaderBinding includedHeader;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView hintText;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class EditDurationBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.SwitchCompat autoSwitch;
 
-    protected EditDurationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout durationContainer, android.widget.LinearLayout timerLayout, android.widget.LinearLayout repsLayout, androidx.appcompat.widget.AppCompatTextView durationLabel, androidx.appcompat.widget.AppCompatTextView durationValue, androidx.appcompat.widget.AppCompatTextView titleText, IncludedHeaderBinding includedHeader, androidx.appcompat.widget.AppCompatTextView hintText, android.widget.LinearLayout detailLayout, androidx.appcompat.widget.AppCompatTextView footerText, androidx.appcompat.widget.SwitchCompat autoSwitch) {
+    protected EditDurationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout durationContainer, android.widget.LinearLayout timerLayout, android.widget.LinearLayout repsLayout, androidx.appcompat.widget.AppCompatTextView durationLabel, androidx.appcompat.widget.AppCompatTextView durationValue, androidx.appcompat.widget.AppCompatTextView titleText, StandardHeaderBinding includedHeader, androidx.appcompat.widget.AppCompatTextView hintText, android.widget.LinearLayout detailLayout, androidx.appcompat.widget.AppCompatTextView footerText, androidx.appcompat.widget.SwitchCompat autoSwitch) {
         super(_bindingComponent, _root, _localFieldCount);
         this.durationContainer = durationContainer;
         this.timerLayout = timerLayout;

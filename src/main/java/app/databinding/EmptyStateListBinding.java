@@ -24,9 +24,9 @@ public class EmptyStateListBinding extends RecyclerListBinding2  {
         // Both includes are children of the root; progress_bar_lottie takes slot 1 and
         // no_data_view takes slot 2.
         INCLUDES.setIncludes(0, 
-            new String[] {"progress_bar_lottie", "no_data_view"},
+            new String[] {"mask_progress_bar", "no_data_view"},
             new int[] {1, 2},
-            new int[] {com.vellafen.gymworkouttrainer.R.layout.progress_bar_lottie, com.vellafen.gymworkouttrainer.R.layout.no_data_view});
+            new int[] {com.vellafen.gymworkouttrainer.R.layout.mask_progress_bar, com.vellafen.gymworkouttrainer.R.layout.no_data_view});
         VIEW_IDS = new android.util.SparseIntArray();
         VIEW_IDS.put(R.id.scroll, 3);
     }

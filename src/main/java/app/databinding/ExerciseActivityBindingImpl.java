@@ -10,11 +10,11 @@ public class ExerciseActivityBindingImpl extends ExerciseDetailsBinding3 {
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
         sIncludes.setIncludes(0,
-            new String[] {"no_internet_view", "progress_bar_lottie", "progress_bar_small"},
-            new int[] {10, 11, 12},
-            new int[] {com.vellafen.gymworkouttrainer.R.layout.no_internet_view, com.vellafen.gymworkouttrainer.R.layout.progress_bar_lottie, com.vellafen.gymworkouttrainer.R.layout.progress_bar_small});
+            new String[] {"no_internet_view", "player_activity", "progress_bar_lottie", "progress_bar_small"},
+            new int[] {10, 11, 12, 13},
+            new int[] {com.vellafen.gymworkouttrainer.R.layout.no_internet_view, com.vellafen.gymworkouttrainer.R.layout.player_activity, com.vellafen.gymworkouttrainer.R.layout.progress_bar_lottie, com.vellafen.gymworkouttrainer.R.layout.progress_bar_small});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.appBarLayout, 1);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.coordinatorLayout, 2);
@@ -25,19 +25,19 @@ public class ExerciseActivityBindingImpl extends ExerciseDetailsBinding3 {
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.subtitleText, 7);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.descriptionText, 8);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.iconImage, 9);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.contentLayout, 13);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.viewPager, 14);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.tabLayout, 15);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.menuIcon, 16);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.actionButton, 17);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.footerLayout, 18);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.footerText, 19);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.contentLayout, 14);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.viewPager, 15);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.tabLayout, 16);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.menuIcon, 17);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.actionButton, 18);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.footerLayout, 19);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.footerText, 20);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ExerciseActivityBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ExerciseActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,21 +51,22 @@ public class ExerciseActivityBindingImpl extends ExerciseDetailsBinding3 {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (app.databinding.ButtonBarBinding2) bindings[10]
-            , null
-            , (app.databinding.ProgressBarLottieBinding) bindings[11]
-            , (app.databinding.ProgressBarSmallBinding) bindings[12]
-            , (android.widget.LinearLayout) bindings[13]
-            , (androidx.viewpager.widget.ViewPager) bindings[14]
-            , (com.vellafen.gymworkouttrainer.tabhelper.SlidingTabLayout) bindings[15]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[16]
-            , (com.google.android.material.button.MaterialButton) bindings[17]
-            , (android.widget.LinearLayout) bindings[18]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[19]);
+            , (app.databinding.VideoPlayerBinding) bindings[11]
+            , (app.databinding.ProgressBarLottieBinding) bindings[12]
+            , (app.databinding.ProgressBarSmallBinding) bindings[13]
+            , (android.widget.LinearLayout) bindings[14]
+            , (androidx.viewpager.widget.ViewPager) bindings[15]
+            , (com.vellafen.gymworkouttrainer.tabhelper.SlidingTabLayout) bindings[16]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
+            , (com.google.android.material.button.MaterialButton) bindings[18]
+            , (android.widget.LinearLayout) bindings[19]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[20]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding((androidx.databinding.ViewDataBinding) bindings[10]);
         setContainedBinding((androidx.databinding.ViewDataBinding) bindings[11]);
         setContainedBinding((androidx.databinding.ViewDataBinding) bindings[12]);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[13]);
         setRootTag(root);
         invalidateAll();
     }

@@ -74,7 +74,7 @@ public class ExerciseCardBinding3 extends ListScreenBinding {
         , (ImageSpaceBinding) bindings[7]
         , (ExerciseShimmerBinding) bindings[9]
         , (LottieBinding2) bindings[8]
-        , (TapLottieBinding) bindings[6]
+        , (LottieOnlyBinding) bindings[6]
         , (com.airbnb.lottie.LottieAnimationView) bindings[16]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
         , (android.widget.FrameLayout) bindings[10]
@@ -88,18 +88,18 @@ public class ExerciseCardBinding3 extends ListScreenBinding {
         , (androidx.recyclerview.widget.RecyclerView) bindings[19]
         );
     // Registering each included binding ties its rebinding and lifecycle to this one.
-    setContainedBinding(this.emptyStateBinding);
-    setContainedBinding(this.loadingBinding);
-    setContainedBinding(this.headerBinding);
-    setContainedBinding(this.footerBinding);
-    this.pCardDesc.setTag(null);
+    setContainedBinding(this.includedEmpty);
+    setContainedBinding(this.includedLoader);
+    setContainedBinding(this.itemHeader);
+    setContainedBinding(this.includedFooter);
+    this.recordCurrent.setTag(null);
     this.rootLayout = (android.widget.FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.cardView = (androidx.cardview.widget.CardView) bindings[2];
     this.cardView.setTag(null);
     this.nameLayout = (android.widget.LinearLayout) bindings[3];
     this.nameLayout.setTag(null);
-    this.shimmerLayout.setTag(null);
+    this.buttonLoader.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -112,10 +112,10 @@ public class ExerciseCardBinding3 extends ListScreenBinding {
         dirtyFlags = 0x10L;
     }
     // Children are invalidated too, since this binding's own flags do not cover their views.
-    footerBinding.invalidateAll();
-    emptyStateBinding.invalidateAll();
-    headerBinding.invalidateAll();
-    loadingBinding.invalidateAll();
+    includedFooter.invalidateAll();
+    includedEmpty.invalidateAll();
+    itemHeader.invalidateAll();
+    includedLoader.invalidateAll();
     requestRebind();
   }
 
@@ -127,16 +127,16 @@ public class ExerciseCardBinding3 extends ListScreenBinding {
       }
     }
     // A child with pending work counts even when this binding's flags are clear.
-    if (footerBinding.hasPendingBindings()) {
+    if (includedFooter.hasPendingBindings()) {
         return true;
     }
-    if (emptyStateBinding.hasPendingBindings()) {
+    if (includedEmpty.hasPendingBindings()) {
         return true;
     }
-    if (headerBinding.hasPendingBindings()) {
+    if (itemHeader.hasPendingBindings()) {
         return true;
     }
-    if (loadingBinding.hasPendingBindings()) {
+    if (includedLoader.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -219,19 +219,19 @@ public class ExerciseCardBinding3 extends ListScreenBinding {
       // the next pass.
       this.dirtyFlags = 0;
     }
-    executeBindingsOn(footerBinding);
-    executeBindingsOn(emptyStateBinding);
-    executeBindingsOn(headerBinding);
-    executeBindingsOn(loadingBinding);
+    executeBindingsOn(includedFooter);
+    executeBindingsOn(includedEmpty);
+    executeBindingsOn(itemHeader);
+    executeBindingsOn(includedLoader);
   }
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Each child gets the same owner so observed data in the includes follows this binding's
     // lifecycle.
-    footerBinding.setLifecycleOwner(lifecycleOwner);
-    emptyStateBinding.setLifecycleOwner(lifecycleOwner);
-    headerBinding.setLifecycleOwner(lifecycleOwner);
-    loadingBinding.setLifecycleOwner(lifecycleOwner);
+    includedFooter.setLifecycleOwner(lifecycleOwner);
+    includedEmpty.setLifecycleOwner(lifecycleOwner);
+    itemHeader.setLifecycleOwner(lifecycleOwner);
+    includedLoader.setLifecycleOwner(lifecycleOwner);
   }
 }

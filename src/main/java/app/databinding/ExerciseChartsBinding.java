@@ -50,16 +50,16 @@ public class ExerciseChartsBinding extends ExerciseRecordsFragmentBinding {
         super(bindingComponent, root, 4
             , (app.databinding.NoDataViewBinding) bindings[5]
             , (app.databinding.ProgressBarLottieBinding) bindings[4]
-            , (app.databinding.ExerciseRecordChartHeaderBinding) bindings[3]
+            , (app.databinding.ChartDateBindingBase) bindings[3]
             , (app.databinding.LayoutRecordInfoBinding) bindings[2]
             , (RecyclerView) bindings[6]
             );
         // Registering each include as a contained binding lets its changes reach onFieldChange on
         // this binding.
+        setContainedBinding(this.headerInclude);
         setContainedBinding(this.emptyStateInclude);
-        setContainedBinding(this.progressBar);
-        setContainedBinding(this.recordHeader);
-        setContainedBinding(this.recordInfo);
+        setContainedBinding(this.footerInclude);
+        setContainedBinding(this.listEmptyInclude);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -79,10 +79,10 @@ public class ExerciseChartsBinding extends ExerciseRecordsFragmentBinding {
         }
         // Each include is invalidated too, because its own pending state is checked separately in
         // hasPendingBindings.
-        recordInfo.invalidateAll();
-        recordHeader.invalidateAll();
-        progressBar.invalidateAll();
+        listEmptyInclude.invalidateAll();
+        footerInclude.invalidateAll();
         emptyStateInclude.invalidateAll();
+        headerInclude.invalidateAll();
         requestRebind();
     }
 
@@ -95,16 +95,16 @@ public class ExerciseChartsBinding extends ExerciseRecordsFragmentBinding {
                 return true;
             }
         }
-        if (recordInfo.hasPendingBindings()) {
+        if (listEmptyInclude.hasPendingBindings()) {
             return true;
         }
-        if (recordHeader.hasPendingBindings()) {
-            return true;
-        }
-        if (progressBar.hasPendingBindings()) {
+        if (footerInclude.hasPendingBindings()) {
             return true;
         }
         if (emptyStateInclude.hasPendingBindings()) {
+            return true;
+        }
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,10 +121,10 @@ public class ExerciseChartsBinding extends ExerciseRecordsFragmentBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        recordInfo.setLifecycleOwner(lifecycleOwner);
-        recordHeader.setLifecycleOwner(lifecycleOwner);
-        progressBar.setLifecycleOwner(lifecycleOwner);
+        listEmptyInclude.setLifecycleOwner(lifecycleOwner);
+        footerInclude.setLifecycleOwner(lifecycleOwner);
         emptyStateInclude.setLifecycleOwner(lifecycleOwner);
+        headerInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -133,7 +133,7 @@ public class ExerciseChartsBinding extends ExerciseRecordsFragmentBinding {
         // the header, 1 the info, 2 the progress bar and 3 the empty state.
         switch (localFieldId) {
             case 0 :
-                return onChangeRecordHeader((app.databinding.ExerciseRecordChartHeaderBinding) object, fieldId);
+                return onChangeRecordHeader((app.databinding.ChartDateBindingBase) object, fieldId);
             case 1 :
                 return onChangeRecordInfo((app.databinding.LayoutRecordInfoBinding) object, fieldId);
             case 2 :
@@ -143,7 +143,7 @@ public class ExerciseChartsBinding extends ExerciseRecordsFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeRecordHeader(app.databinding.ExerciseRecordChartHeaderBinding RecordHeader, int fieldId) {
+    private boolean onChangeRecordHeader(app.databinding.ChartDateBindingBase RecordHeader, int fieldId) {
         // Only field id 0, meaning the whole included binding changed, marks this binding dirty.
         // Other field ids return false and are ignored.
         if (fieldId == 0) {
@@ -189,10 +189,10 @@ public class ExerciseChartsBinding extends ExerciseRecordsFragmentBinding {
             // therefore sets a fresh flag instead of being wiped out.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(this.recordInfo);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(this.recordHeader);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(this.progressBar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.listEmptyInclude);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.footerInclude);
         androidx.databinding.ViewDataBinding.executeBindingsOn(this.emptyStateInclude);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.headerInclude);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

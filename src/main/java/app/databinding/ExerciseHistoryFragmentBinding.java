@@ -20,7 +20,7 @@ public abstract class ExerciseHistoryFragmentBinding extends ViewDataBinding {
   public final NoDataViewBinding header;
 
   @NonNull
-  public final HistoryFilterBinding filter;
+  public final ProgressBarLottieBinding filter;
 
   @NonNull
   public final RecyclerView historyList;
@@ -29,7 +29,7 @@ public abstract class ExerciseHistoryFragmentBinding extends ViewDataBinding {
    * header and filter are include bindings and must be non-null when created.
    */
   protected ExerciseHistoryFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NoDataViewBinding header, HistoryFilterBinding filter, RecyclerView historyList) {
+      NoDataViewBinding header, ProgressBarLottieBinding filter, RecyclerView historyList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;
     this.filter = filter;

@@ -68,9 +68,9 @@ public class ExerciseItemBinding3 extends BaseExerciseBinding {
         );
         // Registers the included binding as a child so its changes and pending work reach this
         // binding.
-        setContainedBinding(this.exerciseDoneMask);
+        setContainedBinding(this.includedLayout);
         this.rootLayout.setTag(null);
-        this.cardView.setTag(null);
+        this.actionCard.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class ExerciseItemBinding3 extends BaseExerciseBinding {
             // 0x2 marks a full rebind; the included binding is invalidated separately just below.
             dirtyFlags = 0x2L;
         }
-        exerciseDoneMask.invalidateAll();
+        includedLayout.invalidateAll();
         requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class ExerciseItemBinding3 extends BaseExerciseBinding {
         }
         // Pending work in the included binding also counts, so callers waiting on this binding see
         // it.
-        if (exerciseDoneMask.hasPendingBindings()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -138,7 +138,7 @@ public class ExerciseItemBinding3 extends BaseExerciseBinding {
         }
         // Clearing the flags comes first so changes during the child's bind mark this binding
         // dirty again instead of being lost.
-        executeBindingsOn(exerciseDoneMask);
+        executeBindingsOn(includedLayout);
     }
 
     @Override
@@ -146,6 +146,6 @@ public class ExerciseItemBinding3 extends BaseExerciseBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner so its observers follow this
         // binding's lifecycle.
-        exerciseDoneMask.setLifecycleOwner(lifecycleOwner);
+        includedLayout.setLifecycleOwner(lifecycleOwner);
     }
 }

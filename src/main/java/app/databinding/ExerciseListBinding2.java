@@ -10,11 +10,11 @@ public class ExerciseListBinding2 extends ExerciseListBaseBinding {
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
-            new String[] {"no_data_view", "progress_bar_lottie"},
-            new int[] {8, 9},
-            new int[] {com.vellafen.gymworkouttrainer.R.layout.no_data_view, com.vellafen.gymworkouttrainer.R.layout.progress_bar_lottie});
+            new String[] {"exercise_filters_layout", "no_data_view", "progress_bar_lottie"},
+            new int[] {8, 9, 10},
+            new int[] {com.vellafen.gymworkouttrainer.R.layout.exercise_filters_layout, com.vellafen.gymworkouttrainer.R.layout.no_data_view, com.vellafen.gymworkouttrainer.R.layout.progress_bar_lottie});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.navIcon, 1);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.addButton, 2);
@@ -23,13 +23,13 @@ public class ExerciseListBinding2 extends ExerciseListBaseBinding {
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.appBar, 5);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.coordinator, 6);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.toolbar, 7);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.exerciseList, 10);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.exerciseList, 11);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ExerciseListBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ExerciseListBinding2(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,14 +40,15 @@ public class ExerciseListBinding2 extends ExerciseListBaseBinding {
             , (com.google.android.material.appbar.AppBarLayout) bindings[5]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[7]
-            , null
-            , (app.databinding.NoDataViewBinding) bindings[8]
-            , (app.databinding.ProgressBarLottieBinding) bindings[9]
-            , (com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport) bindings[10]);
+            , (app.databinding.ExerciseFiltersLayoutBinding) bindings[8]
+            , (app.databinding.NoDataViewBinding) bindings[9]
+            , (app.databinding.ProgressBarLottieBinding) bindings[10]
+            , (com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport) bindings[11]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding((androidx.databinding.ViewDataBinding) bindings[8]);
         setContainedBinding((androidx.databinding.ViewDataBinding) bindings[9]);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[10]);
         setRootTag(root);
         invalidateAll();
     }

@@ -30,10 +30,10 @@ public class ExerciseListBindingImpl2 extends ActivityAlwaysIncludeBinding  {
         new int[] {R.layout.toolbar});
         // The no-data and progress bar layouts are included inside the container, at index 1.
         sIncludes.setIncludes(1, 
-        new String[] {"no_data_view", "progress_bar_lottie"},
+        new String[] {"no_data_view", "mask_progress_bar"},
         new int[] {3, 4},
         new int[] {R.layout.no_data_view,
-        R.layout.progress_bar_lottie});
+        R.layout.mask_progress_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.previewRV, 5);
         sViewsWithIds.put(R.id.addExercise, 6);

@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Binding for R.layout.exercise_filters_layout: no variables; slot 0 is the root frame.
  */
-public class FilterBarBinding extends androidx.databinding.ViewDataBinding {
+public class FilterBarBinding extends ExerciseFiltersLayoutBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -18,7 +18,7 @@ import com.vellafen.gymworkouttrainer.R;
 public abstract class FragmentStartLevelBinding extends ViewDataBinding {
   @NonNull
 
-  public final HeaderIncludeBinding contentView;
+  public final CollapsingToolbarBinding contentView;
 
 
   @NonNull
@@ -26,7 +26,7 @@ public abstract class FragmentStartLevelBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   protected FragmentStartLevelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                      HeaderIncludeBinding contentView, RecyclerView recyclerView) {
+                                      CollapsingToolbarBinding contentView, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentView = contentView;
     this.recyclerView = recyclerView;

@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Binding for R.layout.get_pro_card: no variables; slot 0 is the root frame.
  */
-public class GetProCardBinding extends androidx.databinding.ViewDataBinding {
+public class GetProCardBinding extends CardBinding2 {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

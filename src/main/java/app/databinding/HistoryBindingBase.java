@@ -23,7 +23,7 @@ public abstract class HistoryBindingBase extends ViewDataBinding {
     @NonNull
     public final NoDataViewBinding includedBinding;
     @NonNull
-    public final MaskProgressBarBinding progressBinding;
+    public final ProgressBarLottieBinding progressBinding;
     @NonNull
     public final FinishShareBinding cardBinding;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class HistoryBindingBase extends ViewDataBinding {
     @NonNull
     public final RecyclerView historyList;
 
-    protected HistoryBindingBase(Object bindingComponent, View root, int localFieldCount, FrameLayout rootFrame, NoDataViewBinding includedBinding, MaskProgressBarBinding progressBinding, FinishShareBinding cardBinding, ToolbarBinding toolbarBinding, RecyclerView historyList) {
+    protected HistoryBindingBase(Object bindingComponent, View root, int localFieldCount, FrameLayout rootFrame, NoDataViewBinding includedBinding, ProgressBarLottieBinding progressBinding, FinishShareBinding cardBinding, ToolbarBinding toolbarBinding, RecyclerView historyList) {
         super(bindingComponent, root, localFieldCount);
         this.rootFrame = rootFrame;
         this.includedBinding = includedBinding;

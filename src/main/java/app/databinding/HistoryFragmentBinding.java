@@ -60,13 +60,13 @@ public class HistoryFragmentBinding extends HistoryBindingBase {
             , (app.databinding.ToolbarBinding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
-        rootLayout.setTag(null);
+        rootFrame.setTag(null);
         // Registering each child lets it be notified along with this binding and share its
         // lifecycle owner.
-        setContainedBinding(this.noDataLayout);
-        setContainedBinding(this.progressBarLayout);
-        setContainedBinding(this.finishShareLayout);
-        setContainedBinding(this.toolbarLayout);
+        setContainedBinding(this.includedBinding);
+        setContainedBinding(this.progressBinding);
+        setContainedBinding(this.cardBinding);
+        setContainedBinding(this.toolbarBinding);
         this.bodyContainer = (android.widget.LinearLayout) bindings[1];
         this.bodyContainer.setTag(null);
         this.footerContainer = (android.widget.FrameLayout) bindings[2];
@@ -83,10 +83,10 @@ public class HistoryFragmentBinding extends HistoryBindingBase {
         }
             // Children are invalidated too; otherwise a full rebind would leave their contents
             // stale.
-            toolbarLayout.invalidateAll();
-            noDataLayout.invalidateAll();
-            progressBarLayout.invalidateAll();
-            finishShareLayout.invalidateAll();
+            toolbarBinding.invalidateAll();
+            includedBinding.invalidateAll();
+            progressBinding.invalidateAll();
+            cardBinding.invalidateAll();
         requestRebind();
         }
 
@@ -99,16 +99,16 @@ public class HistoryFragmentBinding extends HistoryBindingBase {
         return true;
         }
         }
-        if (toolbarLayout.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
         return true;
         }
-        if (noDataLayout.hasPendingBindings()) {
+        if (includedBinding.hasPendingBindings()) {
         return true;
         }
-        if (progressBarLayout.hasPendingBindings()) {
+        if (progressBinding.hasPendingBindings()) {
         return true;
         }
-        if (finishShareLayout.hasPendingBindings()) {
+        if (cardBinding.hasPendingBindings()) {
         return true;
         }
         return false;
@@ -125,10 +125,10 @@ public class HistoryFragmentBinding extends HistoryBindingBase {
         super.setLifecycleOwner(lifecycleOwner);
         // Children hold their own owner; without passing it on, their lifecycle-aware observers
         // would never start.
-        toolbarLayout.setLifecycleOwner(lifecycleOwner);
-        noDataLayout.setLifecycleOwner(lifecycleOwner);
-        progressBarLayout.setLifecycleOwner(lifecycleOwner);
-        finishShareLayout.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
+        progressBinding.setLifecycleOwner(lifecycleOwner);
+        cardBinding.setLifecycleOwner(lifecycleOwner);
         }
         @Override
         protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -203,10 +203,10 @@ public class HistoryFragmentBinding extends HistoryBindingBase {
         this.pendingFlags = 0;
         }
             // Runs only the child bindings that are pending; this layout binds nothing of its own.
-            ViewDataBinding.executeBindingsOn(toolbarLayout);
-            ViewDataBinding.executeBindingsOn(noDataLayout);
-            ViewDataBinding.executeBindingsOn(progressBarLayout);
-            ViewDataBinding.executeBindingsOn(finishShareLayout);
+            ViewDataBinding.executeBindingsOn(toolbarBinding);
+            ViewDataBinding.executeBindingsOn(includedBinding);
+            ViewDataBinding.executeBindingsOn(progressBinding);
+            ViewDataBinding.executeBindingsOn(cardBinding);
         }
 
 }

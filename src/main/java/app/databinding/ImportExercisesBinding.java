@@ -1,9 +1,9 @@
 package app.databinding;
 
 /**
- * Binding for R.layout.save_exercises_activity: no variables; slot 0 is the root frame.
+ * Binding for R.layout.save_exercises_activity: no variables; slot 0 is the root frame, the other slots the views its base holds.
  */
-public class ImportExercisesBinding extends androidx.databinding.ViewDataBinding {
+public class ImportExercisesBinding extends ImportExercisesBaseBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -11,16 +11,24 @@ public class ImportExercisesBinding extends androidx.databinding.ViewDataBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.titleText, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.countText, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.contentLayout, 3);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.loadingBar, 4);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ImportExercisesBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ImportExercisesBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ProgressBar) bindings[4]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

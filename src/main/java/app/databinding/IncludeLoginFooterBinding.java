@@ -52,7 +52,7 @@ public final class IncludeLoginFooterBinding implements ViewBinding {
     if (includedFooter != null) {
       // The footer binding is created before the second lookup. If the second view is missing, it
       // is discarded and the throw below is reached.
-      LoginFooterBinding2 binding_includedFooter = LoginFooterBinding2.bindDefault(includedFooter);
+      LoginFooterBinding2 binding_includedFooter = LoginFooterBinding2.bind(includedFooter);
       id = R.id.small_buttons;
       View smallButtons = ViewBindings.findChildViewById(rootView, id);
       if (smallButtons != null) {

@@ -26,9 +26,9 @@ public abstract class ItemCardBinding2 extends androidx.databinding.ViewDataBind
   public final androidx.appcompat.widget.AppCompatTextView title;
 
   @androidx.annotation.NonNull
-  public final androidx.cardview.widget.CardView mboundView0;
+  public final androidx.cardview.widget.CardView card;
 
-  protected ItemCardBinding2(Object _bindingComponent, android.view.View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView bgImage, androidx.appcompat.widget.AppCompatTextView desc, androidx.appcompat.widget.AppCompatTextView freeLabel, androidx.appcompat.widget.AppCompatImageView lockIcon, android.widget.FrameLayout lockLayout, androidx.appcompat.widget.AppCompatImageView ongoingPlanIcon, androidx.appcompat.widget.AppCompatTextView title, androidx.cardview.widget.CardView mboundView0) {
+  protected ItemCardBinding2(Object _bindingComponent, android.view.View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView bgImage, androidx.appcompat.widget.AppCompatTextView desc, androidx.appcompat.widget.AppCompatTextView freeLabel, androidx.appcompat.widget.AppCompatImageView lockIcon, android.widget.FrameLayout lockLayout, androidx.appcompat.widget.AppCompatImageView ongoingPlanIcon, androidx.appcompat.widget.AppCompatTextView title, androidx.cardview.widget.CardView card) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bgImage = bgImage;
     this.desc = desc;
@@ -37,7 +37,7 @@ public abstract class ItemCardBinding2 extends androidx.databinding.ViewDataBind
     this.lockLayout = lockLayout;
     this.ongoingPlanIcon = ongoingPlanIcon;
     this.title = title;
-    this.mboundView0 = mboundView0;
+    this.card = card;
   }
 
   @androidx.annotation.NonNull

@@ -39,7 +39,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
   public final LottieBinding2 itemHeader;
 
   @NonNull
-  public final FooterBinding includedFooter;
+  public final LottieOnlyBinding includedFooter;
 
   @NonNull
   public final LottieAnimationView instructions;
@@ -82,7 +82,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
       AppCompatImageView avatar, AppCompatTextView centerTitle,
       DialogHeaderBinding includedToolbar, ImageSpaceBinding includedEmpty,
       ExerciseShimmerBinding includedLoader, LottieBinding2 itemHeader,
-      FooterBinding includedFooter, LottieAnimationView instructions,
+      LottieOnlyBinding includedFooter, LottieAnimationView instructions,
       AppCompatImageView iconShowVideo, FrameLayout mediaFrame, CardView videoCover,
       AppCompatTextView recordCurrent, AppCompatTextView recordAllTime, LinearLayout personalRow,
       ShimmerFrameLayout buttonLoader, AppCompatImageView arrowForward,

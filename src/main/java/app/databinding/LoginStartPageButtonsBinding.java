@@ -17,10 +17,10 @@ public abstract class LoginStartPageButtonsBinding extends ViewDataBinding {
   public final DualTextBinding primaryButton;
 
   @NonNull
-  public final PolicyBinding secondaryButton;
+  public final BaseCustomLoginBinding secondaryButton;
 
   protected LoginStartPageButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DualTextBinding primaryButton, PolicyBinding secondaryButton) {
+      DualTextBinding primaryButton, BaseCustomLoginBinding secondaryButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
@@ -40,6 +40,6 @@ public abstract class LoginStartPageButtonsBinding extends ViewDataBinding {
   public static LoginStartPageButtonsBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
     // The layout id must be the one this binding was generated for, or the bind fails.
-    return ViewDataBinding.<LoginStartPageButtonsBinding>bind(component, view, R.layout.login_start_page_buttons_big);
+    return (LoginStartPageButtonsBinding) ViewDataBinding.bind(component, view, R.layout.login_start_page_buttons_big);
   }
 }

@@ -10,26 +10,27 @@ public class LoginStartPageButtonsSmallBinding extends LoginStartButtonsBinding 
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0,
-            new String[] {"policy"},
-            new int[] {1},
-            new int[] {com.vellafen.gymworkouttrainer.R.layout.policy});
+            new String[] {"policy", "sign_in_up_button_layout_small"},
+            new int[] {1, 2},
+            new int[] {com.vellafen.gymworkouttrainer.R.layout.policy, com.vellafen.gymworkouttrainer.R.layout.sign_in_up_button_layout_small});
         sViewsWithIds = null;
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public LoginStartPageButtonsSmallBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LoginStartPageButtonsSmallBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (app.databinding.DualTextBinding) bindings[1]
-            , null);
+            , (app.databinding.SmallButtonBinding) bindings[2]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding((androidx.databinding.ViewDataBinding) bindings[1]);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[2]);
         setRootTag(root);
         invalidateAll();
     }

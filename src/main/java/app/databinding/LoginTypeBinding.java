@@ -16,7 +16,7 @@ import com.vellafen.gymworkouttrainer.R;
  * Binds a login-type frame that includes the mask progress bar as a nested binding, beside a
  * content frame found by id.
  */
-public class LoginTypeBinding extends BaseLoginTypeBinding {
+public class LoginTypeBinding extends LoginActivityBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
 
@@ -51,7 +51,7 @@ public class LoginTypeBinding extends BaseLoginTypeBinding {
     super(bindingComponent, root, 1, (MaskProgressBarBinding) bindings[1]
         , (FrameLayout) bindings[2]);
     // Registers the included mask as a child so the framework rebinds it along with this one.
-    this.setContainedBinding(this.progressMask);
+    this.setContainedBinding(this.includedMask);
     this.frameLayout = (FrameLayout) bindings[0];
     this.frameLayout.setTag(null);
     this.setRootTag(root);
@@ -65,7 +65,7 @@ public class LoginTypeBinding extends BaseLoginTypeBinding {
         dirtyFlags = 0x2L;
     }
     // The mask keeps separate dirty flags and needs its own invalidation.
-    progressMask.invalidateAll();
+    includedMask.invalidateAll();
     requestRebind();
   }
 
@@ -77,7 +77,7 @@ public class LoginTypeBinding extends BaseLoginTypeBinding {
         }
     }
     // Pending work in the mask counts as pending for this binding.
-    if (progressMask.hasPendingBindings()) {
+    if (includedMask.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -92,7 +92,7 @@ public class LoginTypeBinding extends BaseLoginTypeBinding {
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    progressMask.setLifecycleOwner(lifecycleOwner);
+    includedMask.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -121,6 +121,6 @@ public class LoginTypeBinding extends BaseLoginTypeBinding {
         this.dirtyFlags = 0;
     }
     // Flags are cleared first; the only remaining work is rebinding the mask.
-    executeBindingsOn(progressMask);
+    executeBindingsOn(includedMask);
   }
 }

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * Binds a layout whose root is itself the Lottie animation view; no variables and no includes.
  */
-public class LottieBinding extends BaseLottieBinding  {
+public class LottieBinding extends LottieOnlyBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

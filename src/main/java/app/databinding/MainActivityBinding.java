@@ -61,7 +61,7 @@ public class MainActivityBinding extends MainBaseBinding {
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
         // Registered after rootFrame is tagged; either order works since both come after super().
-        setContainedBinding(this.bottomNavigation);
+        setContainedBinding(this.progressLottieBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,7 +72,7 @@ public class MainActivityBinding extends MainBaseBinding {
                 // Own-state bit 0x2; 0x1 is set only by child change notifications.
                 mDirtyFlags = 0x2L;
         }
-        bottomNavigation.invalidateAll();
+        progressLottieBinding.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class MainActivityBinding extends MainBaseBinding {
         }
         // Pending work in the included navigation still counts as pending for the activity
         // binding.
-        if (bottomNavigation.hasPendingBindings()) {
+        if (progressLottieBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,7 +101,7 @@ public class MainActivityBinding extends MainBaseBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included navigation must see the same lifecycle owner as this binding.
-        bottomNavigation.setLifecycleOwner(lifecycleOwner);
+        progressLottieBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -129,6 +129,6 @@ public class MainActivityBinding extends MainBaseBinding {
             mDirtyFlags = 0;
         }
         // No expressions here; the pass only rebinds the included navigation.
-        executeBindingsOn(bottomNavigation);
+        executeBindingsOn(progressLottieBinding);
     }
 }

@@ -45,7 +45,7 @@ public class MainCardBinding extends MainCardBindingBase {
             , (CardView) bindings[1]
             , (AppCompatTextView) bindings[3]
             );
-        this.cardRoot.setTag(null);
+        this.frameContainer.setTag(null);
         setRootTag(root);
         // Sets the one "null" bit, so hasPendingBindings stays true until the first
         // executeBindings.

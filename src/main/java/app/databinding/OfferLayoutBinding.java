@@ -75,7 +75,7 @@ public class OfferLayoutBinding extends RecyclerPanelBinding {
             , (AppCompatTextView) bindings[6]
             , (AppCompatButton) bindings[9]
             , (AppCompatImageView) bindings[2]
-            , (ProgressBarLottieBinding) bindings[1]
+            , (MaskProgressBarBinding) bindings[1]
             , (AppCompatImageView) bindings[4]
             , (AppCompatTextView) bindings[11]
             , (RecyclerView) bindings[8]
@@ -135,7 +135,7 @@ public class OfferLayoutBinding extends RecyclerPanelBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onProgressBarChanged((ProgressBarLottieBinding) object, fieldId);
+                return onProgressBarChanged((MaskProgressBarBinding) object, fieldId);
         }
         return false;
     }
@@ -143,7 +143,7 @@ public class OfferLayoutBinding extends RecyclerPanelBinding {
      * Only field id 0 marks this binding dirty. Any other id returns false, so no rebind is
      * scheduled for it.
      */
-    private boolean onProgressBarChanged(ProgressBarLottieBinding ProgressBar, int fieldId) {
+    private boolean onProgressBarChanged(MaskProgressBarBinding ProgressBar, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -73,10 +73,10 @@ public class PaywallBinding extends PaywallBindingBase {
             , (PaywallStrongerSectionBinding) bindings[5]
             );
         // Clearing the binding tags marks these views as handled so they are not bound twice.
-        this.mainContainer.setTag(null);
-        setContainedBinding(this.paywallJoin);
-        setContainedBinding(this.maskProgressBar);
-        setContainedBinding(this.paywallStrongerSection);
+        super.rootLayout.setTag(null);
+        setContainedBinding(this.includedBody);
+        setContainedBinding(this.includedProgress);
+        setContainedBinding(this.includedPricing);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentLayout = (LinearLayout) bindings[2];
@@ -105,13 +105,13 @@ public class PaywallBinding extends PaywallBindingBase {
         }
         // Children are invalidated too so they rebind along with this one; adding a nested include
         // means adding it here and in the methods below.
-        paywallStrongerSection.invalidateAll();
+        includedPricing.invalidateAll();
         strongerSection.invalidateAll();
         howItWorksSection.invalidateAll();
         aiPoweredSection.invalidateAll();
         adjustmentSection.invalidateAll();
-        paywallJoin.invalidateAll();
-        maskProgressBar.invalidateAll();
+        includedBody.invalidateAll();
+        includedProgress.invalidateAll();
         requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class PaywallBinding extends PaywallBindingBase {
                 return true;
             }
         }
-        if (paywallStrongerSection.hasPendingBindings()) {
+        if (includedPricing.hasPendingBindings()) {
             return true;
         }
         if (strongerSection.hasPendingBindings()) {
@@ -138,10 +138,10 @@ public class PaywallBinding extends PaywallBindingBase {
         if (adjustmentSection.hasPendingBindings()) {
             return true;
         }
-        if (paywallJoin.hasPendingBindings()) {
+        if (includedBody.hasPendingBindings()) {
             return true;
         }
-        if (maskProgressBar.hasPendingBindings()) {
+        if (includedProgress.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -157,13 +157,13 @@ public class PaywallBinding extends PaywallBindingBase {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each nested binding needs the owner as well, or its LiveData bindings stay unobserved.
         super.setLifecycleOwner(lifecycleOwner);
-        paywallStrongerSection.setLifecycleOwner(lifecycleOwner);
+        includedPricing.setLifecycleOwner(lifecycleOwner);
         strongerSection.setLifecycleOwner(lifecycleOwner);
         howItWorksSection.setLifecycleOwner(lifecycleOwner);
         aiPoweredSection.setLifecycleOwner(lifecycleOwner);
         adjustmentSection.setLifecycleOwner(lifecycleOwner);
-        paywallJoin.setLifecycleOwner(lifecycleOwner);
-        maskProgressBar.setLifecycleOwner(lifecycleOwner);
+        includedBody.setLifecycleOwner(lifecycleOwner);
+        includedProgress.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -216,13 +216,13 @@ public class PaywallBinding extends PaywallBindingBase {
             this.dirtyFlags = 0;
         }
         // This binding has no expressions of its own, so executing just means flushing each child.
-        executeBindingsOn(paywallStrongerSection);
+        executeBindingsOn(includedPricing);
         executeBindingsOn(strongerSection);
         executeBindingsOn(howItWorksSection);
         executeBindingsOn(aiPoweredSection);
         executeBindingsOn(adjustmentSection);
-        executeBindingsOn(paywallJoin);
-        executeBindingsOn(maskProgressBar);
+        executeBindingsOn(includedBody);
+        executeBindingsOn(includedProgress);
     }
     /* flag mapping
         flag 0 (0x1L): join

@@ -25,7 +25,7 @@ public abstract class PaywallBindingBase extends ViewDataBinding {
     public final ShimmerPriceBinding includedHeader;
 
     @NonNull
-    public final ProgressBarLottieBinding includedProgress;
+    public final MaskProgressBarBinding includedProgress;
 
     @NonNull
     public final AppCompatImageView iconImage;
@@ -46,7 +46,7 @@ public abstract class PaywallBindingBase extends ViewDataBinding {
     protected PaywallBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout rootLayout, AppCompatImageView iconImage,
             ShimmerPriceBinding includedHeader, ImageTextBinding2 includedBody,
-            ProgressBarLottieBinding includedProgress,
+            MaskProgressBarBinding includedProgress,
             SecondButtonBinding includedFooter, PaywallStrongerSectionBinding includedPricing) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;

@@ -47,7 +47,7 @@ public class PlanBinding extends PlanBindingBase  {
             , (android.widget.FrameLayout) bindings[0]
         );
         // The root's tag is cleared so it is not mapped again.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

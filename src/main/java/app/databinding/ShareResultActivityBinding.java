@@ -29,11 +29,11 @@ public abstract class ShareResultActivityBinding extends ViewDataBinding {
   public final ButtonBarBinding cardBinding;
 
   @NonNull
-  public final ProgressBinding shareBinding;
+  public final BaseShareWorkoutBinding shareBinding;
 
   protected ShareResultActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView closeButton, CoordinatorLayout coordinator, ButtonBarBinding cardBinding,
-      ProgressBinding shareBinding) {
+      BaseShareWorkoutBinding shareBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
     this.coordinator = coordinator;

@@ -40,13 +40,13 @@ public class SignInUpBinding extends LoginStartPageButtonsBinding {
         // 2 as the policy binding, matching the superclass parameter order rather than the slot
         // order.
         super(bindingComponent, root, 2
-            , (app.databinding.SignInUpButtonLayoutBinding) bindings[3]
-            , (app.databinding.PolicyBinding) bindings[2]
+            , (app.databinding.DualTextBinding) bindings[3]
+            , (app.databinding.BaseCustomLoginBinding) bindings[2]
             );
         // Both includes must be registered as contained bindings to feed change notifications into
         // onFieldChange.
-        setContainedBinding(this.signInUpButton);
-        setContainedBinding(this.primaryLinkError);
+        setContainedBinding(this.secondaryButton);
+        setContainedBinding(this.primaryButton);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -63,8 +63,8 @@ public class SignInUpBinding extends LoginStartPageButtonsBinding {
         }
         // The includes are invalidated so their own pending state is also raised, and
         // hasPendingBindings sees it.
-        primaryLinkError.invalidateAll();
-        signInUpButton.invalidateAll();
+        primaryButton.invalidateAll();
+        secondaryButton.invalidateAll();
         requestRebind();
     }
 
@@ -77,10 +77,10 @@ public class SignInUpBinding extends LoginStartPageButtonsBinding {
         }
         // The includes are checked after the own flags, and any pending child binding reports
         // true.
-        if (primaryLinkError.hasPendingBindings()) {
+        if (primaryButton.hasPendingBindings()) {
             return true;
         }
-        if (signInUpButton.hasPendingBindings()) {
+        if (secondaryButton.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -96,8 +96,8 @@ public class SignInUpBinding extends LoginStartPageButtonsBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        primaryLinkError.setLifecycleOwner(lifecycleOwner);
-        signInUpButton.setLifecycleOwner(lifecycleOwner);
+        primaryButton.setLifecycleOwner(lifecycleOwner);
+        secondaryButton.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -106,13 +106,13 @@ public class SignInUpBinding extends LoginStartPageButtonsBinding {
         // maps to dirty bit 0x1 or 0x2.
         switch (localFieldId) {
             case 0 :
-                return onChangePrimaryLinkError((app.databinding.PolicyBinding) object, fieldId);
+                return onChangePrimaryLinkError((app.databinding.DualTextBinding) object, fieldId);
             case 1 :
-                return onChangeSignInUpButton((app.databinding.SignInUpButtonLayoutBinding) object, fieldId);
+                return onChangeSignInUpButton((app.databinding.BaseCustomLoginBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangePrimaryLinkError(app.databinding.PolicyBinding PrimaryLinkError, int fieldId) {
+    private boolean onChangePrimaryLinkError(app.databinding.DualTextBinding PrimaryLinkError, int fieldId) {
         // Only a whole-binding change (field id 0) sets the flag. Other field ids are ignored and
         // return false.
         if (fieldId == 0) {
@@ -123,7 +123,7 @@ public class SignInUpBinding extends LoginStartPageButtonsBinding {
         }
         return false;
     }
-    private boolean onChangeSignInUpButton(app.databinding.SignInUpButtonLayoutBinding SignInUpButton, int fieldId) {
+    private boolean onChangeSignInUpButton(app.databinding.BaseCustomLoginBinding SignInUpButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -139,8 +139,8 @@ public class SignInUpBinding extends LoginStartPageButtonsBinding {
             // Flags are cleared first so a change during the child executions is not lost.
             mDirtyFlags = 0;
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(this.primaryLinkError);
-        androidx.databinding.ViewDataBinding.executeBindingsOn(this.signInUpButton);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.primaryButton);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.secondaryButton);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,28 +1,38 @@
 package app.databinding;
 
 /**
- * Binding for R.layout.sign_in_up_button_layout_small: no variables; slot 0 is the root frame.
+ * Binding for R.layout.sign_in_up_button_layout_small: no variables; slot 0 is the root frame, the other slots the views its base holds.
  */
-public class SignInUpButtonLayoutSmallBinding extends androidx.databinding.ViewDataBinding {
+public class SignInUpButtonLayoutSmallBinding extends SmallButtonBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"social_buttons"},
+            new int[] {3},
+            new int[] {com.vellafen.gymworkouttrainer.R.layout.social_buttons});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.container, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.titleText, 2);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public SignInUpButtonLayoutSmallBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SignInUpButtonLayoutSmallBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (app.databinding.DialogBinding) bindings[3]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[3]);
         setRootTag(root);
         invalidateAll();
     }

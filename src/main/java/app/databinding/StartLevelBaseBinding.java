@@ -19,7 +19,7 @@ import com.vellafen.gymworkouttrainer.R;
  */
 public abstract class StartLevelBaseBinding extends ViewDataBinding {
   @NonNull
-  public final HeaderIncludeBinding placeList;
+  public final CollapsingToolbarBinding placeList;
 
   @NonNull
   public final LinearLayout emptyLayout;
@@ -28,7 +28,7 @@ public abstract class StartLevelBaseBinding extends ViewDataBinding {
   public final RecyclerView placeRecycler;
 
   protected StartLevelBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      HeaderIncludeBinding placeList, LinearLayout emptyLayout, RecyclerView placeRecycler) {
+      CollapsingToolbarBinding placeList, LinearLayout emptyLayout, RecyclerView placeRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.placeList = placeList;
     this.emptyLayout = emptyLayout;

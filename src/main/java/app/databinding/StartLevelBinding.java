@@ -74,7 +74,7 @@ public class StartLevelBinding extends FragmentStartAgeBinding {
       case 0 :
         // Local field 0 is the header registered through setContainedBinding; no other ids are
         // observed.
-        return onHeaderChange((app.databinding.HeaderIncludeBinding) object, fieldId);
+        return onHeaderChange((app.databinding.CollapsingToolbarBinding) object, fieldId);
     }
     return false;
   }
@@ -91,7 +91,7 @@ public class StartLevelBinding extends FragmentStartAgeBinding {
     header.setLifecycleOwner(lifecycleOwner);
   }
 
-  private boolean onHeaderChange(HeaderIncludeBinding Header, int fieldId) {
+  private boolean onHeaderChange(CollapsingToolbarBinding Header, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {
@@ -118,7 +118,7 @@ public class StartLevelBinding extends FragmentStartAgeBinding {
 
     // Local field count 1 matches the single observed include, the header.
     super(bindingComponent, root, 1
-        , (app.databinding.HeaderIncludeBinding) bindings[1]
+        , (app.databinding.CollapsingToolbarBinding) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
 
     // Registering the header lets its changes reach onFieldChange as local field 0.

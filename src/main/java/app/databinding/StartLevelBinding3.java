@@ -10,24 +10,29 @@ public class StartLevelBinding3 extends StartLevelBaseBinding {
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"include_start_header"},
+            new int[] {1},
+            new int[] {com.vellafen.gymworkouttrainer.R.layout.include_start_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.emptyLayout, 1);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.placeRecycler, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.emptyLayout, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.placeRecycler, 3);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public StartLevelBinding3(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private StartLevelBinding3(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , null
-            , (android.widget.LinearLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+            , (app.databinding.CollapsingToolbarBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[1]);
         setRootTag(root);
         invalidateAll();
     }

@@ -15,7 +15,7 @@ import com.vellafen.gymworkouttrainer.adapters.NonSwipeableViewPager;
 /**
  * Binds a frame holding a nav layout and a non-swipeable pager; no variables or observed fields.
  */
-public class StartPagerBinding extends BaseStartPagerBinding {
+public class StartPagerBinding extends StartActivityBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
 

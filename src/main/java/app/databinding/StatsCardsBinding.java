@@ -20,7 +20,7 @@ public abstract class StatsCardsBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView firstLabel;
     @NonNull
-    public final HeaderIncludeBinding statsHeader;
+    public final CollapsingToolbarBinding statsHeader;
     @NonNull
     public final AppCompatImageView secondIcon;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class StatsCardsBinding extends ViewDataBinding {
     /**
      * The arguments arrive in layout order; the subclass must pass them in this exact sequence.
      */
-    protected StatsCardsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView firstIcon, LinearLayout firstContainer, AppCompatTextView firstLabel, HeaderIncludeBinding statsHeader, AppCompatImageView secondIcon, LinearLayout secondContainer, AppCompatTextView secondLabel, AppCompatImageView thirdIcon, LinearLayout thirdContainer, AppCompatTextView thirdLabel) {
+    protected StatsCardsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView firstIcon, LinearLayout firstContainer, AppCompatTextView firstLabel, CollapsingToolbarBinding statsHeader, AppCompatImageView secondIcon, LinearLayout secondContainer, AppCompatTextView secondLabel, AppCompatImageView thirdIcon, LinearLayout thirdContainer, AppCompatTextView thirdLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstIcon = firstIcon;
         this.firstContainer = firstContainer;

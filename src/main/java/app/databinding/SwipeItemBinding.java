@@ -8,15 +8,15 @@ public abstract class SwipeItemBinding extends androidx.databinding.ViewDataBind
   public final android.widget.LinearLayout deleteWorkoutProfile;
 
   @androidx.annotation.NonNull
-  public final app.databinding.RowItemBinding included1;
+  public final app.databinding.RowItemBinding actionView;
 
   @androidx.annotation.NonNull
   public final com.vellafen.gymworkouttrainer.helpers.swipehalf.SwipeHolder swipeHolder;
 
-  protected SwipeItemBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.LinearLayout deleteWorkoutProfile, app.databinding.RowItemBinding included1, com.vellafen.gymworkouttrainer.helpers.swipehalf.SwipeHolder swipeHolder) {
+  protected SwipeItemBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.LinearLayout deleteWorkoutProfile, app.databinding.RowItemBinding actionView, com.vellafen.gymworkouttrainer.helpers.swipehalf.SwipeHolder swipeHolder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deleteWorkoutProfile = deleteWorkoutProfile;
-    this.included1 = included1;
+    this.actionView = actionView;
     this.swipeHolder = swipeHolder;
   }
 

@@ -49,7 +49,7 @@ public class SwipeableAlwaysPreviewBinding extends ContainerBinding {
         , (ShimmerCardsBinding) bindings[1]
         );
     // Links the include to this binding so its changes are reported back here.
-    setContainedBinding(this.previewBinding);
+    setContainedBinding(this.actionBar);
     this.mboundView0 = (SwipeHolder) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -63,7 +63,7 @@ public class SwipeableAlwaysPreviewBinding extends ContainerBinding {
         mDirtyFlags = 0x2L;
     }
     // The include is invalidated before the rebind request, so one pass covers both.
-    previewBinding.invalidateAll();
+    actionBar.invalidateAll();
     requestRebind();
   }
 
@@ -75,7 +75,7 @@ public class SwipeableAlwaysPreviewBinding extends ContainerBinding {
       }
     }
     // Work pending in the include counts as pending here too.
-    if (previewBinding.hasPendingBindings()) {
+    if (actionBar.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -91,7 +91,7 @@ public class SwipeableAlwaysPreviewBinding extends ContainerBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the include observes LiveData with the same lifecycle as this binding.
-    previewBinding.setLifecycleOwner(lifecycleOwner);
+    actionBar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -122,6 +122,6 @@ public class SwipeableAlwaysPreviewBinding extends ContainerBinding {
     }
     // Flags are cleared before the include runs, so a change raised during that run sets a fresh
     // bit and is not lost.
-    executeBindingsOn(previewBinding);
+    executeBindingsOn(actionBar);
   }
 }

@@ -21,7 +21,7 @@ import com.vellafen.gymworkouttrainer.R;
  * Binding for the today plan card. It only tracks dirty state and forwards rebinds to its two
  * included layouts.
  */
-public class TodayPlanCardBinding extends ListScreenBinding {
+public class TodayPlanCardBinding extends ListScreenBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -75,10 +75,10 @@ public class TrainTabFragmentBinding extends FragmentTrainTabBinding {
     }
     // Each of the four includes tracks its own dirty state, so each must be invalidated on its
     // own.
-    includedFooter.invalidateAll();
-    progressBar.invalidateAll();
-    includedView.invalidateAll();
-    includedHeader.invalidateAll();
+    feedbackProgress.invalidateAll();
+    feedbackProgressInclude.invalidateAll();
+    feedbackViewInclude.invalidateAll();
+    feedbackTextInclude.invalidateAll();
     requestRebind();
   }
 
@@ -90,16 +90,16 @@ public class TrainTabFragmentBinding extends FragmentTrainTabBinding {
       }
     }
     // Any include with pending work means this binding still has pending work.
-    if (includedFooter.hasPendingBindings()) {
+    if (feedbackProgress.hasPendingBindings()) {
       return true;
     }
-    if (progressBar.hasPendingBindings()) {
+    if (feedbackProgressInclude.hasPendingBindings()) {
       return true;
     }
-    if (includedView.hasPendingBindings()) {
+    if (feedbackViewInclude.hasPendingBindings()) {
       return true;
     }
-    if (includedHeader.hasPendingBindings()) {
+    if (feedbackTextInclude.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -107,7 +107,7 @@ public class TrainTabFragmentBinding extends FragmentTrainTabBinding {
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field ids follow the order of setContainedBinding in the constructor: 0 progressBar, 1
-    // includedHeader, 2 includedFooter, 3 includedView.
+    // includedHeader, 2 includedFooter, 3 feedbackViewInclude.
     switch(localFieldId) {
       case 0 :
         // The cast must match the type passed for that include in the super call, or a
@@ -133,10 +133,10 @@ public class TrainTabFragmentBinding extends FragmentTrainTabBinding {
     super.setLifecycleOwner(lifecycleOwner);
     // Every include gets the same lifecycle owner so observed data in them stops and resumes
     // together.
-    includedFooter.setLifecycleOwner(lifecycleOwner);
-    progressBar.setLifecycleOwner(lifecycleOwner);
-    includedView.setLifecycleOwner(lifecycleOwner);
-    includedHeader.setLifecycleOwner(lifecycleOwner);
+    feedbackProgress.setLifecycleOwner(lifecycleOwner);
+    feedbackProgressInclude.setLifecycleOwner(lifecycleOwner);
+    feedbackViewInclude.setLifecycleOwner(lifecycleOwner);
+    feedbackTextInclude.setLifecycleOwner(lifecycleOwner);
   }
 
   private boolean onProgressBarChange(MaskProgressBarBinding ProgressBar, int fieldId) {
@@ -196,10 +196,10 @@ public class TrainTabFragmentBinding extends FragmentTrainTabBinding {
     }
     // Includes are bound only after this binding's flags are cleared; each runs only if it has
     // pending work.
-    ViewDataBinding.executeBindingsOn(includedFooter);
-    ViewDataBinding.executeBindingsOn(progressBar);
-    ViewDataBinding.executeBindingsOn(includedView);
-    ViewDataBinding.executeBindingsOn(includedHeader);
+    ViewDataBinding.executeBindingsOn(feedbackProgress);
+    ViewDataBinding.executeBindingsOn(feedbackProgressInclude);
+    ViewDataBinding.executeBindingsOn(feedbackViewInclude);
+    ViewDataBinding.executeBindingsOn(feedbackTextInclude);
   }
   private TrainTabFragmentBinding(DataBindingComponent bindingComponent, View root, @NonNull Object[] bindings) {
 
@@ -211,8 +211,8 @@ public class TrainTabFragmentBinding extends FragmentTrainTabBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
         , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[8]
         , (androidx.appcompat.widget.Toolbar) bindings[9]
-        , (app.databinding.MaskProgressBarBinding) bindings[4]
-        , (app.databinding.ProgressBarLottieBinding) bindings[6]
+        , (app.databinding.ProgressBarLottieBinding) bindings[4]
+        , (app.databinding.MaskProgressBarBinding) bindings[6]
         , (app.databinding.TextViewBinding) bindings[3]
         , (app.databinding.ContentLayoutBinding) bindings[5]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
@@ -226,17 +226,17 @@ public class TrainTabFragmentBinding extends FragmentTrainTabBinding {
         );
     // Registration order fixes the local field ids dispatched in onFieldChange, so reordering
     // these calls changes which handler runs.
-    setContainedBinding(this.progressBar);
-    setContainedBinding(this.includedHeader);
-    setContainedBinding(this.includedFooter);
-    setContainedBinding(this.includedView);
+    setContainedBinding(this.feedbackProgressInclude);
+    setContainedBinding(this.feedbackTextInclude);
+    setContainedBinding(this.feedbackProgress);
+    setContainedBinding(this.feedbackViewInclude);
     this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.coordinatorLayout.setTag(null);
     this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
     this.constraintLayout.setTag(null);
     // The shimmer layout is assigned by the super call from slot 2; clearing its tag follows the
     // same rule as the root views.
-    this.shimmerLayout.setTag(null);
+    this.layoutShimmer.setTag(null);
     setRootTag(root);
     invalidateAll();
 

@@ -1,9 +1,9 @@
 package app.databinding;
 
 /**
- * Binding for R.layout.layout_continue_unfinished: no variables; slot 0 is the root frame.
+ * Binding for R.layout.layout_continue_unfinished: no variables; slot 0 is the root frame, the other slots the views its base holds.
  */
-public class UnitCardBinding extends androidx.databinding.ViewDataBinding {
+public class UnitCardBinding extends ButtonBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -11,16 +11,22 @@ public class UnitCardBinding extends androidx.databinding.ViewDataBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.button, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.frame, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.label, 3);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public UnitCardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private UnitCardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

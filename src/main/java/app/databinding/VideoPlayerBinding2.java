@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Binding for R.layout.player_activity: no variables; slot 0 is the root frame.
  */
-public class VideoPlayerBinding2 extends androidx.databinding.ViewDataBinding {
+public class VideoPlayerBinding2 extends VideoPlayerBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -8,7 +8,7 @@ public abstract class WebViewActivityBinding extends androidx.databinding.ViewDa
   public final android.widget.FrameLayout container;
 
   @androidx.annotation.NonNull
-  public final android.widget.LinearLayout mboundView0;
+  public final android.widget.LinearLayout rootLayout;
 
   @androidx.annotation.NonNull
   public final android.widget.TextView title;
@@ -16,10 +16,10 @@ public abstract class WebViewActivityBinding extends androidx.databinding.ViewDa
   @androidx.annotation.NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
 
-  protected WebViewActivityBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.FrameLayout container, android.widget.LinearLayout mboundView0, android.widget.TextView title, androidx.appcompat.widget.Toolbar toolbar) {
+  protected WebViewActivityBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.FrameLayout container, android.widget.LinearLayout rootLayout, android.widget.TextView title, androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.mboundView0 = mboundView0;
+    this.rootLayout = rootLayout;
     this.title = title;
     this.toolbar = toolbar;
   }

@@ -10,32 +10,33 @@ public class WorkoutListBindingImpl extends CustomWorkoutsFragmentBinding {
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
-            new String[] {"no_data_view", "progress_bar_lottie"},
-            new int[] {1, 2},
-            new int[] {com.vellafen.gymworkouttrainer.R.layout.no_data_view, com.vellafen.gymworkouttrainer.R.layout.progress_bar_lottie});
+            new String[] {"no_data_view", "progress_bar_lottie", "get_pro_card"},
+            new int[] {1, 2, 3},
+            new int[] {com.vellafen.gymworkouttrainer.R.layout.no_data_view, com.vellafen.gymworkouttrainer.R.layout.progress_bar_lottie, com.vellafen.gymworkouttrainer.R.layout.get_pro_card});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.list, 3);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.container, 4);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.list, 4);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.container, 5);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public WorkoutListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private WorkoutListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (app.databinding.NoDataViewBinding) bindings[1]
             , (app.databinding.ProgressBarLottieBinding) bindings[2]
-            , null
-            , (com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]);
+            , (app.databinding.CardBinding2) bindings[3]
+            , (com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport) bindings[4]
+            , (android.widget.FrameLayout) bindings[5]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding((androidx.databinding.ViewDataBinding) bindings[1]);
         setContainedBinding((androidx.databinding.ViewDataBinding) bindings[2]);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[3]);
         setRootTag(root);
         invalidateAll();
     }

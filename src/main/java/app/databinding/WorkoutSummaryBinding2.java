@@ -32,7 +32,7 @@ public class WorkoutSummaryBinding2 extends ProgressSummaryBinding {
     sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.workoutsDoneFinishTitle, 12);
     sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.workoutsDoneFinishValue, 13);
     sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.timeText, 14);
-    sViewsWithIds.put(R.id.time, 15);
+    sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.time, 15);
     sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.caloriesLayout, 16);
     sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.caloriesText, 17);
     sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.calories, 18);
@@ -115,7 +115,7 @@ public class WorkoutSummaryBinding2 extends ProgressSummaryBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
         );
-    this.contentLayout.setTag(null);
+    this.summaryRowTwo.setTag(null);
     setContainedBinding(this.includedSummary);
     this.rootLayout = (android.widget.FrameLayout) bindings[0];
     this.rootLayout.setTag(null);

@@ -63,7 +63,7 @@ public class WorkoutSummaryBinding3 extends FinishShareBinding {
         // AppCompatTextView, so a wrong index compiles and binds the wrong view.
         super(c, root, 0, (AppCompatImageView) b[18], (AppCompatTextView) b[7], (LinearLayout) b[5], (AppCompatTextView) b[6], (AppCompatTextView) b[16], (AppCompatTextView) b[17], (LinearLayout) b[15], (AppCompatTextView) b[14], (AppCompatTextView) b[13], (FrameLayout) b[0], (AppCompatTextView) b[9], (AppCompatTextView) b[8], (AppCompatTextView) b[12], (LinearLayout) b[10], (AppCompatTextView) b[11], (AppCompatTextView) b[1], (AppCompatTextView) b[2], (AppCompatTextView) b[3], (AppCompatTextView) b[4]);
         // Clears the tag mapBindings placed on the root layout.
-        this.rootLayout.setTag(null);
+        this.footerFrame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

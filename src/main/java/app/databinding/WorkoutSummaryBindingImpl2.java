@@ -20,12 +20,12 @@ public class WorkoutSummaryBindingImpl2 extends FinishInfoBinding {
         // plus one.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(32);
         // The layout at index 1 holds the include at index 4, whose binding becomes
-        // todaySeparator.
+        // chartIncluded.
         sIncludes.setIncludes(1, 
             new String[] {"today_separator_line"},
             new int[] {4},
             new int[] {com.vellafen.gymworkouttrainer.R.layout.today_separator_line});
-        // The layout at index 2 holds the include at index 3, whose binding becomes getProLabel.
+        // The layout at index 2 holds the include at index 3, whose binding becomes statsIncluded.
         sIncludes.setIncludes(2, 
             new String[] {"get_pro_label"},
             new int[] {3},
@@ -41,7 +41,7 @@ public class WorkoutSummaryBindingImpl2 extends FinishInfoBinding {
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.caloriesText, 10);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.calories, 11);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.timeText, 12);
-        sViewsWithIds.put(R.id.time, 13);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.time, 13);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.weightLineLayout, 14);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.weightText, 15);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.weight, 16);
@@ -112,8 +112,8 @@ public class WorkoutSummaryBindingImpl2 extends FinishInfoBinding {
             );
         // Registering the included bindings makes their changes reach this binding through
         // onFieldChange.
-        setContainedBinding(this.getProLabel);
-        setContainedBinding(this.todaySeparator);
+        setContainedBinding(this.statsIncluded);
+        setContainedBinding(this.chartIncluded);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Clearing the tags drops the binding markers mapBindings used to find these views.
         this.mboundView0.setTag(null);
@@ -133,8 +133,8 @@ public class WorkoutSummaryBindingImpl2 extends FinishInfoBinding {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        getProLabel.invalidateAll();
-        todaySeparator.invalidateAll();
+        statsIncluded.invalidateAll();
+        chartIncluded.invalidateAll();
         requestRebind();
     }
 
@@ -145,10 +145,10 @@ public class WorkoutSummaryBindingImpl2 extends FinishInfoBinding {
                 return true;
             }
         }
-        if (getProLabel.hasPendingBindings()) {
+        if (statsIncluded.hasPendingBindings()) {
             return true;
         }
-        if (todaySeparator.hasPendingBindings()) {
+        if (chartIncluded.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -165,8 +165,8 @@ public class WorkoutSummaryBindingImpl2 extends FinishInfoBinding {
         // The included bindings are given the same owner so LiveData bound inside them follows
         // this screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        getProLabel.setLifecycleOwner(lifecycleOwner);
-        todaySeparator.setLifecycleOwner(lifecycleOwner);
+        statsIncluded.setLifecycleOwner(lifecycleOwner);
+        chartIncluded.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -207,14 +207,14 @@ public class WorkoutSummaryBindingImpl2 extends FinishInfoBinding {
             // that run schedules another pass.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(getProLabel);
-        executeBindingsOn(todaySeparator);
+        executeBindingsOn(statsIncluded);
+        executeBindingsOn(chartIncluded);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): getProLabel
-        flag 1 (0x2L): todaySeparator
+        flag 0 (0x1L): statsIncluded
+        flag 1 (0x2L): chartIncluded
         flag 2 (0x4L): invalidate all
     flag mapping end*/
 }

@@ -23,9 +23,9 @@ public class YearReportBinding extends ShareYearReportBinding  {
         INCLUDES = new ViewDataBinding.IncludedLayouts(9);
         // The progress bar include sits under the root (slot 0) and takes slot 3.
         INCLUDES.setIncludes(0, 
-            new String[] {"progress_bar_lottie"},
+            new String[] {"mask_progress_bar"},
             new int[] {3},
-            new int[] {com.vellafen.gymworkouttrainer.R.layout.progress_bar_lottie});
+            new int[] {com.vellafen.gymworkouttrainer.R.layout.mask_progress_bar});
         // The share layout include sits under the scroll view (slot 1) and takes slot 2.
         INCLUDES.setIncludes(1, 
             new String[] {"year_report_share_layout"},

@@ -1914,7 +1914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ENTERDISTANCEBOTTOMSHEET: {
         if ("layout/enter_distance_bottom_sheet_0".equals(tag)) {
-          return new EnterDistanceBottomSheetBinding(component, view);
+          return new app.databinding.DistanceCoveredBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for enter_distance_bottom_sheet is invalid. Received: " + tag);
       }
@@ -2009,7 +2009,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_EXERCISERECORDSFRAGMENT: {
         if ("layout/exercise_records_fragment_0".equals(tag)) {
-          return new ExerciseRecordsFragmentBinding(component, view);
+          return new app.databinding.ExerciseChartsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for exercise_records_fragment is invalid. Received: " + tag);
       }
@@ -2087,7 +2087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTACTIVITIES: {
         if ("layout/fragment_activities_0".equals(tag)) {
-          return new FragmentActivitiesBinding(component, view);
+          return new app.databinding.ActivitiesBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activities is invalid. Received: " + tag);
       }
@@ -2129,7 +2129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPLANLOGIC: {
         if ("layout/fragment_plan_logic_0".equals(tag)) {
-          return new FragmentPlanLogicBinding(component, view);
+          return new app.databinding.FragmentPlanLogicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_plan_logic is invalid. Received: " + tag);
       }
@@ -2183,7 +2183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSTARTEQUIPMENT: {
         if ("layout/fragment_start_equipment_0".equals(tag)) {
-          return new StartEquipmentFragmentBinding(component, view);
+          return new app.databinding.StartEquipmentFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_start_equipment is invalid. Received: " + tag);
       }
@@ -2308,7 +2308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GYMHOMEBFSINFO: {
         if ("layout/gym_home_bfs_info_0".equals(tag)) {
-          return new GymHomeInfoBinding(component, view);
+          return new app.databinding.GymHomeInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gym_home_bfs_info is invalid. Received: " + tag);
       }
