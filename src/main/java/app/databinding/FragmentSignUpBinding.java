@@ -24,62 +24,62 @@ import com.vellafen.gymworkouttrainer.R;
  */
 public abstract class FragmentSignUpBinding extends ViewDataBinding {
   @NonNull
-  public final AutoCompleteTextView countryDropdown;
+  public final AutoCompleteTextView emailEditT;
 
   @NonNull
-  public final TextInputLayout nameLayout;
+  public final TextInputLayout emailInput;
 
   @NonNull
-  public final FrameLayout progressFrame;
+  public final FrameLayout imageConstraint;
 
   /**
    * The included footer layout is exposed as its own nested binding, not as a plain view.
    */
   @NonNull
-  public final IncludeLoginFooterBinding buttonBar;
+  public final IncludeLoginFooterBinding includedFooter;
 
   @NonNull
-  public final AppCompatImageView avatarImage;
+  public final AppCompatImageView logo;
 
   @NonNull
-  public final TextInputEditText nameInput;
+  public final TextInputEditText nameEditT;
 
   @NonNull
-  public final TextInputLayout emailLayout;
+  public final TextInputLayout nameInput;
 
   @NonNull
-  public final TextInputEditText emailInput;
+  public final TextInputEditText passwordEditT;
 
   @NonNull
-  public final TextInputLayout passwordLayout;
+  public final TextInputLayout passwordInput;
 
   @NonNull
-  public final LinearLayout formContainer;
+  public final LinearLayout signUpForm;
 
   @NonNull
-  public final AppCompatTextView signUpText;
+  public final AppCompatTextView startText;
 
   /**
    * The concrete subclass supplies the views in this parameter order, so reordering it would
    * silently swap fields of the same type.
    */
   protected FragmentSignUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AutoCompleteTextView countryDropdown, TextInputLayout nameLayout, FrameLayout progressFrame,
-      IncludeLoginFooterBinding buttonBar, AppCompatImageView avatarImage,
-      TextInputEditText nameInput, TextInputLayout emailLayout, TextInputEditText emailInput,
-      TextInputLayout passwordLayout, LinearLayout formContainer, AppCompatTextView signUpText) {
+      AutoCompleteTextView emailEditT, TextInputLayout emailInput, FrameLayout imageConstraint,
+      IncludeLoginFooterBinding includedFooter, AppCompatImageView logo,
+      TextInputEditText nameEditT, TextInputLayout nameInput, TextInputEditText passwordEditT,
+      TextInputLayout passwordInput, LinearLayout signUpForm, AppCompatTextView startText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.countryDropdown = countryDropdown;
-    this.nameLayout = nameLayout;
-    this.progressFrame = progressFrame;
-    this.buttonBar = buttonBar;
-    this.avatarImage = avatarImage;
-    this.nameInput = nameInput;
-    this.emailLayout = emailLayout;
+    this.emailEditT = emailEditT;
     this.emailInput = emailInput;
-    this.passwordLayout = passwordLayout;
-    this.formContainer = formContainer;
-    this.signUpText = signUpText;
+    this.imageConstraint = imageConstraint;
+    this.includedFooter = includedFooter;
+    this.logo = logo;
+    this.nameEditT = nameEditT;
+    this.nameInput = nameInput;
+    this.passwordEditT = passwordEditT;
+    this.passwordInput = passwordInput;
+    this.signUpForm = signUpForm;
+    this.startText = startText;
   }
 
   @NonNull

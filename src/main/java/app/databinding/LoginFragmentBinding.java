@@ -19,52 +19,52 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.vellafen.gymworkouttrainer.R;
 
 /**
- * Binding for the sign-in layout. progressInclude is the binding of an included layout, not a
+ * Binding for the sign-in layout. includedFooter is the binding of an included layout, not a
  * plain view.
  */
 public abstract class LoginFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatAutoCompleteTextView emailField;
+  public final AppCompatAutoCompleteTextView emailEditT;
 
   @NonNull
-  public final TextInputLayout emailLayout;
+  public final TextInputLayout emailInput;
 
   @NonNull
-  public final FrameLayout progressFrame;
+  public final FrameLayout imageConstraint;
 
   @NonNull
-  public final IncludeLoginFooterBinding progressInclude;
+  public final IncludeLoginFooterBinding includedFooter;
 
   @NonNull
-  public final AppCompatImageView logoView;
+  public final AppCompatImageView logo;
 
   @NonNull
-  public final TextInputEditText passwordField;
+  public final TextInputEditText passEditT;
 
   @NonNull
-  public final TextInputLayout passwordLayout;
+  public final TextInputLayout passInput;
 
   @NonNull
-  public final LinearLayout formContainer;
+  public final LinearLayout signInForm;
 
   @NonNull
-  public final AppCompatTextView submitText;
+  public final AppCompatTextView startText;
 
   protected LoginFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatAutoCompleteTextView emailField, TextInputLayout emailLayout,
-      FrameLayout progressFrame, IncludeLoginFooterBinding progressInclude,
-      AppCompatImageView logoView, TextInputEditText passwordField, TextInputLayout passwordLayout,
-      LinearLayout formContainer, AppCompatTextView submitText) {
+      AppCompatAutoCompleteTextView emailEditT, TextInputLayout emailInput,
+      FrameLayout imageConstraint, IncludeLoginFooterBinding includedFooter,
+      AppCompatImageView logo, TextInputEditText passEditT, TextInputLayout passInput,
+      LinearLayout signInForm, AppCompatTextView startText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emailField = emailField;
-    this.emailLayout = emailLayout;
-    this.progressFrame = progressFrame;
-    this.progressInclude = progressInclude;
-    this.logoView = logoView;
-    this.passwordField = passwordField;
-    this.passwordLayout = passwordLayout;
-    this.formContainer = formContainer;
-    this.submitText = submitText;
+    this.emailEditT = emailEditT;
+    this.emailInput = emailInput;
+    this.imageConstraint = imageConstraint;
+    this.includedFooter = includedFooter;
+    this.logo = logo;
+    this.passEditT = passEditT;
+    this.passInput = passInput;
+    this.signInForm = signInForm;
+    this.startText = startText;
   }
 
   /**

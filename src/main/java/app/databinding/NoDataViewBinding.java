@@ -18,29 +18,29 @@ import com.vellafen.gymworkouttrainer.R;
  */
 public abstract class NoDataViewBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView title;
+  public final AppCompatTextView emptyTitle;
 
   @NonNull
-  public final AppCompatImageView icon;
+  public final AppCompatImageView emptyIcon;
 
   @NonNull
-  public final AppCompatTextView subtitle;
+  public final AppCompatTextView emptyDescription;
 
   @NonNull
-  public final LinearLayout content;
+  public final LinearLayout emptyContainer;
 
   @NonNull
-  public final AppCompatTextView value;
+  public final AppCompatTextView emptyAction;
 
   protected NoDataViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView title, AppCompatImageView icon, AppCompatTextView subtitle,
-      LinearLayout content, AppCompatTextView value) {
+      AppCompatTextView emptyTitle, AppCompatImageView emptyIcon, AppCompatTextView emptyDescription,
+      LinearLayout emptyContainer, AppCompatTextView emptyAction) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.title = title;
-    this.icon = icon;
-    this.subtitle = subtitle;
-    this.content = content;
-    this.value = value;
+    this.emptyTitle = emptyTitle;
+    this.emptyIcon = emptyIcon;
+    this.emptyDescription = emptyDescription;
+    this.emptyContainer = emptyContainer;
+    this.emptyAction = emptyAction;
   }
 
   public static NoDataViewBinding bind(@NonNull View root) {

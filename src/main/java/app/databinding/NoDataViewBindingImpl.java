@@ -12,11 +12,11 @@ public class NoDataViewBindingImpl extends NoDataViewBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.title, 1);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.icon, 2);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.subtitle, 3);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.content, 4);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.value, 5);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.emptyTitle, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.emptyIcon, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.emptyDescription, 3);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.emptyContainer, 4);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.emptyAction, 5);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;

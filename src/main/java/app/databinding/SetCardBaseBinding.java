@@ -15,17 +15,17 @@ import com.vellafen.gymworkouttrainer.helpers.swipehalf.SwipeHolder;
 public abstract class SetCardBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout deleteLayout;
     @NonNull
-    public final DayPlanBinding itemBinding;
+    public final DayPlanBinding setCard;
     @NonNull
-    public final SwipeHolder swipeHolder;
+    public final SwipeHolder swipeLayout;
 
     protected SetCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                 LinearLayout contentLayout, DayPlanBinding itemBinding, SwipeHolder swipeHolder) {
+                                 LinearLayout deleteLayout, DayPlanBinding setCard, SwipeHolder swipeLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentLayout = contentLayout;
-        this.itemBinding = itemBinding;
-        this.swipeHolder = swipeHolder;
+        this.deleteLayout = deleteLayout;
+        this.setCard = setCard;
+        this.swipeLayout = swipeLayout;
     }
 }

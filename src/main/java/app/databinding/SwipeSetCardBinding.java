@@ -36,15 +36,15 @@ public class SwipeSetCardBinding extends SetCardBaseBinding {
     }
     private SwipeSetCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 holds the binding of the included sets_card_duration layout, passed as the
-        // itemBinding field; its type must match what mapBindings produces for that include.
+        // setCard field; its type must match what mapBindings produces for that include.
         super(bindingComponent, root, 1
             , (LinearLayout) bindings[2]
             , (DayPlanBinding) bindings[1]
             , (SwipeHolder) bindings[0]
             );
-        // Must run after super() assigns itemBinding, otherwise the child would be null here.
-        setContainedBinding(this.itemBinding);
-        this.swipeHolder.setTag(null);
+        // Must run after super() assigns setCard, otherwise the child would be null here.
+        setContainedBinding(this.setCard);
+        this.swipeLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,7 +56,7 @@ public class SwipeSetCardBinding extends SetCardBaseBinding {
                 // invalidation.
                 mDirtyFlags = 0x2L;
         }
-        itemBinding.invalidateAll();
+        setCard.invalidateAll();
         requestRebind();
     }
 
@@ -68,7 +68,7 @@ public class SwipeSetCardBinding extends SetCardBaseBinding {
             }
         }
         // The card reports pending work while the included duration binding still has some.
-        if (itemBinding.hasPendingBindings()) {
+        if (setCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +84,7 @@ public class SwipeSetCardBinding extends SetCardBaseBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so LiveData in the included layout follows the same lifecycle.
-        itemBinding.setLifecycleOwner(lifecycleOwner);
+        setCard.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -112,6 +112,6 @@ public class SwipeSetCardBinding extends SetCardBaseBinding {
             mDirtyFlags = 0;
         }
         // Nothing is bound at this level; the pass only reaches the included child.
-        executeBindingsOn(itemBinding);
+        executeBindingsOn(setCard);
     }
 }

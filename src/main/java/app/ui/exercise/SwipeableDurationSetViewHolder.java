@@ -300,7 +300,7 @@ public class SwipeableDurationSetViewHolder extends BaseSetViewHolder implements
             }
         }
         binding.setCard.durationLabel.setVisibility(currentSet.isCurrentSet() ? View.VISIBLE : View.GONE);
-        binding.rowLayout.setOnClickListener(this::onRowClick);
+        binding.deleteLayout.setOnClickListener(this::onRowClick);
         updateButtonVisibility();
     }
 

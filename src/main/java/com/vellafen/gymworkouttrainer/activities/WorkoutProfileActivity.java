@@ -96,7 +96,7 @@ public class WorkoutProfileActivity extends BackBaseActivity implements RequestC
     private View createEmptyView(){
         binding.exerciseList.emptyIcon.setVisibility(View.VISIBLE);
         binding.exerciseList.emptyTitle.setText(R.string.no_any_profile);
-        binding.exerciseList.emptyMessage.setText(R.string.click_add_workout_profile_to_add);
+        binding.exerciseList.emptyDescription.setText(R.string.click_add_workout_profile_to_add);
         binding.exerciseList.emptyAction.setVisibility(View.GONE);
         // The icon view stands in as the list's empty view; the texts set above appear alongside
         // it.

@@ -62,23 +62,23 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
         binding.content.footer.optionsButton.setOnClickListener(this::onCloseClick);
         // setFilters replaces the whole filter array, so calling it twice still leaves exactly one
         // filter in place.
-        binding.passwordInput.setFilters(new InputFilter[]{getInputFilter()});
-        binding.passwordInput.setFilters(new InputFilter[]{getInputFilter()});
+        binding.passEditT.setFilters(new InputFilter[]{getInputFilter()});
+        binding.passEditT.setFilters(new InputFilter[]{getInputFilter()});
         binding.overlay.setVisibility(View.VISIBLE);
-        binding.passwordInput.setOnEditorActionListener(this::onEditorAction);
+        binding.passEditT.setOnEditorActionListener(this::onEditorAction);
 
         binding.content.form.buttonPanel.submitButton.setOnClickListener(this::onSignInClick);
         // The visibility toggle is shown only while the password field holds text, so an empty
         // field never offers it.
-        binding.passwordInput.addTextChangedListener(new TextWatcher() {
+        binding.passEditT.addTextChangedListener(new TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.toString().length() > 0) {
-                    binding.passwordLayout.setPasswordVisibilityToggleEnabled(true);
+                    binding.passInput.setPasswordVisibilityToggleEnabled(true);
                 } else {
-                    binding.passwordLayout.setPasswordVisibilityToggleEnabled(false);
+                    binding.passInput.setPasswordVisibilityToggleEnabled(false);
                 }
             }
         });
@@ -89,11 +89,11 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
      * shown.
      */
     private void attemptLogin() {
-        binding.emailInput.setError(null);
-        binding.passwordInput.setError(null);
+        binding.emailEditT.setError(null);
+        binding.passEditT.setError(null);
 
-        String email = binding.emailInput.getText() != null ? binding.emailInput.getText().toString() : "";
-        String password = binding.passwordInput.getText().toString();
+        String email = binding.emailEditT.getText() != null ? binding.emailEditT.getText().toString() : "";
+        String password = binding.passEditT.getText().toString();
         View focusView = null;
         boolean cancel = false;
 
@@ -101,25 +101,25 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
         // characters is rejected. Empty fields are held back by the disabled sign-in button
         // instead.
         if (!TextUtils.isEmpty(password) && !isValidPassword(password)) {
-            binding.passwordLayout.setError(getString(R.string.error_invalid_password));
-            focusView = binding.passwordLayout;
+            binding.passInput.setError(getString(R.string.error_invalid_password));
+            focusView = binding.passInput;
             cancel = true;
         } else {
-            binding.passwordLayout.setError(null);
+            binding.passInput.setError(null);
         }
 
         // The email is checked after the password, so when both fail, focus ends on the email
         // field.
         if (TextUtils.isEmpty(email)) {
-            binding.emailLayout.setError(getString(R.string.error_field_required));
-            focusView = binding.emailLayout;
+            binding.emailInput.setError(getString(R.string.error_field_required));
+            focusView = binding.emailInput;
             cancel = true;
         } else if (!isValidEmail(email)) {
-            binding.emailLayout.setError(getString(R.string.error_invalid_email));
-            focusView = binding.emailLayout;
+            binding.emailInput.setError(getString(R.string.error_invalid_email));
+            focusView = binding.emailInput;
             cancel = true;
         } else {
-            binding.emailLayout.setError(null);
+            binding.emailInput.setError(null);
         }
         // focusView is non-null whenever cancel is true, because every branch that sets cancel
         // also sets focusView.
@@ -194,8 +194,8 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
      */
     void updateSignInButton() {
         boolean isEnabled = true;
-        if (binding.emailInput.getText().length() <= 0) isEnabled = false;
-        Editable password_field_text = binding.passwordInput.getText();
+        if (binding.emailEditT.getText().length() <= 0) isEnabled = false;
+        Editable password_field_text = binding.passEditT.getText();
         Objects.requireNonNull(password_field_text);
         if (password_field_text.length() <= 0) isEnabled = false;
         ViewAnimationHelper.getInstance().setButtonEnabled(isEnabled, binding.content.form.buttonPanel.submitButton);
@@ -215,7 +215,7 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
         binding.content.footer.footerRoot.setVisibility(isVisible ? View.GONE : View.VISIBLE);
         // This is the same condition written inversely: the bottom container is hidden while the
         // keyboard is shown.
-        binding.bottomContainer.setVisibility(!isVisible ? View.VISIBLE : View.GONE);
+        binding.signInForm.setVisibility(!isVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -233,7 +233,7 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
         setupLoginViews();
         setupFirstLink(binding.content.form.buttonPanel.policyPanel.policyLinks.firstLink, false);
         setupSecondLink(binding.content.form.buttonPanel.policyPanel.policyLinks.secondLink, false);
-        binding.quoteText.setText(ShareHelper.getInstance().formatText(getString(R.string.start_quote_part_2)));
+        binding.startText.setText(ShareHelper.getInstance().formatText(getString(R.string.start_quote_part_2)));
 
         // The button starts disabled, and the text watchers registered in onResume enable it as
         // the user types.
@@ -270,8 +270,8 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) { if (isAdded()) updateSignInButton(); }
             @Override public void afterTextChanged(Editable s) {}
         };
-        binding.passwordInput.addTextChangedListener(watcher);
-        binding.emailInput.addTextChangedListener(watcher);
+        binding.passEditT.addTextChangedListener(watcher);
+        binding.emailEditT.addTextChangedListener(watcher);
     }
 
     @Override

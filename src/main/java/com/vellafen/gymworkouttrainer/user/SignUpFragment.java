@@ -41,49 +41,46 @@ public class SignUpFragment extends BaseFragment implements RequestCallback, Key
 
 
     private void attemptSignUp() {
-        binding.countryDropdown.setError(null);
-        binding.emailInput.setError(null);
-        binding.nameInput.setError(null);
+        binding.emailEditT.setError(null);
+        binding.passwordEditT.setError(null);
+        binding.nameEditT.setError(null);
 
-        // The values are read from fields in this mapping: countryDropdown gives the email,
-        // emailInput gives the password, and nameInput gives the name. The error layouts below
-        // follow the same cross-mapping.
-        String email = binding.countryDropdown.getText().toString();
-        String password = binding.emailInput.getText() != null ? binding.emailInput.getText().toString() : "";
-        String name = binding.nameInput.getText() != null ? binding.nameInput.getText().toString() : "";
+        String email = binding.emailEditT.getText().toString();
+        String password = binding.passwordEditT.getText() != null ? binding.passwordEditT.getText().toString() : "";
+        String name = binding.nameEditT.getText() != null ? binding.nameEditT.getText().toString() : "";
         View focusView = null;
         boolean cancel = false;
 
         // An empty password is not flagged here. Only a non-empty password shorter than 6
         // characters fails.
         if (!TextUtils.isEmpty(password) && !isValidPassword(password)) {
-            binding.passwordLayout.setError(getString(R.string.error_invalid_password));
-            focusView = binding.passwordLayout;
+            binding.passwordInput.setError(getString(R.string.error_invalid_password));
+            focusView = binding.passwordInput;
             cancel = true;
         } else {
-            binding.passwordLayout.setError(null);
+            binding.passwordInput.setError(null);
         }
 
         if (TextUtils.isEmpty(name)) {
-            binding.emailLayout.setError(getString(R.string.enter_name));
-            focusView = binding.emailLayout;
+            binding.nameInput.setError(getString(R.string.enter_name));
+            focusView = binding.nameInput;
             cancel = true;
         } else {
-            binding.emailLayout.setError(null);
+            binding.nameInput.setError(null);
         }
 
         // This check runs last, so when several fields fail, focus goes to the layout checked
         // here.
         if (TextUtils.isEmpty(email)) {
-            binding.nameLayout.setError(getString(R.string.error_field_required));
-            focusView = binding.nameLayout;
+            binding.emailInput.setError(getString(R.string.error_field_required));
+            focusView = binding.emailInput;
             cancel = true;
         } else if (!isValidEmail(email)) {
-            binding.nameLayout.setError(getString(R.string.error_invalid_email));
-            focusView = binding.nameLayout;
+            binding.emailInput.setError(getString(R.string.error_invalid_email));
+            focusView = binding.emailInput;
             cancel = true;
         } else {
-            binding.nameLayout.setError(null);
+            binding.emailInput.setError(null);
         }
 
         if (cancel) {
@@ -152,19 +149,19 @@ public class SignUpFragment extends BaseFragment implements RequestCallback, Key
         binding.content.footer.actionText.setText(loginActivity.getString(R.string.login_ft_action_sign_up));
         binding.content.footer.descriptionText.setText(loginActivity.getString(R.string.login_ft_decs_sign_up));
         binding.overlay.setVisibility(View.VISIBLE);
-        binding.emailInput.setOnEditorActionListener(this::onEditorAction);
+        binding.passwordEditT.setOnEditorActionListener(this::onEditorAction);
         binding.content.form.buttonPanel.submitButton.setOnClickListener(this::onSignUpClick);
         // The visibility toggle on passwordLayout follows whether emailInput, which holds the
         // password here, has text.
-        binding.emailInput.addTextChangedListener(new TextWatcher() {
+        binding.passwordEditT.addTextChangedListener(new TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.toString().length() > 0) {
-                    binding.passwordLayout.setPasswordVisibilityToggleEnabled(true);
+                    binding.passwordInput.setPasswordVisibilityToggleEnabled(true);
                 } else {
-                    binding.passwordLayout.setPasswordVisibilityToggleEnabled(false);
+                    binding.passwordInput.setPasswordVisibilityToggleEnabled(false);
                 }
             }
         });
@@ -175,10 +172,10 @@ public class SignUpFragment extends BaseFragment implements RequestCallback, Key
      * Editables keep a missing text from throwing.
      */
     private void updateSignUpButton() {
-        if (binding.countryDropdown != null && binding.emailInput != null && binding.nameInput != null) {
-            boolean isEnabled = binding.countryDropdown.getText().length() > 0;
-            isEnabled &= binding.emailInput.getText() != null && binding.emailInput.getText().length() > 0;
-            isEnabled &= binding.nameInput.getText() != null && binding.nameInput.getText().length() > 0;
+        if (binding.emailEditT != null && binding.passwordEditT != null && binding.nameEditT != null) {
+            boolean isEnabled = binding.emailEditT.getText().length() > 0;
+            isEnabled &= binding.passwordEditT.getText() != null && binding.passwordEditT.getText().length() > 0;
+            isEnabled &= binding.nameEditT.getText() != null && binding.nameEditT.getText().length() > 0;
 
             ViewAnimationHelper.getInstance().setButtonEnabled(isEnabled, binding.content.form.buttonPanel.submitButton);
         }
@@ -243,13 +240,13 @@ public class SignUpFragment extends BaseFragment implements RequestCallback, Key
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) { updateSignUpButton(); }
             @Override public void afterTextChanged(Editable s) {}
         };
-        binding.emailInput.addTextChangedListener(watcher);
-        binding.countryDropdown.addTextChangedListener(watcher);
-        binding.nameInput.addTextChangedListener(watcher);
+        binding.passwordEditT.addTextChangedListener(watcher);
+        binding.emailEditT.addTextChangedListener(watcher);
+        binding.nameEditT.addTextChangedListener(watcher);
 
         // Only the email and password fields are filtered. The name field accepts any input.
-        binding.countryDropdown.setFilters(new InputFilter[]{getInputFilter()});
-        binding.emailInput.setFilters(new InputFilter[]{getInputFilter()});
+        binding.emailEditT.setFilters(new InputFilter[]{getInputFilter()});
+        binding.passwordEditT.setFilters(new InputFilter[]{getInputFilter()});
     }
 
     @Override
