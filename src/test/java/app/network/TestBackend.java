@@ -1,0 +1,70 @@
+package app.network;
+
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Shadows;
+
+import java.io.IOException;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * Test helper: one back-end stand-in per test JVM on a free port, with ApiClient's base URL
+ * setting pointed at it before the client is first built; waiting for replies while the main
+ * looper runs the callbacks.
+ */
+final class TestBackend {
+    private static BackendServer server;
+
+    private TestBackend() {
+    }
+
+    static synchronized String start() throws IOException {
+        String url = System.getProperty(ApiSettings.BASE_URL_PROPERTY);
+        if (url == null) {
+            server = BackendServer.start(0);
+            url = server.baseUrl();
+            System.setProperty(ApiSettings.BASE_URL_PROPERTY, url);
+        }
+        return url;
+    }
+
+    static String newEmail() {
+        return "user-" + UUID.randomUUID() + "@example.com";
+    }
+
+    /** Stores the signed-in user as the app does (UserProfileStore.saveUser): its JSON holds the token. */
+    static void storeSignedInUser(String userJson) {
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences("com.vellafen.gymworkouttrainer_DATA", Context.MODE_PRIVATE)
+                .edit().putString("com.vellafen.gymworkouttrainer_KEY_USER", userJson).commit();
+    }
+
+    static void clearStoredUser() {
+        RuntimeEnvironment.getApplication()
+                .getSharedPreferences("com.vellafen.gymworkouttrainer_DATA", Context.MODE_PRIVATE)
+                .edit().clear().commit();
+    }
+
+    /** Runs the main looper until the condition holds (callbacks arrive there), failing after 10 s. */
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("no reply from the back end stand-in");
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}
