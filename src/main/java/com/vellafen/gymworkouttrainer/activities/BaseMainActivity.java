@@ -30,12 +30,13 @@ import app.data.WorkoutHistoryRepository;
 import app.callbacks.ListenerHub;
 
 import app.datacallbacks.HistoryCallback;
-import app.datacallbacks.QuoteLoadCallback;
-import app.datacallbacks.PlanUpdateCallback;
+import callbacks.QuoteLoadCallback;
+import listeners.PlanUpdateCallback;
 
+import app.network.ApiCallback;
 import app.network.ApiClient;
 
-import io.realm.q2_2;
+import io.realm.RealmResults;
 
 import java.util.Calendar;
 import java.util.List;
@@ -44,7 +45,7 @@ import java.util.List;
  * Shared base for the main screens: on create it migrates stored workout history, pushes unsynced
  * history to the server, seeds quotes and checks milestones.
  */
-public abstract class BaseMainActivity  extends SubscribeInitActivity {
+public abstract class BaseMainActivity  extends SubscribeInitActivity implements ApiCallback {
     protected final int requestCode = 4;
 
     private void loadQuotes(){
@@ -78,7 +79,7 @@ public abstract class BaseMainActivity  extends SubscribeInitActivity {
                 }
 
                 @Override
-                public void onOperation(q2_2<RealmWorkoutNewHistory> realmWorkoutNewHistories) {
+                public void onOperation(RealmResults<RealmWorkoutNewHistory> realmWorkoutNewHistories) {
                     for (RealmWorkoutNewHistory rwh : realmWorkoutNewHistories){
                         if (!rwh.isSyncedWithServer()){
                             WorkoutDataHistory w_data = rwh.getWorkoutData();
@@ -100,7 +101,7 @@ public abstract class BaseMainActivity  extends SubscribeInitActivity {
 
                                 WorkoutPlanHelper.getInstance().updatePlanInServerWithCallback(workout.getPlanId(), new PlanUpdateCallback() {
                                     @Override
-                                    public void onPlanUpdated(WorkoutPlan workoutPlan) {
+                                    public void onSuccess(WorkoutPlan workoutPlan) {
                                         ListenerHub.getInstance().notifySettingsChanged(true);
                                         ToastHelper.getInstance().showEmptyToast("Plan synced with server");
                                     }

@@ -133,7 +133,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
         super.onCreate(savedInstanceState);
 
         // These two requests are queued before the layout is inflated. Their results come back
-        // later through onDataLoaded, under codes 7 and USER_REQUEST_CODE.
+        // later through onResult, under codes 7 and USER_REQUEST_CODE.
         loadVersions();
         loadUserInfo();
 
@@ -146,7 +146,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
 
         // The launcher is registered here, during onCreate. startPlanSelection only launches it
         // when it is non-null.
-        selectPlanLauncher = ActivityLauncher.register(this);
+        selectPlanLauncher = ActivityLauncher.createForActivityResult(this);
 
 
         // Set the color of the bottom navigation
@@ -160,7 +160,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
         ListenerHub.getInstance().addSessionListener(this);
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        mFirebaseAnalytics.a(getClass().getSimpleName(), null);
+        mFirebaseAnalytics.logEvent(getClass().getSimpleName(), null);
 
         setSupportActionBar(binding.toolbar);//If you're using action bar make sure you set this after setContentView
 
@@ -181,27 +181,27 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
 
         // Check if the user has a goal
         if (mUser != null && mUser.getGoalId() == -1) {
-            SettingsActionRouter.getInstance().open(this, 11);
+            SettingsActionRouter.getInstance().showActionDialog(this, 11);
         }
 
-        binding.profileName.setText(getUserDisplayName());
-        binding.addWorkout.setOnClickListener(this);
-        binding.addOwnLabel.setOnClickListener(this);
-        binding.trainerMode.setOnClickListener(this);
-        binding.customMode.setOnClickListener(this);
+        binding.subtitleText.setText(getUserDisplayName());
+        binding.headerText.setOnClickListener(this);
+        binding.footerText.setOnClickListener(this);
+        binding.labelTwo.setOnClickListener(this);
+        binding.labelOne.setOnClickListener(this);
 
 
         // Offers are only requested once the user has a current plan. Otherwise startPlanSelection
         // requests them after a plan is picked.
-        if (WorkoutPlanManager.getInstance().getCurrentPlan() != null) {
+        if (WorkoutPlanManager.getInstance().getSelectedPlan() != null) {
             // call API for offers
             loadOffer();
         }
 
         CustomMessageHelper.getInstance().showCustomMessage(this, CUSTOM_MESSAGE_CODE);
 
-        if (WorkoutProfileManager.getInstance().isPending()) {
-            WorkoutProfileManager.getInstance().process(this);
+        if (WorkoutProfileManager.getInstance().isProfileMissing()) {
+            WorkoutProfileManager.getInstance().syncProfiles(this);
         }
 
     }
@@ -276,7 +276,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
                 SharedPrefsHelper.getInstance().setSelectedTab(getApplicationContext(), 105);
                 // The train tab never shows the free-workouts banner. Other tabs refresh it
                 // instead.
-                binding.freeWorkoutsBanner.bannerCard.setVisibility(View.GONE);
+                binding.includedNav.footerFrame.setVisibility(View.GONE);
                 setToolbarTitle("");
                 break;
             case R.id.navigation_activities:
@@ -333,7 +333,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else {
-            transaction.add(R.id.mainContainer, fragment, tag);
+            transaction.add(R.id.contentFrame, fragment, tag);
         }
         // Hide every other fragment that is already added
         for (Fragment other : getSupportFragmentManager().getFragments()) {
@@ -347,9 +347,9 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
     private void loadExercises() {
         ExerciseRepository storeHelper = ExerciseRepository.getInstance();
         // When the stored library is out of date, the exercises are fetched first. Training splits
-        // are loaded after the save finishes, in onTaskCompleted. Otherwise splits are checked
+        // are loaded after the save finishes, in onResult(int). Otherwise splits are checked
         // right away.
-        if (storeHelper.needsUpdate(getApplicationContext())) {
+        if (storeHelper.shouldReseed(getApplicationContext())) {
             setProgressVisible(true);
             ApiHelper.enqueueList(this, ApiClient.getService().getAllExercises(LanguagePrefs.getLanguage(this)), 5);
         } else {
@@ -378,7 +378,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
 
         // The banner needs active gift workouts and at least one completed workout.
         if (SharedPrefsHelper.getInstance().isGiftWorkoutsActive(this) && mUser.getWorkoutsCompleted() >= 1) {
-            binding.freeWorkoutsBanner.bannerCard.setOnClickListener(v -> {
+            binding.includedNav.footerFrame.setOnClickListener(v -> {
                 onOfferBannerClicked(isCountrySupported, v);
             });
 
@@ -387,21 +387,21 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
             // The sale badge is shown only in supported countries while a sale offer is active.
             // Everywhere else the plain offer badge is shown.
             if (isCountrySupported) {
-                binding.freeWorkoutsBanner.saleBadge.setVisibility(isSaleOfferActive ? View.VISIBLE : View.GONE);
-                binding.freeWorkoutsBanner.offerBadge.setVisibility(isSaleOfferActive ? View.GONE : View.VISIBLE);
+                binding.includedNav.leftContainer.setVisibility(isSaleOfferActive ? View.VISIBLE : View.GONE);
+                binding.includedNav.rightContainer.setVisibility(isSaleOfferActive ? View.GONE : View.VISIBLE);
             } else {
-                binding.freeWorkoutsBanner.saleBadge.setVisibility(View.GONE);
-                binding.freeWorkoutsBanner.offerBadge.setVisibility(View.VISIBLE);
+                binding.includedNav.leftContainer.setVisibility(View.GONE);
+                binding.includedNav.rightContainer.setVisibility(View.VISIBLE);
             }
 
-            binding.freeWorkoutsBanner.trialProgress.progressBar.setVisibility(View.VISIBLE);
+            binding.includedNav.noteInclude.getRoot().setVisibility(View.VISIBLE);
 
             // Remaining free workouts are the limit minus the completed count. Values outside
             // 0..limit are shown as 0. For example, a limit of 3 with 1 done shows 2, and with 5
             // done gives -2, which shows 0.
             int leftCount = mUser.getLocalFLimit() - mUser.getWorkoutsCompleted();
 
-            binding.freeWorkoutsBanner.freeWorkoutsLeft.setText(
+            binding.includedNav.titleText.setText(
                     String.format(getString(R.string.free_workouts_left),
                             leftCount > mUser.getLocalFLimit() || leftCount < 0
                                     ? 0
@@ -421,18 +421,18 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
             loadPaywall(PaywallGate.getInstance().getSkuId(), offerPlacementId);
         }
         // This spinner is hidden again when onResume2 is called.
-        binding.paywallProgress.container.setVisibility(View.VISIBLE);
+        binding.includedLottie.contentLayout.setVisibility(View.VISIBLE);
     }
 
 
     private void animateTrainButton() {
-        ViewAnimationHelper.getInstance().slideView(getApplicationContext(), binding.freeWorkoutsBanner.bannerCard, 0);
+        ViewAnimationHelper.getInstance().slideView(getApplicationContext(), binding.includedNav.footerFrame, 0);
     }
 
     private void promptAlwaysIncludeExercises() {
         ExerciseRepository storeHelper = ExerciseRepository.getInstance();
         // Always-include exercises are only considered once the exercise library is current.
-        if (!storeHelper.needsUpdate(getApplicationContext())) {
+        if (!storeHelper.shouldReseed(getApplicationContext())) {
 
             User mUser = UserProfileStore.getInstance().getUser(getApplicationContext());
 
@@ -441,15 +441,15 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
             boolean shouldLoadAlwaysIncludeExercises = mUser != null && mUser.getFavouriteExercises() > 0;
 
             if (!shouldLoadAlwaysIncludeExercises) {
-                SharedPrefsExerciseHelper.getInstance().setAlwaysIncludeLoaded(getApplicationContext(), true);
+                SharedPrefsExerciseHelper.getInstance().setAlwaysIncludeRequested(getApplicationContext(), true);
             } else {
                 SharedPrefsExerciseHelper helper = SharedPrefsExerciseHelper.getInstance();
-                if (!helper.isAlwaysIncludeLoaded(getApplicationContext())) {
-                    AbstractCollection exercisesList = ExerciseRepository.getInstance().getAlwaysIncluded();
+                if (!helper.isAlwaysIncludeRequested(getApplicationContext())) {
+                    AbstractCollection exercisesList = ExerciseRepository.getInstance().getAlwaysIncludePacks();
                     // The pack is requested only when nothing is stored locally. The loaded flag
                     // is set when the answer arrives under code 6.
                     if (exercisesList == null || exercisesList.isEmpty()) {
-                        Call<AlwaysIncludeExercisesPack> requestCall = ApiClient.getService().getAllAlwaysIncludeExercises(LanguagePrefs.getLanguage(this));
+                        Call<ApiResponse<AlwaysIncludeExercisesPack>> requestCall = ApiClient.getService().getAllAlwaysIncludeExercises(LanguagePrefs.getLanguage(this));
                         ApiHelper.enqueue(this, requestCall, 6);//server call for always included exercise repo
                     }
                 }
@@ -458,7 +458,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
     }
 
     private void showAddOwnTooltip() {
-        binding.addOwnTooltip.setVisibility(View.VISIBLE);
+        binding.dividerView.setVisibility(View.VISIBLE);
     }
 
     private void showReportDialog(UserReport dataObj) {
@@ -471,7 +471,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
 
         try {
             Bundle bundle = new Bundle();
-            bundle.putParcelable("reportData", dataObj);
+            bundle.putSerializable("reportData", dataObj);
 
             ReportFragment dialog = new ReportFragment();
 
@@ -559,13 +559,13 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
 
     private void loadTrainingSplits() {
         TrainingSplitRepository storeHelper = TrainingSplitRepository.getInstance();
-        if (storeHelper.needsUpdate(this)) {
+        if (storeHelper.needsSplitsUpdate(this)) {
             ApiHelper.enqueueList(this, ApiClient.getService().getTrainingSplits(LanguagePrefs.getLanguage(this)), 8);
         }
     }
 
     private void setToolbarTitle(String title) {
-        binding.toolbarTitle.setText(title);
+        binding.titleText.setText(title);
     }
 
 
@@ -591,7 +591,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
         // Exactly one of the two mode buttons gets the selected border, based on the persisted
         // mode.
         ViewAnimationHelper.getInstance().setBackgroundKeepPadding(
-                binding.customMode,
+                binding.labelOne,
                 ContextCompat.getDrawable(
                         this,
                         !settingsOptions.isCustomPageSelected()
@@ -601,7 +601,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
         );
 
         ViewAnimationHelper.getInstance().setBackgroundKeepPadding(
-                binding.trainerMode,
+                binding.labelTwo,
                 ContextCompat.getDrawable(
                         this,
                         !settingsOptions.isCustomPageSelected()
@@ -630,7 +630,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
     }
 
     @Override
-    public void onRequestError(@NonNull String error, int errorCode, int requestCode) {
+    public void onError(@NonNull String error, int errorCode, int requestCode) {
         switch (requestCode) {
             case 5://exerciseStore loaded
                 // An exercise load failure is shown to the user and hides the progress shown in
@@ -643,7 +643,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
                 // Displaying the error message
                 ToastHelper.getInstance().logMessage("Error Response For" + requestCode + " " + error);
                 // When the custom message fails to load, its layout is hidden.
-                CustomMessageHelper.getInstance().setLayoutVisible(binding.customMessageLayout.container, false);
+                CustomMessageHelper.getInstance().setLayoutVisible(binding.includedHeader.getRoot(), false);
             }
             break;
             default:
@@ -653,7 +653,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
     }
 
     @Override
-    public <ResultType> void onDataLoaded(@NonNull ResultType data, int requestCode) {
+    public <ResultType> void onResult(@NonNull ResultType data, int requestCode) {
         // Request codes run in a chain. 7 (versions) leads to loadExercises, then 5 (exercises),
         // then a save that reports EXERCISES_SAVED_CODE, then 8 (splits), whose save reports task
         // 2.
@@ -681,7 +681,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
             case CUSTOM_MESSAGE_CODE: {
                 CustomMessage customMessage = (CustomMessage) data;
                 if (customMessage != null) {
-                    CustomMessageHelper.getInstance().bindCustomMessage(this, this, binding.customMessageLayout, customMessage.getId(), customMessage.getText());
+                    CustomMessageHelper.getInstance().bindCustomMessage(this, this, binding.includedHeader, customMessage.getId(), customMessage.getText());
                 }
             }
             break;
@@ -692,7 +692,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
                     String userId = String.valueOf(mUser.getUserID());
                     saveUserId(userId);
 
-                    FirebaseCrashlytics.getInstance().g(userId);
+                    FirebaseCrashlytics.getInstance().setUserId(userId);
 
                     User mExistingUser = UserProfileStore.getInstance().getUser(this);
 
@@ -724,7 +724,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
                     SharedPrefsHelper.getInstance().setGiftWorkoutsActive(this, !mUser.isGiftWorkoutsPassed());
 
                     // find latest app version
-                    AppVersionChecker.getInstance().check(getApplicationContext());
+                    AppVersionChecker.getInstance().checkAppVersion(getApplicationContext());
 
                     onUserInfoLoaded();
 
@@ -761,8 +761,8 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
                     exercisePacks.addAll(wrapper.getExercisePacks());
                     // Save always required exercises
                     ExerciseRepository storeHelper = ExerciseRepository.getInstance();
-                    storeHelper.saveAlwaysIncluded(exercisePacks);
-                    SharedPrefsExerciseHelper.getInstance().setAlwaysIncludeLoaded(getApplicationContext(), true);
+                    storeHelper.saveAlwaysIncludePacks(exercisePacks);
+                    SharedPrefsExerciseHelper.getInstance().setAlwaysIncludeRequested(getApplicationContext(), true);
                 }
                 break;
             }
@@ -773,8 +773,8 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
                 SharedPrefsExerciseHelper prefsHelper = SharedPrefsExerciseHelper.getInstance();
 
                 // The server versions are stored before loadExercises runs its needsUpdate check.
-                prefsHelper.setExerciseLibraryVersion(this, serverVersions.getServerExerciseLibraryVersions());
-                prefsHelper.setTrainingSplitsVersion(this, serverVersions.getServerTrainingSlitsVersion());
+                prefsHelper.setLibraryServerVersion(this, serverVersions.getServerExerciseLibraryVersions());
+                prefsHelper.setTrainingSplitsServerVersion(this, serverVersions.getServerTrainingSlitsVersion());
                 loadExercises();
                 break;
             }
@@ -783,7 +783,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
     }
 
     @Override
-    public void onTaskCompleted(int taskCode) {
+    public void onResult(int taskCode) {
         switch (taskCode) {
             // Training splits are checked only after the exercises are saved, so the two saves
             // never overlap.
@@ -809,7 +809,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
 
     private void setProgressVisible(boolean visible) {
         if (binding != null) {
-            binding.exercisesProgress.container.setVisibility(visible ? View.VISIBLE : View.GONE);
+            binding.includedProgress.getRoot().setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -830,7 +830,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
 
     @Override
     public void onResume2() {
-        binding.paywallProgress.container.setVisibility(View.GONE);
+        binding.includedLottie.contentLayout.setVisibility(View.GONE);
     }
 
 
@@ -856,30 +856,30 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
      */
     @Override
     public void onDestroy2() {
-        binding.freeWorkoutsBanner.bannerCard.setVisibility(View.GONE);
-        binding.paywallProgress.container.setVisibility(View.GONE);
+        binding.includedNav.footerFrame.setVisibility(View.GONE);
+        binding.includedLottie.contentLayout.setVisibility(View.GONE);
     }
 
 
     @Override
     public void onCreate2() {
-        binding.freeWorkoutsBanner.bannerCard.setVisibility(View.GONE);
-        binding.paywallProgress.container.setVisibility(View.GONE);
+        binding.includedNav.footerFrame.setVisibility(View.GONE);
+        binding.includedLottie.contentLayout.setVisibility(View.GONE);
     }
 
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.addWorkout) {
+        if (id == R.id.headerText) {
             onAddWorkoutClicked();
-        } else if (id == R.id.customMode) {
+        } else if (id == R.id.labelOne) {
             // Tapping the mode that is already selected does nothing. Only switching to the other
             // mode toggles it.
             if (!settingsOptions.isCustomPageSelected()) {
                 toggleCustomPage();
             }
-        } else if (id == R.id.trainerMode) {
+        } else if (id == R.id.labelTwo) {
             if (settingsOptions.isCustomPageSelected()) {
                 toggleCustomPage();
             }
@@ -914,11 +914,11 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
 
         updateModeButtons();
 
-        binding.modeSwitcher.clearAnimation();
+        binding.drawerContainer.clearAnimation();
 
         // The toast uses the mode from before the toggle. Leaving the custom page shows the
         // trainer hint, and leaving the trainer page shows the custom hint.
-        ToastHelper.getInstance().showToast(getApplicationContext(), getString(isCustomPageSelected ? R.string.page_trainer_hint : R.string.page_custom_hint));
+        ToastHelper.getInstance().show(getApplicationContext(), getString(isCustomPageSelected ? R.string.page_trainer_hint : R.string.page_custom_hint));
         SharedPrefsHelper.getInstance().setModeSwitched(getApplicationContext(), true);
 
         updateActionBarState();
@@ -929,15 +929,15 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
         boolean isOnWorkoutsTab = binding.bottomNavigation.getSelectedItemId() == R.id.navigation_workouts;
         boolean isOnProfileTab = binding.bottomNavigation.getSelectedItemId() == R.id.navigation_profile;
 
-        binding.addOwnLabel.setVisibility(isOnWorkoutsTab ? View.VISIBLE : View.GONE);
-        binding.profileName.setVisibility(isOnProfileTab ? View.VISIBLE : View.GONE);
+        binding.footerText.setVisibility(isOnWorkoutsTab ? View.VISIBLE : View.GONE);
+        binding.subtitleText.setVisibility(isOnProfileTab ? View.VISIBLE : View.GONE);
 
-        binding.addOwnLabel.setText(hintOptions.isAddOwnHintShowed() ? "" : getString(R.string.add_own));
+        binding.footerText.setText(hintOptions.isAddOwnHintShowed() ? "" : getString(R.string.add_own));
         if (isOnWorkoutsTab) {
             // The tooltip is posted 10 ms later, so it appears after the current layout pass.
             new Handler().postDelayed(this::showAddOwnTooltip, 10);
         } else {
-            binding.addOwnTooltip.setVisibility(View.GONE);
+            binding.dividerView.setVisibility(View.GONE);
         }
     }
 
@@ -1008,14 +1008,14 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
     public void loadUserInfo() {
         if (NetworkUtils.isConnected()) {
             SettingsOptions options = SharedPrefsHelper.getInstance().getSettingsOptions(getApplicationContext());
-            Call<User> requestCall = ApiClient.getService().getUserInfo(options.getCalendarStartDay());
+            Call<ApiResponse<User>> requestCall = ApiClient.getService().getUserInfo(options.getCalendarStartDay());
             ApiHelper.enqueue(this, requestCall, USER_REQUEST_CODE);
         }
     }
 
     public void loadVersions() {
         if (NetworkUtils.isConnected()) {
-            Call<Versions> requestCall = ApiClient.getService().getVersions();
+            Call<ApiResponse<Versions>> requestCall = ApiClient.getService().getVersions();
             ApiHelper.enqueue(this, requestCall, 7);
         }
     }

@@ -24,7 +24,7 @@ import app.reminder.model.ReminderEntry;
  * groups, one-time flags of the screens, the barcode and the subscription flags. Objects are kept
  * as JSON. Each getter returns the stored value or its default (settings and hints: a fresh
  * object with the model's initial values; flags: false). The subscription flags (subscribed,
- * lifetime purchase, trial) have no setter here: they stay off until a purchase stores them.
+ * lifetime purchase, trial) stay off until a purchase stores them (setSubscribed).
  */
 public class SharedPrefsHelper {
 
@@ -180,6 +180,11 @@ public class SharedPrefsHelper {
 
     public boolean isSubscribed(Context context) {
         return prefs(context).getBoolean(KEY_SUBSCRIBED, false);
+    }
+
+    /** Stored by a purchase or restore that grants access (SubscribeInitActivity). */
+    public void setSubscribed(Context context, boolean subscribed) {
+        prefs(context).edit().putBoolean(KEY_SUBSCRIBED, subscribed).apply();
     }
 
     public boolean isUserSubscribed(Context context) {
