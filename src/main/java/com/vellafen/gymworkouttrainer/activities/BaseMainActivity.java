@@ -30,9 +30,10 @@ import app.data.WorkoutHistoryRepository;
 import app.callbacks.ListenerHub;
 
 import app.datacallbacks.HistoryCallback;
-import app.datacallbacks.QuoteLoadCallback;
-import app.datacallbacks.PlanUpdateCallback;
+import callbacks.QuoteLoadCallback;
+import listeners.PlanUpdateCallback;
 
+import app.network.ApiCallback;
 import app.network.ApiClient;
 
 import io.realm.RealmResults;
@@ -44,7 +45,7 @@ import java.util.List;
  * Shared base for the main screens: on create it migrates stored workout history, pushes unsynced
  * history to the server, seeds quotes and checks milestones.
  */
-public abstract class BaseMainActivity  extends SubscribeInitActivity {
+public abstract class BaseMainActivity  extends SubscribeInitActivity implements ApiCallback {
     protected final int requestCode = 4;
 
     private void loadQuotes(){
@@ -100,7 +101,7 @@ public abstract class BaseMainActivity  extends SubscribeInitActivity {
 
                                 WorkoutPlanHelper.getInstance().updatePlanInServerWithCallback(workout.getPlanId(), new PlanUpdateCallback() {
                                     @Override
-                                    public void onPlanUpdated(WorkoutPlan workoutPlan) {
+                                    public void onSuccess(WorkoutPlan workoutPlan) {
                                         ListenerHub.getInstance().notifySettingsChanged(true);
                                         ToastHelper.getInstance().showEmptyToast("Plan synced with server");
                                     }
