@@ -47,7 +47,7 @@ public class ProfileInfoPagerAdapter extends PagerAdapter {
         // below.
         ViewGroup profileInfoSlideView = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.profile_info_slide, viewGroup, false);
         AppCompatTextView value = profileInfoSlideView.findViewById(R.id.value);
-        final AppCompatTextView textView = profileInfoSlideView.findViewById(com.adapty.R.id.text);
+        final AppCompatTextView textView = profileInfoSlideView.findViewById(R.id.text);
         final AppCompatTextView unit = profileInfoSlideView.findViewById(R.id.unit);
         value.setText(info.getValue());
         textView.setText(info.getTitle());

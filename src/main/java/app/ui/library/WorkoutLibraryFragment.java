@@ -131,7 +131,7 @@ public class WorkoutLibraryFragment extends BaseWorkoutFragment implements Muscl
 
         // The list must be found before loadWorkoutPlans, which sets its layout manager and
         // adapter.
-        recyclerView = rootView.findViewById(R.ViewIds.recyclerViewWorkouts);
+        recyclerView = rootView.findViewById(R.id.recyclerViewWorkouts);
 
         loadWorkoutPlans();
 
