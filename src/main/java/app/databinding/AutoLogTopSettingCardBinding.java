@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AutoLogTopSettingCardBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatTextView label;
+    public final AppCompatTextView labelText;
 
-    protected AutoLogTopSettingCardBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView label) {
+    protected AutoLogTopSettingCardBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView labelText) {
         super(bindingComponent, root, localFieldCount);
-        this.label = label;
+        this.labelText = labelText;
     }
 }

@@ -13,28 +13,28 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CardImageTextBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView caption;
+  public final AppCompatTextView titleText;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView iconImage;
 
   @NonNull
-  public final CardView mainCard;
+  public final CardView cardView;
 
   @NonNull
-  public final AppCompatTextView textView;
+  public final AppCompatTextView valueText;
 
   /**
-   * Argument order differs from the field grouping: caption comes first, then imageView, then
-   * mainCard, then textView.
+   * Argument order differs from the field grouping: titleText comes first, then iconImage, then
+   * cardView, then valueText.
    */
   protected CardImageTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView caption, AppCompatImageView imageView, CardView mainCard,
-      AppCompatTextView textView) {
+      AppCompatTextView titleText, AppCompatImageView iconImage, CardView cardView,
+      AppCompatTextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.caption = caption;
-    this.imageView = imageView;
-    this.mainCard = mainCard;
-    this.textView = textView;
+    this.titleText = titleText;
+    this.iconImage = iconImage;
+    this.cardView = cardView;
+    this.valueText = valueText;
   }
 }

@@ -16,33 +16,33 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CardLevelBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView nameText;
 
   @NonNull
-  public final CardView card;
+  public final CardView container;
 
   @NonNull
-  public final FrameLayout frame;
+  public final FrameLayout backgroundView;
 
   @NonNull
   public final LinearLayout linear;
 
   @NonNull
-  public final AppCompatImageView icon;
+  public final AppCompatImageView levelImage;
 
   @NonNull
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView descText;
 
   protected CardLevelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView titleText, CardView card, FrameLayout frame, LinearLayout linear,
-      AppCompatImageView icon, AppCompatTextView subtitleText) {
+      AppCompatTextView nameText, CardView container, FrameLayout backgroundView, LinearLayout linear,
+      AppCompatImageView levelImage, AppCompatTextView descText) {
     // The base class sizes its table of observed fields from the local field count.
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.card = card;
-    this.frame = frame;
+    this.nameText = nameText;
+    this.container = container;
+    this.backgroundView = backgroundView;
     this.linear = linear;
-    this.icon = icon;
-    this.subtitleText = subtitleText;
+    this.levelImage = levelImage;
+    this.descText = descText;
   }
 }

@@ -12,12 +12,12 @@ public class CardLevelBinding2 extends CardLevelBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.titleText, 1);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.card, 2);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.frame, 3);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.nameText, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.container, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.backgroundView, 3);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.linear, 4);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.icon, 5);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.subtitleText, 6);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.levelImage, 5);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.descText, 6);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -15,25 +15,25 @@ public abstract class CardTextBinding extends ViewDataBinding {
   public final CardView cardView;
 
   @NonNull
-  public final AppCompatTextView caption;
+  public final AppCompatTextView captionText;
 
   @NonNull
-  public final AppCompatTextView subtitle;
+  public final AppCompatTextView subtitleText;
 
   @NonNull
   public final AppCompatTextView title;
 
   /**
-   * Three of the arguments are AppCompatTextViews: caption, then subtitle, then title. Passing
+   * Three of the arguments are AppCompatTextViews: captionText, then subtitleText, then title. Passing
    * them out of order still compiles but binds the wrong views.
    */
   protected CardTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, AppCompatTextView caption, AppCompatTextView subtitle,
+      CardView cardView, AppCompatTextView captionText, AppCompatTextView subtitleText,
       AppCompatTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
-    this.caption = caption;
-    this.subtitle = subtitle;
+    this.captionText = captionText;
+    this.subtitleText = subtitleText;
     this.title = title;
   }
 }

@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class MgBottomSheetCardBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView currentIndicator;
 
   @NonNull
-  public final FrameLayout wrapper;
+  public final FrameLayout cardLayout;
 
   @NonNull
-  public final AppCompatTextView messageText;
+  public final AppCompatTextView nameText;
 
   protected MgBottomSheetCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView iconView, FrameLayout wrapper, AppCompatTextView messageText) {
+      AppCompatImageView currentIndicator, FrameLayout cardLayout, AppCompatTextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconView = iconView;
-    this.wrapper = wrapper;
-    this.messageText = messageText;
+    this.currentIndicator = currentIndicator;
+    this.cardLayout = cardLayout;
+    this.nameText = nameText;
   }
 }

@@ -12,9 +12,9 @@ public class MuscleGroupBinding extends MgBottomSheetCardBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.iconView, 1);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.wrapper, 2);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.messageText, 3);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.currentIndicator, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.cardLayout, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.nameText, 3);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -13,8 +13,8 @@ public class PersonalizationWeightCardBinding extends CardTextBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.cardView, 1);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.caption, 2);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.subtitle, 3);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.captionText, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.subtitleText, 3);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.title, 4);
     }
     @androidx.annotation.NonNull

@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ProfileCardBaseBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView leadingIcon;
+  public final AppCompatImageView iconImage;
 
   @NonNull
-  public final CardView card;
+  public final CardView emailButton;
 
   @NonNull
   public final AppCompatTextView titleText;
 
   @NonNull
-  public final AppCompatImageView trailingIcon;
+  public final AppCompatImageView dismissButton;
 
   protected ProfileCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView leadingIcon, CardView card, AppCompatTextView titleText,
-      AppCompatImageView trailingIcon) {
+      AppCompatImageView iconImage, CardView emailButton, AppCompatTextView titleText,
+      AppCompatImageView dismissButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leadingIcon = leadingIcon;
-    this.card = card;
+    this.iconImage = iconImage;
+    this.emailButton = emailButton;
     this.titleText = titleText;
-    this.trailingIcon = trailingIcon;
+    this.dismissButton = dismissButton;
   }
 }

@@ -12,10 +12,10 @@ public class ProfileCardBinding3 extends ProfileCardBaseBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.leadingIcon, 1);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.card, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.iconImage, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.emailButton, 2);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.titleText, 3);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.trailingIcon, 4);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.dismissButton, 4);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -12,10 +12,10 @@ public class ProfileStandartCardBinding extends CardImageTextBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.caption, 1);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.imageView, 2);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.mainCard, 3);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.textView, 4);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.titleText, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.iconImage, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.cardView, 3);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.valueText, 4);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -12,7 +12,7 @@ public class RestTopSettingCardBinding extends SingleTextBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.title, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.labelText, 1);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SingleTextBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView title;
+  public final AppCompatTextView labelText;
 
   protected SingleTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView title) {
+      AppCompatTextView labelText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.title = title;
+    this.labelText = labelText;
   }
 }

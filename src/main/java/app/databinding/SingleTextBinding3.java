@@ -35,7 +35,7 @@ public class SingleTextBinding3 extends AutoLogTopSettingCardBinding  {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[0]
             );
         // The root's tag is cleared here and then set again by setRootTag for lookup.
-        this.label.setTag(null);
+        this.labelText.setTag(null);
         setRootTag(root);
         invalidateAll();
         }
