@@ -72,7 +72,7 @@ public final class EnterDurationBottomSheetBinding implements ViewBinding {
             if (includedHeader != null) {
                 // The header is bound from the found child view; if its own views are missing, its
                 // bind throws.
-                StandardHeaderBinding binding_includedHeader = StandardHeaderBinding.bindView(includedHeader);
+                StandardHeaderBinding binding_includedHeader = StandardHeaderBinding.bind(includedHeader);
                 id = R.id.hourValue;
                 NumberPicker hourPicker = ViewBindings.findChildViewById(rootView, id);
                 if (hourPicker == null) {

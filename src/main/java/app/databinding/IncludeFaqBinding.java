@@ -1,10 +1,24 @@
 package app.databinding;
 
 /**
- * Base binding: one final field for each view the layout binds, in the generated order.
+ * View binding (no data binding) of an included view: it holds the included root.
  */
-public abstract class IncludeFaqBinding extends androidx.databinding.ViewDataBinding {
-  protected IncludeFaqBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public final class IncludeFaqBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
+  private final android.view.View rootView;
+
+  private IncludeFaqBinding(@androidx.annotation.NonNull android.view.View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @androidx.annotation.NonNull
+  public android.view.View getRoot() {
+    return rootView;
+  }
+
+  @androidx.annotation.NonNull
+  public static IncludeFaqBinding bind(@androidx.annotation.NonNull android.view.View rootView) {
+    return new IncludeFaqBinding(rootView);
   }
 }

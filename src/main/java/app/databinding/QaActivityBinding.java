@@ -73,7 +73,7 @@ public final class QaActivityBinding implements ViewBinding {
                 MaskProgressBarBinding progressBinding = MaskProgressBarBinding.bind(includedProgress);
                 View includedToolbar = ViewBindings.findChildViewById(rootView, R.id.includedToolbar);
                 if (includedToolbar != null) {
-                    ToolbarBinding toolbarBinding = ToolbarBinding.fromView(includedToolbar);
+                    ToolbarBinding toolbarBinding = ToolbarBinding.bind(includedToolbar);
                     RecyclerView qaRV = ViewBindings.findChildViewById(rootView, R.id.qaRV);
                     if (qaRV != null) {
                         // Root must be a CoordinatorLayout or the cast throws.

@@ -79,4 +79,39 @@ public class MapperLayoutsBindTest {
         assertTrue("layouts walked: " + layouts, layouts == 298);
         assertTrue(failures.size() + " failures:\n" + String.join("\n", failures), failures.isEmpty());
     }
+
+    /** The view bindings (no data binding) that inflate a layout of their own: each finds its views. */
+    @Test
+    public void everyViewBindingInflatesItsLayoutAndFindsItsViews() throws Exception {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        List<String> failures = new ArrayList<>();
+        int walked = 0;
+        for (String name : VIEW_BINDINGS) {
+            Class<?> c = Class.forName(name);
+            walked++;
+            try {
+                Object binding = c.getMethod("inflate", LayoutInflater.class, android.view.ViewGroup.class, boolean.class)
+                        .invoke(null, inflater, new FrameLayout(context), false);
+                for (Field field : c.getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) || !Modifier.isPublic(field.getModifiers())) continue;
+                    if (field.get(binding) == null) failures.add(c.getSimpleName() + "." + field.getName() + " is null");
+                }
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                failures.add(c.getSimpleName() + ": " + e.getCause());
+            }
+        }
+        assertTrue("view bindings walked: " + walked, walked == VIEW_BINDINGS.length);
+        assertTrue(failures.size() + " failures:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    private static final String[] VIEW_BINDINGS = {
+            "app.databinding.ActivityPackBagBinding", "app.databinding.ActivityRateAppBinding",
+            "app.databinding.ActivitySubscribeBinding", "app.databinding.AwardCongratsSheetBinding",
+            "app.databinding.BurnedMuscleExercisesBinding", "app.databinding.CongratsReportBinding",
+            "app.databinding.EnterDurationBottomSheetBinding", "app.databinding.LevelUpCongratsBinding",
+            "app.databinding.QaActivityBinding", "app.databinding.RestTimeBottomSheetBinding",
+            "app.databinding.SettingSubscribeBinding", "app.databinding.LayoutAddMeasurementBinding",
+            "app.ui.binding.FrameBinding"};
 }
