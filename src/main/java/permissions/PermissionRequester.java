@@ -108,8 +108,14 @@ public class PermissionRequester {
         request(context, storagePermissions(), callbacks);
     }
 
+    /**
+     * Asks for what the sheets and share screens need: storage before Android 10, notifications
+     * from Android 13 (only one of the two exists on any one device version range that needs it).
+     */
     public void requestPermission(Context context, PermissionCallbacks callbacks) {
-        request(context, storagePermissions(), callbacks);
+        List<String> permissions = new ArrayList<>(storagePermissions());
+        permissions.addAll(notificationPermissions());
+        request(context, permissions, callbacks);
     }
 
     /** Asks for the photos the body images are picked from. */

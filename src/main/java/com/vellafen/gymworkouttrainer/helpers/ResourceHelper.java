@@ -90,4 +90,12 @@ public class ResourceHelper {
         String packageName = context.getApplicationInfo().packageName;
         return context.getResources().getIdentifier(name, "drawable", packageName);
     }
+
+    public Drawable getDrawable(String name, Context context) {
+        return getDrawableByName(name, context);
+    }
+
+    public String getString(String name, Context context) {
+        return getStringByName(name, context);
+    }
 }

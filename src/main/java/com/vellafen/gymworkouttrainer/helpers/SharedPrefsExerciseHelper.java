@@ -164,4 +164,9 @@ public class SharedPrefsExerciseHelper {
     public void setMigratedOldLbsToKg(boolean isMigrated) {
         MainApplication.getAppContext().getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).edit().putBoolean(PREFS_IS_MIGRATED_OLD_LBS_TO_KG, isMigrated).apply();
     }
+
+    /** The notification permission sheet was closed without asking. */
+    public void setSheetDismissed(@NonNull Context context, boolean dismissed) {
+        setPostNotificationPermissionDialogClosed(context, dismissed);
+    }
 }

@@ -140,4 +140,16 @@ public class UnitConverter {
 
         return newVal;
     }
+
+    public String getDistanceUnit(Context context) {
+        return getDistanceUnitLabel(context);
+    }
+
+    public String getWeightUnit(Context context) {
+        return getWeightUnitLabel(context);
+    }
+
+    public float toDisplayWeight(float weightKg) {
+        return getDisplayWeight(weightKg);
+    }
 }
