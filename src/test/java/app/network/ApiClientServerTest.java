@@ -13,6 +13,8 @@ import com.vellafen.gymworkouttrainer.models.muser.User;
 import com.vellafen.gymworkouttrainer.models.muser.Versions;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
+import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise;
+import com.vellafen.gymworkouttrainer.models.trainingsplits.TrainingSplit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -151,8 +153,33 @@ public class ApiClientServerTest {
         assertNull(me.error);
         assertEquals(user.getEmail(), ((User) me.data).getEmail());
 
-        Versions versions = (Versions) run(ApiClient.getApi().getVersions(), 7).data;
-        assertTrue(versions.getServerExerciseLibraryVersions() > 0);
+        TestBackend.clearStoredUser();
+        assertEquals(401, run(ApiClient.getApi().getVersions(), 7).status);
+    }
+
+    @Test
+    public void theStartUpChainLoadsTheLibraryAndSplitsIntoTheAppsModels() {
+        signedIn();
+        Versions versions = (Versions) run(ApiClient.getService().getVersions(), 7).data;
+        assertTrue(versions.getServerTrainingSlitsVersion() > 0);
+
+        CodedReply exercises = new CodedReply();
+        ApiHelper.enqueueList(exercises, ApiClient.getService().getAllExercises("en"), 5);
+        TestBackend.await(() -> exercises.requestCode != -1);
+        assertEquals(5, exercises.requestCode);
+        RExercise squat = null;
+        for (Object o : (List<?>) exercises.data) {
+            if ("Squat".equals(((RExercise) o).getExName())) squat = (RExercise) o;
+        }
+        assertNotNull(squat);
+        assertEquals(3, squat.getMuscle().get(0).getMuscle_group_id());
+        assertEquals(3, squat.getSets().size());
+
+        CodedReply splits = new CodedReply();
+        ApiHelper.enqueueList(splits, ApiClient.getService().getTrainingSplits("en"), 8);
+        TestBackend.await(() -> splits.requestCode != -1);
+        TrainingSplit fullBody = (TrainingSplit) ((List<?>) splits.data).get(0);
+        assertEquals(3, fullBody.getSplits().get(0).getSplitsWeeks().get(0).getWeekDays().size());
     }
 
     @Test
