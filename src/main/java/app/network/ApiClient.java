@@ -69,8 +69,10 @@ public class ApiClient {
         logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient changed = buildHttpClient(clientBuilder, logging);
         changed.retryOnConnectionFailure();
-        // Later calls reuse the first Retrofit and the client it was built with.
-        if (retrofit == null) {
+        // Later calls reuse the first Retrofit and the client it was built with, until the base URL
+        // setting changes.
+        if (retrofit == null || !useStagingServer && !retrofit.baseUrl().toString().equals(ApiSettings.getBaseUrl())) {
+            retrofitBuilder.baseUrl(useStagingServer ? "https://staging.example" : ApiSettings.getBaseUrl());
             retrofit = retrofitBuilder.client(changed).build();
         }
         return retrofit.create(RTServices.class);

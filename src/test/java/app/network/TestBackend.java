@@ -16,9 +16,8 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 
 /**
- * Test helper: one back-end stand-in per test JVM on a free port, with ApiClient's base URL
- * setting pointed at it before the client is first built; waiting for replies while the main
- * looper runs the callbacks.
+ * Test helper: one back-end stand-in per test class loader on a free port, with ApiClient's base
+ * URL setting pointed at it; waiting for replies while the main looper runs the callbacks.
  */
 final class TestBackend {
     private static BackendServer server;
@@ -27,13 +26,9 @@ final class TestBackend {
     }
 
     static synchronized String start() throws IOException {
-        String url = System.getProperty(ApiSettings.BASE_URL_PROPERTY);
-        if (url == null) {
-            server = BackendServer.start(0);
-            url = server.baseUrl();
-            System.setProperty(ApiSettings.BASE_URL_PROPERTY, url);
-        }
-        return url;
+        if (server == null) server = BackendServer.start(0);
+        System.setProperty(ApiSettings.BASE_URL_PROPERTY, server.baseUrl());
+        return server.baseUrl();
     }
 
     static String newEmail() {
