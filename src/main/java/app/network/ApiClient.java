@@ -7,6 +7,8 @@ import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.vellafen.gymworkouttrainer.apiservices.RTServices;
+import com.vellafen.gymworkouttrainer.application.MainApplication;
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 
 import io.realm.RealmObject;
 
@@ -120,7 +122,7 @@ public class ApiClient {
         Request originalRequest = chain.request();
         Request.Builder builder;
         Response newResponse;
-        String authToken = ApiSettings.getAuthToken();
+        String authToken = SharedPrefsHelper.getInstance().getAuthToken(MainApplication.getAppContext());
         if (authToken != null) {
             builder = originalRequest.newBuilder()
                     .header("Authorization", "Bearer " + authToken)

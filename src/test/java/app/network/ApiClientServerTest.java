@@ -34,7 +34,7 @@ import retrofit2.Call;
  * the Bearer token, the catalogue and stored data.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MainApplication is in the build
+@Config(application = android.app.Application.class) // until MainApplication starts under Robolectric
 public class ApiClientServerTest {
 
     /** Collects what ApiHelper hands a RequestCallback. */

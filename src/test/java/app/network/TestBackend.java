@@ -9,7 +9,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Shadows;
 
+import com.vellafen.gymworkouttrainer.application.MainApplication;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -26,9 +29,26 @@ final class TestBackend {
     }
 
     static synchronized String start() throws IOException {
+        useTestApplicationAsAppContext();
         if (server == null) server = BackendServer.start(0);
         System.setProperty(ApiSettings.BASE_URL_PROPERTY, server.baseUrl());
         return server.baseUrl();
+    }
+
+    /**
+     * ApiClient reads the token through MainApplication.getAppContext(), which MainApplication's
+     * onCreate sets. While the tests run on a plain Application (MainApplication's SDK calls do not
+     * start under Robolectric yet), the test's application is put there.
+     */
+    private static void useTestApplicationAsAppContext() {
+        if (RuntimeEnvironment.getApplication() instanceof MainApplication) return;
+        try {
+            Field field = MainApplication.class.getDeclaredField("appContext");
+            field.setAccessible(true);
+            field.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static String newEmail() {
