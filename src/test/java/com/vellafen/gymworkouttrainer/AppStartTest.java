@@ -2,6 +2,7 @@ package com.vellafen.gymworkouttrainer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +17,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import backend.BackendServer;
+
+import com.vellafen.gymworkouttrainer.application.MainApplication;
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions;
+
+import io.realm.Realm;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,7 +53,7 @@ import org.robolectric.annotation.GraphicsMode;
  * screenshot of it to target/app-start/. It is also the launch-routing test.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, qualifiers = "w360dp-h640dp-xhdpi") // application: until MainApplication is in the build
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
@@ -68,17 +77,29 @@ public class AppStartTest {
     }
 
     @Test
-    public void launcherIsTheSplashActivity() {
-        Intent launch = launchIntent();
-        assertEquals("com.vellafen.gymworkouttrainer.activities.SplashActivity",
-                launch.getComponent().getClassName());
+    public void startsTheAppFromItsLauncher() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        // MainApplication's start ran: Realm configured, the stored theme applied as night mode
+        assertTrue(app instanceof MainApplication);
+        assertNotNull(Realm.getDefaultConfiguration());
+        assertEquals(SharedPrefsHelper.getInstance().getSettings(app).getTheme(),
+                AppCompatDelegate.getDefaultNightMode());
+
+        Screen screen = startApp();
+        screen.print();
+        assertEquals("SplashActivity", screen.path.get(0));
     }
 
     @Test
-    public void startsTheAppFromItsLauncher() throws IOException {
-        Screen screen = startApp();
-        screen.print();
-        assertNotNull(screen.name);
+    public void theStoredThemeIsTheNightModeAtStart() {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingsOptions settings = SharedPrefsHelper.getInstance().getSettings(app);
+        settings.setTheme(SettingsOptions.THEME_NIGHT);
+        SharedPrefsHelper.getInstance().saveSettings(app, settings);
+
+        app.onCreate();
+
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 
     // ---- the start: launcher, then each started activity in turn ----

@@ -26,7 +26,7 @@ public final class ManifestProviders {
     public static void install(Application app) {
         PackageInfo info;
         try {
-            info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -41,7 +41,7 @@ public final class ManifestProviders {
                 @SuppressWarnings("unchecked")
                 Class<? extends android.content.ContentProvider> providerClass =
                         (Class<? extends android.content.ContentProvider>) type;
-                Robolectric.setupContentProvider(providerClass, provider.authority);
+                Robolectric.buildContentProvider(providerClass).create(provider);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("The manifest names a provider the build lacks: " + provider.name, e);
             }
