@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.WorkoutPlanActivity;
-import com.vellafen.gymworkouttrainer.helpers.PlanWeekHelper;
+import com.vellafen.gymworkouttrainer.helpers.WeekManager;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.Week;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
@@ -113,7 +113,7 @@ public class CopyWeekDialog extends BaseBottomSheetDialog implements IndexListen
         WorkoutPlan p = WorkoutPlanManager.getInstance().getPlan(planId);
         List<WPlanDay> days = p.getWorkoutPlanDays().stream()
                 .filter(CopyWeekDialog::isNotRecreationDay).collect(Collectors.toList());
-        List<Week> combinedList = PlanWeekHelper.getInstance().splitIntoNamedWeeks(days, p.getName());
+        List<Week> combinedList = WeekManager.getInstance().splitIntoNamedWeeks(days, p.getName());
         binding.includedHeader.labelView.setText(R.string.copy_from_existing_week);
         setupWeekList(combinedList);
         return binding.getRoot();

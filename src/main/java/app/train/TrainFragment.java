@@ -27,7 +27,7 @@ import com.vellafen.gymworkouttrainer.helpers.WorkoutPackLoader;
 import com.vellafen.gymworkouttrainer.helpers.PaywallGate;
 import com.vellafen.gymworkouttrainer.helpers.WorkoutProfileManager;
 import com.vellafen.gymworkouttrainer.helpers.ExercisePackCopier;
-import com.vellafen.gymworkouttrainer.helpers.PlanDayScheduler;
+import com.vellafen.gymworkouttrainer.helpers.WeekManager;
 import com.vellafen.gymworkouttrainer.helpers.ExercisePackGenerator;
 import com.vellafen.gymworkouttrainer.helpers.ToastHelper;
 import com.vellafen.gymworkouttrainer.helpers.WorkoutPlanHelper2;
@@ -68,7 +68,7 @@ import app.callbacks.ProgressListener;
 import app.adapters2.TrainAdapter;
 
 import io.realm.RealmList;
-import io.realm.s1_2;
+import io.realm.Realm;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,9 +111,9 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
         if (binding == null) {
             return;
         }
-        binding.progressBar.loadingView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        binding.feedbackProgressInclude.maskFrame.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         recyclerView.setVisibility(isVisible ? View.GONE : View.VISIBLE);
-        binding.contentLayout.setVisibility(isVisible ? View.GONE : View.VISIBLE);
+        binding.layoutContent.setVisibility(isVisible ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -138,11 +138,11 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
         if (binding == null) {
             return;
         }
-        binding.frameLayout.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        binding.layoutShimmer.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         if (isVisible) {
-            binding.shimmerLayout.startShimmer();
+            binding.layoutShimmer.startShimmer();
         } else {
-            binding.shimmerLayout.stopShimmer();
+            binding.layoutShimmer.stopShimmer();
         }
     }
 
@@ -166,7 +166,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
         // Custom plans get their days spread over weekdays using the plan's week count before the
         // plan is saved.
         if (workoutPlan.isCustom()) {
-            PlanDayScheduler.getInstance().assignDaysOfWeek(
+            WeekManager.getInstance().assignDaysOfWeek(
                     workoutPlan.getWorkoutPlanDays(),
                     workoutPlan.getWeekCount());
         }
@@ -396,7 +396,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
 
         RealmList<Muscle> musclesToTrain = getMuscleList();
 
-        s1_2 realmQueryHelper = s1_2.F0();
+        Realm realmQueryHelper = Realm.F0();
 
         List filteredExercises = realmQueryHelper.O(musclesToTrain);
 
@@ -491,7 +491,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
      * card.
      */
     private void removeBanner() {
-        binding.includedFooter.banner.setVisibility(View.GONE);
+        binding.feedbackTextInclude.getRoot().setVisibility(View.GONE);
         onCountChanged(1);
     }
 
@@ -525,7 +525,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
         // Collapsed means the absolute offset equals the total scroll range. For example, a range
         // of 300 is collapsed only at an offset of -300.
         boolean isCollapsed = Math.abs(verticalOffset) - appBarLayout.getTotalScrollRange() == 0;
-        binding.contentLayout.setVisibility(isCollapsed ? View.GONE : View.VISIBLE);
+        binding.layoutContent.setVisibility(isCollapsed ? View.GONE : View.VISIBLE);
     }
 
 
@@ -586,7 +586,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
             //if workout not completed
             if (workoutPlan.getCurrentDay() != null && !workoutPlan.isPlanCompleted()) {
                 if (binding != null && activity != null && isVisible()) {
-                    binding.materialButton.setVisibility(View.VISIBLE);
+                    binding.button.setVisibility(View.VISIBLE);
                 }
             }
             setupAppBar();
@@ -611,8 +611,8 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
         if (isPremiumUser) {
             return;
         }
-        binding.includedFooter.banner.setVisibility(shouldShowBanner ? View.VISIBLE : View.GONE);
-        binding.includedFooter.banner.setOnClickListener((this::openSubscriptions));
+        binding.feedbackTextInclude.getRoot().setVisibility(shouldShowBanner ? View.VISIBLE : View.GONE);
+        binding.feedbackTextInclude.getRoot().setOnClickListener((this::openSubscriptions));
 
     }
 
@@ -686,7 +686,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
         if (binding == null) {
             return;
         }
-        binding.includedHeader.promoView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        binding.textViewCaption.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -695,7 +695,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
      * subscription check passes.
      */
     public void startWorkoutFlow() {
-        VibrationHelper.getInstance().performHapticFeedback(activity, binding.materialButton, 0);
+        VibrationHelper.getInstance().performHapticFeedback(activity, binding.button, 0);
 
 
         if (!PaywallGate.getInstance().requireSubscriptionOrTrial(activity)) {
@@ -722,7 +722,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
         if (binding == null) {
             return;
         }
-        binding.materialButton.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        binding.button.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -787,13 +787,13 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
 
         if (workoutPlan.isPlanCompleted()) {
             setStartButtonVisible(true);
-            binding.materialButton.setText(getString(R.string.select_new_workout_plan));
+            binding.button.setText(getString(R.string.select_new_workout_plan));
         } else {
             if (currentDay == null) {
                 setStartButtonVisible(false);
             } else if (currentDay.getDay() != 0 && !workoutPlan.isPlanCompleted()) {
                 setStartButtonVisible(true);
-                binding.materialButton.setText(String.format(getString(R.string.start_day_button), currentDay.getDay()));
+                binding.button.setText(String.format(getString(R.string.start_day_button), currentDay.getDay()));
             }
         }
 
@@ -913,16 +913,16 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
             recyclerView.setHasFixedSize(true);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
         }
-        binding.collapsingToolbar.setCollapsedTitleTextColor(
+        binding.header.setCollapsedTitleTextColor(
                 ContextCompat.getColor(activity, R.color.white_always)
         );
         // The expanded title is fully transparent, so it shows only when the toolbar collapses.
-        binding.collapsingToolbar.setExpandedTitleColor(0x00000000);
-        binding.subtitleText.setOnClickListener(this::openShareReport);
-        ExerciseViewBinder.getInstance().bindExerciseImage(activity, binding.titleText, binding.iconImage);
+        binding.header.setExpandedTitleColor(0x00000000);
+        binding.textViewSubtitle.setOnClickListener(this::openShareReport);
+        ExerciseViewBinder.getInstance().bindExerciseImage(activity, binding.textViewTitle, binding.textViewTitle1);
 
-        binding.materialButton.setOnClickListener(this::openPlanPicker);
-        binding.emptyText.setOnClickListener(this::openAllWorkouts);
+        binding.button.setOnClickListener(this::openPlanPicker);
+        binding.textViewEmpty.setOnClickListener(this::openAllWorkouts);
 
         reloadPlan(true, true);
         return binding.getRoot();

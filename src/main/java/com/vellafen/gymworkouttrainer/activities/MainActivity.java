@@ -421,7 +421,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
             loadPaywall(PaywallGate.getInstance().getSkuId(), offerPlacementId);
         }
         // This spinner is hidden again when onResume2 is called.
-        binding.includedLottie.contentLayout.setVisibility(View.VISIBLE);
+        binding.includedProgress.getRoot().setVisibility(View.VISIBLE);
     }
 
 
@@ -809,7 +809,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
 
     private void setProgressVisible(boolean visible) {
         if (binding != null) {
-            binding.includedProgress.getRoot().setVisibility(visible ? View.VISIBLE : View.GONE);
+            binding.includedLottie.getRoot().setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -830,7 +830,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
 
     @Override
     public void onResume2() {
-        binding.includedLottie.contentLayout.setVisibility(View.GONE);
+        binding.includedProgress.getRoot().setVisibility(View.GONE);
     }
 
 
@@ -857,14 +857,14 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
     @Override
     public void onDestroy2() {
         binding.includedNav.footerFrame.setVisibility(View.GONE);
-        binding.includedLottie.contentLayout.setVisibility(View.GONE);
+        binding.includedProgress.getRoot().setVisibility(View.GONE);
     }
 
 
     @Override
     public void onCreate2() {
         binding.includedNav.footerFrame.setVisibility(View.GONE);
-        binding.includedLottie.contentLayout.setVisibility(View.GONE);
+        binding.includedProgress.getRoot().setVisibility(View.GONE);
     }
 
 

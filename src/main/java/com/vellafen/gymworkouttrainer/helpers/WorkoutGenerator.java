@@ -89,7 +89,7 @@ public class WorkoutGenerator {
         List<MGExceptions> muscleGroupExceptions = user.getMuscleExceptions();
 
         EquipmentHelper equipmentHelper = EquipmentHelper.getInstance();
-        equipmentHelper.countVisible(MainApplication.getAppContext());
+        equipmentHelper.getEquipmentAmount(MainApplication.getAppContext());
         // Equipment-count thresholds: 3 or fewer items skip the per-equipment repeat checks, and 1
         // or fewer also drops the grouping-tag filter.
         boolean tooLittleEquipment = equipment.size() <= 3;

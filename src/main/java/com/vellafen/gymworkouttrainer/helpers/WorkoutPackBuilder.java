@@ -6,8 +6,8 @@ import com.vellafen.gymworkouttrainer.models.muser.User;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 
-import listeners.ExerciseReplacementCallback;
-import listeners.ExerciseQueryListener;
+import app.generator.ExerciseReplacementCallback;
+import callbacks.ExerciseQueryListener;
 
 import io.realm.RealmList;
 
@@ -39,14 +39,14 @@ public class WorkoutPackBuilder extends WorkoutGenerator {
         // only once it holds at least one exercise.
         ExerciseQueryListener exerciseQueryListener = new ExerciseQueryListener() {
             @Override
-            public void onExerciseLoaded(Exercise exercise) {
+            public void onSuccess(Exercise exercise) {
                 if (exercise != null)
                     exerciseRealmList.add(exercise);
 
                 if (!exerciseRealmList.isEmpty())
                     exercisePack.setExerciseList(exerciseRealmList);
 
-                callback.onPackReady(exercisePack);
+                callback.onPackBuilt(exercisePack);
             }
 
             @Override

@@ -12,7 +12,7 @@ import com.vellafen.gymworkouttrainer.models.mworkoutplan.Week;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 
 import app.data.RealmTransactions;
-import data.WorkoutPlanRepository;
+import app.data.WorkoutPlanManager;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -27,15 +27,15 @@ import java.util.stream.Collectors;
 /**
  * Singleton for building, splitting and extending workout plan days and weeks.
  */
-public class WorkoutPlanManager {
-    private static WorkoutPlanManager sharedInstance = null;
+public class WeekManager {
+    private static WeekManager sharedInstance = null;
 
-    private WorkoutPlanManager() {
+    private WeekManager() {
     }
 
-    public static WorkoutPlanManager getInstance() {
+    public static WeekManager getInstance() {
         if (sharedInstance == null) {
-            sharedInstance = new WorkoutPlanManager();
+            sharedInstance = new WeekManager();
         }
          return sharedInstance;
     }
@@ -66,13 +66,13 @@ public class WorkoutPlanManager {
     }
 
     public List<Week> getWeeks(int planID){
-        WorkoutPlan plan = WorkoutPlanRepository.getInstance().getPlan(planID);
+        WorkoutPlan plan = WorkoutPlanManager.getInstance().getPlan(planID);
         if (plan != null) {
             RealmList<WPlanDay> days = plan.getWorkoutPlanDays();
             if (days != null && !days.isEmpty()) {
                 // Recreation days are dropped before splitting, so week sizes count workout days
                 // only.
-                List<WPlanDay> filteredDays = days.stream().filter(WorkoutPlanManager::isNotRecreation).collect(Collectors.toList());
+                List<WPlanDay> filteredDays = days.stream().filter(WeekManager::isNotRecreation).collect(Collectors.toList());
                 // Custom plans group days by their stored week; other plans cut them into chunks
                 // of the user's workout days per week.
                 if (plan.isCustom()) {
@@ -185,7 +185,7 @@ public class WorkoutPlanManager {
     // With replace set, the result holds only the newly created days
     public RealmList<WPlanDay> createCustomDays(int planId, int daysToAdd, boolean replace) {
         RealmList<WPlanDay> currentDays = new RealmList<>();
-        WorkoutPlan plan = WorkoutPlanRepository.getInstance().getPlan(planId);
+        WorkoutPlan plan = WorkoutPlanManager.getInstance().getPlan(planId);
         if (plan != null) {
             currentDays = plan.getWorkoutPlanDays();
         }
@@ -234,7 +234,7 @@ public class WorkoutPlanManager {
      * weekNum is a 0-based index into getWeeks, so it is one below the week number.
      */
     public void cloneWeekIntoPlan(int planId, int weekNum) throws CloneNotSupportedException {
-        List<Week> weeks = WorkoutPlanManager.getInstance().getWeeks(planId);
+        List<Week> weeks = WeekManager.getInstance().getWeeks(planId);
         Week selectedWeek = weeks.get(weekNum);
         int daysCount = selectedWeek.getDays().size();
         Week lastWeek = weeks.get(weeks.size() - 1);
@@ -255,7 +255,7 @@ public class WorkoutPlanManager {
             newWPlanDay.setIsRecreation(currentWPlanDay.getIsRecreation());
             newWPlanDay.setPlanID(currentWPlanDay.getPlanID());
             newWPlanDay.setUserPlan(true);
-            WorkoutData existingWorkoutData = WorkoutPlanRepository.getInstance().getWorkoutData(currentWPlanDay.getId());
+            WorkoutData existingWorkoutData = WorkoutPlanManager.getInstance().getWorkoutData(currentWPlanDay.getId());
             if (existingWorkoutData != null) {
                 RealmList<ExercisePack> packs = existingWorkoutData.getExercisePackList();
                 if (packs != null) {
@@ -275,12 +275,12 @@ public class WorkoutPlanManager {
             }
         }
         RealmTransactions.getInstance().closeRealm();
-        WorkoutPlanRepository.getInstance().addDays(planId, days);
+        WorkoutPlanManager.getInstance().addDays(planId, days);
         WorkoutPlan plan = Realm.getDefaultInstance().where(WorkoutPlan.class).equalTo("id", planId).findFirst();
         // Every day of the plan, not just the new ones, gets any missing ids filled in and its
         // workout data created or updated.
         for (WPlanDay day : plan.getWorkoutPlanDays()) {
-            WorkoutData workoutData = WorkoutPlanRepository.getInstance().getWorkoutData(day.getId());
+            WorkoutData workoutData = WorkoutPlanManager.getInstance().getWorkoutData(day.getId());
             if (day.getCustomExercisesDataList() == null || day.getCustomExercisesDataList().isEmpty()) {
                 continue;
             }
@@ -310,9 +310,9 @@ public class WorkoutPlanManager {
                 data.setWorkout(workout);
                 data.setExercisePackList(day.getCustomExercisesDataList());
                 data.setCustom(true);
-                WorkoutPlanRepository.getInstance().saveWorkoutData(data);
+                WorkoutPlanManager.getInstance().saveWorkoutData(data);
             } else {
-                WorkoutPlanRepository.getInstance().setExercisePacks(workoutData.getWorkout().getId(), day.getCustomExercisesDataList());
+                WorkoutPlanManager.getInstance().setExercisePacks(workoutData.getWorkout().getId(), day.getCustomExercisesDataList());
             }
         }
     }
