@@ -7,7 +7,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 import com.vellafen.gymworkouttrainer.models.realmworkout.RealmOngoingWorkout;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -33,6 +33,16 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmOngoingWork
     implements RealmObjectProxy {
 
     static final class RealmOngoingWorkoutColumnInfo extends ColumnInfo {
+
+        RealmOngoingWorkoutColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new RealmOngoingWorkoutColumnInfo(this, mutable);
+        }
         long idColumnIndex;
         long workoutDataColumnIndex;
 
@@ -383,7 +393,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmOngoingWork
             if (cachedworkoutData != null) {
                 realmObjectCopy.realmSet$workoutData(cachedworkoutData);
             } else {
-                realmObjectCopy.realmSet$workoutData(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (io.realm.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, update, cache, flags));
+                realmObjectCopy.realmSet$workoutData(com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, update, cache, flags));
             }
         }
 
@@ -596,13 +606,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmOngoingWork
             } else {
                 // Linked objects are always copied with update true here, so a WorkoutData with an
                 // existing key is updated rather than duplicated.
-                builder.addObject(columnInfo.workoutDataColumnIndex, com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (io.realm.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, true, cache, flags));
+                builder.addObject(columnInfo.workoutDataColumnIndex, com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.copyOrUpdate(realm, (com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy.WorkoutDataColumnInfo) realm.getSchema().getColumnInfo(WorkoutData.class), workoutDataObj, true, cache, flags));
             }
         }
 
         // Only this call writes the collected values to the row, so nothing changes if building
         // fails partway.
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 

@@ -2,6 +2,7 @@ package com.vellafen.gymworkouttrainer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
+import androidx.appcompat.app.AppCompatDelegate;
+
+import backend.BackendServer;
+
+import com.vellafen.gymworkouttrainer.application.MainApplication;
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions;
+
+import io.realm.Realm;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -24,6 +35,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,30 +48,58 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The app's start, as the README's start command runs it ({@code mvn -B test -Dtest=AppStartTest}):
  * the launcher activity that the manifest names, then each activity it starts in turn, until one
- * starts no other. It prints the screen reached (activity class and the texts shown) and writes a
+ * starts no other, with the back end's stand-in running (ApiClient's base URL setting points at
+ * it). It prints the screen reached (activity class and the texts shown) and writes a
  * screenshot of it to target/app-start/. It is also the launch-routing test.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, qualifiers = "w360dp-h640dp-xhdpi") // application: until MainApplication is in the build
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
     /** How long each screen may run (its own delayed work) before the next one is looked for. */
     private static final Duration SCREEN_TIME = Duration.ofSeconds(3);
     private static final int MAX_SCREENS = 8;
+    private static final String API_URL = "gymworkouttrainer.api.url";
 
-    @Test
-    public void launcherIsTheSplashActivity() {
-        Intent launch = launchIntent();
-        assertEquals("com.vellafen.gymworkouttrainer.activities.SplashActivity",
-                launch.getComponent().getClassName());
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = BackendServer.start(0);
+        System.setProperty(API_URL, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty(API_URL);
+        server.stop();
     }
 
     @Test
     public void startsTheAppFromItsLauncher() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        // MainApplication's start ran: Realm configured, the stored theme applied as night mode
+        assertTrue(app instanceof MainApplication);
+        assertNotNull(Realm.getDefaultConfiguration());
+        assertEquals(SharedPrefsHelper.getInstance().getSettings(app).getTheme(),
+                AppCompatDelegate.getDefaultNightMode());
+
         Screen screen = startApp();
         screen.print();
-        assertNotNull(screen.name);
+        assertEquals("SplashActivity", screen.path.get(0));
+    }
+
+    @Test
+    public void theStoredThemeIsTheNightModeAtStart() {
+        Application app = RuntimeEnvironment.getApplication();
+        SettingsOptions settings = SharedPrefsHelper.getInstance().getSettings(app);
+        settings.setTheme(SettingsOptions.THEME_NIGHT);
+        SharedPrefsHelper.getInstance().saveSettings(app, settings);
+
+        app.onCreate();
+
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
 
     // ---- the start: launcher, then each started activity in turn ----

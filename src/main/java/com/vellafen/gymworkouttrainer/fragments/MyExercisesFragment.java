@@ -25,7 +25,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.ExerciseLibraryActivity;
-import com.vellafen.gymworkouttrainer.adapters.ExerciseAdapter;
+import app.adapters2.ExerciseAdapter;
 import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.apiservices.model.BasicMultipleDataResponse;
 import com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport;
@@ -48,15 +48,15 @@ import retrofit2.Response;
  */
 public class MyExercisesFragment extends Fragment implements ExerciseRemovedListener {
     Unbinder unbinder;
-    @BindView
+    @BindView(R.id.lottieProgressBar)
     LottieAnimationView standartProgressBar;
-    @BindView
+    @BindView(R.id.root)
     FrameLayout root;
-    @BindView
+    @BindView(R.id.noDataLayout)
     LinearLayout noDataLayout;
-    @BindView
+    @BindView(R.id.ndTitle)
     AppCompatTextView ndTitle;
-    @BindView
+    @BindView(R.id.ndDesc)
     AppCompatTextView ndDesc;
 
     private RecyclerViewEmptySupport exerciseList;

@@ -1,5 +1,6 @@
 package com.vellafen.gymworkouttrainer.fragments;
 
+import app.train.BaseFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import butterknife.Unbinder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.RecipesPagerAdapter;
+import app.adapters2.RecipesPagerAdapter;
 import app.network.RequestCallback;
 import app.network.ApiClient;
 import app.network.ApiHelper;
@@ -39,22 +40,22 @@ public class RecipesFragment extends BaseFragment implements DataListener, Reque
 
     Unbinder unbinder;
 
-    @BindView
+    @BindView(R.id.lottieProgressBar)
     LottieAnimationView standardProgressBar;
 
-    @BindView
+    @BindView(R.id.sliding_tabs_groups)
     SlidingTabLayout mSlidingTabLayout;
 
-    @BindView
+    @BindView(R.id.pager)
     ViewPager mPager;
 
-    @BindView
+    @BindView(R.id.noInternetRetry)
     AppCompatButton noInternetRetry;
 
-    @BindView
+    @BindView(R.id.noInternetLayout)
     LinearLayout noInternetLayout;
 
-    @BindView
+    @BindView(R.id.coordinatorLayout)
     CoordinatorLayout coordinatorLayout;
 
     /**

@@ -20,7 +20,7 @@ import butterknife.Unbinder;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.SettingsActivity;
-import com.vellafen.gymworkouttrainer.adapters.GoalAdapter;
+import app.adapters2.GoalAdapter;
 import app.network.RequestCallback;
 import app.network.ApiHelper;
 import app.network.ApiClient;
