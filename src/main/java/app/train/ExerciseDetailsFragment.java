@@ -47,8 +47,8 @@ import io.realm.RealmList;
 
 import java.util.List;
 
-import n0.e_2;
-import n0.f_2;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Shows one exercise's details: equipment, muscles, description, note and level. A changed note is
@@ -255,11 +255,11 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         int mode,
         boolean resizes
     ) {
-        n0.a_2 mOptions = new f_2();
+        com.bumptech.glide.request.BaseRequestOptions mOptions = new RequestOptions();
 
         // Resizing builds a new options object, replacing the default one created above.
         if (resizes) {
-            mOptions = (f_2) new f_2().a0(350, 350);
+            mOptions = (RequestOptions) new RequestOptions().override(350, 350);
         }
 
         if (progress != null) {
@@ -267,21 +267,21 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         }
 
         if (mode != 0) {
-            mOptions.m();
+            mOptions.fitCenter();
 
-            mOptions.c0(placeHolderDrawable);
-            mOptions.l(placeHolderDrawable);
+            mOptions.placeholder(placeHolderDrawable);
+            mOptions.error(placeHolderDrawable);
         } else {
-            mOptions.d();
+            mOptions.centerCrop();
 
-            mOptions.c0(placeHolderDrawable);
-            mOptions.l(placeHolderDrawable);
+            mOptions.placeholder(placeHolderDrawable);
+            mOptions.error(placeHolderDrawable);
         }
 
         if (view.getContext() != null) {
-            e_2<Drawable> imageListener = new e_2<Drawable>() {
+            RequestListener<Drawable> imageListener = new RequestListener<Drawable>() {
                 @Override
-                public boolean k(Drawable resource, Object model, o0.h_2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     // The progress view is hidden on both success and failure. Returning false
                     // leaves the target free to handle the result.
                     if (progress != null) {
@@ -291,7 +291,7 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
                 }
 
                 @Override
-                public boolean e(@Nullable GlideException e, Object model, o0.h_2<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
                     if (progress != null) {
                         progress.setVisibility(View.GONE);
                     }
@@ -299,14 +299,14 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
                 }
             };
 
-            com.bumptech.glide.b_2
-                .u(activity)
-                .s(url)
-                .H0(imageListener)
-                .L0(url)
-                .b(mOptions)
-                .R0(com.bumptech.glide.a_2.h(ImageLoader.fadeInTransition))
-                .F0(view);
+            com.bumptech.glide.Glide
+                .with(activity)
+                .load(url)
+                .listener(imageListener)
+                .load(url)
+                .apply(mOptions)
+                .transition(com.bumptech.glide.GenericTransitionOptions.with(ImageLoader.fadeInTransition))
+                .into(view);
         }
     }
 

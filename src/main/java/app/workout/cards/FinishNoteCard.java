@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import ui.BaseCardViewHolder;
 
-import ck.b_2;
+import io.reactivex.functions.Consumer;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.vellafen.gymworkouttrainer.R;
@@ -42,12 +42,12 @@ public class FinishNoteCard extends BaseCardViewHolder {
         noteText.setEnabled(true);
     }
     private void observeInput(){
-        xj.a_2 textChanges = jd.a_2.a(noteInput)
-                .d(1);
+        io.reactivex.Observable<CharSequence> textChanges = com.jakewharton.rxbinding2.widget.RxTextView.textChanges(noteInput)
+                .skip(1);
         // Disabled before subscribing, so only a change after the skipped first emission enables
         // it.
         noteText.setEnabled(false);
-        textChanges.e((b_2<CharSequence>) this::onTextChanged);
+        textChanges.subscribe((Consumer<CharSequence>) this::onTextChanged);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class EasyMediumHardActivity extends BackBaseActivity {
         setContentView(R.layout.activity_rate_app);
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         // Logs this screen to analytics under the simple class name.
-        mFirebaseAnalytics.a(this.getClass().getSimpleName(), null);
+        mFirebaseAnalytics.logEvent(this.getClass().getSimpleName(), null);
         // The two button fields are never assigned in this class, so these calls rely on them
         // being set before this point.
         rateButton.setOnClickListener(this::openAppRating);

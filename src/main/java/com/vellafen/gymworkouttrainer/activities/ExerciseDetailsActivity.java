@@ -31,8 +31,8 @@ import app.databinding.ExerciseDetailsBinding3;
 import java.util.ArrayList;
 import java.util.List;
 
-import target.ImageTarget;
-import transition.ImageTransition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.callbacks.ListenerHub;
 import app.callbacks.PositionListener;
@@ -223,17 +223,17 @@ public class ExerciseDetailsActivity extends PlayerActivity implements PositionL
             // The next step is scheduled as soon as the load is requested, not when the image
             // arrives. Each call posts another runnable one second later, so the loop runs until
             // stopSlideshow removes it.
-            Glide.with(getApplicationContext()).k().L0(sprite.getThumbUrl()).B0(new ImageTarget<Bitmap>() {
+            Glide.with(getApplicationContext()).asBitmap().load(sprite.getThumbUrl()).into(new CustomTarget<Bitmap>() {
 
                 @Override
-                public void onImageReady(@NonNull Bitmap resource, @Nullable ImageTransition<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     binding.iconImage.setImageBitmap(resource);
                     updateBreathIndicator(sprite.getBreath().getId());
                     binding.noteLayout.progressView.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void onImageCleared(@Nullable Drawable placeholder) {
+                public void onLoadCleared(@Nullable Drawable placeholder) {
 
                 }
             });

@@ -35,7 +35,7 @@ public class RateAppActivity extends BackBaseActivity{
 
         final String className = this.getClass().getSimpleName();
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-        firebaseAnalytics.a(className, null);
+        firebaseAnalytics.logEvent(className, null);
         binding.rate.setOnClickListener(v -> onRateClicked(v));
         binding.close.setOnClickListener(v -> onCloseClicked(v));
     }

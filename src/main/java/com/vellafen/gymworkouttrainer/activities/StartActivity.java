@@ -142,7 +142,7 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
 
     FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
-    mFirebaseAnalytics.a(getClass().getSimpleName(), null);
+    mFirebaseAnalytics.logEvent(getClass().getSimpleName(), null);
 
     // Answers always start empty here. The has*() checks therefore keep Next disabled on pages
     // needing a choice until one is made.

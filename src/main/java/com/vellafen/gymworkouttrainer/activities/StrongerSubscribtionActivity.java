@@ -175,7 +175,7 @@ public class StrongerSubscribtionActivity extends StrongerPaywallActivity
     ListenerHub.getInstance().addSessionListener(this);
 
     FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
-    mFirebaseAnalytics.a(getClass().getSimpleName(), null);
+    mFirebaseAnalytics.logEvent(getClass().getSimpleName(), null);
 
     // This placeholder "57%" is replaced in populateUi with getDiscountText().
     binding.discountBanner.discountText.setText(ShareHelper.getInstance().fromHtml(getString(R.string.premium_members, "57%")));

@@ -190,7 +190,7 @@ abstract class LandingStartPaywall : SubscribeInitActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FirebaseAnalytics.getInstance(this).a(javaClass.simpleName, null)
+        FirebaseAnalytics.getInstance(this).logEvent(javaClass.simpleName, null)
         // Registers the bundled fallback before the request, so getPaywall can answer from it.
         Adapty.setFallbackPaywalls("adapty_fallback.json")
         Adapty.getPaywall(placementId) { result ->

@@ -163,7 +163,7 @@ class PaywallActivityImage : SubscribeInitActivity(), LifecycleListener, View.On
         viewBinding = PaywallImageBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
         window.navigationBarColor = ContextCompat.getColor(applicationContext, R.color.colorPrimary)
-        FirebaseAnalytics.getInstance(this).a(javaClass.simpleName, null)
+        FirebaseAnalytics.getInstance(this).logEvent(javaClass.simpleName, null)
         ListenerHub.getInstance().addSessionListener(this)
         offerData = intent.getParcelableExtra("com.vellafen.gymworkouttrainer_KEY_OFFER_DATA")
         Adapty.setFallbackPaywalls("adapty_fallback.json")

@@ -161,7 +161,7 @@ abstract class StrongerPaywallActivity : SubscribeInitActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FirebaseAnalytics.getInstance(this).a(javaClass.simpleName, null)
+        FirebaseAnalytics.getInstance(this).logEvent(javaClass.simpleName, null)
         Adapty.setFallbackPaywalls("adapty_fallback.json")
         Adapty.getPaywall(placementId) { result ->
             if (result is AdaptyResult.Success) {

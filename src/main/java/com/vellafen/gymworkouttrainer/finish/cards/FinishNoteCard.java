@@ -16,8 +16,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
-import rx.a;
-import rx.g.b;
+import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Card for a post-workout note. The add-note action stays disabled until the note text changes.
@@ -65,9 +65,9 @@ public class FinishNoteCard extends BaseCard {
      * change.
      */
     private void watchNoteInput() {
-        a<CharSequence> input = d.e.a.b.a.a(inputWorkoutNote)
-                .d(1);
+        Observable<CharSequence> input = com.jakewharton.rxbinding.widget.RxTextView.textChanges(inputWorkoutNote)
+                .skip(1);
         finishAddNote.setEnabled(false);
-        input.g((b<CharSequence>) this::onNoteChanged);
+        input.subscribe((Action1<CharSequence>) this::onNoteChanged);
     }
 }
