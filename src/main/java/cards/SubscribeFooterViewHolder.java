@@ -85,9 +85,9 @@ public class SubscribeFooterViewHolder extends BaseCardViewHolder {
             binding.cardView.setVisibility(View.VISIBLE);
         }
         if (isLoading) {
-            binding.shimmerLayout.c();
+            binding.shimmerLayout.startShimmer();
         } else {
-            binding.shimmerLayout.d();
+            binding.shimmerLayout.stopShimmer();
         }
     }
 

@@ -83,9 +83,9 @@ public class SubscribeViewHolder extends BaseCardViewHolder {
             binding.contentFrame.setVisibility(View.VISIBLE);
         }
         if (isLoading) {
-            binding.shimmerLayout.c();
+            binding.shimmerLayout.startShimmer();
         } else {
-            binding.shimmerLayout.d();
+            binding.shimmerLayout.stopShimmer();
         }
     }
 

@@ -29,7 +29,7 @@ public final class AmbientLightListener implements SensorEventListener {
    }
 
    private void setTorch(boolean on) {
-      this.cameraManager.t(on);
+      this.cameraManager.setTorch(on);
    }
 
    private void postTorchChange(boolean on) {
@@ -39,7 +39,7 @@ public final class AmbientLightListener implements SensorEventListener {
    }
 
    public void start() {
-      if (this.cameraSettings.d()) {
+      if (this.cameraSettings.isAutoTorchEnabled()) {
          SensorManager sensorManager = (SensorManager)this.context.getSystemService("sensor");
          // Type 5 is the ambient light sensor. Devices without one return null, and no listener is
          // registered.

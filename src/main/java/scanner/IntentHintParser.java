@@ -38,11 +38,11 @@ public final class IntentHintParser {
                if (extras.containsKey(hintName)) {
                   // When f() is Void.class, the key's presence alone sets the hint to TRUE and the
                   // extra's value is ignored.
-                  if (hintType.f().equals(Void.class)) {
+                  if (hintType.getValueType().equals(Void.class)) {
                      hints.put(hintType, Boolean.TRUE);
                   } else {
                      Object value = extras.get(hintName);
-                     if (hintType.f().isInstance(value)) {
+                     if (hintType.getValueType().isInstance(value)) {
                         hints.put(hintType, value);
                      } else {
                         StringBuilder message = new StringBuilder();

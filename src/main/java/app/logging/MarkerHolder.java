@@ -1,15 +1,15 @@
 package app.logging;
 
-import org.slf4j.helpers.c;
+import org.slf4j.helpers.BasicMarker;
 
 public class MarkerHolder implements MarkerSource {
 
-    c marker;
+    BasicMarker marker;
 
     /**
      * Returns null until the package-visible marker field is assigned.
      */
-    public c getMarker() {
+    public BasicMarker getMarker() {
         return marker;
     }
 }

@@ -453,7 +453,7 @@ public class CalendarFragment extends BaseFragment
       binding.toolbar.barcodeText.setText(barcodeValue);
     }
     binding.toolbar.workoutCountText.setText("0");
-    ((AppBarLayout.LayoutParams) ((MainActivity) activity).getToolbar().getLayoutParams()).g(4);
+    ((AppBarLayout.LayoutParams) ((MainActivity) activity).getToolbar().getLayoutParams()).setScrollFlags(4);
 
     ListenerHub.getInstance().addItemChangedListener(this);
     ListenerHub.getInstance().addResetListener(this);

@@ -550,15 +550,15 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
 
     public void showDeleteWarning(final int id, final boolean isPlan) {
         final MaterialDialog dialog = new MaterialDialog.Builder(activity)
-                .e(R.layout.dialog_warning, false)
-                .h();
+                .customView(R.layout.dialog_warning, false)
+                .show();
 
         dialog.setCancelable(true);
 
-        dialog.j().findViewById(R.id.dialog_negative)
+        dialog.getCustomView().findViewById(R.id.dialog_negative)
                 .setOnClickListener(_s -> dismissDialog(dialog, _s));
 
-        dialog.j().findViewById(R.id.dialog_positive)
+        dialog.getCustomView().findViewById(R.id.dialog_positive)
                 .setOnClickListener(_s -> onConfirmAction(isPlan, id, dialog, _s));
     }
 

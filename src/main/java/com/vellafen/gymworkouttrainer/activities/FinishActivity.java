@@ -55,7 +55,7 @@ import app.data.WorkoutSessionStore;
 import app.databinding.ActivityFinishBinding;
 import app.databinding.FinishShareBinding;
 import listeners.PlanUpdateCallback;
-import lj.c;
+import nl.dionsegijn.konfetti.models.Size;
 import permissions.PermissionRequester;
 import app.reminder.model.ReminderEntry;
 import app.network.ApiHelper;
@@ -551,16 +551,16 @@ public class FinishActivity extends ShareableActivity implements FlagListener, P
         Drawable drawable4 = ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_weight_icon);
         Drawable drawable5 = ContextCompat.getDrawable(getApplicationContext(), R.drawable.ic_running);
 
-        lj.b_2.a_2 drawableShape1 = new lj.b_2.a_2(drawable1, true);
-        lj.b_2.a_2 drawableShape2 = new lj.b_2.a_2(drawable2, true);
-        lj.b_2.a_2 drawableShape3 = new lj.b_2.a_2(drawable3, true);
-        lj.b_2.a_2 drawableShape4 = new lj.b_2.a_2(drawable4, true);
-        lj.b_2.a_2 drawableShape5 = new lj.b_2.a_2(drawable5, true);
+        nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape1 = new nl.dionsegijn.konfetti.models.Shape.DrawableShape(drawable1, true);
+        nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape2 = new nl.dionsegijn.konfetti.models.Shape.DrawableShape(drawable2, true);
+        nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape3 = new nl.dionsegijn.konfetti.models.Shape.DrawableShape(drawable3, true);
+        nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape4 = new nl.dionsegijn.konfetti.models.Shape.DrawableShape(drawable4, true);
+        nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape5 = new nl.dionsegijn.konfetti.models.Shape.DrawableShape(drawable5, true);
 
         handler.post(() -> showConfetti(drawableShape1, drawableShape2, drawableShape3, drawableShape4, drawableShape5));
     }
 
-    private void showConfetti(lj.b_2.a_2 drawableShape1, lj.b_2.a_2 drawableShape2, lj.b_2.a_2 drawableShape3, lj.b_2.a_2 drawableShape4, lj.b_2.a_2 drawableShape5) {
+    private void showConfetti(nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape1, nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape2, nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape3, nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape4, nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape5) {
 
         int[] colors = {
                 ContextCompat.getColor(getApplicationContext(), R.color.confiti_color_1),
@@ -571,10 +571,10 @@ public class FinishActivity extends ShareableActivity implements FlagListener, P
 
         DisplayMetrics disp = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(disp);
-        binding.confettiView.a().a(colors).g(150.0, 459.0)
-                .j(1f, 5f).h(true).k(500L).b(drawableShape1, drawableShape2, drawableShape3, drawableShape4, drawableShape5).c(new c(12, 5f))
-                .i(-50f, disp.widthPixels + 50f, -50f, -50f)
-                .n(150, 1800L);
+        binding.confettiView.build().addColors(colors).setDirection(150.0, 459.0)
+                .setSpeed(1f, 5f).setFadeOutEnabled(true).setTimeToLive(500L).addShapes(drawableShape1, drawableShape2, drawableShape3, drawableShape4, drawableShape5).addSizes(new Size(12, 5f))
+                .setPosition(-50f, disp.widthPixels + 50f, -50f, -50f)
+                .streamFor(150, 1800L);
     }
 
 }

@@ -148,10 +148,10 @@ public class MeasurementDetailsActivity extends BackBaseActivity implements Meas
         mValue.setHint(activity.getString(R.string.measurement_unit_ex, UnitHelper.getInstance().getWeightUnit(activity)));
         MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(activity);
         dialogBuilder.customView(view, false);
-        // The builder's single-letter setters are used as they stand.
-        dialogBuilder.c(true);
-        dialogBuilder.a(false);
-        final MaterialDialog dialog = dialogBuilder.b();
+        // Cancelable, and the buttons (not a tap) close it.
+        dialogBuilder.cancelable(true);
+        dialogBuilder.autoDismiss(false);
+        final MaterialDialog dialog = dialogBuilder.build();
         negativeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,9 +213,9 @@ public class MeasurementDetailsActivity extends BackBaseActivity implements Meas
         unit.setText(measurement.getUnit());
         MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(activity);
         dialogBuilder.customView(view, false);
-        dialogBuilder.c(true);
-        dialogBuilder.a(false);
-        final MaterialDialog dialog = dialogBuilder.b();
+        dialogBuilder.cancelable(true);
+        dialogBuilder.autoDismiss(false);
+        final MaterialDialog dialog = dialogBuilder.build();
         negativeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -129,9 +129,9 @@ public class PackBagActivity extends BackBaseActivity implements PackBagItemList
 
         MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
         builder.customView(dialogView, false)
-                .c(true)
-                .a(false);
-        MaterialDialog dialog = builder.b();
+                .cancelable(true)
+                .autoDismiss(false);
+        MaterialDialog dialog = builder.build();
         cancelButton.setOnClickListener(
                 view -> dismissDialog(dialog, view));
         yesButton.setOnClickListener(view -> saveNewItem(cName, dialog, view));

@@ -503,7 +503,7 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
 
         workoutDaysText.setText("0");
 
-        ((AppBarLayout.LayoutParams) ((MainActivity) activity).getToolbar().getLayoutParams()).g(4);
+        ((AppBarLayout.LayoutParams) ((MainActivity) activity).getToolbar().getLayoutParams()).setScrollFlags(4);
 
         EventBus.getInstance().addItemChangeListener(this);
         EventBus.getInstance().addWeekStreakListener(this);

@@ -39,8 +39,8 @@ public class TimePickerHelper {
                         false
                 );
         timePickerDialog.setVersion(TimePickerDialog.Version.VERSION_1);
-        timePickerDialog.G(ContextCompat.getColor(activity, R.color.mdtp_accent_color_dark));
-        timePickerDialog.show(activity.getFragmentManager(), tag);
+        timePickerDialog.setAccentColor(ContextCompat.getColor(activity, R.color.mdtp_accent_color_dark));
+        timePickerDialog.show(activity.getSupportFragmentManager(), tag);
 
     }
 

@@ -182,19 +182,19 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
 
         // Peek height is 500 px and the sheet starts collapsed; the expand button moves it to
         // expanded.
-        bottomSheetBehavior = BottomSheetBehavior.B(binding.frame);
-        bottomSheetBehavior.Z(500);
+        bottomSheetBehavior = BottomSheetBehavior.from(binding.frame);
+        bottomSheetBehavior.setPeekHeight(500);
         // start collapsed
-        bottomSheetBehavior.d0(4);
+        bottomSheetBehavior.setState(4);
 
-        bottomSheetBehavior.s(new BottomSheetBehavior.f_2() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public void b(@NonNull View bottomSheet, float slideOffset) {
+            public void onSlide(@NonNull View bottomSheet, float slideOffset) {
 
             }
 
             @Override
-            public void c(@NonNull View bottomSheet, int newState) {
+            public void onStateChanged(@NonNull View bottomSheet, int newState) {
             }
         });
         setupContent();
@@ -205,7 +205,7 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
             @Override
             public void onClick(View v) {
                 // expand the bottom sheet
-                bottomSheetBehavior.d0(3);
+                bottomSheetBehavior.setState(3);
             }
         });
         binding.toolbarBinding.editWeightButton.setOnClickListener(this::onDeleteDataClicked);

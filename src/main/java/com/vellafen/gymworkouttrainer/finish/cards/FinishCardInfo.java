@@ -206,7 +206,7 @@ public class FinishCardInfo extends BaseCard {
     }
 
     private void onShareClicked(View v) {
-        iconShare.e();
+        iconShare.cancelAnimation();
         shareCard();
     }
 

@@ -86,7 +86,7 @@ public class PersonalizationPageFragment extends BaseStartFragment implements Li
 
             if(activity.isButtonAnimated()) {
                 ViewAnimationHelper.getInstance().pulse(binding.contentFrame);
-                binding.shimmerLayout.c();
+                binding.shimmerLayout.startShimmer();
             }
         } catch (Exception ignored) {
 
@@ -427,7 +427,7 @@ public class PersonalizationPageFragment extends BaseStartFragment implements Li
         super.onDestroyView();
 
         stopAdvanceTimer();
-        binding.shimmerLayout.d();
+        binding.shimmerLayout.stopShimmer();
         // Any later use of binding here will throw; setContinueVisible checks for null.
         binding = null;
     }

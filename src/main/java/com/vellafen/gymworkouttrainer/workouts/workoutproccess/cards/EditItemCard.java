@@ -144,9 +144,9 @@ public class EditItemCard extends BaseCard implements CardValueListener {
         if (isDuration) {
             // minutes.seconds input mask
             Slot[] slots = new UnderscoreDigitSlotsParser().parseSlots("__.__");
-            MaskImpl mask = MaskImpl.c(slots);
+            MaskImpl mask = MaskImpl.createTerminated(slots);
             MaskFormatWatcher formatWatcher = new MaskFormatWatcher(mask);
-            formatWatcher.c(durationEdit);
+            formatWatcher.installOn(durationEdit);
             // Colons are stripped so the mask can insert its own dot, for example "01:30" becomes
             // "0130", which shows as "01.30".
             String duration = DurationFormatter.getInstance().formatDuration(set.getDuration()).replaceAll(":", "");

@@ -187,6 +187,6 @@ public class WExercisePreviewCard extends BaseCard implements Highlightable {
         }
         // The shimmer animation starts while the placeholder is visible and stops when it is
         // hidden.
-        if (visible) shimmerFrameLayout.c(); else shimmerFrameLayout.d();
+        if (visible) shimmerFrameLayout.startShimmer(); else shimmerFrameLayout.stopShimmer();
     }
 }
