@@ -2,9 +2,9 @@ package rss;
 
 import com.google.zxing.NotFoundException;
 
-import barcode.RowReader;
+import com.google.zxing.oned.OneDReader;
 
-public abstract class AbstractRssReader extends RowReader {
+public abstract class AbstractRssReader extends OneDReader {
 
     private final int[] decodeFinderCounters;
     private final int[] dataCharacterCounters;
@@ -108,7 +108,7 @@ public abstract class AbstractRssReader extends RowReader {
      */
     protected static int findBestPatternIndex(int[] counts, int[][] patternSet) throws NotFoundException {
         for (int i = 0; i < patternSet.length; i++) {
-            float diff = RowReader.patternMatchVariance(counts, patternSet[i], 0.45f);
+            float diff = OneDReader.patternMatchVariance(counts, patternSet[i], 0.45f);
             if (diff < 0.2f) return i;
         }
         throw NotFoundException.getNotFoundInstance();

@@ -1,6 +1,8 @@
 package barcode.decode;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GlobalHistogramBinarizer;
 
 /**
  * Local thresholding binarizer: the image is split into 8x8 pixel blocks and each block is
