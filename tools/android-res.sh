@@ -38,6 +38,16 @@ for scope in main test; do
     extract "$a" "$T/aars/x/$scope/$(basename "$a" .aar)"
   done
 done
+# AARs that still name the old support library (material-dialogs 0.9.6.0, materialprogressbar) are
+# rewritten to AndroidX names, classes (tools/Jetify.java, ASM from the local Maven repository) and layouts.
+ASM_DIR=${HOME}/.m2/repository/org/ow2/asm
+ASM_CP="$(ls "$ASM_DIR"/asm/*/asm-*.jar | sort -V | tail -1):$(ls "$ASM_DIR"/asm-commons/*/asm-commons-*.jar | sort -V | tail -1)"
+for d in "$MAIN_AARS"/*/; do
+  case " ${JETIFY_AARS:-core-0.9.6.0 library-1.4.2} " in *" $(basename "$d") "*) java -cp "$ASM_CP" tools/Jetify.java "$d"classes.jar;; esac
+  grep -rlq 'android\.support\.v7\.widget\.' "$d"res 2>/dev/null && grep -rl 'android\.support\.v7\.widget\.' "$d"res | xargs sed -i \
+    -e 's#android\.support\.v7\.widget\.RecyclerView#androidx.recyclerview.widget.RecyclerView#g' \
+    -e 's#android\.support\.v7\.widget\.#androidx.appcompat.widget.#g'
+done
 for d in "$MAIN_AARS"/*/; do
   for j in "$d"classes.jar "$d"libs/*.jar; do [ -f "$j" ] && extract "$j" $T/classes; done
 done
