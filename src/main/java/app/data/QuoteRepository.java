@@ -45,7 +45,7 @@ public class QuoteRepository {
                 callback.onError();
             }
 
-            results.s();
+            results.removeAllChangeListeners();
 
             if (!realm.isClosed()) {
                 realm.close();

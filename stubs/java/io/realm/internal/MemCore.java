@@ -1279,7 +1279,8 @@ public final class MemCore {
     }
     public static long OsResults_nativeIndexOf(long p, long rowPtr) { return results(p).keys().indexOf(row(rowPtr).key); }
     public static boolean OsResults_nativeIsValid(long p) { return !results(p).shared.closed; }
-    public static byte OsResults_nativeGetMode(long p) { return 2; }
+    /** QUERY (3) until the results are first evaluated, TABLEVIEW (4) after that. */
+    public static byte OsResults_nativeGetMode(long p) { Results r = results(p); return (byte) (r.fixed == null && r.cache == null ? 3 : 4); }
     public static void OsResults_nativeEvaluateQueryIfNeeded(long p, boolean wantsNotifications) { results(p).keys(); }
 
     // ---- the rest ---------------------------------------------------------------------------------------
