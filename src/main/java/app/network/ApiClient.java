@@ -7,6 +7,8 @@ import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.vellafen.gymworkouttrainer.apiservices.RTServices;
+import com.vellafen.gymworkouttrainer.application.MainApplication;
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 
 import io.realm.RealmObject;
 
@@ -69,8 +71,10 @@ public class ApiClient {
         logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient changed = buildHttpClient(clientBuilder, logging);
         changed.retryOnConnectionFailure();
-        // Later calls reuse the first Retrofit and the client it was built with.
-        if (retrofit == null) {
+        // Later calls reuse the first Retrofit and the client it was built with, until the base URL
+        // setting changes.
+        if (retrofit == null || !useStagingServer && !retrofit.baseUrl().toString().equals(ApiSettings.getBaseUrl())) {
+            retrofitBuilder.baseUrl(useStagingServer ? "https://staging.example" : ApiSettings.getBaseUrl());
             retrofit = retrofitBuilder.client(changed).build();
         }
         return retrofit.create(RTServices.class);
@@ -118,7 +122,7 @@ public class ApiClient {
         Request originalRequest = chain.request();
         Request.Builder builder;
         Response newResponse;
-        String authToken = ApiSettings.getAuthToken();
+        String authToken = SharedPrefsHelper.getInstance().getAuthToken(MainApplication.getAppContext());
         if (authToken != null) {
             builder = originalRequest.newBuilder()
                     .header("Authorization", "Bearer " + authToken)

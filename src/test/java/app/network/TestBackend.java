@@ -9,16 +9,18 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Shadows;
 
+import com.vellafen.gymworkouttrainer.application.MainApplication;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
 /**
- * Test helper: one back-end stand-in per test JVM on a free port, with ApiClient's base URL
- * setting pointed at it before the client is first built; waiting for replies while the main
- * looper runs the callbacks.
+ * Test helper: one back-end stand-in per test class loader on a free port, with ApiClient's base
+ * URL setting pointed at it; waiting for replies while the main looper runs the callbacks.
  */
 final class TestBackend {
     private static BackendServer server;
@@ -27,13 +29,26 @@ final class TestBackend {
     }
 
     static synchronized String start() throws IOException {
-        String url = System.getProperty(ApiSettings.BASE_URL_PROPERTY);
-        if (url == null) {
-            server = BackendServer.start(0);
-            url = server.baseUrl();
-            System.setProperty(ApiSettings.BASE_URL_PROPERTY, url);
+        useTestApplicationAsAppContext();
+        if (server == null) server = BackendServer.start(0);
+        System.setProperty(ApiSettings.BASE_URL_PROPERTY, server.baseUrl());
+        return server.baseUrl();
+    }
+
+    /**
+     * ApiClient reads the token through MainApplication.getAppContext(), which MainApplication's
+     * onCreate sets. While the tests run on a plain Application (MainApplication's SDK calls do not
+     * start under Robolectric yet), the test's application is put there.
+     */
+    private static void useTestApplicationAsAppContext() {
+        if (RuntimeEnvironment.getApplication() instanceof MainApplication) return;
+        try {
+            Field field = MainApplication.class.getDeclaredField("appContext");
+            field.setAccessible(true);
+            field.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        return url;
     }
 
     static String newEmail() {
