@@ -84,9 +84,9 @@ public class ExerciseRecommender {
                 .or()
                 .in("exerciseTags.id", allowedExerciseTagIds)
                 .or()
-                .r("muscleExceptions.id", allowedMuscleExceptionIds)
-                .y()
-                .r("id", disqualifiedExerciseIds);
+                .in("muscleExceptions.id", allowedMuscleExceptionIds)
+                .or()
+                .in("id", disqualifiedExerciseIds);
 
         return query;
     }

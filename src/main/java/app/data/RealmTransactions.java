@@ -85,6 +85,16 @@ public class RealmTransactions {
     }
 
 
+    /** Opens the shared Realm's transaction, as getRealm does; commitTransaction ends it. */
+    public void beginTransaction() {
+        getRealm();
+    }
+
+    /** Commits the transaction begun with beginTransaction and closes the Realm, as closeRealm does. */
+    public void commitTransaction() {
+        closeRealm();
+    }
+
     public interface RealmBlock {
         void execute(Realm realm);
     }

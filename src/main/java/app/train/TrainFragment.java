@@ -396,9 +396,9 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
 
         RealmList<Muscle> musclesToTrain = getMuscleList();
 
-        Realm realmQueryHelper = Realm.F0();
+        Realm realmQueryHelper = Realm.getDefaultInstance();
 
-        List filteredExercises = realmQueryHelper.O(musclesToTrain);
+        List filteredExercises = realmQueryHelper.copyFromRealm(musclesToTrain);
 
 
         // 0 stands for having no current day, and is the id passed to both pack loaders in that

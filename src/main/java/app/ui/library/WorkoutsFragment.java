@@ -225,7 +225,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
             WorkoutPlanHelper.getInstance().deleteWorkoutPlan(
                     activity,
                     this,
-                    Realm.F0().L(plan));
+                    Realm.getDefaultInstance().copyFromRealm(plan));
 
         } else {
             deleteWorkout(id);
@@ -341,7 +341,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
     public void onWorkoutSelected(Workout workout) {
         ApiHelper.send(this,
                 ApiClient.getService().insertNewWorkout(
-                        Realm.F0().L(workout)), 2);
+                        Realm.getDefaultInstance().copyFromRealm(workout)), 2);
     }
 
     @Override
@@ -482,7 +482,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
         ApiHelper.send(this,
                 ApiClient.getService().insertNewWorkoutPlan(
                         LanguagePrefs.getLanguageFor(activity),
-                        Realm.F0().L(plan)), 8);
+                        Realm.getDefaultInstance().copyFromRealm(plan)), 8);
 
         ToastHelper.getInstance().showEmptyToast("Uploading unSync plan");
     }

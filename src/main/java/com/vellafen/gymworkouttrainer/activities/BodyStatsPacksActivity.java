@@ -83,7 +83,7 @@ public class BodyStatsPacksActivity extends BackBaseActivity implements Permissi
     private void setupRecyclerView(){
         // Keeps its own copy of the repository's packs; after an insert the list is rebuilt from
         // the repository and passed to the adapter.
-        bodyPacks = Realm.F0().O(BodyMeasurementRepository.getInstance().getBodyImagePacks());
+        bodyPacks = Realm.getDefaultInstance().copyFromRealm(BodyMeasurementRepository.getInstance().getBodyImagePacks());
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(linearLayoutManager);

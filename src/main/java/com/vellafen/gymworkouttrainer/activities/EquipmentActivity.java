@@ -177,7 +177,7 @@ public class EquipmentActivity extends BackBaseActivity implements EquipmentList
                     // Each checked item is copied field by field into a newly created Realm
                     // Equipment object, and the copies replace the profile's equipment list.
                     for(Equipment eq : selectedEquipmentList) {
-                        Equipment equipment = Realm.F0().h0(Equipment.class);
+                        Equipment equipment = Realm.getDefaultInstance().createObject(Equipment.class);
                         equipment.setChecked(true);
                         equipment.setId(eq.getId());
                         equipment.setPriority(eq.getPriority());

@@ -660,7 +660,7 @@ public class WorkoutActivity
         List<RealmWorkoutNewHistory> historyList =
                 WorkoutHistoryRepository.getInstance().getHistory();
         List muscleList =
-                Realm.getDefaultInstance().O(workoutData.getWorkout().getMuscleList());
+                Realm.getDefaultInstance().copyFromRealm(workoutData.getWorkout().getMuscleList());
         Integer workoutId = workoutData.getWorkout().getId();
 
         return new WorkoutDataLoader(
@@ -889,7 +889,7 @@ public class WorkoutActivity
         List<ExercisePack> packs = WorkoutSessionStore.getInstance().getExercisePacks();
         ModifiedWorkoutRepository.getInstance().saveModifiedPacks(
                 workoutId,
-                Realm.getDefaultInstance().O(packs)
+                Realm.getDefaultInstance().copyFromRealm(packs)
         );
         SuggestedWorkoutStore.getInstance().remove(workoutId);
     }
@@ -950,11 +950,11 @@ public class WorkoutActivity
             if (isPlanWorkout(workoutData.getWorkout())) {
                 uploadPlanDayExercises(workoutData.getWorkout().getPlanId(),
                         workoutData.getWorkout().getId(),
-                        Realm.getDefaultInstance().L(workoutData));
+                        Realm.getDefaultInstance().copyFromRealm(workoutData));
             } else {
                 WorkoutPackLoader.getInstance().uploadExercises(
                         workoutData.getWorkout().getId(),
-                        Realm.getDefaultInstance().L(workoutData),
+                        Realm.getDefaultInstance().copyFromRealm(workoutData),
                         this
                 );
             }

@@ -80,7 +80,7 @@ public class WorkoutProfileActivity extends BackBaseActivity implements RequestC
             profileChanged = true;
             adapter.notifyDataSetChanged();
             // The profile is copied out of Realm here before being passed to the API call.
-            WorkoutProfile realmProfile = Realm.F0().L(
+            WorkoutProfile realmProfile = Realm.getDefaultInstance().L(
                     ProfileRepository.getInstance().getProfile(modifiedProfileId));
             // Only profiles the server already knows about get an update; others are not sent
             // here.

@@ -147,7 +147,7 @@ public class PlanMerger {
                 oldPlanDay = oldPlan.getWorkoutPlanDays().get(i);
 
                 if (oldPlanDay != null && newPlanDay != null) {
-                    WorkoutData workoutData = Realm.getDefaultInstance().where(WorkoutData.class).i("workouts.id", oldPlanDay.getId()).o();
+                    WorkoutData workoutData = Realm.getDefaultInstance().where(WorkoutData.class).equalTo("workouts.id", oldPlanDay.getId()).findFirst();
                     if (workoutData != null) {
                         Workout workout = workoutData.getWorkout();
                         workout.setId(newPlanDay.getId());

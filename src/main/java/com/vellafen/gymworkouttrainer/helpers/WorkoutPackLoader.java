@@ -41,7 +41,7 @@ public class WorkoutPackLoader {
         RealmList<ExercisePack> exercisePacks = SuggestedWorkoutStore.getInstance().loadExercisePacks(dayId);
         if (exercisePacks == null)
             return new RealmList<>();
-        List<ExercisePack> exercisePacksCopy = Realm.getDefaultInstance().O(exercisePacks);
+        List<ExercisePack> exercisePacksCopy = Realm.getDefaultInstance().copyFromRealm(exercisePacks);
         ExerciseSetFactory.getInstance().resetSetStates(exercisePacksCopy);
         return exercisePacksCopy;
     }
@@ -50,7 +50,7 @@ public class WorkoutPackLoader {
         RealmList<ExercisePack> exercisePacks = ModifiedWorkoutRepository.getInstance().getExercisePacks(dayId);
         if (exercisePacks == null)
             return new ArrayList<>();
-        List<ExercisePack> exercisePacksCopy = Realm.getDefaultInstance().O(exercisePacks);
+        List<ExercisePack> exercisePacksCopy = Realm.getDefaultInstance().copyFromRealm(exercisePacks);
         ExerciseSetFactory.getInstance().resetSetStates(exercisePacksCopy);
         return exercisePacksCopy;
     }

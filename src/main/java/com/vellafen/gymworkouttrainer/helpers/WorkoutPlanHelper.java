@@ -103,18 +103,18 @@ public class WorkoutPlanHelper {
      * 42.
      */
     public int getNextWPlanDayId() {
-        Number maxId = Realm.getDefaultInstance().where(WPlanDay.class).x("id");
+        Number maxId = Realm.getDefaultInstance().where(WPlanDay.class).max("id");
         return maxId != null ? maxId.intValue() + 1 : 1;
     }
 
     public int getNextWorkoutPlanId() {
-        Number maxId = Realm.getDefaultInstance().where(WorkoutPlan.class).x("id");
+        Number maxId = Realm.getDefaultInstance().where(WorkoutPlan.class).max("id");
         return maxId != null ? maxId.intValue() + 1 : 1;
     }
 
     public void uploadNewWorkoutPlan(ApiCallback callback, WorkoutPlan newPlan) {
         if (NetworkUtils.hasInternetConnection()) {
-            ApiHelper.enqueueWithRequestCode(callback, ApiClient.getService().insertNewWorkoutPlan(LanguagePrefs.getCurrentLanguage(), Realm.getDefaultInstance().L(newPlan)), 8);
+            ApiHelper.enqueueWithRequestCode(callback, ApiClient.getService().insertNewWorkoutPlan(LanguagePrefs.getCurrentLanguage(), Realm.getDefaultInstance().copyFromRealm(newPlan)), 8);
         }
     }
 
@@ -250,7 +250,7 @@ public class WorkoutPlanHelper {
                         ToastHelper.getInstance().showBottomToast(MainApplication.getAppContext().getApplicationContext(), MainApplication.getAppContext().getString(R.string.updated));
                     }
                 }
-            }, ApiClient.getService().updatePlanInServer(String.valueOf(existingPlan.getId()), LanguagePrefs.getCurrentLanguage(), Realm.getDefaultInstance().L(existingPlan), false));
+            }, ApiClient.getService().updatePlanInServer(String.valueOf(existingPlan.getId()), LanguagePrefs.getCurrentLanguage(), Realm.getDefaultInstance().copyFromRealm(existingPlan), false));
         }
     }
 
@@ -284,7 +284,7 @@ public class WorkoutPlanHelper {
                         ToastHelper.getInstance().showEmptyToast(message);
                         callback.onError();
                     }
-                }, ApiClient.getService().updatePlanInServer(String.valueOf(existingPlan.getId()), LanguagePrefs.getCurrentLanguage(), Realm.getDefaultInstance().L(existingPlan), false));
+                }, ApiClient.getService().updatePlanInServer(String.valueOf(existingPlan.getId()), LanguagePrefs.getCurrentLanguage(), Realm.getDefaultInstance().copyFromRealm(existingPlan), false));
             }
         } else {
             callback.onError();
