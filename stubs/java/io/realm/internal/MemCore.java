@@ -198,6 +198,7 @@ public final class MemCore {
         }
 
         final List<Results> listeners = new ArrayList<>();
+        final List<ListRef> lists = new ArrayList<>();
 
         void commit() {
             txOwner = null; snapshot = null; version++; mod++;
@@ -791,7 +792,12 @@ public final class MemCore {
         boolean valid() { return owner.rows.containsKey(objKey); }
         MTable target() { String tn = owner.col(col).target; return tn == null ? null : owner.store.table(tn); }
         void write() { checkWrite(owner); owner.store.mod++; }
+        OsList javaList;
+        boolean listening;
+        android.os.Handler handler;
     }
+
+    public static void bindList(long p, OsList list) { list(p).javaList = list; }
 
     public static ListRef list(long p) { return get(p); }
 
@@ -834,9 +840,21 @@ public final class MemCore {
         if (v != null && RealmFieldType.fromNativeValue(l.owner.col(l.col).type) == RealmFieldType.DATE_LIST) return new Date((Long) v);
         return v;
     }
-    public static void OsList_nativeStartListening(long p) {}
-    public static void OsList_nativeStopListening(long p) {}
-    public static long OsList_nativeFreeze(long p, long shared) { return p; }
+    /** A list's change listeners run on the looper of the thread that added them, after each commit. */
+    public static void OsList_nativeStartListening(long p) {
+        ListRef l = list(p);
+        if (l.listening) return;
+        l.listening = true;
+        android.os.Looper looper = android.os.Looper.myLooper();
+        l.handler = new android.os.Handler(looper != null ? looper : android.os.Looper.getMainLooper());
+        synchronized (l.owner.store.lists) { l.owner.store.lists.add(l); }
+    }
+    public static void OsList_nativeStopListening(long p) {
+        ListRef l = list(p);
+        l.listening = false;
+        synchronized (l.owner.store.lists) { l.owner.store.lists.remove(l); }
+    }
+    public static long OsList_nativeFreeze(long p, long shared) { ListRef l = list(p); return put(new ListRef(l.owner, l.objKey, l.col)); }
     public static void OsList_nativeAddNull(long p) { ListRef l = list(p); l.write(); l.items().add(null); }
     public static void OsList_nativeInsertNull(long p, long pos) { ListRef l = list(p); l.write(); l.items().add((int) pos, null); }
     public static void OsList_nativeSetNull(long p, long pos) { ListRef l = list(p); l.write(); l.items().set((int) pos, null); }
@@ -1260,6 +1278,15 @@ public final class MemCore {
     }
 
     static void notifyCommitted(Store store) {
+        List<ListRef> lists;
+        synchronized (store.lists) { lists = new ArrayList<>(store.lists); }
+        for (ListRef l : lists) {
+            if (l.javaList == null) continue;
+            l.handler.post(() -> {
+                if (!l.listening || !l.valid()) return;
+                l.javaList.notifyChangeListeners(put(new int[]{0, l.items().size()}));
+            });
+        }
         List<Results> ls;
         synchronized (store.listeners) { ls = new ArrayList<>(store.listeners); }
         for (Results r : ls) {

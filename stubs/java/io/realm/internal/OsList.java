@@ -33,6 +33,7 @@ OsCollection {
         OsSharedRealm sharedRealm = row.getTable().getSharedRealm();
         long[] ptrs = OsList.nativeCreate(sharedRealm.getNativePtr(), row.getNativePtr(), columnKey);
         this.nativePtr = ptrs[0];
+        MemCore.bindList(this.nativePtr, this);
         this.context = sharedRealm.context;
         this.context.addReference(this);
         this.targetTable = ptrs[1] != 0L ? new Table(sharedRealm, ptrs[1]) : null;
@@ -40,6 +41,7 @@ OsCollection {
 
     private OsList(OsSharedRealm sharedRealm, long listNativePtr, Table targetTable) {
         this.nativePtr = listNativePtr;
+        MemCore.bindList(this.nativePtr, this);
         this.targetTable = targetTable;
         this.context = sharedRealm.context;
         this.context.addReference(this);
