@@ -186,8 +186,17 @@ public final class MemCore {
             return t;
         }
 
-        void begin(Object owner) {
-            if (txOwner != null) throw new IllegalStateException("The Realm is already in a write transaction");
+        /** One write transaction at a time: a writer on another Realm instance waits for it, as Realm's write lock does. */
+        synchronized void begin(Object owner) {
+            if (txOwner == owner) throw new IllegalStateException("The Realm is already in a write transaction");
+            while (txOwner != null) {
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException("Interrupted while waiting for the write lock", e);
+                }
+            }
             txOwner = owner;
             snapshot = new HashMap<>();
             for (MTable t : tables.values()) {
@@ -201,7 +210,10 @@ public final class MemCore {
         final List<ListRef> lists = new ArrayList<>();
 
         void commit() {
-            txOwner = null; snapshot = null; version++; mod++;
+            synchronized (this) {
+                txOwner = null; snapshot = null; version++; mod++;
+                notifyAll();
+            }
             notifyCommitted(this);
         }
 
@@ -215,7 +227,10 @@ public final class MemCore {
                     t.nextKey = (Long) s[1];
                 }
             }
-            txOwner = null; snapshot = null; mod++;
+            synchronized (this) {
+                txOwner = null; snapshot = null; mod++;
+                notifyAll();
+            }
         }
     }
 
