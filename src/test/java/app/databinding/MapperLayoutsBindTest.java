@@ -113,5 +113,5 @@ public class MapperLayoutsBindTest {
             "app.databinding.EnterDurationBottomSheetBinding", "app.databinding.LevelUpCongratsBinding",
             "app.databinding.QaActivityBinding", "app.databinding.RestTimeBottomSheetBinding",
             "app.databinding.SettingSubscribeBinding", "app.databinding.LayoutAddMeasurementBinding",
-            "app.ui.binding.FrameBinding"};
+            "app.ui.binding.FrameBinding", "app.ui.binding.ExpandedWorkoutBinding"};
 }

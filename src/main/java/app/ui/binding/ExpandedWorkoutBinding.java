@@ -83,7 +83,7 @@ public final class ExpandedWorkoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so attachment is done explicitly below; attachToParent true with
     // a null parent throws.
-    View root = inflater.inflate(R.layout.expandedWorkout, parent, false);
+    View root = inflater.inflate(R.layout.expanded_workout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
