@@ -39,11 +39,11 @@ public class WorkoutMuscleViewHolder extends BaseCardViewHolder{
     public void bind(Object item) {
         Muscle checkable = (Muscle)item;
 
-        binding.checkBox.setChecked(checkable.isChecked());
-        binding.labelText.setText(checkable.getName());
+        binding.checkbox.setChecked(checkable.isChecked());
+        binding.exceptionName.setText(checkable.getName());
 
         // Maps the group id to an icon name, then to a drawable id, using the holder's context.
-        ImageLoader.loadResourceImage(ResourceHelper.getInstance().getDrawableResourceId(MuscleGroupIcons.getInstance().getIconName(checkable.getMuscle_group_id()), context), binding.iconImage);
+        ImageLoader.loadResourceImage(ResourceHelper.getInstance().getDrawableResourceId(MuscleGroupIcons.getInstance().getIconName(checkable.getMuscle_group_id()), context), binding.exceptionImage);
 
         binding.contentFrame.setOnClickListener(v -> onCheckToggled(checkable, v));
     }
@@ -53,7 +53,7 @@ public class WorkoutMuscleViewHolder extends BaseCardViewHolder{
      */
     private void onCheckToggled(Muscle checkable, View view) {
         checkable.setChecked(!checkable.isChecked());
-        binding.checkBox.setChecked(checkable.isChecked());
+        binding.checkbox.setChecked(checkable.isChecked());
     }
 
 }

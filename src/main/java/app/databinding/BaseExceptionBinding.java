@@ -17,28 +17,28 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseExceptionBinding extends ViewDataBinding {
 
   @NonNull
-  public final AppCompatCheckBox selectCheckBox;
+  public final AppCompatCheckBox checkbox;
 
   @NonNull
-  public final AppCompatImageView iconImage;
+  public final AppCompatImageView exceptionImage;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView exceptionName;
 
   @NonNull
   public final FrameLayout contentFrame;
 
   @NonNull
-  public final CardView cardView;
+  public final CardView mCardLayout;
 
   protected BaseExceptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatCheckBox selectCheckBox, AppCompatImageView iconImage, AppCompatTextView titleText,
-      FrameLayout contentFrame, CardView cardView) {
+      AppCompatCheckBox checkbox, AppCompatImageView exceptionImage, AppCompatTextView exceptionName,
+      FrameLayout contentFrame, CardView mCardLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.selectCheckBox = selectCheckBox;
-    this.iconImage = iconImage;
-    this.titleText = titleText;
+    this.checkbox = checkbox;
+    this.exceptionImage = exceptionImage;
+    this.exceptionName = exceptionName;
     this.contentFrame = contentFrame;
-    this.cardView = cardView;
+    this.mCardLayout = mCardLayout;
   }
 }

@@ -16,11 +16,11 @@ import com.vellafen.gymworkouttrainer.R;
 public abstract class ProgressBarSmallBinding extends ViewDataBinding {
 
     @NonNull
-    public final ProgressBar progressBar;
+    public final ProgressBar progressView;
 
-    protected ProgressBarSmallBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar) {
+    protected ProgressBarSmallBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.progressBar = progressBar;
+        this.progressView = progressView;
     }
 
     public static ProgressBarSmallBinding bind(@NonNull View view) {

@@ -12,7 +12,7 @@ public class ProgressBarSmallBinding2 extends ProgressBarSmallBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.progressBar, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.progressView, 1);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -19,20 +19,20 @@ import com.vellafen.gymworkouttrainer.R;
  */
 public abstract class StartLevelBaseBinding extends ViewDataBinding {
   @NonNull
-  public final CollapsingToolbarBinding placeList;
+  public final CollapsingToolbarBinding header;
 
   @NonNull
   public final LinearLayout emptyLayout;
 
   @NonNull
-  public final RecyclerView placeRecycler;
+  public final RecyclerView recyclerView;
 
   protected StartLevelBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CollapsingToolbarBinding placeList, LinearLayout emptyLayout, RecyclerView placeRecycler) {
+      CollapsingToolbarBinding header, LinearLayout emptyLayout, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.placeList = placeList;
+    this.header = header;
     this.emptyLayout = emptyLayout;
-    this.placeRecycler = placeRecycler;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

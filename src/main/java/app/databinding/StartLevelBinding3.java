@@ -17,7 +17,7 @@ public class StartLevelBinding3 extends StartLevelBaseBinding {
             new int[] {com.vellafen.gymworkouttrainer.R.layout.include_start_header});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.emptyLayout, 2);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.placeRecycler, 3);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.recyclerView, 3);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
