@@ -3,8 +3,8 @@ package com.vellafen.gymworkouttrainer.models.mworkout;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.s.a;
-import com.google.gson.s.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
     /**
      * Parcelable holder for a single int; it is written and read as one int, so the write and both
@@ -12,8 +12,8 @@ import com.google.gson.s.c;
      */
     public class AlwaysIncludeExercisePosition implements Parcelable {
 
-        @a
-        @c("favorite_position")
+        @Expose
+        @SerializedName("favorite_position")
         private int favorite_position;
 
         public AlwaysIncludeExercisePosition( ) {

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.s.a;
-import com.google.gson.s.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class AlwaysIncludeExercises implements Parcelable {
 
-    @a
-    @c("exercise_ids")
+    @Expose
+    @SerializedName("exercise_ids")
     private List<Integer> exerciseIDList;
 
     public AlwaysIncludeExercises() {

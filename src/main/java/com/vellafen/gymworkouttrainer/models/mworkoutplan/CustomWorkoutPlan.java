@@ -3,8 +3,8 @@ package com.vellafen.gymworkouttrainer.models.mworkoutplan;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.s.a;
-import com.google.gson.s.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Custom plan with a name and primary and secondary muscle group ids; the annotated fields map to
@@ -12,14 +12,14 @@ import com.google.gson.s.c;
  */
 public class CustomWorkoutPlan implements Parcelable  {
 
-    @a
-    @c("primary_muscle_group_id")
+    @Expose
+    @SerializedName("primary_muscle_group_id")
     private int primaryMGId;
-    @a
-    @c("name")
+    @Expose
+    @SerializedName("name")
     private String name;
-    @a
-    @c("secondary_muscle_group_id")
+    @Expose
+    @SerializedName("secondary_muscle_group_id")
     private int secondaryMGId;
 
     public CustomWorkoutPlan() {

@@ -3,8 +3,8 @@ package com.vellafen.gymworkouttrainer.models.mworkoutplan;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.s.a;
-import com.google.gson.s.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,14 +14,14 @@ import java.util.List;
  */
 public class WeekData implements Parcelable {
 
-    @a
-    @c("weeks")
+    @Expose
+    @SerializedName("weeks")
     private List<Week> weeks = null;
-    @a
-    @c("currentWorkout")
+    @Expose
+    @SerializedName("currentWorkout")
     private WPlanDay currentWorkout;
-    @a
-    @c("workout_plan_complete")
+    @Expose
+    @SerializedName("workout_plan_complete")
     private boolean wpComplete;
 
     public WeekData() {

@@ -5,7 +5,6 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.View;
 
-import com.vellafen.gymworkouttrainer.models.mfinish.FinishInfo;
 import com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory;
 import com.vellafen.gymworkouttrainer.models.msetting.Setting;
 import com.vellafen.gymworkouttrainer.reminder.data.MReminderWeekDay;
@@ -54,7 +53,8 @@ public abstract class BaseCard extends BaseCardViewHolder {
         default void onShareCard(int position) {
         }
 
-        default void onMoreInfo(FinishInfo finishInfo) {
+        /** finishInfo: the finished workout's FinishInfo. */
+        default void onMoreInfo(Object finishInfo) {
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class BaseCard extends BaseCardViewHolder {
         if (cardListener != null) cardListener.onShareCard(getAdapterPosition());
     }
 
-    protected void showMoreInfo(FinishInfo finishInfo) {
+    protected void showMoreInfo(Object finishInfo) {
         if (cardListener != null) cardListener.onMoreInfo(finishInfo);
     }
 
