@@ -98,4 +98,8 @@ public class ResourceHelper {
     public String getString(String name, Context context) {
         return getStringByName(name, context);
     }
+
+    public Drawable getIconDrawable(String name, Context context) {
+        return getDrawableByName(name, context);
+    }
 }

@@ -202,4 +202,20 @@ public class ToastHelper {
         log(message);
     }
 
+    public void showToast(Context context, String message) {
+        showBlackToast(context, message);
+    }
+
+    public void showToast(Context context, String message, boolean isLong) {
+        showMessage(context, message, isLong);
+    }
+
+    public void showSuccess(Context context, String message) {
+        showBlackToast(context, message);
+    }
+
+    public void showDebugMessage(Context context, String message, boolean isLong) {
+        log(message);
+    }
+
 }

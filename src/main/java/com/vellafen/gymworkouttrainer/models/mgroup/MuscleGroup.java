@@ -33,6 +33,10 @@ public class MuscleGroup implements Parcelable {
     @SerializedName("is_current")
     @Expose
     private boolean current;
+    /** 0 for a group shown across the grid's full width, else a grid cell. */
+    @SerializedName("view_type")
+    @Expose
+    private int viewType;
 
     public MuscleGroup() {
     }
@@ -45,6 +49,7 @@ public class MuscleGroup implements Parcelable {
         secondaryDoneNumber = in.readInt();
         priorityNumber = in.readInt();
         current = in.readByte() != 0;
+        viewType = in.readInt();
     }
 
     public static final Creator<MuscleGroup> CREATOR = new Creator<MuscleGroup>() {
@@ -99,6 +104,10 @@ public class MuscleGroup implements Parcelable {
         return priorityNumber;
     }
 
+    public int getViewType() {
+        return viewType;
+    }
+
     public boolean isCurrent() {
         return current;
     }
@@ -129,5 +138,6 @@ public class MuscleGroup implements Parcelable {
         dest.writeInt(secondaryDoneNumber);
         dest.writeInt(priorityNumber);
         dest.writeByte((byte) (current ? 1 : 0));
+        dest.writeInt(viewType);
     }
 }
