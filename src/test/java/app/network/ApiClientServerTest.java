@@ -11,6 +11,7 @@ import com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory;
 import com.vellafen.gymworkouttrainer.models.mhistory.MyCalendarDay;
 import com.vellafen.gymworkouttrainer.models.muser.User;
 import com.vellafen.gymworkouttrainer.models.muser.Versions;
+import com.vellafen.gymworkouttrainer.models.mworkout.AlwaysIncludeExercisesPack;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise;
@@ -26,6 +27,8 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+
+import io.realm.RealmList;
 
 import retrofit2.Call;
 
@@ -218,5 +221,31 @@ public class ApiClientServerTest {
         assertTrue(seventh.isHasWorkout());
         assertEquals(45 * 60 * 1000L, seventh.getDayWorkoutTime());
         assertTrue(((List<?>) run(ApiClient.getService().getCalendarData(2024, 4)).data).isEmpty());
+    }
+
+    @Test
+    public void favouritesSavedSilentlyAreReadBack() {
+        signedIn();
+        Exercise pullUp = new Exercise();
+        pullUp.setId(4);
+        pullUp.setExName("Pull-up");
+        RealmList<Exercise> exercises = new RealmList<>();
+        exercises.add(pullUp);
+        ExercisePack pack = new ExercisePack();
+        pack.setExerciseList(exercises);
+        List<ExercisePack> packs = new ArrayList<>();
+        packs.add(pack);
+        AlwaysIncludeExercisesPack favourites = new AlwaysIncludeExercisesPack();
+        favourites.setExercisePacks(packs);
+
+        Reply silent = new Reply();
+        ApiHelper.enqueueSilently(silent, ApiClient.getService().setFavoriteExercises(favourites));
+        List<ExercisePack> stored = null;
+        long end = System.currentTimeMillis() + 10_000;
+        while ((stored == null || stored.isEmpty()) && System.currentTimeMillis() < end) {
+            stored = ((AlwaysIncludeExercisesPack) run(ApiClient.getService().getAllAlwaysIncludeExercises("en")).data).getExercisePacks();
+        }
+        assertEquals(4, stored.get(0).getExerciseList().get(0).getId());
+        assertFalse(silent.done);
     }
 }
