@@ -1,16 +1,17 @@
 package com.vellafen.gymworkouttrainer.models.moffer;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-
-import java.io.Serializable;
 
 /**
  * A sale offer for a language and day: whether it is active (for supported countries, for the
  * others, on Android), its kind, the paywall it opens and the workout limit under which it shows
  * (-1: always).
  */
-public class Offer implements Serializable {
+public class Offer implements Parcelable {
 
     @SerializedName("id")
     @Expose
@@ -43,6 +44,46 @@ public class Offer implements Serializable {
     @SerializedName("extra_paywall_id")
     @Expose
     private String extraPaywallId;
+
+    protected Offer(Parcel in) {
+        id = in.readInt();
+        isActive = in.readByte() != 0;
+        isActive2 = in.readByte() != 0;
+        isAndroidActive = in.readByte() != 0;
+        saleType = (SaleType) in.readSerializable();
+        show_image_paywall = in.readInt();
+        workoutLimitWhenTrialActive = in.readInt();
+        extraPaywallId = in.readString();
+    }
+
+    public static final Creator<Offer> CREATOR = new Creator<Offer>() {
+        @Override
+        public Offer createFromParcel(Parcel in) {
+            return new Offer(in);
+        }
+
+        @Override
+        public Offer[] newArray(int size) {
+            return new Offer[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeByte((byte) (isActive ? 1 : 0));
+        dest.writeByte((byte) (isActive2 ? 1 : 0));
+        dest.writeByte((byte) (isAndroidActive ? 1 : 0));
+        dest.writeSerializable(saleType);
+        dest.writeInt(show_image_paywall);
+        dest.writeInt(workoutLimitWhenTrialActive);
+        dest.writeString(extraPaywallId);
+    }
 
     public int getId() {
         return id;

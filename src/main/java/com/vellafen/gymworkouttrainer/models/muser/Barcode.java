@@ -1,13 +1,15 @@
 package com.vellafen.gymworkouttrainer.models.muser;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import java.io.Serializable;
 
 /**
  * A gym-card barcode the user keeps: its value and its ZXing format name.
  */
-public class Barcode implements Serializable {
+public class Barcode implements Parcelable {
 
     @SerializedName("id")
     @Expose
@@ -24,6 +26,41 @@ public class Barcode implements Serializable {
     @SerializedName("format_name")
     @Expose
     private String formatName;
+
+    public Barcode() {
+    }
+
+    protected Barcode(Parcel in) {
+        id = in.readInt();
+        name = in.readString();
+        value = in.readString();
+        formatName = in.readString();
+    }
+
+    public static final Creator<Barcode> CREATOR = new Creator<Barcode>() {
+        @Override
+        public Barcode createFromParcel(Parcel in) {
+            return new Barcode(in);
+        }
+
+        @Override
+        public Barcode[] newArray(int size) {
+            return new Barcode[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(name);
+        dest.writeString(value);
+        dest.writeString(formatName);
+    }
 
     public int getId() {
         return id;

@@ -1,13 +1,15 @@
 package com.vellafen.gymworkouttrainer.models.muser;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import java.io.Serializable;
 
 /**
  * The user's totals for a month, quarter, year or date range.
  */
-public class UserReport implements Serializable {
+public class UserReport implements Parcelable {
 
     @SerializedName("workouts_completed")
     @Expose
@@ -40,6 +42,49 @@ public class UserReport implements Serializable {
     @SerializedName("month_count")
     @Expose
     private int monthCount;
+
+    public UserReport() {
+    }
+
+    protected UserReport(Parcel in) {
+        workoutsCompleted = in.readInt();
+        workoutsCompletedTime = in.readLong();
+        weightLifted = in.readInt();
+        calories = in.readInt();
+        distance = in.readFloat();
+        exerciseName = in.readString();
+        exerciseCount = in.readInt();
+        monthCount = in.readInt();
+    }
+
+    public static final Creator<UserReport> CREATOR = new Creator<UserReport>() {
+        @Override
+        public UserReport createFromParcel(Parcel in) {
+            return new UserReport(in);
+        }
+
+        @Override
+        public UserReport[] newArray(int size) {
+            return new UserReport[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(workoutsCompleted);
+        dest.writeLong(workoutsCompletedTime);
+        dest.writeInt(weightLifted);
+        dest.writeInt(calories);
+        dest.writeFloat(distance);
+        dest.writeString(exerciseName);
+        dest.writeInt(exerciseCount);
+        dest.writeInt(monthCount);
+    }
 
     public int getWorkoutsCompleted() {
         return workoutsCompleted;
