@@ -22,13 +22,13 @@ import backend.BackendServer;
  * Test helper: one back-end stand-in per test class loader on a free port, with ApiClient's base
  * URL setting pointed at it; waiting for replies while the main looper runs the callbacks.
  */
-final class TestBackend {
+public final class TestBackend {
     private static BackendServer server;
 
     private TestBackend() {
     }
 
-    static synchronized String start() throws IOException {
+    public static synchronized String start() throws IOException {
         useTestApplicationAsAppContext();
         if (server == null) server = BackendServer.start(0);
         System.setProperty(ApiSettings.BASE_URL_PROPERTY, server.baseUrl());
@@ -51,25 +51,25 @@ final class TestBackend {
         }
     }
 
-    static String newEmail() {
+    public static String newEmail() {
         return "user-" + UUID.randomUUID() + "@example.com";
     }
 
     /** Stores the signed-in user as the app does (UserProfileStore.saveUser): its JSON holds the token. */
-    static void storeSignedInUser(String userJson) {
+    public static void storeSignedInUser(String userJson) {
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences("com.vellafen.gymworkouttrainer_DATA", Context.MODE_PRIVATE)
                 .edit().putString("com.vellafen.gymworkouttrainer_KEY_USER", userJson).commit();
     }
 
-    static void clearStoredUser() {
+    public static void clearStoredUser() {
         RuntimeEnvironment.getApplication()
                 .getSharedPreferences("com.vellafen.gymworkouttrainer_DATA", Context.MODE_PRIVATE)
                 .edit().clear().commit();
     }
 
     /** Runs the main looper until the condition holds (callbacks arrive there), failing after 10 s. */
-    static void await(BooleanSupplier done) {
+    public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) fail("no reply from the back end stand-in");

@@ -1,0 +1,64 @@
+package com.vellafen.gymworkouttrainer.helpers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.hjq.toast.Toaster;
+import com.vellafen.gymworkouttrainer.models.mfeedback.Feedback;
+import com.vellafen.gymworkouttrainer.models.muser.User;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import app.network.ApiClient;
+import app.network.ApiHelper;
+import app.network.RequestCallback;
+import app.network.TestBackend;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until MainApplication starts under Robolectric
+public class FeedbackSenderTest {
+
+    @After
+    public void forgetUser() {
+        TestBackend.clearStoredUser();
+    }
+
+    @Test
+    public void feedbackReachesTheBackEndWithTheDeviceFilledIn_andSentIsShown() throws Exception {
+        TestBackend.start();
+        Toaster.init(RuntimeEnvironment.getApplication()); // as MainApplication.onCreate does
+        User user = new User();
+        user.setEmail(TestBackend.newEmail());
+        user.setPassword("secret1");
+        Object[] signedIn = new Object[1];
+        ApiHelper.execute(new RequestCallback() {
+            @Override public void onError(String message, int code) { signedIn[0] = message; }
+            @Override public <T> void onSuccess(T data) { signedIn[0] = data; }
+        }, ApiClient.getService().singUp(user));
+        TestBackend.await(() -> signedIn[0] != null);
+        TestBackend.storeSignedInUser(new Gson().toJson(signedIn[0]));
+
+        Feedback feedback = new Feedback();
+        feedback.setFeedback("Great plans");
+        feedback.setRating(5.0);
+        assertNull(ShadowToast.getLatestToast());
+        FeedbackSender.getInstance().sendFeedback2(feedback);
+
+        assertFalse(feedback.getDevice().isEmpty());
+        TestBackend.await(() -> ShadowToast.getLatestToast() != null);
+        View shown = ShadowToast.getLatestToast().getView();
+        TextView text = shown instanceof TextView ? (TextView) shown : shown.findViewById(android.R.id.message);
+        assertEquals("Sent", text.getText().toString());
+    }
+}
