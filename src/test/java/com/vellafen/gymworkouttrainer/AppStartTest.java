@@ -35,7 +35,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,18 +61,19 @@ public class AppStartTest {
     private static final int MAX_SCREENS = 8;
     private static final String API_URL = "gymworkouttrainer.api.url";
 
-    private BackendServer server;
-
     @Before
     public void startServer() throws IOException {
-        server = BackendServer.start(0);
-        System.setProperty(API_URL, server.baseUrl());
+        startBackend();
     }
 
-    @After
-    public void stopServer() {
-        System.clearProperty(API_URL);
-        server.stop();
+    /**
+     * One back-end stand-in for the test JVM on a free port, ApiClient's base URL setting pointed at
+     * it before the client is first built (a server another test class started is used as is).
+     */
+    static synchronized void startBackend() throws IOException {
+        if (System.getProperty(API_URL) == null) {
+            System.setProperty(API_URL, BackendServer.start(0).baseUrl());
+        }
     }
 
     @Test
