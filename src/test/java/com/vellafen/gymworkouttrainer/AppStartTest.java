@@ -88,6 +88,8 @@ public class AppStartTest {
         Screen screen = startApp();
         screen.print();
         assertEquals("SplashActivity", screen.path.get(0));
+        // a fresh install has no stored user: the launch router opens the welcome flow
+        if (screen.path.size() > 1) assertEquals("WelcomeActivity", screen.path.get(1));
     }
 
     @Test

@@ -12,7 +12,7 @@ import com.vellafen.gymworkouttrainer.helpers.UserHelper;
 import com.vellafen.gymworkouttrainer.models.muser.User;
 import com.vellafen.gymworkouttrainer.models.muser.UserStartData;
 
-import app.databinding.BaseLoginTypeBinding;
+import app.databinding.LoginActivityBinding;
 
 /**
  * Host of the account screens: StartFragment (create an account or sign in), LoginFragment and
@@ -25,14 +25,14 @@ public class LoginActivity extends AppCompatActivity {
     static final String KEY_START_PAGE = "com.vellafen.gymworkouttrainer_KEY_ONBOARDING_START_PAGE_TO_SHOW";
     static final String SIGN_IN_FRAGMENT_TAG = "com.vellafen.gymworkouttrainer_SIGN_IN_FRAGMENT_TAG";
 
-    BaseLoginTypeBinding binding;
+    LoginActivityBinding binding;
     /** Opened only to sign in (from the questions' sign-up row): Back on sign-in closes it. */
     boolean isLoginOnly;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = BaseLoginTypeBinding.inflate(getLayoutInflater());
+        binding = LoginActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         isLoginOnly = SIGN_IN_FRAGMENT_TAG.equals(getIntent().getStringExtra(KEY_START_PAGE));
         showProgress(false);
@@ -44,13 +44,13 @@ public class LoginActivity extends AppCompatActivity {
     /** Shows the fragment in the screen's container, on the back stack when asked. */
     public void replaceFragment(Fragment fragment, boolean addToBackStack) {
         androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(binding.loginTypeContent.getId(), fragment);
+                .replace(binding.rootContainer.getId(), fragment);
         if (addToBackStack) transaction.addToBackStack(null);
         transaction.commit();
     }
 
     public void showProgress(boolean show) {
-        binding.progressMask.getRoot().setVisibility(show ? View.VISIBLE : View.GONE);
+        binding.includedMask.getRoot().setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     /** Back from sign-in when the questions opened it just for that: the app starts over. */
