@@ -83,6 +83,8 @@ public final class MemCore {
         String pk;
         boolean embedded;
         final long handle;
+        /** One row handle per object key, reused by every accessor of that row. */
+        final HashMap<Long, Long> rowHandles = new HashMap<>();
 
         MTable(Store store, String name) {
             this.store = store; this.name = name; this.handle = put(this);
@@ -608,7 +610,15 @@ public final class MemCore {
     public static long Table_nativeGetLink(long p, long col, long key) { Object v = value(table(p), col, key); return v == null ? -1L : (Long) v; }
     public static long Table_nativeGetLinkTarget(long p, long col) { MTable t = table(p); return t.store.table(t.col(col).target).handle; }
     public static boolean Table_nativeIsNull(long p, long col, long key) { return value(table(p), col, key) == null; }
-    public static long Table_nativeGetRowPtr(long p, long key) { MTable t = table(p); t.row(key); return put(new RowRef(t, key)); }
+    public static long Table_nativeGetRowPtr(long p, long key) {
+        MTable t = table(p);
+        t.row(key);
+        synchronized (t.rowHandles) {
+            Long h = t.rowHandles.get(key);
+            if (h == null) { h = put(new RowRef(t, key)); t.rowHandles.put(key, h); }
+            return h;
+        }
+    }
     public static void Table_nativeSetLong(long p, long col, long key, long v, boolean d) { set(table(p), col, key, v); }
     public static void Table_nativeIncrementLong(long p, long col, long key, long v) { set(table(p), col, key, asLong(value(table(p), col, key)) + v); }
     public static void Table_nativeSetBoolean(long p, long col, long key, boolean v, boolean d) { set(table(p), col, key, v); }
