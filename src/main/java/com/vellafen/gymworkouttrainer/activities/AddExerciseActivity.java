@@ -36,7 +36,7 @@ import com.vellafen.gymworkouttrainer.helpers.ResultListener;
 import com.vellafen.gymworkouttrainer.helpers.SessionHelper;
 import com.vellafen.gymworkouttrainer.helpers.ToastHelper;
 import com.vellafen.gymworkouttrainer.helpers.DialogCallback;
-import com.vellafen.gymworkouttrainer.helpers.EventBus;
+import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.ExerciseTypeSelectionListener;
 import com.vellafen.gymworkouttrainer.models.mgroup.MuscleGroup;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;

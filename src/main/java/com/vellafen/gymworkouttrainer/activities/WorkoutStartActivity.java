@@ -37,7 +37,7 @@ import com.vellafen.gymworkouttrainer.helpers.UserHelper;
 import com.vellafen.gymworkouttrainer.helpers.WorkoutDataHolder;
 import com.vellafen.gymworkouttrainer.helpers.DataListener;
 import com.vellafen.gymworkouttrainer.helpers.DialogListener;
-import com.vellafen.gymworkouttrainer.helpers.EventBus;
+import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.TimerListener;
 import app.callbacks.WorkoutActionListener;
 import com.vellafen.gymworkouttrainer.models.mfinish.FinishInfo;

@@ -24,7 +24,7 @@ import com.vellafen.gymworkouttrainer.activities.SettingsActivity;
 import com.vellafen.gymworkouttrainer.adapters.GenericAdapter;
 import com.vellafen.gymworkouttrainer.helpers.SettingsHelper;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper;
-import com.vellafen.gymworkouttrainer.helpers.SelectionListener;
+import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.SelectionListener;
 import com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions;
 
 import java.util.ArrayList;

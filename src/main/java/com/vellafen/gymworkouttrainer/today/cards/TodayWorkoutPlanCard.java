@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.helpers.ImageLoader;
 import com.vellafen.gymworkouttrainer.helpers.SettingsHelper;
-import com.vellafen.gymworkouttrainer.helpers.EventBus;
+import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.PlanDayListener;
 import com.vellafen.gymworkouttrainer.models.mtoday.Today;
 import com.vellafen.gymworkouttrainer.models.mtoday.TodayCurrentWorkoutPlan;
