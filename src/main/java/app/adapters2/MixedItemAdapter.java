@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.List;
 
-import profileitems.MixedItem;
+import app.items.MixedItem;
 
 import app.profile.BodyImagesCardHolder;
 import app.profile.ProfileInfoCardHolder;

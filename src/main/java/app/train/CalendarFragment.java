@@ -44,7 +44,7 @@ import app.databinding.ProfileFragmentBinding;
 import app.settings.dialog.WorkoutDurationDialog;
 
 import app.network.ApiHelper;
-import app.profile.MixedItem;
+import app.items.MixedItem;
 import app.profile.WorkoutDialog;
 import app.network.ApiCallback;
 import app.network.ApiClient;
