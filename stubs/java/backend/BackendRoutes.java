@@ -213,7 +213,10 @@ final class BackendRoutes {
             if (k.equals("id") || k.equals("email") || k.equals("password") || k.equals("token")) continue;
             r.account.user.add(k, e.getValue().deepCopy());
         }
-        return userWithStats(r.account, 1);
+        // The app stores this copy in place of its own, so it carries the token the app signs with.
+        JsonObject user = userWithStats(r.account, 1);
+        user.addProperty("token", r.token);
+        return user;
     }
 
     private JsonElement deactivate(Request r) {

@@ -58,6 +58,7 @@ public final class BackendServer {
         final Map<String, String> form;
         final JsonElement body;
         BackendStore.Account account;
+        String token;
 
         Request(String method, Map<String, String> query, Map<String, String> form, JsonElement body) {
             this.method = method;
@@ -208,7 +209,8 @@ public final class BackendServer {
             Route route = find(method, path, request);
             if (route == null) throw new ApiError(404, "No route " + method + " /" + decoded);
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
-            request.account = store.byToken(auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null);
+            request.token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+            request.account = store.byToken(request.token);
             if (route.signedIn && request.account == null) throw new ApiError(401, "Unauthorized");
             JsonElement data;
             synchronized (store) {

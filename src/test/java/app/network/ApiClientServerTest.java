@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.Gson;
 import com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory;
 import com.vellafen.gymworkouttrainer.models.mhistory.MyCalendarDay;
 import com.vellafen.gymworkouttrainer.models.muser.User;
@@ -120,7 +119,7 @@ public class ApiClientServerTest {
         String email = TestBackend.newEmail();
         assertNull(run(ApiClient.getService().singUp(user(email, "secret1"))).error);
         User user = (User) run(ApiClient.getService().singIn(user(email, "secret1"))).data;
-        TestBackend.storeSignedInUser(new Gson().toJson(user));
+        TestBackend.storeSignedInUser(user);
         return user;
     }
 

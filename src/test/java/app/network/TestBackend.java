@@ -10,6 +10,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import com.vellafen.gymworkouttrainer.application.MainApplication;
+import com.vellafen.gymworkouttrainer.helpers.UserProfileStore;
+import com.vellafen.gymworkouttrainer.models.muser.User;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -55,11 +57,9 @@ public final class TestBackend {
         return "user-" + UUID.randomUUID() + "@example.com";
     }
 
-    /** Stores the signed-in user as the app does (UserProfileStore.saveUser): its JSON holds the token. */
-    public static void storeSignedInUser(String userJson) {
-        RuntimeEnvironment.getApplication()
-                .getSharedPreferences("com.vellafen.gymworkouttrainer_DATA", Context.MODE_PRIVATE)
-                .edit().putString("com.vellafen.gymworkouttrainer_KEY_USER", userJson).commit();
+    /** Stores the signed-in user as the app does: its JSON (with the token) through UserProfileStore. */
+    public static void storeSignedInUser(User user) {
+        UserProfileStore.getInstance().saveUser(RuntimeEnvironment.getApplication(), user);
     }
 
     public static void clearStoredUser() {

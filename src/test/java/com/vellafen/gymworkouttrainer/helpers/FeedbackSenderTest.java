@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.hjq.toast.Toaster;
 import com.vellafen.gymworkouttrainer.models.mfeedback.Feedback;
 import com.vellafen.gymworkouttrainer.models.muser.User;
@@ -47,7 +46,7 @@ public class FeedbackSenderTest {
             @Override public <T> void onSuccess(T data) { signedIn[0] = data; }
         }, ApiClient.getService().singUp(user));
         TestBackend.await(() -> signedIn[0] != null);
-        TestBackend.storeSignedInUser(new Gson().toJson(signedIn[0]));
+        TestBackend.storeSignedInUser((User) signedIn[0]);
 
         Feedback feedback = new Feedback();
         feedback.setFeedback("Great plans");
