@@ -233,7 +233,9 @@ final class BackendRoutes {
         }
         if (now == null || now.isEmpty()) throw new ApiError(422, "A new password is required");
         r.account.passwordHash = BackendStore.hash(r.account.salt, now);
-        return r.account.user.deepCopy();
+        JsonObject user = userWithStats(r.account, 1);
+        user.addProperty("token", r.token);
+        return user;
     }
 
     private JsonElement lastVisit(Request r) {
