@@ -2,6 +2,7 @@ package com.vellafen.gymworkouttrainer.helpers;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -39,6 +40,12 @@ public class CountryChecker {
 
     public boolean isCountryListed(String countryCode) {
         return isCountryIncluded(countryCode);
+    }
+
+    /** Whether the user's country is one of the given codes (a remote config's country list). */
+    public boolean isCountryListed(List<String> countryCodes) {
+        String country = currentCountry();
+        return countryCodes != null && country != null && countryCodes.contains(country.toUpperCase(Locale.US));
     }
 
     public boolean isSupportedCountry() {

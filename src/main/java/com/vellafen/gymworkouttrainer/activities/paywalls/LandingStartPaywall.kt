@@ -138,22 +138,22 @@ abstract class LandingStartPaywall : SubscribeInitActivity() {
             // Set first so a later getPaywall success does not apply config or load products a
             // second time.
             configApplied = true
-            trialEnabled = it.l()
-            flagW = it.n()
-            flagX = it.o()
-            flagZ = it.q()
-            buttonText = it.a()
-            trialTextFormat = it.c()
-            priceTextFormat = it.d()
-            primaryKey = it.i()
-            secondaryKey = it.j()
-            trialDays = it.f()
-            buttonColors = it.b()
-            flagY = it.r()
-            features = it.h()
-            remoteFlags = it.g()
-            flagA = it.p()
-            itemCount = it.e()
+            trialEnabled = it.isActiveTier1
+            flagW = it.isActiveTier2
+            flagX = it.isShowClose
+            flagZ = it.isShowAboutAppOnStart
+            buttonText = it.buttonText
+            trialTextFormat = it.newDesc1
+            priceTextFormat = it.newDesc2
+            primaryKey = it.subKey
+            secondaryKey = it.subKey2
+            trialDays = it.freeDays
+            buttonColors = it.colors
+            flagY = it.isAnimateButton
+            features = it.rateViewCountries
+            remoteFlags = it.paywallPassiveCountries
+            flagA = it.isShowRateOnStart
+            itemCount = it.dividePriceValue
         }
     }
 

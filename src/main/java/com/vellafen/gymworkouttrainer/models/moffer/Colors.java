@@ -1,0 +1,63 @@
+package com.vellafen.gymworkouttrainer.models.moffer;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A paywall's colours from its remote config (LandingPaywall's "colors"): colour strings that
+ * Color.parseColor reads, e.g. "#FF5722". Written minimally (part H's, missing) with the members
+ * the onboarding's last page reads: the button's text and gradient, and the description text.
+ */
+public class Colors implements Parcelable {
+    @SerializedName("button_text")
+    private String buttonText;
+    @SerializedName("button_bg")
+    private String buttonBg;
+    @SerializedName("button_bg_1")
+    private String buttonBg1;
+    @SerializedName("button_bg_2")
+    private String buttonBg2;
+    @SerializedName("desc")
+    private String desc;
+    @SerializedName("desc_2")
+    private String desc2;
+
+    public String getButtonText() { return buttonText; }
+    public String getButtonBg() { return buttonBg; }
+    public String getButtonBg1() { return buttonBg1; }
+    public String getButtonBg2() { return buttonBg2; }
+    public String getDesc() { return desc; }
+    public String getDesc2() { return desc2; }
+
+    protected Colors(Parcel in) {
+        buttonText = in.readString();
+        buttonBg = in.readString();
+        buttonBg1 = in.readString();
+        buttonBg2 = in.readString();
+        desc = in.readString();
+        desc2 = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(buttonText);
+        dest.writeString(buttonBg);
+        dest.writeString(buttonBg1);
+        dest.writeString(buttonBg2);
+        dest.writeString(desc);
+        dest.writeString(desc2);
+    }
+
+    @Override
+    public int describeContents() { return 0; }
+
+    public static final Creator<Colors> CREATOR = new Creator<Colors>() {
+        @Override
+        public Colors createFromParcel(Parcel in) { return new Colors(in); }
+
+        @Override
+        public Colors[] newArray(int size) { return new Colors[size]; }
+    };
+}
