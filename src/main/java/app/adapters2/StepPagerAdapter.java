@@ -68,7 +68,7 @@ public class StepPagerAdapter extends FragmentPagerAdapter {
 
         // Every step receives its index, the total count and whether it is the last step, so
         // adding or removing pages changes these values for later steps.
-        switch (pages.get(position).getKey()) {
+        switch (pages.get(position).getText()) {
             case "gender": {
                 f = GenderPageFragment.newInstance(position, pages.size(), position == getCount() - 1);
                 break;

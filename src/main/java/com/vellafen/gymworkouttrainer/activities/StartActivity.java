@@ -187,11 +187,11 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
         // onPageScrolled fires many times per swipe. Everything in this method, including logging
         // and saveMeasurements, can run more than once for the same page.
         currentPage = position;
-        onPersonalizingPage = questions.get(position).getKey() == "personalizing";
+        onPersonalizingPage = questions.get(position).getText() == "personalizing";
         onFirstPage = position == 0;
         // Next is enabled only once the current page's required answer exists. equipment and mg
         // are optional, and pages without a case are always enabled.
-        switch (questions.get(currentPage).getKey()) {
+        switch (questions.get(currentPage).getText()) {
           case "gender":
             setNextEnabled(hasGender(), false);
             break;
@@ -214,7 +214,7 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
           default:
             setNextEnabled(true, false);
         }
-        logOnboardingShown("startQuestions", questions.get(currentPage).getKey(), position);
+        logOnboardingShown("startQuestions", questions.get(currentPage).getText(), position);
         updateNextButton(onFirstPage, onPersonalizingPage);
         if (onPersonalizingPage) {
           // The answers are written when the personalizing page is reached, before the user taps
@@ -227,7 +227,7 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
       @Override
       public void onPageSelected(int position) {
 
-        if (questions.get(currentPage + 1).getKey() == "equipment"){
+        if (questions.get(currentPage + 1).getText() == "equipment"){
           ListenerHub.getInstance().notifyAdjustment();
         }
       }
@@ -289,7 +289,7 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
       case NATURAL_RIGHT:
       case MANUAL_RIGHT:
       default:
-        String question = questions.get(currentPage).getKey();
+        String question = questions.get(currentPage).getText();
         switch (question) {
           case "gender":
             if (hasGender()) {
