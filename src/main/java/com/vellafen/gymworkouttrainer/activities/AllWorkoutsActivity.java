@@ -113,10 +113,10 @@ public class AllWorkoutsActivity extends BackBaseActivity implements LifecycleLi
 
         ListenerHub.getInstance().addSessionListener(this);
 
-        setupToolbar(binding.toolbar, false);
+        setupToolbar(binding.iToolbar, false);
 
 
-        binding.toolbar.setTitle(selectPlanMode? R.string.select_workout_plan :R.string.title_plans_workouts);
+        binding.iToolbar.setTitle(selectPlanMode? R.string.select_workout_plan :R.string.title_plans_workouts);
 
     }
 

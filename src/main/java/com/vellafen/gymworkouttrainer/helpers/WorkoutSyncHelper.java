@@ -17,17 +17,17 @@ import io.realm.RealmList;
 
 import java.util.List;
 
-public class PlanMerger {
+public class WorkoutSyncHelper {
 
-    private static PlanMerger instance;
+    private static WorkoutSyncHelper instance;
 
-    private PlanMerger() {
+    private WorkoutSyncHelper() {
     }
 
     @NonNull
-    public static PlanMerger getInstance() {
+    public static WorkoutSyncHelper getInstance() {
         if (instance == null)
-            instance = new PlanMerger();
+            instance = new WorkoutSyncHelper();
         return instance;
     }
 
@@ -69,7 +69,7 @@ public class PlanMerger {
                 if (workout.getLastModifiedTimeMillis() > workoutPlan.getLastModifiedTimeMillis()) {
                     workout.setSyncedWithServer(true);
                     workout.setUpdateNeededWithServer(true);
-                    WorkoutPlanManager.getInstance().updatePlan(workout);
+                    WorkoutPlanManager.getInstance().updatePlanFromWorkout(workout);
                 }
             } else {
                 workout.setSyncedWithServer(true);
