@@ -37,11 +37,11 @@ public class DistancePickerDialog extends BaseBottomSheetDialog {
      * shown value; the same holds for the fraction picker.
      */
     private void onIntegerIncrement(View v) {
-        binding.hourPicker.Q(binding.hourPicker.getValue() + 2);
+        binding.hourPicker.setValue(binding.hourPicker.getValue() + 2);
     }
 
     private void onDecimalIncrement(View v) {
-        binding.minutePicker.Q(binding.minutePicker.getValue() + 2);
+        binding.minutePicker.setValue(binding.minutePicker.getValue() + 2);
     }
 
     /**

@@ -100,7 +100,7 @@ public class DurationPickerDialog extends BaseBottomSheetDialog {
         int position = getArguments().getInt("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_POSITION");
         long currentDuration = getArguments().getLong("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_DURATION", 0);
 
-        binding.includedHeader.titleText.setText(R.string.f_workout_duration_t);
+        binding.includedHeader.dialogHeaderTitle.setText(R.string.f_workout_duration_t);
 
         ArrayList<String> integerValues = new ArrayList<>();
         // Shows 0 to 23 hours against picker values 1 to 24. The minimum value is left at the
@@ -141,8 +141,8 @@ public class DurationPickerDialog extends BaseBottomSheetDialog {
             if (secondsNow != 0)  binding.secondPicker.setValue(secondsNow + 1);
         }
 
-        binding.includedHeader.confirmButton.setOnClickListener(c -> onConfirm(position, c));
-        binding.includedHeader.cancelButton.setOnClickListener(c -> onCancel(c));
+        binding.includedHeader.dialogHeaderApply.setOnClickListener(c -> onConfirm(position, c));
+        binding.includedHeader.dialogHeaderClose.setOnClickListener(c -> onCancel(c));
         return binding.getRoot();
     }
 
