@@ -48,16 +48,16 @@ public class SoundSettingsDialog extends BaseBottomSheetDialog {
         // the first.
         switch (restCountDownSound) {
             case 1:
-                binding.radioThree.setChecked(true);
+                binding.threeTimes.setChecked(true);
                 break;
             case 2:
-                binding.radioTwo.setChecked(true);
+                binding.twoTimes.setChecked(true);
                 break;
             default:
-                binding.radioOne.setChecked(true);
+                binding.oneTimes.setChecked(true);
                 break;
         }
-        binding.submitButton.setOnClickListener(this::onCancelClicked);
+        binding.beepDone.setOnClickListener(this::onCancelClicked);
         return binding.getRoot();
     }
 

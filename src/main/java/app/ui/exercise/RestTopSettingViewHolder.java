@@ -58,7 +58,7 @@ public class RestTopSettingViewHolder extends BaseCardViewHolder {
         // The option is passed to the listener set by setListener, so that listener must be set
         // before the first click.
         binding.labelText.setOnClickListener(v -> onOptionClicked(changeTimeValue, v));
-        ViewAnimationHelper.getInstance().applyBackground(binding.labelText,
+        ViewAnimationHelper.getInstance().setBackgroundKeepPadding(binding.labelText,
                 ContextCompat.getDrawable(holderContext,
                         isSelected ? R.drawable.rest_border_option_active : R.drawable.border_rest_option_passive
                 )

@@ -1,0 +1,43 @@
+package app.settings.dialog;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.databinding.SoundBottomSheetBinding;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The beep-count sheet of the exercise screen shows the stored count. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SoundSettingsDialogTest {
+
+    private SoundBottomSheetBinding open(int soundCount) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(com.vellafen.gymworkouttrainer.R.style.AppTheme);
+        SettingsOptions settings = SharedPrefsHelper.getInstance().getSettingsOptions(activity);
+        settings.setSoundCount(soundCount);
+        SharedPrefsHelper.getInstance().saveSettingsOptions(activity, settings);
+
+        SoundSettingsDialog dialog = new SoundSettingsDialog();
+        dialog.show(activity.getSupportFragmentManager(), "sound");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return dialog.binding;
+    }
+
+    @Test
+    public void theStoredCountIsChecked() {
+        assertTrue(open(1).threeTimes.isChecked());
+        assertTrue(open(2).twoTimes.isChecked());
+        assertTrue(open(0).oneTimes.isChecked());
+    }
+}
