@@ -1,34 +1,42 @@
 package app.data;
 
-import com.vellafen.gymworkouttrainer.helpers.SetWeightConverter;
+import app.callbacks.SetListener;
+import app.datacallbacks.HistoryCallback;
+
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsExerciseHelper;
+import com.vellafen.gymworkouttrainer.helpers.UnitConverter;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
+import com.vellafen.gymworkouttrainer.models.mworkout.MSet;
 import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutDataHistory;
 import com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutHistory;
 import com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutNewHistory;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import app.datacallbacks.HistoryCallback;
 import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmObject;
 import io.realm.RealmResults;
 import io.realm.Sort;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
 /**
- * The done workouts kept on the device (RealmWorkoutNewHistory, keyed by the history's local id):
- * saved when a workout ends, marked synced once the server stored them, read back for the
- * generators (recent ones) and the history screens. Older installs kept them as
- * RealmWorkoutHistory; migrateHistories moves those over.
+ * The finished workouts (RealmWorkoutNewHistory rows, keyed by the workout's history local id), written
+ * from the users' calls: saved on finish, marked synced once the server stored them, read for the
+ * generator, the muscle week and an exercise's best set, and migrated from the older RealmWorkoutHistory rows.
  */
 public class WorkoutHistoryRepository {
-    /** The days that count as recent for the generators. */
-    public static final int RECENT_DAYS = 7;
 
     private static WorkoutHistoryRepository instance;
+
+    /** The window of getRecentHistories, the longest one ExerciseRecommender looks back. */
+    private static final int RECENT_DAYS = 15;
+
+    private WorkoutHistoryRepository() {
+    }
 
     public static WorkoutHistoryRepository getInstance() {
         if (instance == null) {
@@ -37,32 +45,52 @@ public class WorkoutHistoryRepository {
         return instance;
     }
 
-    /** Stores a done workout under id, dated now and not yet synced. */
-    public void saveHistory(WorkoutData workoutData, String id) {
-        RealmTransactions.executeTransaction(realm -> realm.insertOrUpdate(newHistory(id, System.currentTimeMillis(), false, workoutData)));
-    }
+    /** Stores the finished workout's data under the given id (the history local id), not yet synced. */
+    public void saveHistory(WorkoutData workoutData, String historyId) {
+        if (workoutData == null || historyId == null) return;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            WorkoutData data = RealmObject.isManaged(workoutData) ? realm.copyFromRealm(workoutData) : workoutData;
+            realm.executeTransaction(r -> {
+                WorkoutDataHistory history = new WorkoutDataHistory();
+                history.setExercisePackList(data.getExercisePackList());
+                history.setOriginalExercisePack(data.getOriginalExercisePack());
+                history.setWorkout(data.getWorkout());
+                history.setWorkoutDurationInMillis(data.getWorkoutDurationInMillis());
+                history.setInterruptedWorkoutTime(data.getInterruptedWorkoutTime());
+                history.setHistoryLocalID(historyId);
+                history.setLogManually(data.isLogManually());
+                history.setAutomaticTimer(data.isAutomaticTimer());
+                history.setManualWorkoutDurationMills(data.getManualWorkoutDurationMills());
+                history.setManualWorkoutDateMillis(data.getManualWorkoutDateMillis());
+                history.setWorkoutStartTimeInMillis(data.getWorkoutStartTimeInMillis());
+                history.setCalories(data.getCalories());
+                history.setCustom(data.isCustom());
 
-    public void setSynced(String id, boolean synced) {
-        RealmTransactions.executeTransaction(realm -> {
-            RealmWorkoutNewHistory history = realm.where(RealmWorkoutNewHistory.class).equalTo("id", id).findFirst();
-            if (history != null) {
-                history.setSyncedWithServer(synced);
-            }
-        });
-    }
-
-    public void findUnsyncedHistories(HistoryCallback callback) {
-        Realm realm = Realm.getDefaultInstance();
-        RealmResults<RealmWorkoutNewHistory> histories = realm.where(RealmWorkoutNewHistory.class)
-                .equalTo("isSyncedWithServer", false).findAll();
-        if (histories == null) {
-            callback.onError();
-        } else {
-            callback.onOperation(histories);
+                RealmWorkoutNewHistory entry = new RealmWorkoutNewHistory();
+                entry.setId(historyId);
+                // A workout logged by hand is dated at the day it was logged for.
+                entry.setDateTimeMillis(data.isLogManually() && data.getManualWorkoutDateMillis() > 0
+                        ? data.getManualWorkoutDateMillis() : System.currentTimeMillis());
+                entry.setWorkoutData(history);
+                entry.setSyncedWithServer(false);
+                r.insertOrUpdate(entry);
+            });
         }
     }
 
-    /** Every stored history, newest first. */
+    public void setSynced(String historyId, boolean synced) {
+        if (historyId == null) return;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                RealmWorkoutNewHistory entry = r.where(RealmWorkoutNewHistory.class).equalTo("id", historyId).findFirst();
+                if (entry != null) {
+                    entry.setSyncedWithServer(synced);
+                }
+            });
+        }
+    }
+
+    /** Every stored history, newest first, detached from Realm. */
     public List<RealmWorkoutNewHistory> getHistory() {
         try (Realm realm = Realm.getDefaultInstance()) {
             return realm.copyFromRealm(realm.where(RealmWorkoutNewHistory.class)
@@ -70,97 +98,129 @@ public class WorkoutHistoryRepository {
         }
     }
 
-    /** The histories dated from fromMillis to toMillis, both included, newest first. */
-    public List<RealmWorkoutNewHistory> getHistoriesBetween(long fromMillis, long toMillis) {
+    /** The histories of the last RECENT_DAYS days, newest first. */
+    public List<RealmWorkoutNewHistory> getRecentHistories() {
+        Calendar cal = Calendar.getInstance();
+        cal.add(Calendar.DAY_OF_MONTH, -RECENT_DAYS);
+        return getHistoriesBetween(cal.getTimeInMillis(), System.currentTimeMillis());
+    }
+
+    /** The histories dated from begin to end (both included), newest first. */
+    public List<RealmWorkoutNewHistory> getHistoriesBetween(long begin, long end) {
         try (Realm realm = Realm.getDefaultInstance()) {
             return realm.copyFromRealm(realm.where(RealmWorkoutNewHistory.class)
-                    .between("dateTimeMillis", fromMillis, toMillis)
+                    .between("dateTimeMillis", begin, end)
                     .sort("dateTimeMillis", Sort.DESCENDING).findAll());
         }
     }
 
-    /** The histories of the last RECENT_DAYS days. */
-    public List<RealmWorkoutNewHistory> getRecentHistories() {
-        long now = System.currentTimeMillis();
-        return getHistoriesBetween(now - TimeUnit.DAYS.toMillis(RECENT_DAYS), now);
+    /** Hands the histories not yet stored on the server to the callback, or reports an error. */
+    public void findUnsyncedHistories(HistoryCallback callback) {
+        try {
+            Realm realm = Realm.getDefaultInstance();
+            RealmResults<RealmWorkoutNewHistory> unsynced = realm.where(RealmWorkoutNewHistory.class)
+                    .equalTo("isSyncedWithServer", false).findAll();
+            callback.onOperation(unsynced);
+        } catch (RuntimeException e) {
+            callback.onError();
+        }
     }
 
-    /** In how many of the latest runs histories the exercise was done. */
-    public int countCompletedExercise(int exerciseId, int runs) {
+    /** In how many of the given runs the exercise was done (an exercise with its sets finished). */
+    public int countCompletedExercise(int exerciseId, List<RealmWorkoutNewHistory> runs) {
         int count = 0;
-        List<RealmWorkoutNewHistory> histories = getHistory();
-        for (int i = 0; i < Math.min(runs, histories.size()); i++) {
-            if (containsExercise(histories.get(i).getWorkoutData(), exerciseId)) {
-                count++;
+        if (runs == null) return 0;
+        for (RealmWorkoutNewHistory run : runs) {
+            if (run.getWorkoutData() == null || run.getWorkoutData().getExercisePackList() == null) continue;
+            boolean found = false;
+            for (ExercisePack pack : run.getWorkoutData().getExercisePackList()) {
+                if (pack.getExerciseList() == null) continue;
+                for (Exercise exercise : pack.getExerciseList()) {
+                    if (exercise.getId() == exerciseId && exercise.isExerciseAllSetsFinished()) {
+                        found = true;
+                    }
+                }
             }
+            if (found) count++;
         }
         return count;
     }
 
-    /** Moves the histories an older install kept as RealmWorkoutHistory into RealmWorkoutNewHistory. */
-    public void migrateHistories() {
-        RealmTransactions.executeTransaction(realm -> {
-            RealmResults<RealmWorkoutHistory> old = realm.where(RealmWorkoutHistory.class).findAll();
-            for (RealmWorkoutHistory history : old) {
-                realm.insertOrUpdate(newHistory(history.getId(), history.getDateTimeMillis(),
-                        history.isSyncedWithServer(), history.getWorkoutData()));
+    /**
+     * The heaviest completed set of this exercise in the stored histories, handed to the listener
+     * (null when none was logged).
+     */
+    public void findBestSetForExercise(Exercise exercise, SetListener listener) {
+        MSet best = null;
+        for (RealmWorkoutNewHistory run : getHistory()) {
+            if (run.getWorkoutData() == null || run.getWorkoutData().getExercisePackList() == null) continue;
+            for (ExercisePack pack : run.getWorkoutData().getExercisePackList()) {
+                if (pack.getExerciseList() == null) continue;
+                for (Exercise done : pack.getExerciseList()) {
+                    if (done.getId() != exercise.getId() || done.getSets() == null) continue;
+                    for (MSet set : done.getSets()) {
+                        if (set.isComplete() && (best == null || set.getWeight() > best.getWeight())) {
+                            best = set;
+                        }
+                    }
+                }
             }
-            old.deleteAllFromRealm();
-        });
+        }
+        listener.onSetChanged(best);
+    }
+
+    /** Moves the older RealmWorkoutHistory rows (holding WorkoutData) into RealmWorkoutNewHistory rows. */
+    public void migrateHistories() {
+        List<RealmWorkoutHistory> old;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            old = realm.copyFromRealm(realm.where(RealmWorkoutHistory.class).findAll());
+        }
+        for (RealmWorkoutHistory entry : old) {
+            if (entry.getWorkoutData() == null || entry.getId() == null) continue;
+            saveHistory(entry.getWorkoutData(), entry.getId());
+            final String id = entry.getId();
+            final long date = entry.getDateTimeMillis();
+            final boolean synced = entry.isSyncedWithServer();
+            try (Realm realm = Realm.getDefaultInstance()) {
+                realm.executeTransaction(r -> {
+                    RealmWorkoutNewHistory moved = r.where(RealmWorkoutNewHistory.class).equalTo("id", id).findFirst();
+                    if (moved != null) {
+                        moved.setDateTimeMillis(date);
+                        moved.setSyncedWithServer(synced);
+                    }
+                    RealmWorkoutHistory oldRow = r.where(RealmWorkoutHistory.class).equalTo("id", id).findFirst();
+                    if (oldRow != null) oldRow.deleteFromRealm();
+                });
+            }
+        }
     }
 
     /**
-     * Rewrites the done sets of the stored histories from the user's units into the stored ones
-     * (kg, km), once: the flag is turned off after it ran.
+     * Histories stored before weights were kept in kg hold pounds for a user who enters pounds:
+     * their completed sets' weights are converted to kg once, then the flag is cleared.
      */
     public void migrateOldLbsToKg() {
-        RealmTransactions.executeTransaction(realm -> {
-            for (RealmWorkoutNewHistory history : realm.where(RealmWorkoutNewHistory.class).findAll()) {
-                if (history.getWorkoutData() != null && history.getWorkoutData().getExercisePackList() != null) {
-                    SetWeightConverter.getInstance().convertSetsToKg(history.getWorkoutData().getExercisePackList());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                for (RealmWorkoutNewHistory run : r.where(RealmWorkoutNewHistory.class).findAll()) {
+                    if (run.getWorkoutData() == null) continue;
+                    RealmList<ExercisePack> packs = run.getWorkoutData().getExercisePackList();
+                    if (packs == null) continue;
+                    for (ExercisePack pack : packs) {
+                        if (pack.getExerciseList() == null) continue;
+                        for (Exercise exercise : pack.getExerciseList()) {
+                            if (exercise.getSets() == null) continue;
+                            for (MSet set : exercise.getSets()) {
+                                if (set.isComplete()) {
+                                    set.setWeight(UnitConverter.getInstance().toStoredWeight(set.getWeight()));
+                                    set.setWarmUpWeight(UnitConverter.getInstance().toStoredWeight(set.getWarmUpWeight()));
+                                }
+                            }
+                        }
+                    }
                 }
-            }
-        });
+            });
+        }
         SharedPrefsExerciseHelper.getInstance().setMigratedOldLbsToKg(false);
-    }
-
-    private static RealmWorkoutNewHistory newHistory(String id, long dateTimeMillis, boolean synced, WorkoutData data) {
-        RealmWorkoutNewHistory history = new RealmWorkoutNewHistory();
-        history.setId(id);
-        history.setDateTimeMillis(dateTimeMillis);
-        history.setSyncedWithServer(synced);
-        if (data != null) {
-            WorkoutDataHistory copy = new WorkoutDataHistory();
-            copy.setWorkout(data.getWorkout());
-            copy.setExercisePackList(data.getExercisePackList());
-            copy.setOriginalExercisePack(data.getOriginalExercisePack());
-            copy.setWorkoutDurationInMillis(data.getWorkoutDurationInMillis());
-            copy.setWorkoutStartTimeInMillis(data.getWorkoutStartTimeInMillis());
-            copy.setInterruptedWorkoutTime(data.getInterruptedWorkoutTime());
-            copy.setManualWorkoutDateMillis(data.getManualWorkoutDateMillis());
-            copy.setManualWorkoutDurationMills(data.getManualWorkoutDurationMills());
-            copy.setLogManually(data.isLogManually());
-            copy.setAutomaticTimer(data.isAutomaticTimer());
-            copy.setCalories(data.getCalories());
-            copy.setCustom(data.isCustom());
-            copy.setHistoryLocalID(data.getHistoryLocalID() != null ? data.getHistoryLocalID() : id);
-            history.setWorkoutData(copy);
-        }
-        return history;
-    }
-
-    private static boolean containsExercise(WorkoutDataHistory data, int exerciseId) {
-        if (data == null || data.getExercisePackList() == null) {
-            return false;
-        }
-        for (ExercisePack pack : data.getExercisePackList()) {
-            if (pack.getExerciseList() == null) continue;
-            for (Exercise exercise : pack.getExerciseList()) {
-                if (exercise.getId() == exerciseId) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
