@@ -20,7 +20,7 @@ import com.vellafen.gymworkouttrainer.helpers.NetworkUtils;
 import com.vellafen.gymworkouttrainer.helpers.LanguagePrefs;
 import com.vellafen.gymworkouttrainer.models.mgroup.MuscleGroup;
 
-import app.adapters2.MuscleGroupAdapter2;
+import app.adapters2.MuscleGroupAdapter;
 import app.callbacks.ConfirmListener;
 import app.callbacks.ListenerHub;
 import app.callbacks.MuscleGroupPositionListener;
@@ -37,7 +37,7 @@ import app.network.ApiHelper;
 public class MuscleGroupsFragment extends BaseFragment implements   MuscleGroupPositionListener, ConfirmListener,
         RequestCallback {
     RecyclerView groupList;
-    MuscleGroupAdapter2 adapter;
+    MuscleGroupAdapter adapter;
     private ArrayList<MuscleGroup> muscleGroups;
 
     @SuppressLint("NonConstantResourceId")
@@ -97,7 +97,7 @@ public class MuscleGroupsFragment extends BaseFragment implements   MuscleGroupP
         if(muscleGroups != null) {
             // The groups are cached in preferences on every successful load.
             SharedPrefsHelper.getInstance().saveMuscleGroups(context, muscleGroups);
-            adapter = new MuscleGroupAdapter2(context,muscleGroups);
+            adapter = new MuscleGroupAdapter(context,muscleGroups);
             groupList.setAdapter(adapter);
         }
 

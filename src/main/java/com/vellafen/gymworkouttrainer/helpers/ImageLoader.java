@@ -45,20 +45,20 @@ public class ImageLoader {
         }
         switch (scaleType) {
             case 0: {
-                requestOptions.d();
-                requestOptions.c0(placeholder);
-                requestOptions.l(placeholder);
+                requestOptions.centerCrop();
+                requestOptions.placeholder(placeholder);
+                requestOptions.error(placeholder);
                 break;
             }
             case 1: {
-                requestOptions.m();
-                requestOptions.c0(placeholder);
-                requestOptions.l(placeholder);
+                requestOptions.fitCenter();
+                requestOptions.placeholder(placeholder);
+                requestOptions.error(placeholder);
                 break;
             }
             default: {
-                requestOptions.c0(placeholder);
-                requestOptions.l(placeholder);
+                requestOptions.placeholder(placeholder);
+                requestOptions.error(placeholder);
                 break;
             }
         }
@@ -70,7 +70,7 @@ public class ImageLoader {
         if (fadeIn) {
             requestBuilder = requestBuilder.transition(GenericTransitionOptions.with(fadeInTransition));
         }
-        requestBuilder.H0(new RequestListener<Drawable>() {
+        requestBuilder.listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         if (progressBar != null) {
@@ -102,19 +102,19 @@ public class ImageLoader {
     public static void loadImageWithListener(@NonNull String url, @NonNull ImageView imageView, int placeholderId, @NonNull RequestListener<Drawable> glideRequestListener) {
         if (imageView.getContext() == null) return;
 
-        RequestBuilder<Drawable> requestManager = Glide.with(imageView.getContext()).l().transition(GenericTransitionOptions.with(fadeInTransition));
+        RequestBuilder<Drawable> requestManager = Glide.with(imageView.getContext()).asDrawable().transition(GenericTransitionOptions.with(fadeInTransition));
 
         RequestOptions requestOptions = new RequestOptions()
                 .format(DecodeFormat.PREFER_ARGB_8888) // decode format
-                .Z(Integer.MIN_VALUE)
-                .k(placeholderId)
-                .m();
+                .override(Integer.MIN_VALUE)
+                .error(placeholderId)
+                .fitCenter();
 
         // load the resource id when one is given, the url otherwise
-        requestManager.k(placeholderId)
-                .H0(glideRequestListener)
+        requestManager.error(placeholderId)
+                .listener(glideRequestListener)
                 .apply(requestOptions)
-                .i()
+                .dontAnimate()
                 .load(placeholderId != 0 ? placeholderId : url)
                 .priority(Priority.HIGH)
                 .into(imageView);

@@ -1,0 +1,169 @@
+package com.vellafen.gymworkouttrainer.activities;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellafen.gymworkouttrainer.helpers.LanguagePrefs;
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsExerciseHelper;
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.models.mgroup.MuscleGroup;
+import com.vellafen.gymworkouttrainer.models.mworkout.Equipment;
+import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.models.mworkout.Muscle;
+import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.callbacks.ValueListener;
+import app.databinding.ExerciseListBaseBinding;
+import app.network.ApiClient;
+import app.network.ApiHelper;
+import app.network.RequestCallback;
+
+/**
+ * The exercises of one muscle group (missing from the tree; written from its callers and its layout
+ * activity_exercise_library). MuscleGroupsFragment sends the groups and the tapped position; the
+ * group's exercises come from v3/muscle-groups/{id}; the filter button opens the muscle and the
+ * equipment filter dialogs, whose saved choices narrow the list (value 2: muscles, 1: equipment).
+ */
+public class ExerciseLibraryActivity extends BackBaseActivity implements RequestCallback, ValueListener {
+
+    public static final String KEY_POSITION = "com.vellafen.gymworkouttrainer_KEY_EX_KEY_EX_CURRENT_GROUP_DATA_POSITION";
+    public static final String KEY_GROUPS = "com.vellafen.gymworkouttrainer_KEY_EX_GROUPS_DATA";
+    public static final String KEY_ADD_EXERCISE = "com.vellafen.gymworkouttrainer_KEYPREVIEW_DATA_ADD_EX";
+    public static final String KEY_FROM_ALWAYS_INCLUDE = "com.vellafen.gymworkouttrainer_KEY_FROM_ALWAYS_INCLUDE";
+
+    ExerciseListBaseBinding binding;
+    private MuscleGroup muscleGroup;
+    private List<Exercise> exercises = new ArrayList<>();
+    private final List<Exercise> shown = new ArrayList<>();
+    private final NameAdapter adapter = new NameAdapter();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ExerciseListBaseBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.exerciseList.setLayoutManager(new LinearLayoutManager(this));
+        binding.exerciseList.setEmptyView(binding.emptyContainer);
+        binding.exerciseList.setAdapter(adapter);
+        binding.navIcon.setOnClickListener(v -> finish());
+        readGroup();
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        readGroup();
+    }
+
+    private void readGroup() {
+        List<MuscleGroup> groups = getIntent().getParcelableArrayListExtra(KEY_GROUPS);
+        int position = getIntent().getIntExtra(KEY_POSITION, 0);
+        if (groups == null) {
+            groups = SharedPrefsHelper.getInstance().getMuscleGroups(this);
+        }
+        muscleGroup = groups != null && position >= 0 && position < groups.size() ? groups.get(position) : null;
+        if (muscleGroup == null) {
+            return;
+        }
+        binding.toolbar.setTitle(muscleGroup.getName());
+        int place = SharedPrefsHelper.getInstance().getSettingsOptions(this).getWorkoutPlace();
+        ApiHelper.enqueue(this, ApiClient.getService().getCurrentMuscleGroup(LanguagePrefs.getLanguageFor(this),
+                String.valueOf(muscleGroup.getId()), place));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public <ResultType> void onSuccess(ResultType resultData) {
+        exercises = resultData != null ? (List<Exercise>) resultData : new ArrayList<>();
+        applyFilters();
+    }
+
+    @Override
+    public void onError(String message, int code) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A filter dialog saved its choice: the list is narrowed again. */
+    @Override
+    public void onValue(int value) {
+        applyFilters();
+    }
+
+    /** The exercises shown after the saved muscle and equipment filters. */
+    public List<Exercise> getShownExercises() {
+        return shown;
+    }
+
+    void applyFilters() {
+        List<RMuscle> muscles = SharedPrefsExerciseHelper.getInstance().getFilteredMuscleGroups(this);
+        List<Equipment> equipment = SharedPrefsExerciseHelper.getInstance().getFilteredEquipment(this);
+        shown.clear();
+        for (Exercise e : exercises) {
+            if (matchesMuscles(e, muscles) && matchesEquipment(e, equipment)) {
+                shown.add(e);
+            }
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    private static boolean matchesMuscles(Exercise e, List<RMuscle> muscles) {
+        if (muscles == null || muscles.isEmpty()) return true;
+        if (e.getMuscle() == null) return false;
+        for (Muscle m : e.getMuscle()) {
+            for (RMuscle f : muscles) {
+                if (m.getMuscle_group_id() != null && m.getMuscle_group_id() == f.getMuscle_group_id()) return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean matchesEquipment(Exercise e, List<Equipment> equipment) {
+        if (equipment == null || equipment.isEmpty()) return true;
+        if (e.getEquipment() == null) return false;
+        for (Equipment q : e.getEquipment()) {
+            for (Equipment f : equipment) {
+                if (q.getId() == f.getId()) return true;
+            }
+        }
+        return false;
+    }
+
+    private void onExerciseClick(Exercise exercise) {
+        android.content.Intent intent = new android.content.Intent().setClassName(this, "com.vellafen.gymworkouttrainer.activities.ExerciseDetailsActivity");
+        intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_PREVIEW_ID", exercise.getId());
+        intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_IS_FROM_WORKOUT", getIntent().getBooleanExtra(KEY_ADD_EXERCISE, false));
+        startActivity(intent);
+    }
+
+    private class NameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View v = getLayoutInflater().inflate(android.R.layout.simple_list_item_1, parent, false);
+            return new RecyclerView.ViewHolder(v) { };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            Exercise e = shown.get(position);
+            ((TextView) holder.itemView).setText(e.getExName());
+            holder.itemView.setOnClickListener(v -> onExerciseClick(e));
+        }
+
+        @Override
+        public int getItemCount() {
+            return shown.size();
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.ExerciseLibraryActivity;
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsExerciseHelper;
+import com.vellafen.gymworkouttrainer.models.mworkout.Equipment;
+import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.models.muser.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.train.MuscleGroupsFragment;
+
+/**
+ * Part E, the exercise library: the muscle groups tab lists the back end's groups; a tap opens the
+ * library of that group's exercises, which the saved filters narrow.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until MainApplication starts under Robolectric
+public class ExerciseLibraryTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestBackend.start();
+        TestBackend.clearStoredUser();
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        signIn();
+    }
+
+    @After
+    public void tearDown() {
+        SharedPrefsExerciseHelper.getInstance().setFilteredEquipment(RuntimeEnvironment.getApplication(), new ArrayList<>());
+        TestBackend.clearStoredUser();
+    }
+
+    private static void signIn() {
+        User user = new User();
+        user.setEmail(TestBackend.newEmail());
+        user.setPassword("secret1");
+        user.setFName("Sam");
+        Object[] reply = new Object[1];
+        RequestCallback cb = new RequestCallback() {
+            @Override public void onError(String message, int code) { reply[0] = message; }
+            @Override public <T> void onSuccess(T data) { reply[0] = data; }
+        };
+        ApiHelper.enqueue(cb, ApiClient.getService().singUp(user));
+        TestBackend.await(() -> reply[0] != null);
+        reply[0] = null;
+        ApiHelper.enqueue(cb, ApiClient.getService().singIn(user));
+        TestBackend.await(() -> reply[0] != null);
+        TestBackend.storeSignedInUser(new Gson().toJson(reply[0]));
+    }
+
+    private static Intent libraryIntentFromTab() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = host.get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MuscleGroupsFragment()).commitNow();
+        RecyclerView list = activity.findViewById(R.id.recyclerViewExercises);
+        TestBackend.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(6, list.getAdapter().getItemCount());
+        // the second group (Back) is tapped
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(ExerciseLibraryActivity.class.getName(), next.getComponent().getClassName());
+        host.pause().stop().destroy(); // the fragment leaves the listener hub
+        return next;
+    }
+
+    private static List<String> namesShown(ExerciseLibraryActivity library) {
+        TestBackend.await(() -> !library.getShownExercises().isEmpty());
+        List<String> names = new ArrayList<>();
+        for (Exercise e : library.getShownExercises()) names.add(e.getExName());
+        return names;
+    }
+
+    @Test
+    public void tappingAMuscleGroupListsItsExercises() {
+        Intent intent = libraryIntentFromTab();
+        ExerciseLibraryActivity library = Robolectric.buildActivity(ExerciseLibraryActivity.class, intent).setup().get();
+        List<String> names = namesShown(library);
+        assertEquals(java.util.Arrays.asList("Pull-up", "Barbell row"), names);
+        RecyclerView list = library.findViewById(R.id.exerciseList);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theSavedEquipmentFilterKeepsOnlyExercisesWithThatEquipment() {
+        Intent intent = libraryIntentFromTab();
+        Equipment barbell = new Gson().fromJson("{\"id\":1,\"name\":\"Barbell\"}", Equipment.class);
+        SharedPrefsExerciseHelper.getInstance().setFilteredEquipment(RuntimeEnvironment.getApplication(), Collections.singletonList(barbell));
+        ExerciseLibraryActivity library = Robolectric.buildActivity(ExerciseLibraryActivity.class, intent).setup().get();
+        // of the back's two exercises only the barbell row uses a barbell
+        assertEquals(Collections.singletonList("Barbell row"), namesShown(library));
+    }
+}
