@@ -186,8 +186,17 @@ public final class MemCore {
             return t;
         }
 
-        void begin(Object owner) {
-            if (txOwner != null) throw new IllegalStateException("The Realm is already in a write transaction");
+        /** One write transaction at a time: a writer on another Realm instance waits for it, as Realm's write lock does. */
+        synchronized void begin(Object owner) {
+            if (txOwner == owner) throw new IllegalStateException("The Realm is already in a write transaction");
+            while (txOwner != null) {
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException("Interrupted while waiting for the write lock", e);
+                }
+            }
             txOwner = owner;
             snapshot = new HashMap<>();
             for (MTable t : tables.values()) {
@@ -198,9 +207,13 @@ public final class MemCore {
         }
 
         final List<Results> listeners = new ArrayList<>();
+        final List<ListRef> lists = new ArrayList<>();
 
         void commit() {
-            txOwner = null; snapshot = null; version++; mod++;
+            synchronized (this) {
+                txOwner = null; snapshot = null; version++; mod++;
+                notifyAll();
+            }
             notifyCommitted(this);
         }
 
@@ -214,7 +227,10 @@ public final class MemCore {
                     t.nextKey = (Long) s[1];
                 }
             }
-            txOwner = null; snapshot = null; mod++;
+            synchronized (this) {
+                txOwner = null; snapshot = null; mod++;
+                notifyAll();
+            }
         }
     }
 
@@ -791,7 +807,12 @@ public final class MemCore {
         boolean valid() { return owner.rows.containsKey(objKey); }
         MTable target() { String tn = owner.col(col).target; return tn == null ? null : owner.store.table(tn); }
         void write() { checkWrite(owner); owner.store.mod++; }
+        OsList javaList;
+        boolean listening;
+        android.os.Handler handler;
     }
+
+    public static void bindList(long p, OsList list) { list(p).javaList = list; }
 
     public static ListRef list(long p) { return get(p); }
 
@@ -834,9 +855,21 @@ public final class MemCore {
         if (v != null && RealmFieldType.fromNativeValue(l.owner.col(l.col).type) == RealmFieldType.DATE_LIST) return new Date((Long) v);
         return v;
     }
-    public static void OsList_nativeStartListening(long p) {}
-    public static void OsList_nativeStopListening(long p) {}
-    public static long OsList_nativeFreeze(long p, long shared) { return p; }
+    /** A list's change listeners run on the looper of the thread that added them, after each commit. */
+    public static void OsList_nativeStartListening(long p) {
+        ListRef l = list(p);
+        if (l.listening) return;
+        l.listening = true;
+        android.os.Looper looper = android.os.Looper.myLooper();
+        l.handler = new android.os.Handler(looper != null ? looper : android.os.Looper.getMainLooper());
+        synchronized (l.owner.store.lists) { l.owner.store.lists.add(l); }
+    }
+    public static void OsList_nativeStopListening(long p) {
+        ListRef l = list(p);
+        l.listening = false;
+        synchronized (l.owner.store.lists) { l.owner.store.lists.remove(l); }
+    }
+    public static long OsList_nativeFreeze(long p, long shared) { ListRef l = list(p); return put(new ListRef(l.owner, l.objKey, l.col)); }
     public static void OsList_nativeAddNull(long p) { ListRef l = list(p); l.write(); l.items().add(null); }
     public static void OsList_nativeInsertNull(long p, long pos) { ListRef l = list(p); l.write(); l.items().add((int) pos, null); }
     public static void OsList_nativeSetNull(long p, long pos) { ListRef l = list(p); l.write(); l.items().set((int) pos, null); }
@@ -1260,6 +1293,15 @@ public final class MemCore {
     }
 
     static void notifyCommitted(Store store) {
+        List<ListRef> lists;
+        synchronized (store.lists) { lists = new ArrayList<>(store.lists); }
+        for (ListRef l : lists) {
+            if (l.javaList == null) continue;
+            l.handler.post(() -> {
+                if (!l.listening || !l.valid()) return;
+                l.javaList.notifyChangeListeners(put(new int[]{0, l.items().size()}));
+            });
+        }
         List<Results> ls;
         synchronized (store.listeners) { ls = new ArrayList<>(store.listeners); }
         for (Results r : ls) {
@@ -1279,7 +1321,8 @@ public final class MemCore {
     }
     public static long OsResults_nativeIndexOf(long p, long rowPtr) { return results(p).keys().indexOf(row(rowPtr).key); }
     public static boolean OsResults_nativeIsValid(long p) { return !results(p).shared.closed; }
-    public static byte OsResults_nativeGetMode(long p) { return 2; }
+    /** QUERY (3) until the results are first evaluated, TABLEVIEW (4) after that. */
+    public static byte OsResults_nativeGetMode(long p) { Results r = results(p); return (byte) (r.fixed == null && r.cache == null ? 3 : 4); }
     public static void OsResults_nativeEvaluateQueryIfNeeded(long p, boolean wantsNotifications) { results(p).keys(); }
 
     // ---- the rest ---------------------------------------------------------------------------------------
