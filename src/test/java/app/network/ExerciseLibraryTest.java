@@ -81,7 +81,7 @@ public class ExerciseLibraryTest {
         reply[0] = null;
         ApiHelper.enqueue(cb, ApiClient.getService().singIn(user));
         TestBackend.await(() -> reply[0] != null);
-        TestBackend.storeSignedInUser(new Gson().toJson(reply[0]));
+        TestBackend.storeSignedInUser((com.vellafen.gymworkouttrainer.models.muser.User) reply[0]);
     }
 
     private static Intent libraryIntentFromTab() {
