@@ -83,6 +83,8 @@ public final class MemCore {
         String pk;
         boolean embedded;
         final long handle;
+        /** One row handle per object key, reused by every accessor of that row. */
+        final HashMap<Long, Long> rowHandles = new HashMap<>();
 
         MTable(Store store, String name) {
             this.store = store; this.name = name; this.handle = put(this);
@@ -186,8 +188,17 @@ public final class MemCore {
             return t;
         }
 
-        void begin(Object owner) {
-            if (txOwner != null) throw new IllegalStateException("The Realm is already in a write transaction");
+        /** One write transaction at a time: a writer on another Realm instance waits for it, as Realm's write lock does. */
+        synchronized void begin(Object owner) {
+            if (txOwner == owner) throw new IllegalStateException("The Realm is already in a write transaction");
+            while (txOwner != null) {
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException("Interrupted while waiting for the write lock", e);
+                }
+            }
             txOwner = owner;
             snapshot = new HashMap<>();
             for (MTable t : tables.values()) {
@@ -198,9 +209,13 @@ public final class MemCore {
         }
 
         final List<Results> listeners = new ArrayList<>();
+        final List<ListRef> lists = new ArrayList<>();
 
         void commit() {
-            txOwner = null; snapshot = null; version++; mod++;
+            synchronized (this) {
+                txOwner = null; snapshot = null; version++; mod++;
+                notifyAll();
+            }
             notifyCommitted(this);
         }
 
@@ -214,7 +229,10 @@ public final class MemCore {
                     t.nextKey = (Long) s[1];
                 }
             }
-            txOwner = null; snapshot = null; mod++;
+            synchronized (this) {
+                txOwner = null; snapshot = null; mod++;
+                notifyAll();
+            }
         }
     }
 
@@ -592,7 +610,15 @@ public final class MemCore {
     public static long Table_nativeGetLink(long p, long col, long key) { Object v = value(table(p), col, key); return v == null ? -1L : (Long) v; }
     public static long Table_nativeGetLinkTarget(long p, long col) { MTable t = table(p); return t.store.table(t.col(col).target).handle; }
     public static boolean Table_nativeIsNull(long p, long col, long key) { return value(table(p), col, key) == null; }
-    public static long Table_nativeGetRowPtr(long p, long key) { MTable t = table(p); t.row(key); return put(new RowRef(t, key)); }
+    public static long Table_nativeGetRowPtr(long p, long key) {
+        MTable t = table(p);
+        t.row(key);
+        synchronized (t.rowHandles) {
+            Long h = t.rowHandles.get(key);
+            if (h == null) { h = put(new RowRef(t, key)); t.rowHandles.put(key, h); }
+            return h;
+        }
+    }
     public static void Table_nativeSetLong(long p, long col, long key, long v, boolean d) { set(table(p), col, key, v); }
     public static void Table_nativeIncrementLong(long p, long col, long key, long v) { set(table(p), col, key, asLong(value(table(p), col, key)) + v); }
     public static void Table_nativeSetBoolean(long p, long col, long key, boolean v, boolean d) { set(table(p), col, key, v); }
@@ -791,7 +817,12 @@ public final class MemCore {
         boolean valid() { return owner.rows.containsKey(objKey); }
         MTable target() { String tn = owner.col(col).target; return tn == null ? null : owner.store.table(tn); }
         void write() { checkWrite(owner); owner.store.mod++; }
+        OsList javaList;
+        boolean listening;
+        android.os.Handler handler;
     }
+
+    public static void bindList(long p, OsList list) { list(p).javaList = list; }
 
     public static ListRef list(long p) { return get(p); }
 
@@ -834,9 +865,21 @@ public final class MemCore {
         if (v != null && RealmFieldType.fromNativeValue(l.owner.col(l.col).type) == RealmFieldType.DATE_LIST) return new Date((Long) v);
         return v;
     }
-    public static void OsList_nativeStartListening(long p) {}
-    public static void OsList_nativeStopListening(long p) {}
-    public static long OsList_nativeFreeze(long p, long shared) { return p; }
+    /** A list's change listeners run on the looper of the thread that added them, after each commit. */
+    public static void OsList_nativeStartListening(long p) {
+        ListRef l = list(p);
+        if (l.listening) return;
+        l.listening = true;
+        android.os.Looper looper = android.os.Looper.myLooper();
+        l.handler = new android.os.Handler(looper != null ? looper : android.os.Looper.getMainLooper());
+        synchronized (l.owner.store.lists) { l.owner.store.lists.add(l); }
+    }
+    public static void OsList_nativeStopListening(long p) {
+        ListRef l = list(p);
+        l.listening = false;
+        synchronized (l.owner.store.lists) { l.owner.store.lists.remove(l); }
+    }
+    public static long OsList_nativeFreeze(long p, long shared) { ListRef l = list(p); return put(new ListRef(l.owner, l.objKey, l.col)); }
     public static void OsList_nativeAddNull(long p) { ListRef l = list(p); l.write(); l.items().add(null); }
     public static void OsList_nativeInsertNull(long p, long pos) { ListRef l = list(p); l.write(); l.items().add((int) pos, null); }
     public static void OsList_nativeSetNull(long p, long pos) { ListRef l = list(p); l.write(); l.items().set((int) pos, null); }
@@ -1260,6 +1303,15 @@ public final class MemCore {
     }
 
     static void notifyCommitted(Store store) {
+        List<ListRef> lists;
+        synchronized (store.lists) { lists = new ArrayList<>(store.lists); }
+        for (ListRef l : lists) {
+            if (l.javaList == null) continue;
+            l.handler.post(() -> {
+                if (!l.listening || !l.valid()) return;
+                l.javaList.notifyChangeListeners(put(new int[]{0, l.items().size()}));
+            });
+        }
         List<Results> ls;
         synchronized (store.listeners) { ls = new ArrayList<>(store.listeners); }
         for (Results r : ls) {
@@ -1279,7 +1331,8 @@ public final class MemCore {
     }
     public static long OsResults_nativeIndexOf(long p, long rowPtr) { return results(p).keys().indexOf(row(rowPtr).key); }
     public static boolean OsResults_nativeIsValid(long p) { return !results(p).shared.closed; }
-    public static byte OsResults_nativeGetMode(long p) { return 2; }
+    /** QUERY (3) until the results are first evaluated, TABLEVIEW (4) after that. */
+    public static byte OsResults_nativeGetMode(long p) { Results r = results(p); return (byte) (r.fixed == null && r.cache == null ? 3 : 4); }
     public static void OsResults_nativeEvaluateQueryIfNeeded(long p, boolean wantsNotifications) { results(p).keys(); }
 
     // ---- the rest ---------------------------------------------------------------------------------------
