@@ -25,6 +25,7 @@ public class RealmTestRule extends ExternalResource {
 
     @Override
     protected void after() {
-        realm.close();
+        // A repository may close the thread's instance more often than it opened it.
+        if (!realm.isClosed()) realm.close();
     }
 }
