@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MainApplication is in the build
 public class JsonHelperTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

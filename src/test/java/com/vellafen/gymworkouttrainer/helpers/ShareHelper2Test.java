@@ -21,8 +21,18 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MainApplication is in the build
 public class ShareHelper2Test {
+
+    /**
+     * FileProvider keeps each authority's roots in a static map; the tests of one run share the
+     * class, so the roots an earlier test's app directories gave are dropped first.
+     */
+    @org.junit.Before
+    public void forgetEarlierTestsRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void sharedViewGoesOutAsAPngThroughTheFileProvider() throws Exception {

@@ -16,7 +16,6 @@ import app.data.RealmSetup;
 import io.realm.Realm;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // until MainApplication is in the build
 public class UnitHelperTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
