@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -20,13 +23,14 @@ import parsing.PermissionCallbacks;
  * (not needed from Android 10 on, where the app writes through MediaStore), photos for the body
  * images, and notifications for reminders and the rest timer (asked from Android 13 on).
  * A request whose permissions are all held answers granted at once; otherwise the system asks
- * the user and the callbacks hear the state as it stands after the request was made.
+ * the user and the callbacks hear the answer.
  */
 public class PermissionRequester {
 
     public static final int REQUEST_CODE = 4011;
 
     private static PermissionRequester instance;
+    private static int requestCount;
 
     protected PermissionRequester() {
     }
@@ -71,10 +75,27 @@ public class PermissionRequester {
 
     private void request(Context context, List<String> permissions, PermissionCallbacks callbacks) {
         List<String> missing = missing(context, permissions);
+        if (!missing.isEmpty() && context instanceof ComponentActivity) {
+            // The system asks the user; the answer comes back through the activity's result
+            // registry and is reported then.
+            ComponentActivity activity = (ComponentActivity) context;
+            final ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
+            launcher[0] = activity.getActivityResultRegistry().register(
+                    "permissions_" + (++requestCount), new ActivityResultContracts.RequestMultiplePermissions(),
+                    result -> {
+                        launcher[0].unregister();
+                        report(callbacks, permissions, missing(context, permissions));
+                    });
+            launcher[0].launch(missing.toArray(new String[0]));
+            return;
+        }
         if (!missing.isEmpty() && context instanceof Activity) {
             ActivityCompat.requestPermissions((Activity) context, missing.toArray(new String[0]), REQUEST_CODE);
-            missing = missing(context, permissions);
         }
+        report(callbacks, permissions, missing);
+    }
+
+    private void report(PermissionCallbacks callbacks, List<String> permissions, List<String> missing) {
         if (callbacks == null) {
             return;
         }
