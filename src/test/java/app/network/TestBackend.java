@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Shadows;
 
+import com.google.gson.Gson;
 import com.vellafen.gymworkouttrainer.application.MainApplication;
 import com.vellafen.gymworkouttrainer.helpers.UserProfileStore;
 import com.vellafen.gymworkouttrainer.models.muser.User;
@@ -60,6 +61,11 @@ public final class TestBackend {
     /** Stores the signed-in user as the app does: its JSON (with the token) through UserProfileStore. */
     public static void storeSignedInUser(User user) {
         UserProfileStore.getInstance().saveUser(RuntimeEnvironment.getApplication(), user);
+    }
+
+    /** The same, from the signed-in user's JSON. */
+    public static void storeSignedInUser(String userJson) {
+        storeSignedInUser(new Gson().fromJson(userJson, User.class));
     }
 
     public static void clearStoredUser() {
