@@ -302,7 +302,7 @@ final class BackendRoutes {
     /** A muscle group's exercises, those for the workout place only when "place" is given. */
     private JsonElement muscleGroupExercises(Request r) {
         int group = r.pathInt("id");
-        int place = r.queryInt("place", 0);
+        int place = place(r.queryInt("place", 0));
         JsonArray out = new JsonArray();
         for (JsonElement e : allExercises(r)) {
             JsonObject ex = e.getAsJsonObject();
@@ -566,7 +566,7 @@ final class BackendRoutes {
         int parent = r.pathInt("id");
         boolean limited = Boolean.parseBoolean(r.query("limited", "false"));
         String gender = r.query("gender", "");
-        int place = r.queryInt("place", 0);
+        int place = place(r.queryInt("place", 0));
         JsonArray out = new JsonArray();
         for (JsonElement e : catalogue.list("workout_categories")) {
             JsonObject c = e.getAsJsonObject();
@@ -602,7 +602,7 @@ final class BackendRoutes {
         if (own != null) return own.deepCopy();
         JsonObject w = catalogue.findWorkout(id);
         if (w == null) throw new ApiError(404, "No workout " + id);
-        int place = r.queryInt("place", 0);
+        int place = place(r.queryInt("place", 0));
         JsonArray packs = new JsonArray();
         for (JsonElement exId : w.getAsJsonArray("exercise_ids")) {
             JsonObject ex = exercise(r.account, exId.getAsInt());
@@ -1299,6 +1299,17 @@ final class BackendRoutes {
     static boolean bool(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e != null && e.isJsonPrimitive() && e.getAsJsonPrimitive().isBoolean() && e.getAsBoolean();
+    }
+
+    /**
+     * The catalogue's places: 1 gym, 2 home (the settings' values). The onboarding's places count as
+     * one of them: large, small and garage gym (5-7) as gym, home and body weight only (8, 9) as home;
+     * any other (10, "other") leaves the place out.
+     */
+    private static int place(int place) {
+        if (place >= 5 && place <= 7) return 1;
+        if (place == 8 || place == 9) return 2;
+        return place == 1 || place == 2 ? place : 0;
     }
 
     private static boolean contains(JsonArray array, int value) {
