@@ -23,7 +23,9 @@ import backend.BackendServer;
 
 import com.vellafen.gymworkouttrainer.application.MainApplication;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.helpers.UserHelper;
 import com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions;
+import com.vellafen.gymworkouttrainer.models.muser.User;
 
 import io.realm.Realm;
 
@@ -90,6 +92,17 @@ public class AppStartTest {
         assertEquals("SplashActivity", screen.path.get(0));
         // a fresh install has no stored user: the launch router opens the welcome flow
         if (screen.path.size() > 1) assertEquals("WelcomeActivity", screen.path.get(1));
+    }
+
+    @Test
+    public void aStoredUserStartsOnTheMainScreen() throws IOException {
+        UserHelper.getInstance().saveUser(RuntimeEnvironment.getApplication(), new User("start@example.test", "secret1"));
+
+        Screen screen = startApp();
+        screen.print();
+        assertEquals("SplashActivity", screen.path.get(0));
+        // a stored user: the launch router opens the main screen
+        if (screen.path.size() > 1) assertEquals("MainActivity", screen.path.get(1));
     }
 
     @Test
