@@ -172,7 +172,7 @@ public class JointsQuestionFragment extends BaseStartFragment implements android
         // Registered here and removed in onDestroyView, so onClear can only reach saveExceptions
         // while a view exists.
         ListenerHub.getInstance().addClearable(this);
-        startData = activity.getUserStartData();
+        startData = activity.getStartData();
         page = requireArguments().getInt("page");
         dataSize = requireArguments().getInt("dataSize");
         // This is true whenever newInstance built the arguments, even when false was passed,

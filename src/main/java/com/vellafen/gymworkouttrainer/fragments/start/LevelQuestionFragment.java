@@ -102,7 +102,7 @@ public class LevelQuestionFragment extends BaseStartFragment implements UserLeve
         binding = FragmentStartLevelBinding.inflate(inflater, container, false);
         // Only one level listener is held by the hub, and it is cleared again in onDestroyView.
         ListenerHub.getInstance().setUserLevelListener(this);
-        startData = activity.getUserStartData();
+        startData = activity.getStartData();
         page = getArguments().getInt("page");
         dataSize = getArguments().getInt("dataSize");
         // This is true whenever the key exists, whatever boolean was passed to newInstance.
