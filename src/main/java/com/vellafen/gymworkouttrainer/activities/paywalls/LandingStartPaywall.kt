@@ -87,6 +87,11 @@ abstract class LandingStartPaywall : SubscribeInitActivity() {
         return flagY
     }
 
+    /** Whether the questions may ask for a store review (the config's is_show_rate_on_start). */
+    fun canRequestReview(): Boolean {
+        return flagA
+    }
+
     fun getButtonText(): String {
         return buttonText
     }

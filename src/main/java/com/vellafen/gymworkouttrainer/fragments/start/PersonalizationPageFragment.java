@@ -81,10 +81,10 @@ public class PersonalizationPageFragment extends BaseStartFragment implements Li
                 ViewAnimationHelper.getInstance().scheduleVisibility(binding.startDateText, true, 600);
                 ViewAnimationHelper.getInstance().scheduleVisibility(binding.endDateText, true, 600);
 
-                binding.iconImage.setVisibility(activity.isSkipEnabled() && activity.shouldShowTrial() ? View.VISIBLE : View.GONE);
+                binding.iconImage.setVisibility(activity.isFlagX() && activity.shouldShowTrial() ? View.VISIBLE : View.GONE);
             }
 
-            if(activity.isButtonAnimated()) {
+            if(activity.isFlagY()) {
                 ViewAnimationHelper.getInstance().pulse(binding.contentFrame);
                 binding.shimmerLayout.startShimmer();
             }

@@ -38,6 +38,7 @@ public class LandingStartPaywallTest {
         Landing landing = Robolectric.buildActivity(Landing.class).setup().get();
         assertEquals("Get it", landing.getButtonText());
         assertEquals(12, landing.getItemCount());
+        assertTrue(landing.canRequestReview());
 
         landing.applyRemoteConfig(new AdaptyPaywall("android_personalization_landing", "landing", CONFIG, new ArrayList<>()));
 
@@ -53,5 +54,6 @@ public class LandingStartPaywallTest {
         assertTrue(landing.isFlagX());
         assertTrue(landing.isFlagY());
         assertFalse(landing.isFlagZ());
+        assertFalse(landing.canRequestReview());
     }
 }
