@@ -20,6 +20,7 @@ import com.vellafen.gymworkouttrainer.helpers.ResourceHelper;
 import com.vellafen.gymworkouttrainer.helpers.ToastHelper;
 import com.vellafen.gymworkouttrainer.helpers.UserHelper;
 import com.vellafen.gymworkouttrainer.helpers.AppVersionChecker;
+import com.vellafen.gymworkouttrainer.helpers.CountryDetector;
 import com.vellafen.gymworkouttrainer.helpers.WeightValidator;
 import com.vellafen.gymworkouttrainer.helpers.ShareHelper;
 import com.vellafen.gymworkouttrainer.models.muser.User;
@@ -69,6 +70,20 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
   }
   private void goForwardManually() {
     moveToPage(MoveReason.MANUAL_RIGHT);
+  }
+  /** A page's own continue button: forward, through the page's answer check. */
+  public void goToNextPage() {
+    moveToPage(MoveReason.NATURAL_RIGHT);
+  }
+  public String getCountryCode() {
+    return CountryDetector.getInstance().getCountryCode();
+  }
+  /** The onboarding's analytics event: which page (key) was shown at which position. */
+  void logOnboardingShown(String event, String page, int position) {
+    Bundle params = new Bundle();
+    params.putString("page", page);
+    params.putInt("position", position);
+    FirebaseAnalytics.getInstance(this).logEvent(event, params);
   }
   @Override
   public void onRowAdded() { }
