@@ -85,12 +85,11 @@ public class WorkoutHistoryRepository {
         return getHistoriesBetween(now - TimeUnit.DAYS.toMillis(RECENT_DAYS), now);
     }
 
-    /** In how many of the latest runs histories the exercise was done. */
-    public int countCompletedExercise(int exerciseId, int runs) {
+    /** In how many of the given histories the exercise was done. */
+    public int countCompletedExercise(int exerciseId, List<RealmWorkoutNewHistory> runs) {
         int count = 0;
-        List<RealmWorkoutNewHistory> histories = getHistory();
-        for (int i = 0; i < Math.min(runs, histories.size()); i++) {
-            if (containsExercise(histories.get(i).getWorkoutData(), exerciseId)) {
+        for (RealmWorkoutNewHistory run : runs) {
+            if (containsExercise(run.getWorkoutData(), exerciseId)) {
                 count++;
             }
         }

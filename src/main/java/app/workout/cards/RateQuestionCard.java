@@ -135,8 +135,8 @@ public class RateQuestionCard extends BaseCardViewHolder implements View.OnClick
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            // Any view other than rateNegative counts as yes.
-            case  R.id.rateNegative:
+            // Any view other than the left ("no") button counts as yes.
+            case  R.id.leftButton:
                 onAnswer(false);
                 break;
             default:
