@@ -772,7 +772,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
 
                 SharedPrefsExerciseHelper prefsHelper = SharedPrefsExerciseHelper.getInstance();
 
-                // The server versions are stored before loadExercises runs its needsUpdate check.
+                // The server versions are stored before loadExercises runs its shouldReseed check.
                 prefsHelper.setLibraryServerVersion(this, serverVersions.getServerExerciseLibraryVersions());
                 prefsHelper.setTrainingSplitsServerVersion(this, serverVersions.getServerTrainingSlitsVersion());
                 loadExercises();
