@@ -46,10 +46,10 @@ public class DistancePickerDialog extends BaseBottomSheetDialog {
 
     /**
      * Picker values start at 1, so 1 is subtracted to get the shown number. For example, whole
-     * picker 6 and fraction picker 3 give 5 + 150/1000 = 5.15.
+     * picker 6 and fraction picker 3 give 5 + 100/1000 = 5.1.
      */
     private void onConfirm(int position, View v) {
-        float result = 1f * (binding.hourPicker.getValue() - 1) + 1f * (binding.minutePicker.getValue() * 50) / 1000;
+        float result = 1f * (binding.hourPicker.getValue() - 1) + 1f * ((binding.minutePicker.getValue() - 1) * 50) / 1000;
         // A listener that is null or that throws is ignored, and the sheet is dismissed either
         // way.
         try {
