@@ -89,6 +89,15 @@ public class RateExerciseActivity extends BackBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_send_exercise_feedback);
+        // the views of the layout, which nothing else binds to these fields
+        toolbar = findViewById(R.id.toolbar);
+        exerciseName = findViewById(R.id.exerciseName);
+        emojiImage = findViewById(R.id.emojiImage);
+        questionText = findViewById(R.id.questionText);
+        ratingBar = findViewById(R.id.ratingBar);
+        submitButton = findViewById(R.id.submitButton);
+        commentEditText = findViewById(R.id.commentEditText);
+        progressBar = findViewById(R.id.progressBar);
         setupToolbar(toolbar, false);
         toolbar.setTitle(R.string.settings_feedback);
         // The exercise extra is required, because its name is read on the next line.
@@ -98,7 +107,7 @@ public class RateExerciseActivity extends BackBaseActivity {
         exerciseName.setText(exercise.getExName());
         final String className = this.getClass().getSimpleName();
         FirebaseAnalytics fba = FirebaseAnalytics.getInstance(this);
-        fba.a(className, null);
+        fba.logEvent(className, null);
         ratingBar.setOnRatingChangeListener((bar, newRating) -> onRatingChanged(bar, newRating));
         submitButton.setOnClickListener(view -> onSubmitClicked(view));
     }

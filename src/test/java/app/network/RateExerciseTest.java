@@ -1,0 +1,97 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.hjq.toast.Toaster;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.RateExerciseActivity;
+import com.vellafen.gymworkouttrainer.models.muser.User;
+import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Part E, rate an exercise: the screen opened with an exercise sends its rating as feedback, and
+ * the back end's acceptance is shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class) // until MainApplication starts under Robolectric
+public class RateExerciseTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestBackend.start();
+        Context app = RuntimeEnvironment.getApplication();
+        Toaster.init(RuntimeEnvironment.getApplication());
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        User user = new User();
+        user.setEmail(TestBackend.newEmail());
+        user.setPassword("secret1");
+        Object[] reply = new Object[1];
+        RequestCallback cb = new RequestCallback() {
+            @Override public void onError(String message, int code) { reply[0] = message; }
+            @Override public <T> void onSuccess(T data) { reply[0] = data; }
+        };
+        ApiHelper.enqueue(cb, ApiClient.getService().singUp(user));
+        TestBackend.await(() -> reply[0] != null);
+        reply[0] = null;
+        ApiHelper.enqueue(cb, ApiClient.getService().singIn(user));
+        TestBackend.await(() -> reply[0] != null);
+        TestBackend.storeSignedInUser(new Gson().toJson(reply[0]));
+    }
+
+    @After
+    public void tearDown() {
+        TestBackend.clearStoredUser();
+    }
+
+    @Test
+    public void theRatingIsSentAfterTheCommentStep() {
+        // Nothing in the tree opens this screen and Exercise is not Parcelable: the extra is an
+        // exercise that is (Robolectric keeps extras in memory, unmarshalled).
+        Exercise exercise = new Gson().fromJson("{\"id\":4,\"name\":\"Pull-up\"}", ParcelableExercise.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RateExerciseActivity.class)
+                .putExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_PREVIEW_DATA", (android.os.Parcelable) exercise);
+        RateExerciseActivity activity = Robolectric.buildActivity(RateExerciseActivity.class, intent).setup().get();
+        assertEquals("Pull-up", ((TextView) activity.findViewById(R.id.exerciseName)).getText().toString());
+
+        activity.findViewById(R.id.submitButton).performClick(); // first press: the comment step
+        assertTrue(!activity.isFinishing());
+        activity.findViewById(R.id.submitButton).performClick(); // second press: sent
+        assertTrue(activity.isFinishing());
+
+        String sent = RuntimeEnvironment.getApplication().getString(R.string.sended);
+        TestBackend.await(() -> ShadowToast.getLatestToast() != null);
+        TextView text = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertNotNull(text);
+        assertEquals(sent, text.getText().toString());
+    }
+
+    public static class ParcelableExercise extends Exercise implements android.os.Parcelable {
+        @Override public int describeContents() { return 0; }
+        @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    }
+}
