@@ -39,28 +39,8 @@ public class RateExerciseTest {
 
     @Before
     public void setUp() throws Exception {
-        TestBackend.start();
-        Context app = RuntimeEnvironment.getApplication();
+        PartEFixtures.onlineAndSignedIn();
         Toaster.init(RuntimeEnvironment.getApplication());
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        User user = new User();
-        user.setEmail(TestBackend.newEmail());
-        user.setPassword("secret1");
-        Object[] reply = new Object[1];
-        RequestCallback cb = new RequestCallback() {
-            @Override public void onError(String message, int code) { reply[0] = message; }
-            @Override public <T> void onSuccess(T data) { reply[0] = data; }
-        };
-        ApiHelper.enqueue(cb, ApiClient.getService().singUp(user));
-        TestBackend.await(() -> reply[0] != null);
-        reply[0] = null;
-        ApiHelper.enqueue(cb, ApiClient.getService().singIn(user));
-        TestBackend.await(() -> reply[0] != null);
-        TestBackend.storeSignedInUser(new Gson().toJson(reply[0]));
     }
 
     @After

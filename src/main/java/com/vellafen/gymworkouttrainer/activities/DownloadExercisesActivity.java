@@ -11,13 +11,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.helpers.LanguagePrefs;
 import com.vellafen.gymworkouttrainer.helpers.NetworkUtils;
-import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise;
 
 import app.data.ExerciseRepository;
 
 import app.databinding.ActivityDownloadBinding;
 
-import listeners.ErrorListener;
+import callbacks.ErrorListener;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public class DownloadExercisesActivity extends AppCompatActivity implements ApiC
         // back through this ErrorListener, so success or failure arrives in onDownloadSuccess or
         // onDownloadError.
         if(requestCode == 5) {
-            ExerciseRepository.getInstance().saveExercises(getApplicationContext(), (ArrayList<Exercise>) result, this);
+            ExerciseRepository.getInstance().saveExercises(getApplicationContext(), (ArrayList<RExercise>) result, this);
         }
     }
 
@@ -99,7 +99,7 @@ public class DownloadExercisesActivity extends AppCompatActivity implements ApiC
     }
 
     @Override
-    public void onDownloadSuccess(int requestCode) {
+    public void onResult(int requestCode) {
         finishWithResult(true);
     }
 }

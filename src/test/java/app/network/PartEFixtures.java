@@ -1,0 +1,43 @@
+package app.network;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import com.vellafen.gymworkouttrainer.models.muser.User;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** Part E tests' setting: a validated network (NetworkUtils asks for one) and a signed-in user. */
+final class PartEFixtures {
+    private PartEFixtures() {
+    }
+
+    static void onlineAndSignedIn() throws Exception {
+        TestBackend.start();
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        User user = new User();
+        user.setEmail(TestBackend.newEmail());
+        user.setPassword("secret1");
+        user.setFName("Sam");
+        Object[] reply = new Object[1];
+        RequestCallback cb = new RequestCallback() {
+            @Override public void onError(String message, int code) { reply[0] = message; }
+            @Override public <T> void onSuccess(T data) { reply[0] = data; }
+        };
+        ApiHelper.enqueue(cb, ApiClient.getService().singUp(user));
+        TestBackend.await(() -> reply[0] != null);
+        reply[0] = null;
+        ApiHelper.enqueue(cb, ApiClient.getService().singIn(user));
+        TestBackend.await(() -> reply[0] != null);
+        TestBackend.storeSignedInUser((User) reply[0]);
+    }
+}
