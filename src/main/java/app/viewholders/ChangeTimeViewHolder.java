@@ -46,14 +46,14 @@ public class ChangeTimeViewHolder extends BaseCardViewHolder {
         // -1 shows the default rest label; any other value is formatted as minutes and seconds,
         // for example 90 as 1:30.
         String label = seconds.getChangeTimeValue() == -1 ? viewContext.getString(R.string.default_rest_time) : DateTimeFormatHelper.getInstance().formatMinutesSeconds(seconds.getChangeTimeValue());
-        binding.label.setText(label);
+        binding.title.setText(label);
         SettingsOptions options = SharedPrefsHelper.getInstance().getSettingsOptions(viewContext);
         // The -1 row is highlighted when the stored rest time is -1.
         boolean isSelected = seconds.getChangeTimeValue() == options.getRestTime();
-        binding.label.setTextColor(ContextCompat.getColor(viewContext,isSelected ? R.color.colorAccent : R.color.color_goal_setting));
-        binding.label.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
-        binding.label.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-        binding.container.setOnClickListener(v -> selectChangeTime(seconds,v));
+        binding.title.setTextColor(ContextCompat.getColor(viewContext,isSelected ? R.color.colorAccent : R.color.color_goal_setting));
+        binding.title.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
+        binding.title.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+        binding.parentRelative.setOnClickListener(v -> selectChangeTime(seconds,v));
     }
 
     private static void selectChangeTime(ChangeTimeValue seconds, View view) {

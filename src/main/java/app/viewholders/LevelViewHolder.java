@@ -42,7 +42,7 @@ public class LevelViewHolder extends BaseCardViewHolder {
     @Override
     public void bind(Object object) {
         UserLevel level = (UserLevel) object;
-        binding.label.setText(level.getName());
+        binding.title.setText(level.getName());
         int pos = getLayoutPosition();
         // Icon is picked by list position: position 0 loads "ic_level_1", so reordering the list
         // changes the icons.
@@ -50,13 +50,13 @@ public class LevelViewHolder extends BaseCardViewHolder {
         Drawable iconDrawable = ResourceHelper.getInstance().getDrawableCompat(iconName, context);
         // Compares against the stored user each bind, so the highlight follows the saved level.
         boolean isSelected = level.getId() == UserProfileStore.getInstance().loadUser(viewContext).getLevel();
-        binding.label.setTextColor(ContextCompat.getColor(viewContext,isSelected ? R.color.colorAccent : R.color.color_goal_setting));
-        binding.label.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
+        binding.title.setTextColor(ContextCompat.getColor(viewContext,isSelected ? R.color.colorAccent : R.color.color_goal_setting));
+        binding.title.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
         // A missing icon leaves the previous drawable on a recycled row.
         if (iconDrawable != null) {
-            binding.label.setCompoundDrawablesWithIntrinsicBounds(iconDrawable, null, null, null);
+            binding.title.setCompoundDrawablesWithIntrinsicBounds(iconDrawable, null, null, null);
         }
-        binding.container.setOnClickListener(v -> selectLevel(level,v));
+        binding.parentRelative.setOnClickListener(v -> selectLevel(level,v));
     }
 
     private static void selectLevel(UserLevel level, View view) {

@@ -46,17 +46,17 @@ public class SoundViewHolder extends BaseCardViewHolder {
         // The item is the sound's name, used both as the string resource key and as the sound to
         // play.
         String sound = (String) object;
-        binding.label.setText(ResourceHelper.getInstance().getStringByName(sound, viewContext));
+        binding.title.setText(ResourceHelper.getInstance().getStringByName(sound, viewContext));
         SettingsOptions options = SharedPrefsHelper.getInstance().getSettingsOptions(viewContext);
         // 50 selects the rest sound, any other value the done sound
         String prefSound = getSpanCount() == 50 ? options.getPreferredSoundRest() : options.getPreferredSoundDone();
         // Null-safe compare, so an unset preference matches no row.
         boolean isSelected = Objects.equals(sound, prefSound);
-        binding.label.setTextColor(ContextCompat.getColor(viewContext,isSelected ? R.color.colorAccent : R.color.color_goal_setting));
-        binding.label.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
+        binding.title.setTextColor(ContextCompat.getColor(viewContext,isSelected ? R.color.colorAccent : R.color.color_goal_setting));
+        binding.title.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
         // Clears any icon a recycled view from a shared layout may still hold.
-        binding.label.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-        binding.container.setOnClickListener(v -> selectSound(sound,v));
+        binding.title.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+        binding.parentRelative.setOnClickListener(v -> selectSound(sound,v));
     }
 
     private void selectSound(final String sound, View view) {

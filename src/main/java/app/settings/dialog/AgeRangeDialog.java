@@ -68,7 +68,7 @@ public class AgeRangeDialog extends BaseBottomSheetDialog implements GenericList
      * cast fails.
      */
     @Override
-    public void onItemSelected(@NonNull Object item) {
+    public void onValue(@NonNull Object item) {
         User user = UserProfileStore.getInstance().loadUser(activity);
         user.setAgeRange(((UserAge) item).getAge_range());
         UserProfileStore.getInstance().updateUser(activity, user);

@@ -58,7 +58,7 @@ public class SoundCountDialog extends BaseBottomSheetDialog implements GenericLi
      * reloaded first so only the sound count changes.
      */
     @Override
-    public void onItemSelected(Object item) {
+    public void onValue(Object item) {
         SettingsOptions options = SharedPrefsHelper.getInstance().getSettingsOptions(activity);
         options.setSoundCount((Integer) item);
         SharedPrefsHelper.getInstance().saveSettingsOptions(activity, options);

@@ -1,0 +1,37 @@
+package app.viewholders;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.callbacks.ListenerHub;
+import app.databinding.SimpleTextBinding2;
+import com.vellafen.gymworkouttrainer.R;
+
+import ui.BaseCardViewHolder;
+
+/**
+ * Row of GenericItemAdapter type 14: the item's text.
+ * A tap hands the item to the open picker dialog through ListenerHub.
+ */
+public class ItemTypeFourteenViewHolder extends BaseCardViewHolder {
+    SimpleTextBinding2 binding;
+
+    public ItemTypeFourteenViewHolder(Context context, ViewGroup parent) {
+        this(context, LayoutInflater.from(context).inflate(R.layout.bsh_standard_item, parent, false));
+    }
+
+    public ItemTypeFourteenViewHolder(Context context, View itemView) {
+        super(itemView, context);
+        binding = DataBindingUtil.bind(itemView);
+    }
+
+    @Override
+    public void bind(Object item) {
+        binding.title.setText(String.valueOf(item));
+        binding.parentRelative.setOnClickListener(v -> ListenerHub.getInstance().notifyObject(item));
+    }
+}
