@@ -1,0 +1,59 @@
+package permissions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import parsing.PermissionCallbacks;
+
+@RunWith(RobolectricTestRunner.class)
+public class PermissionRequesterTest {
+
+    @Test
+    public void theCallbacksHearTheUsersAnswerNotTheStateBeforeIt() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        PermissionCallbacks reminders = new PermissionCallbacks() {
+            @Override
+            public void onPermissionsGranted(@NonNull List<String> permissions, boolean all) {
+                heard.add("granted " + permissions);
+            }
+
+            @Override
+            public void onPermissionsDenied(@NonNull List<String> permissions, boolean never) {
+                heard.add("denied " + permissions);
+            }
+        };
+
+        requester.PermissionRequester.getInstance().requestPermissions(activity, reminders);
+        assertTrue(heard.isEmpty());
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(List.of("granted [" + Manifest.permission.POST_NOTIFICATIONS + "]"), heard);
+
+        // Held now, so a second request answers at once.
+        heard.clear();
+        requester.PermissionRequester.getInstance().requestPermissions(activity, reminders);
+        assertEquals(1, heard.size());
+        assertTrue(PermissionRequester.getInstance().isPermissionGranted(activity));
+    }
+}
