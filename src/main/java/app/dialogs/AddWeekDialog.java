@@ -75,8 +75,8 @@ public class AddWeekDialog extends BaseBottomSheetDialog {
         // dropped in onDestroyView so the view can be released.
         binding = PlanWeekAddSheetBinding.inflate(getLayoutInflater(), container, false);
         setCancelable(true);
-        binding.includedHeader.containerFrame.setOnClickListener((v) -> onDismissClick(v));
-        binding.includedHeader.labelView.setText(R.string.add_new_week);
+        binding.includedHeader.icon.setOnClickListener((v) -> onDismissClick(v));
+        binding.includedHeader.label.setText(R.string.add_new_week);
         binding.thirdFrame.setOnClickListener((v) -> onAddWeekClick(v));
         binding.firstFrame.setOnClickListener((v) -> onSkipClick(v));
         return binding.getRoot();

@@ -105,7 +105,7 @@ public class CopyWeekDialog extends BaseBottomSheetDialog implements IndexListen
                              @NonNull Bundle savedInstanceState) {
         binding = BodyPositionDialogBinding.inflate(getLayoutInflater(), container, false);
         setCancelable(true);
-        binding.includedHeader.containerFrame.setOnClickListener((v) -> onCancelClick(v));
+        binding.weekSelector.icon.setOnClickListener((v) -> onCancelClick(v));
         // Arguments must be set and hold the plan id; without them getArguments() is null and this
         // throws.
         int planId = getArguments().getInt("com.vellafen.gymworkouttrainer_KEY_PLAN_ID");
@@ -114,7 +114,7 @@ public class CopyWeekDialog extends BaseBottomSheetDialog implements IndexListen
         List<WPlanDay> days = p.getWorkoutPlanDays().stream()
                 .filter(CopyWeekDialog::isNotRecreationDay).collect(Collectors.toList());
         List<Week> combinedList = WeekManager.getInstance().splitIntoNamedWeeks(days, p.getName());
-        binding.includedHeader.labelView.setText(R.string.copy_from_existing_week);
+        binding.weekSelector.label.setText(R.string.copy_from_existing_week);
         setupWeekList(combinedList);
         return binding.getRoot();
     }
