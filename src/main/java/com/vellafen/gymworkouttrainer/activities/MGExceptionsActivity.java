@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.ExceptionsAdapter;
+import app.adapters2.MuscleGroupExceptionAdapter;
 import com.vellafen.gymworkouttrainer.contracts.MGExceptionsPresenter;
 import com.vellafen.gymworkouttrainer.contracts.MGExceptionsView;
 import com.vellafen.gymworkouttrainer.presenters.MGExceptionsPresenterImpl;
@@ -48,7 +48,7 @@ public class MGExceptionsActivity extends BackBaseActivity implements MGExceptio
     @BindView(R.id.lottieProgressBar)
     LottieAnimationView standardProgressBar;
     MGExceptionsPresenter presenter;
-    ExceptionsAdapter adapter;
+    MuscleGroupExceptionAdapter adapter;
 
     @BindView(R.id.addExceptionItem)
     AppCompatImageView addExceptionItem;
@@ -103,7 +103,7 @@ public class MGExceptionsActivity extends BackBaseActivity implements MGExceptio
 
         // The adapter is only built once data arrives. Until then it is null, which the choose
         // handler guards against.
-        this.adapter = new ExceptionsAdapter(getApplicationContext(), tExceptions);
+        this.adapter = new MuscleGroupExceptionAdapter(getApplicationContext(), tExceptions);
         exRView.setAdapter(adapter);
     }
 
@@ -127,7 +127,7 @@ public class MGExceptionsActivity extends BackBaseActivity implements MGExceptio
             case R.id.choose:
                 // Before any data has arrived the adapter is null. Then, or when nothing is
                 // checked, nothing is saved, but the screen still closes.
-                ArrayList<MGExceptions> exceptions = adapter != null ? adapter.getCheckedExceptions() : null;
+                ArrayList<MGExceptions> exceptions = adapter != null ? adapter.checkedExceptions() : null;
                 if (exceptions != null && !exceptions.isEmpty()) {
                     ((MGExceptionsPresenterImpl) presenter).saveExceptions(exceptions);
                 }
