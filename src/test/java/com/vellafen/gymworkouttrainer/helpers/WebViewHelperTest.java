@@ -1,0 +1,44 @@
+package com.vellafen.gymworkouttrainer.helpers;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.vellafen.gymworkouttrainer.activities.WebViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A web page opens in WebViewActivity with its address loaded and its title shown. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WebViewHelperTest {
+
+    @Test
+    public void theOpenedPageIsLoadedUnderItsTitle() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebViewHelper.getInstance().openWebView(host, "http://127.0.0.1/terms", "Terms");
+
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        assertEquals("Terms", ((android.widget.TextView) page.findViewById(com.vellafen.gymworkouttrainer.R.id.title)).getText().toString());
+        WebView webView = (WebView) ((android.view.ViewGroup) page.findViewById(com.vellafen.gymworkouttrainer.R.id.container)).getChildAt(0);
+        assertEquals("http://127.0.0.1/terms", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void anEmptyTitleFallsBackToTheAppName() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebViewHelper.getInstance().openWebView(host, "http://127.0.0.1/privacy-policy", "");
+        assertEquals("LIFTLOG", shadowOf(host).getNextStartedActivity().getStringExtra("title"));
+    }
+}
