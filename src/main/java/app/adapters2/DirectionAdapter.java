@@ -12,7 +12,7 @@ import com.vellafen.gymworkouttrainer.models.mrecipes.Direction;
 
 import java.util.List;
 
-import recipes.DirectionViewHolder;
+import com.vellafen.gymworkouttrainer.nutrition.DirectionItemCard;
 
 /**
  * Adapter for recipe directions, with a single view holder type.
@@ -41,7 +41,7 @@ public class DirectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new DirectionViewHolder(activity, parent);
+        return new DirectionItemCard(activity, parent);
     }
 
     /**

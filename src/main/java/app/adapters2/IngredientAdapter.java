@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellafen.gymworkouttrainer.models.mrecipes.IngredientItem;
 
-import recipes.IngredientViewHolder;
+import com.vellafen.gymworkouttrainer.nutrition.IngredientItemCard;
 import ui.BaseCardViewHolder;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class IngredientAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         IngredientItem ingredientItem = ingredientItems.get(position);
-        // Relies on IngredientViewHolder being a BaseCardViewHolder, because every holder comes
+        // Relies on IngredientItemCard being a BaseCardViewHolder, because every holder comes
         // from onCreateViewHolder.
         BaseCardViewHolder ingredientViewHolder = (BaseCardViewHolder) holder;
         ingredientViewHolder.bind(ingredientItem);
@@ -47,7 +47,7 @@ public class IngredientAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder = new IngredientViewHolder(context, parent);
+        RecyclerView.ViewHolder viewHolder = new IngredientItemCard(context, parent);
         return viewHolder;
     }
 }

@@ -23,7 +23,7 @@ import app.network.RequestCallback;
 import app.network.ApiClient;
 import app.network.ApiHelper;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
-import com.vellafen.gymworkouttrainer.helpers.SessionHelper;
+import com.vellafen.gymworkouttrainer.helpers.LanguagePrefs;
 import com.vellafen.gymworkouttrainer.helpers.UserHelper;
 import com.vellafen.gymworkouttrainer.models.mrecipes.Recipe;
 import com.vellafen.gymworkouttrainer.models.mrecipes.RecipesCategory;
@@ -66,7 +66,7 @@ public class RecipesCategoryFragment extends BaseFragment implements RequestCall
     private void loadRecipes() {
         showProgress(true);
         ApiHelper.execute(this, ApiClient.getService().getRecipesByFilters(
-                SessionHelper.getToken(activity),
+                LanguagePrefs.getLanguageFor(activity),
                 UserHelper.getInstance().getUser(activity).getGoalId(),
                 category.getId(),
                 2));

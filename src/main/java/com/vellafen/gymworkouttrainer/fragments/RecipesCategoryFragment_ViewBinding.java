@@ -24,9 +24,9 @@ public class RecipesCategoryFragment_ViewBinding implements Unbinder {
   public RecipesCategoryFragment_ViewBinding(RecipesCategoryFragment target, View source) {
     this.target = target;
 
-    target.standartProgressBar = Utils.c(source, R.id.lottieProgressBar, "field 'standartProgressBar'", LottieAnimationView.class);
-    target.noInternetLayout = Utils.c(source, R.id.noInternetLayout, "field 'noInternetLayout'", LinearLayout.class);
-    target.noInternetRetry = Utils.c(source, R.id.noInternetRetry, "field 'noInternetRetry'", AppCompatButton.class);
+    target.standartProgressBar = Utils.findRequiredViewAsType(source, R.id.lottieProgressBar, "field 'standartProgressBar'", LottieAnimationView.class);
+    target.noInternetLayout = Utils.findRequiredViewAsType(source, R.id.noInternetLayout, "field 'noInternetLayout'", LinearLayout.class);
+    target.noInternetRetry = Utils.findRequiredViewAsType(source, R.id.noInternetRetry, "field 'noInternetRetry'", AppCompatButton.class);
   }
 
   @Override

@@ -18,13 +18,13 @@ import butterknife.Unbinder;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
-import app.adapters2.RecipesPagerAdapter;
+import com.vellafen.gymworkouttrainer.adapters.RecipesPagerAdapter;
 import app.network.RequestCallback;
 import app.network.ApiClient;
 import app.network.ApiHelper;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.DataListener;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
-import com.vellafen.gymworkouttrainer.helpers.SessionHelper;
+import com.vellafen.gymworkouttrainer.helpers.LanguagePrefs;
 import com.vellafen.gymworkouttrainer.models.mrecipes.RecipesCategory;
 import com.vellafen.gymworkouttrainer.tabhelper.SlidingTabLayout;
 
@@ -82,7 +82,7 @@ public class RecipesFragment extends BaseFragment implements DataListener, Reque
 
     private void loadCategories() {
         showProgress(true);
-        ApiHelper.execute(this, ApiClient.getService().getRecipesCategories(SessionHelper.getToken(activity)));
+        ApiHelper.execute(this, ApiClient.getService().getRecipesCategories(LanguagePrefs.getLanguageFor(activity)));
     }
 
     private void setupPager(List<RecipesCategory> categories) {

@@ -27,12 +27,12 @@ public class RecipesFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The same lottieProgressBar id is bound by RecipesCategoryFragment under another field name.
-    target.standardProgressBar = Utils.c(source, R.id.lottieProgressBar, "field 'standardProgressBar'", LottieAnimationView.class);
-    target.mSlidingTabLayout = Utils.c(source, R.id.sliding_tabs_groups, "field 'mSlidingTabLayout'", SlidingTabLayout.class);
-    target.mPager = Utils.c(source, R.id.pager, "field 'mPager'", ViewPager.class);
-    target.noInternetRetry = Utils.c(source, R.id.noInternetRetry, "field 'noInternetRetry'", AppCompatButton.class);
-    target.noInternetLayout = Utils.c(source, R.id.noInternetLayout, "field 'noInternetLayout'", LinearLayout.class);
-    target.coordinatorLayout = Utils.c(source, R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
+    target.standardProgressBar = Utils.findRequiredViewAsType(source, R.id.lottieProgressBar, "field 'standardProgressBar'", LottieAnimationView.class);
+    target.mSlidingTabLayout = Utils.findRequiredViewAsType(source, R.id.sliding_tabs_groups, "field 'mSlidingTabLayout'", SlidingTabLayout.class);
+    target.mPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mPager'", ViewPager.class);
+    target.noInternetRetry = Utils.findRequiredViewAsType(source, R.id.noInternetRetry, "field 'noInternetRetry'", AppCompatButton.class);
+    target.noInternetLayout = Utils.findRequiredViewAsType(source, R.id.noInternetLayout, "field 'noInternetLayout'", LinearLayout.class);
+    target.coordinatorLayout = Utils.findRequiredViewAsType(source, R.id.coordinatorLayout, "field 'coordinatorLayout'", CoordinatorLayout.class);
   }
 
   @Override

@@ -23,8 +23,8 @@ public class DirectionItemCard_ViewBinding implements Unbinder {
     this.target = target;
 
     // The row layout must contain views with these ids and types.
-    target.directionItem = Utils.c(source, R.id.directionItem, "field 'directionItem'", TextView.class);
-    target.directionItemNumber = Utils.c(source, R.id.directionItemNumber, "field 'directionItemNumber'", AppCompatTextView.class);
+    target.directionItem = Utils.findRequiredViewAsType(source, R.id.directionItem, "field 'directionItem'", TextView.class);
+    target.directionItemNumber = Utils.findRequiredViewAsType(source, R.id.directionItemNumber, "field 'directionItemNumber'", AppCompatTextView.class);
   }
 
   /**

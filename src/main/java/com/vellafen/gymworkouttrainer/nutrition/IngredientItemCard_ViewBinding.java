@@ -25,9 +25,9 @@ public class IngredientItemCard_ViewBinding implements Unbinder {
 
     // The item_ingredient layout must define these ids with matching widget types, or binding
     // fails.
-    target.ingredientItemNumber = Utils.c(source, R.id.ingredientItemNumber, "field 'ingredientItemNumber'", AppCompatTextView.class);
-    target.ingredientCheckbox = Utils.c(source, R.id.ingredientCheckbox, "field 'ingredientCheckbox'", AppCompatCheckBox.class);
-    target.ingredientItemTV = Utils.c(source, R.id.ingredientItemTV, "field 'ingredientItemTV'", TextView.class);
+    target.ingredientItemNumber = Utils.findRequiredViewAsType(source, R.id.ingredientItemNumber, "field 'ingredientItemNumber'", AppCompatTextView.class);
+    target.ingredientCheckbox = Utils.findRequiredViewAsType(source, R.id.ingredientCheckbox, "field 'ingredientCheckbox'", AppCompatCheckBox.class);
+    target.ingredientItemTV = Utils.findRequiredViewAsType(source, R.id.ingredientItemTV, "field 'ingredientItemTV'", TextView.class);
   }
 
   /**

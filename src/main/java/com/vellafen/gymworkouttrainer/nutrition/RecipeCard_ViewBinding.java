@@ -23,11 +23,11 @@ public class RecipeCard_ViewBinding implements Unbinder {
   public RecipeCard_ViewBinding(RecipeCard target, View source) {
     this.target = target;
 
-    target.title = Utils.c(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.desc = Utils.c(source, R.id.desc, "field 'desc'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.desc = Utils.findRequiredViewAsType(source, R.id.desc, "field 'desc'", AppCompatTextView.class);
     // The image is looked up by the id bg_image, which differs from the field name bgImage.
-    target.bgImage = Utils.c(source, R.id.bg_image, "field 'bgImage'", AppCompatImageView.class);
-    target.recipeCard = Utils.c(source, R.id.recipeCard, "field 'recipeCard'", CardView.class);
+    target.bgImage = Utils.findRequiredViewAsType(source, R.id.bg_image, "field 'bgImage'", AppCompatImageView.class);
+    target.recipeCard = Utils.findRequiredViewAsType(source, R.id.recipeCard, "field 'recipeCard'", CardView.class);
   }
 
   /**
