@@ -20,7 +20,7 @@ import butterknife.Unbinder;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.RecipeDetailsActivity;
-import com.vellafen.gymworkouttrainer.adapters.DirectionsAdapter;
+import app.adapters2.DirectionAdapter;
 import com.vellafen.gymworkouttrainer.models.mrecipes.Direction;
 
 import java.util.List;
@@ -33,13 +33,13 @@ public class RecipeDirectionsFragment extends Fragment {
     RecipeDetailsActivity activity;
     @BindView(R.id.directionsRA)
     RecyclerView mRecyclerView;
-    private DirectionsAdapter directionsAdapter;
+    private DirectionAdapter directionsAdapter;
     Unbinder unbinder;
     /**
      * Requires onCreateView to have run, since mRecyclerView is null before that and after unbind.
      */
     public void showDirections(List<Direction> directions) {
-        directionsAdapter = new DirectionsAdapter(activity, directions);
+        directionsAdapter = new DirectionAdapter(activity, directions);
         mRecyclerView.setAdapter(directionsAdapter);
     }
 

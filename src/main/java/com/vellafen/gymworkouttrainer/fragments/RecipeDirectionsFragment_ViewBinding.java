@@ -21,7 +21,7 @@ public class RecipeDirectionsFragment_ViewBinding implements Unbinder {
   public RecipeDirectionsFragment_ViewBinding(RecipeDirectionsFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.c(source, R.id.directionsRA, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.directionsRA, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -20,7 +20,7 @@ import butterknife.Unbinder;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.RecipeDetailsActivity;
-import com.vellafen.gymworkouttrainer.adapters.IngredientsAdapter;
+import app.adapters2.IngredientAdapter;
 import com.vellafen.gymworkouttrainer.models.mrecipes.IngredientItem;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class RecipeIngredientsFragment extends Fragment {
     RecipeDetailsActivity activity;
     @BindView(R.id.ingridientsRA)
     RecyclerView mRecyclerView;
-    private IngredientsAdapter ingredientsAdapter;
+    private IngredientAdapter ingredientsAdapter;
 
     @Override
     public void onAttach(Context context) {
@@ -51,7 +51,7 @@ public class RecipeIngredientsFragment extends Fragment {
      * Requires onCreateView to have run, since mRecyclerView is null before that and after unbind.
      */
     public void showIngredients(List<IngredientItem> items) {
-        ingredientsAdapter = new IngredientsAdapter(activity, items);
+        ingredientsAdapter = new IngredientAdapter(activity, items);
         mRecyclerView.setAdapter(ingredientsAdapter);
     }
 

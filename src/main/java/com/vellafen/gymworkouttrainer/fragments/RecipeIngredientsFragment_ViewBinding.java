@@ -18,7 +18,7 @@ public class RecipeIngredientsFragment_ViewBinding implements Unbinder {
   public RecipeIngredientsFragment_ViewBinding(RecipeIngredientsFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = Utils.c(source, R.id.ingridientsRA, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.ingridientsRA, "field 'mRecyclerView'", RecyclerView.class);
   }
 
   @Override
