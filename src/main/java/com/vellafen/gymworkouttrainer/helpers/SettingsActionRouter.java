@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.HealtConnectActivity;
-import com.vellafen.gymworkouttrainer.activities.JointsExceptionsActivity;
+import com.vellafen.gymworkouttrainer.activities.MGExceptionsActivity;
 import com.vellafen.gymworkouttrainer.activities.QAActivity;
 import com.vellafen.gymworkouttrainer.activities.SendFeedbackActivity;
 import com.vellafen.gymworkouttrainer.activities.SettingAccountActivity;
@@ -95,7 +95,7 @@ public class SettingsActionRouter {
 
             // Activity navigation
             case 16: // Joints Exceptions
-                activity.startActivity(new Intent(activity, JointsExceptionsActivity.class));
+                activity.startActivity(new Intent(activity, MGExceptionsActivity.class));
                 ClickThrottle.isRapidClick();
                 break;
 
