@@ -4,8 +4,18 @@ package app.databinding;
  * Base binding for R.layout.start_view_flipper: one final field for each view the layout binds, in the generated order.
  */
 public abstract class ActionButtonsBinding extends androidx.databinding.ViewDataBinding {
+  /** The quotes flipper of start_view_flipper and its three quotes. */
+  public final android.widget.ViewFlipper quoteFlipper;
+  public final android.widget.TextView firstQuoteText;
+  public final android.widget.TextView secondQuoteText;
+  public final android.widget.TextView thirdQuoteText;
+
   protected ActionButtonsBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.quoteFlipper = _root.findViewById(com.vellafen.gymworkouttrainer.R.id.quoteFlipper);
+    this.firstQuoteText = _root.findViewById(com.vellafen.gymworkouttrainer.R.id.firstQuoteText);
+    this.secondQuoteText = _root.findViewById(com.vellafen.gymworkouttrainer.R.id.secondQuoteText);
+    this.thirdQuoteText = _root.findViewById(com.vellafen.gymworkouttrainer.R.id.thirdQuoteText);
   }
 
   @androidx.annotation.NonNull

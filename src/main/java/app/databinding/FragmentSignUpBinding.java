@@ -59,6 +59,13 @@ public abstract class FragmentSignUpBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView startText;
 
+  /** The shared form and footer (layout sign_in_content) and the overlay over the page. */
+  @NonNull
+  public final SignInContentBinding content;
+
+  @NonNull
+  public final View overlay;
+
   /**
    * The concrete subclass supplies the views in this parameter order, so reordering it would
    * silently swap fields of the same type.
@@ -80,6 +87,8 @@ public abstract class FragmentSignUpBinding extends ViewDataBinding {
     this.passwordInput = passwordInput;
     this.signUpForm = signUpForm;
     this.startText = startText;
+    this.content = SignInContentBinding.bind(_root);
+    this.overlay = _root.findViewById(R.id.overlay);
   }
 
   @NonNull

@@ -4,8 +4,12 @@ package app.databinding;
  * Base binding for R.layout.start_view_flipper_images: one final field for each view the layout binds, in the generated order.
  */
 public abstract class ImageFlipperBinding extends androidx.databinding.ViewDataBinding {
+  /** The images flipper of start_view_flipper_images. */
+  public final android.widget.ViewFlipper imageFlipper;
+
   protected ImageFlipperBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageFlipper = _root.findViewById(com.vellafen.gymworkouttrainer.R.id.imageFlipper);
   }
 
   @androidx.annotation.NonNull

@@ -7,8 +7,15 @@ public final class LoginFooterBinding implements androidx.viewbinding.ViewBindin
   @androidx.annotation.NonNull
   private final android.view.View rootView;
 
+  /** The footer and form of the included sign_in_content. */
+  public final SignInContentBinding.Footer footer;
+
+  public final SignInContentBinding.Form form;
+
   private LoginFooterBinding(@androidx.annotation.NonNull android.view.View rootView) {
     this.rootView = rootView;
+    this.footer = new SignInContentBinding.Footer(rootView);
+    this.form = new SignInContentBinding.Form(rootView);
   }
 
   @Override

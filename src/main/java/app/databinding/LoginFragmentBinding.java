@@ -50,6 +50,13 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView startText;
 
+  /** The shared form and footer (layout sign_in_content) and the overlay over the page. */
+  @NonNull
+  public final SignInContentBinding content;
+
+  @NonNull
+  public final View overlay;
+
   protected LoginFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatAutoCompleteTextView emailEditT, TextInputLayout emailInput,
       FrameLayout imageConstraint, IncludeLoginFooterBinding includedFooter,
@@ -65,6 +72,8 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
     this.passInput = passInput;
     this.signInForm = signInForm;
     this.startText = startText;
+    this.content = SignInContentBinding.bind(_root);
+    this.overlay = _root.findViewById(R.id.overlay);
   }
 
   /**

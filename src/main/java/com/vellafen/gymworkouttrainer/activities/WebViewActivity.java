@@ -49,11 +49,11 @@ public class WebViewActivity extends BackBaseActivity {
 
     // -1, -1 is MATCH_PARENT for both width and height, so the browser fills the container.
     browser = WebBrowser.with(this)
-            .setParent(binding.frameContainer, new FrameLayout.LayoutParams(-1, -1))
+            .setParent(binding.container, new FrameLayout.LayoutParams(-1, -1))
             .setIndicatorColor(ContextCompat.getColor(this, R.color.colorAccent))
             .load(url);
 
-    binding.textTitle.setText(title);
+    binding.title.setText(title);
   }
 
   @Override

@@ -140,7 +140,7 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
         if (NetworkUtils.isConnected()) {
             return true;
         } else {
-            SnackbarHelper.showMessage(activity, getString(R.string.no_internet_connection_desc));
+            SnackbarHelper.showShortMessage(activity, getString(R.string.no_internet_connection_desc));
             return false;
         }
     }
@@ -163,7 +163,7 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
         if (activity.isLoginOnly) activity.closeLogin();
         else { replaceFragment(StartFragment.newInstance(), false); hideKeyboard(view); }
     }
-    private void onCloseClick(View view) { BottomSheetHelper.getInstance().show(activity); }
+    private void onCloseClick(View view) { BottomSheetHelper.getInstance().showWhyNeedAccount(activity); }
     private boolean onEditorAction(TextView textView, int id, KeyEvent keyEvent) {
         // IME_NULL covers the hardware Enter key as well as the custom IME action id. Returning
         // true consumes the event even when there is no connection.
@@ -198,7 +198,7 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
         Editable password_field_text = binding.passEditT.getText();
         Objects.requireNonNull(password_field_text);
         if (password_field_text.length() <= 0) isEnabled = false;
-        ViewAnimationHelper.getInstance().setButtonEnabled(isEnabled, binding.content.form.buttonPanel.submitButton);
+        ViewAnimationHelper.getInstance().setEnabledState(isEnabled, binding.content.form.buttonPanel.submitButton);
     }
     @Override
     public void onError(String error, int errorCode) {
@@ -228,16 +228,16 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = LoginFragmentBinding.inflate(inflater, container, false);
-        TermsLinkHelper.getInstance().setupLinks(binding.content.form.infoPanel.termsText, true);
+        TermsLinkHelper.getInstance().applyTermsLinks(binding.content.form.infoPanel.termsText, true);
 
         setupLoginViews();
         setupFirstLink(binding.content.form.buttonPanel.policyPanel.policyLinks.firstLink, false);
         setupSecondLink(binding.content.form.buttonPanel.policyPanel.policyLinks.secondLink, false);
-        binding.startText.setText(ShareHelper.getInstance().formatText(getString(R.string.start_quote_part_2)));
+        binding.startText.setText(ShareHelper.getInstance().fromHtml(getString(R.string.start_quote_part_2)));
 
         // The button starts disabled, and the text watchers registered in onResume enable it as
         // the user types.
-        ViewAnimationHelper.getInstance().setButtonEnabled(false, binding.content.form.buttonPanel.submitButton);
+        ViewAnimationHelper.getInstance().setEnabledState(false, binding.content.form.buttonPanel.submitButton);
 
         binding.content.form.infoPanel.forgotPasswordText.setVisibility(View.VISIBLE);
         binding.content.form.infoPanel.forgotPasswordText.setOnClickListener(this::onForgotPasswordClick);
@@ -289,7 +289,7 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
     }
 
     public void openForgotPasswordPage() {
-        WebViewHelper.getInstance().openUrl(activity, "http://fitapp.example/forgot-password", activity.getString(R.string.sign_up_forgot_password));
+        WebViewHelper.getInstance().openWebView(activity, "http://fitapp.example/forgot-password", activity.getString(R.string.sign_up_forgot_password));
         // This records the time only when at least 1500 ms have passed since the previously
         // recorded click.
         updateLastClickTime();

@@ -101,7 +101,7 @@ public class SignUpFragment extends BaseFragment implements RequestCallback, Key
         if (NetworkUtils.isConnected()) {
             return true;
         } else {
-            SnackbarHelper.showMessage(loginActivity, getString(R.string.no_internet_connection_desc));
+            SnackbarHelper.showShortMessage(loginActivity, getString(R.string.no_internet_connection_desc));
             return false;
         }
     }
@@ -177,7 +177,7 @@ public class SignUpFragment extends BaseFragment implements RequestCallback, Key
             isEnabled &= binding.passwordEditT.getText() != null && binding.passwordEditT.getText().length() > 0;
             isEnabled &= binding.nameEditT.getText() != null && binding.nameEditT.getText().length() > 0;
 
-            ViewAnimationHelper.getInstance().setButtonEnabled(isEnabled, binding.content.form.buttonPanel.submitButton);
+            ViewAnimationHelper.getInstance().setEnabledState(isEnabled, binding.content.form.buttonPanel.submitButton);
         }
     }
     @Override
@@ -195,7 +195,7 @@ public class SignUpFragment extends BaseFragment implements RequestCallback, Key
         binding.content.form.buttonPanel.policyPanel.policyContainer.setVisibility(isVisible ? View.GONE : View.VISIBLE);
         binding.content.form.infoPanel.termsText.setVisibility(isVisible ? View.GONE : View.VISIBLE);
         binding.content.footer.footerRoot.setVisibility(isVisible ? View.GONE : View.VISIBLE);
-        binding.bottomContainer.setVisibility(!isVisible ? View.VISIBLE : View.GONE);
+        binding.signUpForm.setVisibility(!isVisible ? View.VISIBLE : View.GONE);
     }
 
     @NonNull
@@ -207,14 +207,14 @@ public class SignUpFragment extends BaseFragment implements RequestCallback, Key
         if (isAdded()) {
             setupSignUpViews();
 
-            TermsLinkHelper.getInstance().setupLinks(binding.content.form.infoPanel.termsText, true);
+            TermsLinkHelper.getInstance().applyTermsLinks(binding.content.form.infoPanel.termsText, true);
             onInitialize();
 
-            ViewAnimationHelper.getInstance().setButtonEnabled(false, binding.content.form.buttonPanel.submitButton);
+            ViewAnimationHelper.getInstance().setEnabledState(false, binding.content.form.buttonPanel.submitButton);
 
             setupFirstLink(binding.content.form.buttonPanel.policyPanel.policyLinks.firstLink, true);
             setupSecondLink(binding.content.form.buttonPanel.policyPanel.policyLinks.secondLink, true);
-            binding.quoteText.setText(ShareHelper.getInstance().formatText(getString(R.string.start_quote_part_2)));
+            binding.startText.setText(ShareHelper.getInstance().fromHtml(getString(R.string.start_quote_part_2)));
             // INVISIBLE keeps the forgot-password row's space, so the layout does not shift
             // compared with the login screen.
             binding.content.form.infoPanel.forgotPasswordText.setVisibility(View.INVISIBLE);

@@ -37,7 +37,7 @@ public class StartFragment extends BaseFragment {
         FeedbackHelper.getInstance().performFeedback(loginActivity, binding.socialLogin.form.buttonPanel.submitButton, 0);
     }
     private void onSignInClick(View v) { replaceFragment(LoginFragment.newInstance(), false); hideKeyboard(v); }
-    private void onDismissClick(View v) { BottomSheetHelper.getInstance().show(loginActivity); }
+    private void onDismissClick(View v) { BottomSheetHelper.getInstance().showWhyNeedAccount(loginActivity); }
 
     public static StartFragment newInstance() {
         Bundle args = new Bundle();
@@ -78,7 +78,7 @@ public class StartFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = StartLoginFragmentBinding.inflate(inflater, container, false);
 
-        TermsLinkHelper.getInstance().setupLinks(binding.socialLogin.form.infoPanel.termsText, true);
+        TermsLinkHelper.getInstance().applyTermsLinks(binding.socialLogin.form.infoPanel.termsText, true);
 
         startFlipperAnimation(binding.actionButtons.quoteFlipper, true);
         // The image flipper cycles without fade animations. Only the quotes fade.
@@ -90,9 +90,9 @@ public class StartFragment extends BaseFragment {
         setupButtons();
         binding.socialLogin.form.buttonPanel.submitButton.setOnClickListener(this::onSignUpClick);
 
-        binding.actionButtons.firstQuoteText.setText(ShareHelper.getInstance().formatText(getString(R.string.start_quote_part_1)));
-        binding.actionButtons.secondQuoteText.setText(ShareHelper.getInstance().formatText(getString(R.string.start_quote_part_2)));
-        binding.actionButtons.thirdQuoteText.setText(ShareHelper.getInstance().formatText(getString(R.string.start_quote_part_3)));
+        binding.actionButtons.firstQuoteText.setText(ShareHelper.getInstance().fromHtml(getString(R.string.start_quote_part_1)));
+        binding.actionButtons.secondQuoteText.setText(ShareHelper.getInstance().fromHtml(getString(R.string.start_quote_part_2)));
+        binding.actionButtons.thirdQuoteText.setText(ShareHelper.getInstance().fromHtml(getString(R.string.start_quote_part_3)));
 
         binding.socialLogin.form.buttonPanel.submitText.setText(R.string.create_an_account);
 
