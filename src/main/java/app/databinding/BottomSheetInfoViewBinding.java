@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Binding for R.layout.bottom_sheet_info_view: no variables; slot 0 is the root frame.
  */
-public class BottomSheetInfoViewBinding extends androidx.databinding.ViewDataBinding {
+public class BottomSheetInfoViewBinding extends InfoBottomSheetBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

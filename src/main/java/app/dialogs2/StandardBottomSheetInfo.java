@@ -99,15 +99,15 @@ public class StandardBottomSheetInfo extends BaseBottomSheetDialog implements Pe
 
         // The included layout's title shows the title, the outer titleText shows the description,
         // and messageText stays hidden.
-        binding.includedContent.titleText.setText(title);
-        binding.messageText.setVisibility(View.GONE);
-        binding.titleText.setText(description);
+        binding.includedContent.label.setText(title);
+        binding.dialogDesc.setVisibility(View.GONE);
+        binding.dialogTitle.setText(description);
 
 
         // Not cancelable, so the sheet closes only through its two buttons.
         setCancelable(false);
-        binding.actionButton.setOnClickListener((this::onLeftClick));
-        binding.includedContent.actionButton.setOnClickListener(this::onRightClick);
+        binding.button2.setOnClickListener((this::onLeftClick));
+        binding.includedContent.icon.setOnClickListener(this::onRightClick);
 
         return binding.getRoot();
     }

@@ -1,0 +1,132 @@
+package com.vellafen.gymworkouttrainer.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.hjq.toast.Toaster;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.helpers.UserProfileStore;
+import com.vellafen.gymworkouttrainer.models.muser.User;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+import app.network.TestBackend;
+
+/**
+ * Sign-up and sign-in with email through the account screen (LoginActivity with StartFragment,
+ * SignUpFragment and LoginFragment) against the back end's stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class EmailSignInTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestBackend.start();
+        TestBackend.clearStoredUser();
+        Toaster.init(RuntimeEnvironment.getApplication());
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    private static LoginActivity open(boolean loginOnly) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class);
+        if (loginOnly) intent.putExtra(LoginActivity.KEY_START_PAGE, LoginActivity.SIGN_IN_FRAGMENT_TAG);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static Fragment page(LoginActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return activity.getSupportFragmentManager().findFragmentById(activity.binding.rootContainer.getId());
+    }
+
+    private static User storedUser() {
+        return UserProfileStore.getInstance().loadUser(RuntimeEnvironment.getApplication());
+    }
+
+    private static void signUp(String email, String password) {
+        LoginActivity activity = open(false);
+        StartFragment start = (StartFragment) page(activity);
+        start.binding.socialLogin.form.buttonPanel.submitButton.performClick();
+        SignUpFragment signUp = (SignUpFragment) page(activity);
+        signUp.binding.nameEditT.setText("Ann");
+        signUp.binding.emailEditT.setText(email);
+        signUp.binding.passwordEditT.setText(password);
+        signUp.binding.content.form.buttonPanel.submitButton.performClick();
+        TestBackend.await(() -> storedUser() != null);
+    }
+
+    private static LoginFragment signIn(String email, String password) {
+        LoginActivity activity = open(true);
+        LoginFragment login = (LoginFragment) page(activity);
+        login.binding.emailEditT.setText(email);
+        login.binding.passEditT.setText(password);
+        login.binding.content.form.buttonPanel.submitButton.performClick();
+        return login;
+    }
+
+    @Test
+    public void signUpThenSignInStoresTheUserWithItsToken() {
+        String email = TestBackend.newEmail();
+        signUp(email, "secret1");
+        assertEquals(email, storedUser().getEmail());
+        assertNotNull(storedUser().getToken());
+
+        TestBackend.clearStoredUser();
+        signIn(email, "secret1");
+        TestBackend.await(() -> storedUser() != null);
+        assertEquals(email, storedUser().getEmail());
+        assertNotNull(storedUser().getToken());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersErrorAndStoresNoUser() {
+        String email = TestBackend.newEmail();
+        signUp(email, "secret1");
+        TestBackend.clearStoredUser();
+
+        signIn(email, "wrong-password");
+        TestBackend.await(() -> ShadowToast.getLatestToast() != null);
+        TextView text = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertTrue(text.getText().length() > 0);
+        assertNull(storedUser());
+    }
+
+    @Test
+    public void invalidOrEmptyEmailIsRefusedBeforeAnyRequest() {
+        LoginFragment login = signIn("no-at-sign", "secret1");
+        assertEquals(login.getString(R.string.error_invalid_email), String.valueOf(login.binding.emailInput.getError()));
+
+        login.binding.emailEditT.setText("");
+        login.binding.content.form.buttonPanel.submitButton.performClick();
+        assertEquals(login.getString(R.string.error_field_required), String.valueOf(login.binding.emailInput.getError()));
+        ShadowLooper.idleMainLooper();
+        assertNull(storedUser());
+    }
+}
