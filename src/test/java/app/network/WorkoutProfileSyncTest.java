@@ -67,4 +67,17 @@ public class WorkoutProfileSyncTest {
         assertEquals(synced.getId(), ((WorkoutProfile) onServer.get(0)).getId());
         assertFalse(WorkoutProfileManager.getInstance().isProfileMissing());
     }
+
+    @Test
+    public void selectingAProfileLeavesItTheOnlyCurrentOne() {
+        WorkoutProfileManager.getInstance().createProfile("Gym", activity);
+        WorkoutProfileManager.getInstance().createProfile("Home", activity);
+        assertEquals("Home", ProfileRepository.getInstance().getCurrentProfile().getName());
+        TestBackend.await(() -> ProfileRepository.getInstance().getProfiles().where().equalTo("isSyncedWithServer", true).count() == 2);
+        int gymId = ProfileRepository.getInstance().getProfiles().where().equalTo("name", "Gym").findFirst().getId();
+
+        WorkoutProfileManager.getInstance().selectProfile(gymId);
+        assertEquals("Gym", ProfileRepository.getInstance().getCurrentProfile().getName());
+        assertEquals(1, ProfileRepository.getInstance().getProfiles().where().equalTo("isCurrent", true).count());
+    }
 }
