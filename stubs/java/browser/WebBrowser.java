@@ -1,5 +1,8 @@
 package browser;
 
+// Stand-in for the in-app web browser library (browser.WebBrowser): a plain android.webkit.WebView
+// put into the given parent, with the calls WebViewActivity makes.
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -7,10 +10,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-/**
- * Stand-in for the embedded web browser library WebViewActivity uses (a builder around a WebView):
- * a plain android.webkit.WebView put into the given parent, loading the given address.
- */
 public class WebBrowser {
     private final WebView webView;
 
@@ -28,7 +27,7 @@ public class WebBrowser {
         return this;
     }
 
-    /** The stand-in shows no loading indicator. */
+    /** The page-load indicator's colour; this stand-in shows no indicator. */
     public WebBrowser setIndicatorColor(int color) {
         return this;
     }
@@ -38,10 +37,10 @@ public class WebBrowser {
         return this;
     }
 
-    /** The plain WebView starts no requests that wait for a result. */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
+    /** Back goes through the page history first. */
     public boolean handleKeyEvent(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
             webView.goBack();
