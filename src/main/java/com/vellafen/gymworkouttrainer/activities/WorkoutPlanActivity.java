@@ -741,7 +741,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
 
 
     @Override
-    public void onEditFinished() {
+    public void onCreate2() {
         setEditMode(false);
         updateStartButton();
     }
