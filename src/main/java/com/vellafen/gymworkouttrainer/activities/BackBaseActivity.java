@@ -16,6 +16,27 @@ public class BackBaseActivity extends AppCompatActivity {
     /** The toolbar of the screens that bind it by id (ButterKnife). */
     public Toolbar iToolbar;
 
+    /** The name the screen reports itself under (set in onCreate). */
+    protected String screenName;
+
+    /** Names the screen and leaves it as a breadcrumb in the crash log. */
+    protected void setScreenName(String screenName) {
+        this.screenName = screenName;
+        try {
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log("screen " + screenName);
+        } catch (Exception ignored) {
+        }
+    }
+
+    /** A plan opened on a screen: its name, the title shown, and whether it is custom, the selected plan, a preview. */
+    protected void logPlanEvent(String screen, String planName, String title, boolean custom, boolean inPlan, boolean preview, int day) {
+        try {
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log("plan " + screen + " " + planName + " " + title
+                + " custom=" + custom + " inPlan=" + inPlan + " preview=" + preview + " day=" + day);
+        } catch (Exception ignored) {
+        }
+    }
+
     protected void setupToolbar(Toolbar toolbar, boolean closeIcon) {
         if (toolbar == null) {
             return;

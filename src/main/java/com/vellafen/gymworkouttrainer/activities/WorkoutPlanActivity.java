@@ -342,7 +342,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
 
     private void setAddWeekHintVisible(boolean visible) {
         if (binding != null) {
-            binding.emptyState.addWeekHint.setVisibility(visible ? View.VISIBLE : View.GONE);
+            binding.emptyState.animation.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
         // Hiding or showing the hint always hides the sync button too. Callers that need the
         // button must set it afterwards.
@@ -404,12 +404,12 @@ public class WorkoutPlanActivity extends BackBaseActivity
 
     private void setCompletedVisible(boolean visible) {
         if (binding != null) {
-            binding.toolbarContent.completedView.setVisibility(visible ? View.VISIBLE : View.GONE);
+            binding.toolbarContent.maskFrame.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 
     private void setPlanSelectedVisible(boolean visible) {
-        binding.progressInclude.progressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.progressInclude.progressView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public void setSyncVisible(boolean visible) {

@@ -241,16 +241,16 @@ public class DialogHelper {
         LayoutAddMeasurementBinding b =
                 LayoutAddMeasurementBinding.inflate(LayoutInflater.from(activity));
 
-        b.nameText.setVisibility(View.GONE);
-        b.dateText.setVisibility(needDatePicker ? View.VISIBLE : View.GONE);
+        b.name.setVisibility(View.GONE);
+        b.dateView.setVisibility(needDatePicker ? View.VISIBLE : View.GONE);
 
         // Single-element array so the lambdas below can replace the date after the picker changes
         // it.
         final long[] selectedDate = {lastSelectedDate};
-        b.dateText.setText(ViewAnimationHelper.getInstance().underline(DateFormatter.getInstance().formatMonthDayYear(selectedDate[0])));
+        b.dateView.setText(ViewAnimationHelper.getInstance().underline(DateFormatter.getInstance().formatMonthDayYear(selectedDate[0])));
         UserRecord userRecord = BodyMeasurementRepository.getInstance().getUserRecord(selectedDate[0]);
         if (userRecord != null)
-            b.measurementInput.setText(String.valueOf(userRecord.getWeight()));
+            b.measurement.setText(String.valueOf(userRecord.getWeight()));
 
         // Unit codes used here: 0 enables the kg label, 1 enables the lb label.
         weightUnit = BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit();
@@ -263,8 +263,8 @@ public class DialogHelper {
         // Enabled states are set after show(); the enabled label marks the selected unit.
         dialog.show();
 
-        b.weightLbText.setEnabled(weightUnit == 1);
-        b.weightKgText.setEnabled(weightUnit == 0);
+        b.wLb.setEnabled(weightUnit == 1);
+        b.wKg.setEnabled(weightUnit == 0);
 
         b.unitLayout.setOnClickListener(v -> toggleWeightUnit(b, v));
 
@@ -272,7 +272,7 @@ public class DialogHelper {
         // picker starts from the last chosen day.
         Calendar now = Calendar.getInstance();
 
-        b.dateText.setOnClickListener(v -> showDatePicker(activity, now, selectedDate, b, v));
+        b.dateView.setOnClickListener(v -> showDatePicker(activity, now, selectedDate, b, v));
     }
 
     /**
@@ -514,7 +514,7 @@ public class DialogHelper {
      */
     private void saveWeight(LayoutAddMeasurementBinding b, long[] selectedDate,
                             MaterialDialog dialog, Activity activity, View v) {
-        String userInput = b.measurementInput.getText().toString();
+        String userInput = b.measurement.getText().toString();
         float weight = 0;
         if (!userInput.equals(""))
             weight = WeightConverter.getInstance().parseFloatSafe(userInput);
@@ -536,13 +536,13 @@ public class DialogHelper {
      * Flips between the two units: lb enabled means switch to kg (0), otherwise to lb (1).
      */
     private void toggleWeightUnit(LayoutAddMeasurementBinding b, View v) {
-        if (b.weightLbText.isEnabled()) {
-            b.weightKgText.setEnabled(true);
-            b.weightLbText.setEnabled(false);
+        if (b.wLb.isEnabled()) {
+            b.wKg.setEnabled(true);
+            b.wLb.setEnabled(false);
             weightUnit = 0;
         } else {
-            b.weightLbText.setEnabled(true);
-            b.weightKgText.setEnabled(false);
+            b.wLb.setEnabled(true);
+            b.wKg.setEnabled(false);
             weightUnit = 1;
         }
     }
@@ -556,8 +556,8 @@ public class DialogHelper {
         UserRecord userRecord = BodyMeasurementRepository.getInstance().getUserRecord(selectedDate[0]);
         // Dates with no record clear the input so an earlier value is not saved under the new
         // date.
-        b.measurementInput.setText(userRecord != null ? String.valueOf(userRecord.getWeight()) : "");
-        b.dateText.setText(ViewAnimationHelper.getInstance().underline(DateFormatter.getInstance().formatMonthDayYear(selectedDate[0])));
+        b.measurement.setText(userRecord != null ? String.valueOf(userRecord.getWeight()) : "");
+        b.dateView.setText(ViewAnimationHelper.getInstance().underline(DateFormatter.getInstance().formatMonthDayYear(selectedDate[0])));
     }
 
     private static void showDatePicker(Activity activity, Calendar now, long[] selectedDate,

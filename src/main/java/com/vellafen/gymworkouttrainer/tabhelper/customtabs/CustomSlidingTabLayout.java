@@ -19,6 +19,7 @@ public class CustomSlidingTabLayout extends SlidingTabLayout {
     private boolean distributeEvenly;
     private boolean editMode;
     private boolean editControlsVisible;
+    private int tabRemoveViewId;
 
     public CustomSlidingTabLayout(Context context) {
         super(context);
@@ -28,13 +29,25 @@ public class CustomSlidingTabLayout extends SlidingTabLayout {
         super(context, attrs);
     }
 
+    /**
+     * Tab layout with its title, its week image (left as the layout shows it) and its remove control,
+     * which shows in edit mode and hands the tab's position to the host's ItemActionListener.onRemoveItem.
+     */
+    public void setCustomTabView(int layoutResId, int textViewId, int imageViewId, int removeViewId) {
+        setCustomTabView(layoutResId, textViewId);
+        tabRemoveViewId = removeViewId;
+    }
+
     public void setDistributeEvenly(boolean distributeEvenly) {
         this.distributeEvenly = distributeEvenly;
     }
 
     public void setEditMode(boolean editMode) {
         this.editMode = editMode;
-        for (int i = 0; i < tabStrip.getChildCount(); i++) tabStrip.getChildAt(i).setActivated(editMode);
+        for (int i = 0; i < tabStrip.getChildCount(); i++) {
+            tabStrip.getChildAt(i).setActivated(editMode);
+            showRemoveControl(tabStrip.getChildAt(i), i);
+        }
     }
 
     public void setEditControlsVisible(boolean visible) {
@@ -52,6 +65,18 @@ public class CustomSlidingTabLayout extends SlidingTabLayout {
             View tab = tabStrip.getChildAt(i);
             if (distributeEvenly) tab.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
             tab.setActivated(editMode);
+            showRemoveControl(tab, i);
         }
+    }
+
+    private void showRemoveControl(View tab, int position) {
+        View remove = tabRemoveViewId != 0 ? tab.findViewById(tabRemoveViewId) : null;
+        if (remove == null) return;
+        remove.setVisibility(editMode ? View.VISIBLE : View.GONE);
+        remove.setOnClickListener(v -> {
+            if (getContext() instanceof app.callbacks.ItemActionListener) {
+                ((app.callbacks.ItemActionListener) getContext()).onRemoveItem(position);
+            }
+        });
     }
 }
