@@ -35,8 +35,8 @@ public class AddDayViewHolder extends BaseCardViewHolder {
         } else {
             color = R.color.colorAccent;
         }
-        binding.labelText.setTextColor(ContextCompat.getColor(context, color));
-        binding.labelText.setText(R.string.add_day);
+        binding.title.setTextColor(ContextCompat.getColor(context, color));
+        binding.title.setText(R.string.add_day);
     }
 
     /**
