@@ -137,7 +137,7 @@ data class PaywallOffer(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readInt(),
-                parcel.readParcelable(PaywallOffer::class.java.classLoader)!!,
+                parcel.readSerializable() as SaleType,
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
@@ -182,7 +182,7 @@ data class PaywallOffer(
         parcel.writeString(sub_sub_key)
         parcel.writeString(sub_sub_key_2_2)
         parcel.writeInt(workout_limit_trial_active)
-        parcel.writeParcelable(type, flags)
+        parcel.writeSerializable(type)
         parcel.writeString(image_url)
         parcel.writeString(image_url_country_2)
         parcel.writeString(image_url_x2)

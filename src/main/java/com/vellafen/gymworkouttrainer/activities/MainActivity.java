@@ -471,7 +471,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
 
         try {
             Bundle bundle = new Bundle();
-            bundle.putSerializable("reportData", dataObj);
+            bundle.putParcelable("reportData", dataObj);
 
             ReportFragment dialog = new ReportFragment();
 

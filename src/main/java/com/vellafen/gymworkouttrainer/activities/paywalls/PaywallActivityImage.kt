@@ -45,7 +45,7 @@ class PaywallActivityImage : SubscribeInitActivity(), LifecycleListener, View.On
 
     private fun applyOffer(paywallOffer: PaywallOffer?) {
         paywallOffer?.let {
-            val colors = paywallOffer.a()
+            val colors = paywallOffer.getColors()
             // Color.parseColor throws IllegalArgumentException on a malformed or missing color
             // string, so every color in the config must be a valid value.
             TextColorizer.applyTextColor(viewBinding.getIt, colors.buttonText)
@@ -61,8 +61,8 @@ class PaywallActivityImage : SubscribeInitActivity(), LifecycleListener, View.On
             viewBinding.getIt.setOnClickListener(this)
             viewBinding.closeOffer.setOnClickListener(this)
             viewBinding.imageBackground.setOnClickListener(this)
-            // The close button shows only when h() is 1; onBackPressed uses the same check.
-            viewBinding.closeOffer.visibility = if (paywallOffer.h() == 1) View.VISIBLE else View.GONE
+            // The close button shows only when isShowClose() is 1; onBackPressed uses the same check.
+            viewBinding.closeOffer.visibility = if (paywallOffer.isShowClose() == 1) View.VISIBLE else View.GONE
             viewBinding.restore.setOnClickListener {
                 setLoading(true)
                 restorePurchases()
@@ -93,8 +93,8 @@ class PaywallActivityImage : SubscribeInitActivity(), LifecycleListener, View.On
         // buttonBg, buttonBg1 and buttonBg2 each second, without end.
         ObjectAnimator.ofObject(
             viewBinding.getIt.background as GradientDrawable, "color", ArgbEvaluator(),
-            Color.parseColor(offer.a().buttonBg),
-            Color.parseColor(offer.a().buttonBg1), Color.parseColor(offer.a().buttonBg2)
+            Color.parseColor(offer.getColors().buttonBg),
+            Color.parseColor(offer.getColors().buttonBg1), Color.parseColor(offer.getColors().buttonBg2)
         ).apply {
             duration = 1000
             repeatCount = ObjectAnimator.INFINITE
@@ -110,9 +110,9 @@ class PaywallActivityImage : SubscribeInitActivity(), LifecycleListener, View.On
         // Falls back to the default annual product when the offer has no product id.
         val purchaseOfferData =
             ((if (remoteEnabled) {
-                offer?.f()
+                offer?.getSubKey()
             } else {
-                offer?.g()
+                offer?.getSubKey2()
             }) ?: "").ifEmpty { PaywallGate.getInstance().getAnnualProductId() }
         // Ignored until the paywall has loaded.
         paywall?.let { purchaseProduct(purchaseOfferData, it) }
@@ -123,9 +123,9 @@ class PaywallActivityImage : SubscribeInitActivity(), LifecycleListener, View.On
         viewBinding.contentContainer.visibility = if (show) View.INVISIBLE else View.VISIBLE
         viewBinding.includedShimmer.shimmerView.visibility = if (show) View.VISIBLE else View.GONE
         viewBinding.includedShimmer.shimmerClose.visibility = if (show) View.VISIBLE else View.GONE
-        // c() and d() on the shimmer view are called only as shown here, paired with show and
+        // startShimmer() and stopShimmer() on the shimmer view are called only as shown here, paired with show and
         // hide.
-        if (show) viewBinding.includedShimmer.shimmerView.c() else viewBinding.includedShimmer.shimmerView.d()
+        if (show) viewBinding.includedShimmer.shimmerView.startShimmer() else viewBinding.includedShimmer.shimmerView.stopShimmer()
     }
 
     override fun onCreate2() {
@@ -141,7 +141,7 @@ class PaywallActivityImage : SubscribeInitActivity(), LifecycleListener, View.On
     override fun onBackPressed() {
         // Back is ignored unless the offer allows closing, so with no offer loaded back does
         // nothing.
-        if (offer?.h() == 1) {
+        if (offer?.isShowClose() == 1) {
             super.onBackPressed()
         }
     }
@@ -200,7 +200,7 @@ class PaywallActivityImage : SubscribeInitActivity(), LifecycleListener, View.On
 
     override fun onDestroy() {
         super.onDestroy()
-        viewBinding.includedShimmer.shimmerView.d()
+        viewBinding.includedShimmer.shimmerView.stopShimmer()
         // Stops the pulse started in applyOffer.
         ViewAnimationHelper.getInstance().cancelAnimation()
         // Pairs with addSessionListener in onCreate, so the hub stops holding this activity.

@@ -23,6 +23,15 @@ public class Colors implements Parcelable {
     private String desc;
     @SerializedName("desc_2")
     private String desc2;
+    // The image paywall's (PaywallActivityImage): restore link, close cross and the two layers of its background.
+    @SerializedName("restore_color")
+    private String restoreColor;
+    @SerializedName("close_x_color")
+    private String closeXColor;
+    @SerializedName("button_bg_layer_1")
+    private String buttonBgLayer1;
+    @SerializedName("button_bg_layer_2")
+    private String buttonBgLayer2;
 
     public String getButtonText() { return buttonText; }
     public String getButtonBg() { return buttonBg; }
@@ -30,6 +39,10 @@ public class Colors implements Parcelable {
     public String getButtonBg2() { return buttonBg2; }
     public String getDesc() { return desc; }
     public String getDesc2() { return desc2; }
+    public String getRestoreColor() { return restoreColor; }
+    public String getCloseXColor() { return closeXColor; }
+    public String getButton_bg_layer_1() { return buttonBgLayer1; }
+    public String getButton_bg_layer_2() { return buttonBgLayer2; }
 
     protected Colors(Parcel in) {
         buttonText = in.readString();
@@ -38,6 +51,10 @@ public class Colors implements Parcelable {
         buttonBg2 = in.readString();
         desc = in.readString();
         desc2 = in.readString();
+        restoreColor = in.readString();
+        closeXColor = in.readString();
+        buttonBgLayer1 = in.readString();
+        buttonBgLayer2 = in.readString();
     }
 
     @Override
@@ -48,6 +65,10 @@ public class Colors implements Parcelable {
         dest.writeString(buttonBg2);
         dest.writeString(desc);
         dest.writeString(desc2);
+        dest.writeString(restoreColor);
+        dest.writeString(closeXColor);
+        dest.writeString(buttonBgLayer1);
+        dest.writeString(buttonBgLayer2);
     }
 
     @Override
