@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.google.zxing.WriterException;
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.helpers.BarcodeHelper;
+import com.vellafen.gymworkouttrainer.helpers.BarcodeGenerator;
 import com.vellafen.gymworkouttrainer.models.mtoday.Today;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
@@ -57,7 +57,7 @@ public class TodayBarcodeCard extends BaseCard {
             Bitmap bitmap = null;
             try {
                 // The bitmap is drawn at 840 by 264 pixels whatever the view's size.
-                bitmap = BarcodeHelper.getInstance().createBarcodeBitmap(value, formatName, 840, 264);
+                bitmap = BarcodeGenerator.getInstance().generateBarcode(value, formatName, 840, 264);
             } catch (WriterException e) {
                 e.printStackTrace();
             }

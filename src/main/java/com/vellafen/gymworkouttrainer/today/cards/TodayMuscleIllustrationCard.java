@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.BurnedMuscleExercisesActivity;
-import com.vellafen.gymworkouttrainer.helpers.MuscleScoreHelper;
+import com.vellafen.gymworkouttrainer.helpers.IntensityClassifier;
 import com.vellafen.gymworkouttrainer.helpers.ResourceHelper;
 import com.vellafen.gymworkouttrainer.helpers.UserHelper;
 import com.vellafen.gymworkouttrainer.models.mgroup.MuscleGroup;
@@ -74,7 +74,7 @@ public class TodayMuscleIllustrationCard extends BaseCard {
             // before this runs.
             VectorChildFinder svgLib = new VectorChildFinder(mContext, (Integer) anatomy.getTag(), anatomy);
             for (MuscleGroup muscleGroup : muscleGroups) {
-                int doneScoreColor = MuscleScoreHelper.getInstance().getBurnLevel(muscleGroup.getPrimaryDoneNumber(), muscleGroup.getSecondaryDoneNumber());
+                int doneScoreColor = IntensityClassifier.getInstance().classify(muscleGroup.getPrimaryDoneNumber(), muscleGroup.getSecondaryDoneNumber());
                 MuscleIdentifier id = MuscleIdentifier.getEnumById(muscleGroup.getId());
                 // Groups whose id has no MuscleIdentifier are skipped.
                 if (id == null) continue;

@@ -134,18 +134,18 @@ public class TodayWeekInfoCard extends BaseCard {
             return;
         }
 
-        workoutsText.setText(String.format(baseContext.getString(R.string.f_workouts_done_v_week), weekData.getWeekWorkoutsCompleted()));
+        workoutsText.setText(String.format(mContext.getString(R.string.f_workouts_done_v_week), weekData.getWeekWorkoutsCompleted()));
 
         int weekCalories = weekData.getWeekCalories();
 
         // -1 means no calorie value, and the calories text is left unchanged.
         if (weekCalories != -1) {
-            caloriesText.setText(String.format(baseContext.getString(R.string.week_burnt_calories), String.valueOf(weekCalories)));
+            caloriesText.setText(String.format(mContext.getString(R.string.week_burnt_calories), String.valueOf(weekCalories)));
         }
 
-        duringWeekDate.setText(String.format(baseContext.getString(R.string.weekly_stats_date), weekData.getWeekRange()));
+        duringWeekDate.setText(String.format(mContext.getString(R.string.weekly_stats_date), weekData.getWeekRange()));
 
-        timeText.setText(DurationFormatter.getInstance().formatDuration(baseContext, weekData.getWeekWorkoutsCompletedTime(),
+        timeText.setText(DurationFormatter.getInstance().formatDuration(mContext, weekData.getWeekWorkoutsCompletedTime(),
                 R.string.f_workout_duration_v_week, true));
         WeekDiff diff = weekData.getWeekDiff();
 
@@ -159,9 +159,9 @@ public class TodayWeekInfoCard extends BaseCard {
 
     @OnClick(R.id.todayWeekCard)
     public void onViewClicked() {
-        Intent intent = new Intent(baseContext, ShareWeekResultActivity.class);
+        Intent intent = new Intent(mContext, ShareWeekResultActivity.class);
         // Sends the data from the last bindData call under the key "weekData".
         intent.putExtra("weekData", weekData);
-        baseContext.startActivity(intent);
+        mContext.startActivity(intent);
     }
 }

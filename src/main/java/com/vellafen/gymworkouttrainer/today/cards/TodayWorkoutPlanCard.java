@@ -16,7 +16,7 @@ import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.helpers.ImageLoader;
 import com.vellafen.gymworkouttrainer.helpers.SettingsHelper;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
-import com.vellafen.gymworkouttrainer.helpers.PlanDayListener;
+import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.PlanDayListener;
 import com.vellafen.gymworkouttrainer.models.mtoday.Today;
 import com.vellafen.gymworkouttrainer.models.mtoday.TodayCurrentWorkoutPlan;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay;
@@ -50,7 +50,7 @@ public class TodayWorkoutPlanCard extends BaseCard implements PlanDayListener {
      * Used when the plan has no current day; it always shows day 1.
      */
     private void showFirstDay() {
-        ongoingLayoutText.setText(String.format("%s 1", baseContext.getString(R.string.day)));
+        ongoingLayoutText.setText(String.format("%s 1", mContext.getString(R.string.day)));
         ongoingLayoutText.setVisibility(View.VISIBLE);
     }
 
@@ -110,7 +110,7 @@ public class TodayWorkoutPlanCard extends BaseCard implements PlanDayListener {
         // Assumes a non-null current plan whenever today is non-null.
         title.setText(currentPlan.getName());
 
-        SettingsHelper.getInstance().isPlanOngoing(baseContext);
+        SettingsHelper.getInstance().isPlanOngoing(mContext);
 
         currentDay = currentPlan.getCurrentDay();
 
@@ -128,9 +128,9 @@ public class TodayWorkoutPlanCard extends BaseCard implements PlanDayListener {
 
         // A null thumb URL is passed as an empty string, so the placeholder is what shows.
         ImageLoader.loadImage(thumbUrl != null ? thumbUrl : "", bgImage,
-                baseContext.getDrawable(R.drawable.workout_place_holder), null, 0, false, true);
+                mContext.getDrawable(R.drawable.workout_place_holder), null, 0, false, true);
 
-        boolean showTodayPlanHint = SettingsHelper.getInstance().shouldShowTodayPlanHint(baseContext);
+        boolean showTodayPlanHint = SettingsHelper.getInstance().shouldShowTodayPlanHint(mContext);
 
         // The hint is rechecked from settings on each bind.
         todayPlanHintLayout.setVisibility(showTodayPlanHint ? View.VISIBLE : View.GONE);

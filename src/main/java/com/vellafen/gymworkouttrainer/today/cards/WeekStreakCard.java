@@ -10,7 +10,7 @@ import com.vellafen.gymworkouttrainer.R;
 import app.network.RequestCallback;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
-public class WeekStreakCard extends BaseCard implements RequestCallback {
+public abstract class WeekStreakCard extends BaseCard implements RequestCallback {
     @BindView(R.id.weekStreakCardLayout)
     FrameLayout weekStreakCardLayout;
 
