@@ -143,13 +143,13 @@ public class AutoLogSettingsDialog extends BaseBottomSheetDialog implements View
         options = SharedPrefsHelper.getInstance().getSettingsOptions(activity);
         setCancelable(true);
 
-        setupTimeList(binding.timeList);
-        binding.autoLogSwitch.setChecked(options.isAutoLogSet());
-        binding.autoLogSwitch.setOnCheckedChangeListener((buttonView, isChecked)->{
+        setupTimeList(binding.itemList);
+        binding.enableSwitch.setChecked(options.isAutoLogSet());
+        binding.enableSwitch.setOnCheckedChangeListener((buttonView, isChecked)->{
             onAutoLogToggled(buttonView, isChecked);
         });
 
-        binding.closeDialog.setOnClickListener(this);
+        binding.iconImage.setOnClickListener(this);
 
         return binding.getRoot();
     }

@@ -153,9 +153,9 @@ public class WorkoutExitDialog extends BaseBottomSheetDialog implements DialogOp
             int percentage = completedCounter * 100 / allPacks;
 
             // Notify user about completeness
-            binding.buttonBar.progressText.setText(String.format(getString(R.string.workout_exit_percentage), completedCounter, allPacks, percentage));
+            binding.buttonBar.value.setText(String.format(getString(R.string.workout_exit_percentage), completedCounter, allPacks, percentage));
             // With 3 of 8 done, integer division gives 3*100/8 = 37, rounded down.
-            binding.buttonBar.progressText.setVisibility(View.VISIBLE);
+            binding.buttonBar.value.setVisibility(View.VISIBLE);
         }
     }
 
@@ -221,16 +221,16 @@ public class WorkoutExitDialog extends BaseBottomSheetDialog implements DialogOp
 
 
         // ### Setup header
-        binding.buttonBar.titleText.setOnClickListener(this::onCloseClicked);
-        binding.buttonBar.titleText.setText(getString(isLogManually ? R.string.save_manual_workout : R.string.workout_exit));
+        binding.buttonBar.icon.setOnClickListener(this::onCloseClicked);
+        binding.buttonBar.label.setText(getString(isLogManually ? R.string.save_manual_workout : R.string.workout_exit));
         // Progress stays hidden unless updateProgressText finds exercises.
-        binding.buttonBar.progressText.setVisibility(View.GONE);
+        binding.buttonBar.value.setVisibility(View.GONE);
 
         // Refresh text
         if (!isLogManually)
             updateProgressText();
         else
-            binding.buttonBar.progressText.setVisibility(View.GONE);
+            binding.buttonBar.value.setVisibility(View.GONE);
 
 
         // Listeners
