@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapters2.WorkoutAdapter;
-import app.databinding.CategoryBinding;
+import app.databinding.MainCardListBindingBase;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.AllWorkoutsActivity;
@@ -29,7 +29,7 @@ import java.util.List;
 public class WorkoutCategoryCardViewHolder extends BaseCardViewHolder {
 
     Context holderContext;
-    CategoryBinding binding;
+    MainCardListBindingBase binding;
     private boolean limited;
     private boolean planCategory;
     WorkoutAdapter adapter;
@@ -56,8 +56,8 @@ public class WorkoutCategoryCardViewHolder extends BaseCardViewHolder {
         // Category ids 13 and 14 get three grid columns. A null id counts as not special.
         specialCategory = category.getCatId() != null && (category.getCatId() == 13 || category.getCatId() == 14);
 
-        binding.header.showAllButton.setVisibility(limited ? View.VISIBLE : View.GONE);
-        binding.header.showAllButton.setOnClickListener(this::onShowAllClicked);
+        binding.cardLabel.showAll.setVisibility(limited ? View.VISIBLE : View.GONE);
+        binding.cardLabel.showAll.setOnClickListener(this::onShowAllClicked);
 
         int viewType = category.getViewType();
         // Any view type other than CATEGORY_LINEARVIEW uses the grid.
@@ -68,7 +68,7 @@ public class WorkoutCategoryCardViewHolder extends BaseCardViewHolder {
             default:
                 setupGridView(category.getWorkouts(), category.getWorkoutPlans());
         }
-        binding.header.titleText.setText(category.getCatName());
+        binding.cardLabel.mLabelTitle.setText(category.getCatName());
     }
 
     private void onShowAllClicked(View view) {

@@ -1,7 +1,7 @@
 package app.databinding;
 
 /**
- * Binding for R.layout.get_pro_card: no variables; slot 0 is the root frame.
+ * Binding for R.layout.get_pro_card: no variables; slot 0 is the root frame, then the resume card, its name and its close icon.
  */
 public class GetProCardBinding extends CardBinding2 {
 
@@ -11,16 +11,22 @@ public class GetProCardBinding extends CardBinding2 {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.cardView, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.textWorkoutName, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.imageClose, 3);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public GetProCardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private GetProCardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -22,7 +22,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 import app.data.RealmTransactions;
 import app.data.WorkoutSessionStore;
 
-import databinding.SupersetManageBinding;
+import app.databinding.BaseCardRecyclerBinding;
 
 import io.realm.RealmList;
 
@@ -44,7 +44,7 @@ import app.settings.dialog.BaseBottomSheetDialog;
 public class SupersetManageDialog extends BaseBottomSheetDialog implements View.OnClickListener, ExercisePackPositionListener {
 
     private WorkoutActivity activity;
-    SupersetManageBinding binding;
+    BaseCardRecyclerBinding binding;
     ExercisePackListListener callback;
     boolean isSuperset = false;
     List<ExercisePack> selectedPacks;
@@ -157,7 +157,7 @@ public class SupersetManageDialog extends BaseBottomSheetDialog implements View.
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @NonNull ViewGroup container,
                              @NonNull Bundle savedInstanceState) {
-        binding = SupersetManageBinding.inflate(getLayoutInflater(), container, false);
+        binding = BaseCardRecyclerBinding.inflate(getLayoutInflater(), container, false);
         ListenerHub.getInstance().setPackListener(this);
         position = getArguments().getInt("position", 0);
         isSuperset = getArguments().getBoolean("isSuperset", false);
@@ -187,10 +187,10 @@ public class SupersetManageDialog extends BaseBottomSheetDialog implements View.
             allPacks.remove(position);
         }
         setCancelable(true);
-        binding.header.title.setText(isSuperset ? R.string.superset_control_manage_title : R.string.superset_control_title);
+        binding.header.dialogHeaderTitle.setText(isSuperset ? R.string.superset_control_manage_title : R.string.superset_control_title);
 
-        binding.header.applyButton.setOnClickListener(this);
-        binding.header.closeButton.setOnClickListener(this);
+        binding.header.dialogHeaderApply.setOnClickListener(this);
+        binding.header.dialogHeaderClose.setOnClickListener(this);
 
         setupList(allPacks, isSuperset);
         // Created after the list is set up, so a selection callback must not come before

@@ -74,7 +74,7 @@ public class WorkoutDurationDialog extends BaseBottomSheetDialog implements View
      * ms shows as 95 s formatted by formatHms.
      */
     @Override
-    public void onTimestampSet(long timeInMillis) {
+    public void onDateSet(long timeInMillis) {
         if (binding != null) {
             binding.titleText.setText(DateTimeFormatHelper.getInstance().formatHms(timeInMillis / 1000));
         }
@@ -127,7 +127,7 @@ public class WorkoutDurationDialog extends BaseBottomSheetDialog implements View
 
     /**
      * Passes the current duration so the picker opens at it; this dialog receives the result
-     * through onTimestampSet.
+     * through onDateSet.
      */
     protected void showDurationDialog() {
         try {
@@ -268,7 +268,7 @@ public class WorkoutDurationDialog extends BaseBottomSheetDialog implements View
         }
 
         binding.durationContainer.setVisibility(isLogManually || isEditHistory ? View.GONE : View.VISIBLE);
-        binding.durationPicker.repsLayout.setText(isLogManually ? R.string.dialog_date_enter_date : R.string.dialog_date_adjust_timer);
+        binding.includedHeader.dialogHeaderTitle.setText(isLogManually ? R.string.dialog_date_enter_date : R.string.dialog_date_adjust_timer);
         setCancelable(true);
 
         binding.autoSwitch.setChecked(isAutomaticTimerOn);
@@ -278,8 +278,8 @@ public class WorkoutDurationDialog extends BaseBottomSheetDialog implements View
         });
         updateStatusText(isLogManually, isAutomaticTimerOn);
 
-        binding.durationPicker.timerLayout.setOnClickListener(this);
-        binding.durationPicker.durationContainer.setOnClickListener(this);
+        binding.includedHeader.dialogHeaderApply.setOnClickListener(this);
+        binding.includedHeader.dialogHeaderClose.setOnClickListener(this);
         binding.detailLayout.setOnClickListener(this);
         binding.repsLayout.setOnClickListener(this);
 

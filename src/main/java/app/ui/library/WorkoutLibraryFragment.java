@@ -60,7 +60,7 @@ public class WorkoutLibraryFragment extends BaseWorkoutFragment implements Muscl
     @Override
     public void onReload() {
         if (binding != null) {
-            bindWorkoutCard(binding.card.cardView, binding.card.titleText, binding.card.imageIcon);
+            bindWorkoutCard(binding.emptyState.cardView, binding.emptyState.textWorkoutName, binding.emptyState.imageClose);
         }
     }
 
@@ -131,11 +131,11 @@ public class WorkoutLibraryFragment extends BaseWorkoutFragment implements Muscl
 
         // The list must be found before loadWorkoutPlans, which sets its layout manager and
         // adapter.
-        recyclerView = rootView.findViewById(R.id.recyclerViewWorkouts);
+        recyclerView = binding.recyclerView;
 
         loadWorkoutPlans();
 
-        binding.header.settingsButton.setOnClickListener(WorkoutLibraryFragment::openSettings);
+        binding.actions.actionButton.setOnClickListener(WorkoutLibraryFragment::openSettings);
 
         return rootView;
     }
@@ -216,7 +216,7 @@ public class WorkoutLibraryFragment extends BaseWorkoutFragment implements Muscl
         groupWorkouts(categories0, new int[]{1, 4, 3});
 
         if (binding != null) {
-            bindWorkoutCard(binding.card.cardView, binding.card.titleText, binding.card.imageIcon);
+            bindWorkoutCard(binding.emptyState.cardView, binding.emptyState.textWorkoutName, binding.emptyState.imageClose);
         }
 
         // The context is cast to MainActivity here and in refreshAdapter, so the fragment must be

@@ -92,14 +92,14 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
         ListenerHub.getInstance().setSessionListener(this);
 
 
-        recyclerView = rootView.findViewById(R.id.recyclerViewWorkouts);
+        recyclerView = binding.list;
 
-        binding.header.title.setText(R.string.no_custom_workout_added);
-        binding.header.hint.setText(R.string.no_custom_workout_hint);
-        binding.header.button.setText(R.string.no_custom_workout_button);
-        binding.header.button.setVisibility(View.VISIBLE);
+        binding.header.emptyTitle.setText(R.string.no_custom_workout_added);
+        binding.header.emptyDescription.setText(R.string.no_custom_workout_hint);
+        binding.header.emptyAction.setText(R.string.no_custom_workout_button);
+        binding.header.emptyAction.setVisibility(View.VISIBLE);
 
-        binding.header.button.setOnClickListener(this::onEmptyButtonClick);
+        binding.header.emptyAction.setOnClickListener(this::onEmptyButtonClick);
 
         // The local list is shown first so the screen is filled without waiting on the network;
         // the server fetch that follows only reconciles stored data through the sync helper.
@@ -252,7 +252,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
         // Lock flags come from the activity and are reapplied on every populate and refresh, so
         // they follow the current access state.
         categories = ((MainActivity) activity).markLockedWorkouts(categories);
-        recyclerView.setEmptyView(binding.header.container);
+        recyclerView.setEmptyView(binding.header.emptyContainer);
         recyclerView.setIEmptyRecyclerViewListener(this);
 
         categoryAdapter = new CategoryAdapter((MainActivity) activity,
@@ -291,7 +291,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
 
     private void setLoadingState(boolean loading) {
         if (binding != null) {
-            binding.progress.progressBar.setVisibility(loading ? View.VISIBLE : View.GONE);
+            binding.progress.animation.setVisibility(loading ? View.VISIBLE : View.GONE);
             binding.footer.cardView.setVisibility(loading ? View.GONE : View.VISIBLE);
         }
         if (recyclerView != null) {
@@ -302,7 +302,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
     private void setEmptyState(boolean isEmpty) {
         if (binding == null) return;
 
-        binding.header.container.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        binding.header.emptyContainer.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         recyclerView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
     }
 
@@ -355,6 +355,10 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
     }
 
     @Override
+    public void onPause2() {
+    }
+
+    @Override
     public void onCreate2() {
         refreshAdapter();
     }
@@ -367,7 +371,6 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
         }
     }
 
-    @Override
     public void onAddWorkoutClick() {
         showAddOptionsDialog();
     }
@@ -563,7 +566,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
     }
 
     @Override
-    public void onDataChanged() {
+    public void onRefresh() {
     }
 
     @Override

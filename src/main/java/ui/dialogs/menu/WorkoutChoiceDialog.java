@@ -102,14 +102,14 @@ public class WorkoutChoiceDialog extends BaseBottomSheetDialog {
 
 
         // ### Setup header
-        binding.includedHeader.titleText.setOnClickListener(this::onCloseClicked);
-        // Tapping the header title closes the sheet.
-        binding.includedHeader.titleText.setText(getString(R.string.add_custom_workout));
+        binding.includedHeader.icon.setOnClickListener(this::onCloseClicked);
+        // The header's close icon closes the sheet.
+        binding.includedHeader.label.setText(getString(R.string.add_custom_workout));
 
         // Listeners
-        binding.descText.setOnClickListener(this::onAddCustomClicked);
-        // descText leads to the custom path and titleText to the existing path.
-        binding.titleText.setOnClickListener(this::onExistingClicked);
+        binding.addWorkoutPlan.setOnClickListener(this::onAddCustomClicked);
+        // The plan choice leads to the custom path and the single workout to the existing path.
+        binding.addSingleWorkout.setOnClickListener(this::onExistingClicked);
 
         return binding.getRoot();
     }
