@@ -13,7 +13,7 @@ import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 
-import databinding.CardCustomWorkoutPlanBigBinding;
+import app.databinding.CardCustomWorkoutPlanBigBinding;
 
 import app.callbacks.ListenerHub;
 

@@ -13,7 +13,7 @@ import com.vellafen.gymworkouttrainer.helpers.FeedbackHelper;
 import com.vellafen.gymworkouttrainer.helpers.ImageLoader;
 import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
 
-import databinding.CardWorkoutBinding;
+import app.databinding.ItemCardBinding2;
 
 import app.callbacks.ListenerHub;
 
@@ -22,7 +22,7 @@ import app.callbacks.ListenerHub;
  */
 public class WorkoutPlanCardViewHolder extends BaseCardViewHolder {
 
-    CardWorkoutBinding binding;
+    ItemCardBinding2 binding;
     Context ctx;
 
     public WorkoutPlanCardViewHolder(Context context, ViewGroup parent) {
@@ -36,7 +36,7 @@ public class WorkoutPlanCardViewHolder extends BaseCardViewHolder {
     }
 
     private void onWorkoutClicked(Workout workout, View view) {
-        FeedbackHelper.getInstance().performHapticFeedback(context, binding.cardRoot, 0);
+        FeedbackHelper.getInstance().performHapticFeedback(context, binding.card, 0);
         ListenerHub.getInstance().notifyWorkoutStarted(workout, false, false);
     }
 
@@ -45,36 +45,36 @@ public class WorkoutPlanCardViewHolder extends BaseCardViewHolder {
 
         Workout workout = (Workout) data;
 
-        binding.textValue.setText(workout.getName());
+        binding.title.setText(workout.getName());
         boolean isLocked = workout.getIsLocked();
         // A locked workout shows the overlay frame and a lock icon before its name. Passing 0
         // clears an icon left from an earlier bind.
-        binding.frameContainer.setVisibility(isLocked ? View.VISIBLE : View.GONE);
-        binding.textValue.setCompoundDrawablesWithIntrinsicBounds(isLocked ? R.drawable.ic_lock : 0, 0, 0, 0);
+        binding.lockLayout.setVisibility(isLocked ? View.VISIBLE : View.GONE);
+        binding.title.setCompoundDrawablesWithIntrinsicBounds(isLocked ? R.drawable.ic_lock : 0, 0, 0, 0);
         // The user-plan badge is updated only for unlocked workouts.
         if(!isLocked) {
-            binding.imageBadge.setVisibility(workout.isUserPlan() ? View.VISIBLE : View.GONE);
+            binding.ongoingPlanIcon.setVisibility(workout.isUserPlan() ? View.VISIBLE : View.GONE);
         }
-        binding.textValue.setAllCaps(true);
-        binding.textTitle.setAllCaps(workout.isParent());
-        binding.textTitle.setVisibility(View.GONE);
+        binding.title.setAllCaps(true);
+        binding.desc.setAllCaps(workout.isParent());
+        binding.desc.setVisibility(View.GONE);
 
         // Parent workouts show their week count (nothing when 0). Others show whole minutes: 150 /
         // 60.0 = 2.5, which is cut to 2.
         if (workout.isParent()) {
             if (workout.getWeekCount() != 0) {
-                binding.textTitle.setText(String.format(ctx.getString(R.string.workout_decs), workout.getWeekCount()));
+                binding.desc.setText(String.format(ctx.getString(R.string.workout_decs), workout.getWeekCount()));
             }
         } else {
             int duration = (int) (workout.getDuration() / 60.0);
-            binding.textTitle.setText(String.format(ctx.getString(R.string.workout_decs_duration), String.valueOf(duration)));
+            binding.desc.setText(String.format(ctx.getString(R.string.workout_decs_duration), String.valueOf(duration)));
         }
-        binding.cardRoot.setOnClickListener(v -> onWorkoutClicked(workout, v));
+        binding.card.setOnClickListener(v -> onWorkoutClicked(workout, v));
         String imageUrl = workout.getThumbUrl();
         // A null thumbnail URL becomes "" so ImageLoader never receives null.
         if (imageUrl == null) {
             imageUrl = "";
         }
-        ImageLoader.loadImage(imageUrl, binding.imageIcon, ContextCompat.getDrawable(context, R.drawable.workout_place_holder), null, 0,false, true);
+        ImageLoader.loadImage(imageUrl, binding.bgImage, ContextCompat.getDrawable(context, R.drawable.workout_place_holder), null, 0,false, true);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.vellafen.gymworkouttrainer.helpers.ViewTypeHelper$ItemViewType;
+import com.vellafen.gymworkouttrainer.helpers.ViewTypeHelper;
 import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 
@@ -80,7 +80,7 @@ public class WorkoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         // The category linear type uses plan layouts when isLinear is false. Other types fall back
         // to a single list holder when isLinear is false.
-        switch (ViewTypeHelper$ItemViewType.fromValue(viewType)) {
+        switch (ViewTypeHelper.ItemViewType.fromValue(viewType)) {
             case CATEGORY_LINEARVIEW:
                 if (isLinear) {
                     viewHolder = showPlans ? new WorkoutGridViewHolder(context, parent)

@@ -13,7 +13,7 @@ import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.helpers.ShareHelper;
 import com.vellafen.gymworkouttrainer.models.mworkout.ShareWorkoutId;
 
-import databinding.ShareWorkoutBinding;
+import app.databinding.ShareBottomSheetBinding;
 
 import app.network.ApiClient;
 import app.network.RequestCallback;
@@ -28,7 +28,7 @@ import app.settings.dialog.BaseBottomSheetDialog;
  */
 public class ShareWorkoutDialog extends BaseBottomSheetDialog implements RequestCallback, View.OnClickListener {
 
-    ShareWorkoutBinding binding;
+    ShareBottomSheetBinding binding;
     private int workoutId;
     private boolean isPlan;
     /**
@@ -52,7 +52,7 @@ public class ShareWorkoutDialog extends BaseBottomSheetDialog implements Request
 
     private void setLoadingVisible(boolean visible) {
         if (binding != null) {
-            binding.loadingContainer.loadingIndicator.setVisibility(visible ? View.VISIBLE : View.GONE);
+            binding.lottieProgressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -70,9 +70,7 @@ public class ShareWorkoutDialog extends BaseBottomSheetDialog implements Request
 
     @Override
     public void onClick(View v) {
-        // The ids handled here are share, copy and close, while the listener is set on
-        // closeButton, copyButton and shareButton; only a clicked view whose id matches a case
-        // does anything.
+        // The listener is set on the close, copy and share views, each picked by its id.
         switch (v.getId()) {
             case R.id.share:
                 shareLink(shareLink);
@@ -96,7 +94,7 @@ public class ShareWorkoutDialog extends BaseBottomSheetDialog implements Request
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = ShareWorkoutBinding.inflate(getLayoutInflater());
+        binding = ShareBottomSheetBinding.inflate(getLayoutInflater());
         workoutId = getArguments().getInt("com.vellafen.gymworkouttrainer_KEY_WORKOUT_DATA_ID", 0);
         isPlan = getArguments().getBoolean("com.vellafen.gymworkouttrainer_KEY_WORKOUT_DATA_IS_PLAN");
 
@@ -105,9 +103,9 @@ public class ShareWorkoutDialog extends BaseBottomSheetDialog implements Request
         ApiHelper.enqueue(this, ApiClient.getService().getWorkoutShareId(this.workoutId));
         setLoadingVisible(true);
 
-        binding.closeButton.setOnClickListener(this);
-        binding.copyButton.setOnClickListener(this);
-        binding.shareButton.setOnClickListener(this);
+        binding.close.setOnClickListener(this);
+        binding.copy.setOnClickListener(this);
+        binding.share.setOnClickListener(this);
         return binding.getRoot();
     }
 
@@ -139,7 +137,7 @@ public class ShareWorkoutDialog extends BaseBottomSheetDialog implements Request
         // The response can arrive after the view has been destroyed, so the binding is checked
         // first.
         if (binding != null) {
-            binding.linkText.setText(shareLink);
+            binding.shareUrl.setText(shareLink);
         }
         setLoadingVisible(false);
     }
