@@ -1,9 +1,9 @@
 package app.databinding;
 
 /**
- * Binding for R.layout.activity_setting_new: no variables; slot 0 is the root frame.
+ * Binding for R.layout.activity_setting_new: no variables; slot 0 is the root frame, 1-3 the toolbar, the list and the logout button.
  */
-public class SettingsBinding extends androidx.databinding.ViewDataBinding {
+public class SettingsBinding extends SettingsBaseBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -11,16 +11,19 @@ public class SettingsBinding extends androidx.databinding.ViewDataBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.toolbar, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.recyclerView, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.logoutButton, 3);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public SettingsBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.Toolbar) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.TextView) bindings[3]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -49,8 +49,8 @@ public class SettingsInnerActivity extends BackBaseActivity implements SettingLi
         binding = InnerSettingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        setSupportActionBar(binding.toolbar);
-        setupToolbar(binding.toolbar, false);
+        setSupportActionBar(binding.iToolbar);
+        setupToolbar(binding.iToolbar, false);
         logScreen(getClass().getSimpleName());
 
         String filePath = "";
@@ -85,7 +85,7 @@ public class SettingsInnerActivity extends BackBaseActivity implements SettingLi
                 break;
         }
 
-        binding.toolbar.setTitle(titleResId);
+        binding.iToolbar.setTitle(titleResId);
 
         // Empty path means an unknown section, so nothing is loaded and the list stays unset.
         if (!filePath.isEmpty()) {
@@ -107,8 +107,8 @@ public class SettingsInnerActivity extends BackBaseActivity implements SettingLi
      */
     private void setupSettingsList(List<Setting> settingList) {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        binding.recyclerView.setLayoutManager(linearLayoutManager);
-        binding.recyclerView.setHasFixedSize(true);
+        binding.settingRecycler.setLayoutManager(linearLayoutManager);
+        binding.settingRecycler.setHasFixedSize(true);
 
         if (settingList == null) {
             return;
@@ -116,10 +116,10 @@ public class SettingsInnerActivity extends BackBaseActivity implements SettingLi
         adapter = new SettingsAdapter(getApplicationContext(), settingList, this);
 
         // Caches one view per setting so rows are not rebound while scrolling.
-        binding.recyclerView.setItemViewCacheSize(settingList.size());
-        binding.recyclerView.setAdapter(adapter);
+        binding.settingRecycler.setItemViewCacheSize(settingList.size());
+        binding.settingRecycler.setAdapter(adapter);
 
-        binding.recyclerView.setVisibility(View.VISIBLE);
+        binding.settingRecycler.setVisibility(View.VISIBLE);
     }
 
     @Override
