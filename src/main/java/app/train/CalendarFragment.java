@@ -167,7 +167,7 @@ public class CalendarFragment extends BaseFragment
    * sent.
    */
   private void loadCalendarData() {
-    binding.toolbar.progressBar.setVisibility(View.VISIBLE);
+    binding.toolbar.headerProgress.setVisibility(View.VISIBLE);
     if (NetworkUtils.hasInternetConnection()) {
       ApiHelper.requestList(this, ApiClient.getService().getCalendarData(year, month), calendarRequest);
     }
@@ -220,20 +220,20 @@ public class CalendarFragment extends BaseFragment
    * Progress bar and streak count are mutually exclusive.
    */
   private void setLoadingState(boolean isLoading) {
-    binding.toolbar.progressBar.setVisibility(isLoading ? View.VISIBLE : View.GONE);
-    binding.toolbar.streakCountText.setVisibility(isLoading ? View.GONE : View.VISIBLE);
+    binding.toolbar.headerProgress.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+    binding.toolbar.labelOne.setVisibility(isLoading ? View.GONE : View.VISIBLE);
   }
 
   @Override
   public void onError(@NonNull String message, int errorCode, int requestCode) {
     if (isAdded()) {
-      binding.toolbar.progressBar.setVisibility(View.GONE);
+      binding.toolbar.headerProgress.setVisibility(View.GONE);
       setLoadingState(false);
     }
   }
 
   @Override
-  public void onItemChanged(int position) {
+  public void onSelect(int position) {
     refreshAdapter();
   }
 
@@ -300,7 +300,7 @@ public class CalendarFragment extends BaseFragment
       if (year < actualYear) {
         loadCalendarData();
       } else {
-        binding.toolbar.workoutCountText.setText("0");
+        binding.toolbar.labelTwo.setText("0");
       }
     }
   }
@@ -311,7 +311,7 @@ public class CalendarFragment extends BaseFragment
     }
     switch (requestCode) {
       case calendarRequest:
-        binding.toolbar.progressBar.setVisibility(View.GONE);
+        binding.toolbar.headerProgress.setVisibility(View.GONE);
         // Only days with workout time above 0 are marked and counted. The day key is rebuilt from
         // the fragment's year and month, not from the day returned by the server.
         List<MyCalendarDay> resultList = (ArrayList<MyCalendarDay>) result;
@@ -333,7 +333,7 @@ public class CalendarFragment extends BaseFragment
             }
           }
         }
-        binding.toolbar.workoutCountText.setText(String.valueOf(workoutCount));
+        binding.toolbar.labelTwo.setText(String.valueOf(workoutCount));
         binding.calendarView.setSchemeDate(calDays);
         binding.calendarView.update();
         break;
@@ -344,12 +344,12 @@ public class CalendarFragment extends BaseFragment
       case streakRequest:
         final WeekStreak weekStreak = (WeekStreak) result;
         if (weekStreak != null) {
-          binding.toolbar.streakCountText.setText(String.format("%d", weekStreak.getCount()));
+          binding.toolbar.labelOne.setText(String.format("%d", weekStreak.getCount()));
           DateHelper.getInstance().formatMonthDayYear(weekStreak.getStartDate());
           DateHelper.getInstance().formatMonthDayYear(weekStreak.getEndDate());
           // The streak screen can be opened only for a non-zero streak.
           if (weekStreak.getCount() != 0) {
-            binding.toolbar.streakLayout.setOnClickListener(v -> openWeekStreak(weekStreak, v));
+            binding.toolbar.headerLayout.setOnClickListener(v -> openWeekStreak(weekStreak, v));
           }
           setLoadingState(false);
         }
@@ -415,7 +415,7 @@ public class CalendarFragment extends BaseFragment
    * Resets to the calendar's current month and reloads both calendar data and the user info.
    */
   @Override
-  public void onCalendarRefresh() {
+  public void onResetOne() {
     year = binding.calendarView.getCurYear();
     month = binding.calendarView.getCurMonth();
     updateCalendarHeader();
@@ -437,7 +437,7 @@ public class CalendarFragment extends BaseFragment
 
     year = binding.calendarView.getCurYear();
     month = binding.calendarView.getCurMonth();
-    binding.toolbar.logWorkoutButton.setOnClickListener(this::showWorkoutNameDialog);
+    binding.toolbar.contentLayout.setOnClickListener(this::showWorkoutNameDialog);
     updateCalendarHeader();
     loadWeekStreak();
 
@@ -448,11 +448,11 @@ public class CalendarFragment extends BaseFragment
     // getBarcodeValue must not return null, otherwise this line throws.
     boolean hasBarcode = !barcodeValue.equals("");
 
-    binding.toolbar.barcodeLayout.setVisibility(hasBarcode ? View.VISIBLE : View.GONE);
+    binding.toolbar.footerLayout.setVisibility(hasBarcode ? View.VISIBLE : View.GONE);
     if (hasBarcode) {
-      binding.toolbar.barcodeText.setText(barcodeValue);
+      binding.toolbar.labelThree.setText(barcodeValue);
     }
-    binding.toolbar.workoutCountText.setText("0");
+    binding.toolbar.labelTwo.setText("0");
     ((AppBarLayout.LayoutParams) ((MainActivity) activity).getToolbar().getLayoutParams()).setScrollFlags(4);
 
     ListenerHub.getInstance().addItemChangedListener(this);

@@ -269,6 +269,11 @@ public class SharedPrefsHelper {
         prefs(context).edit().remove(KEY_PENDING_BARCODE).apply();
     }
 
+    /** Keeps the gym card's barcode and marks it to be sent to the server (the calendar sends it). */
+    public void setBarcodeValue(Context context, String value) {
+        prefs(context).edit().putString(KEY_BARCODE, value).putString(KEY_PENDING_BARCODE, value).apply();
+    }
+
     // ---- values of the screens ----
 
     public void setSelectedTab(Context context, int tab) {
