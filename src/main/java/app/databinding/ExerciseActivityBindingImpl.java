@@ -23,15 +23,15 @@ public class ExerciseActivityBindingImpl extends ExerciseDetailsBinding3 {
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.contentFrame, 5);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.toolbar, 6);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.subtitleText, 7);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.descriptionText, 8);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.imageGifIcon, 8);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.iconImage, 9);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.contentLayout, 14);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.viewPager, 15);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.tabLayout, 16);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.menuIcon, 17);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.actionButton, 18);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.menuMore, 17);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.shareButton, 18);
         sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.footerLayout, 19);
-        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.footerText, 20);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.videoIcon, 20);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;

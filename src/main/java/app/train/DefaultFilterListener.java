@@ -3,5 +3,5 @@ package app.train;
 /**
  * Filter listener with no members of its own.
  */
-public final class DefaultFilterListener implements app.filter.FilterListener {
+public final class DefaultFilterListener implements callback.FilterListener {
 }

@@ -99,7 +99,7 @@ public class ExerciseChartFragment extends Fragment implements ApiCallback {
         // chart responses.
         ApiHelper.enqueueRecords(ExerciseChartFragment.this, 
                 ApiClient.getService().getExerciseRecords(exercise.getId()),recordsChartType);
-        binding.footerInclude.monthText.setText(DateHelper.getInstance().formatMonthYear(Calendar.getInstance().getTimeInMillis()));
+        binding.footerInclude.title.setText(DateHelper.getInstance().formatMonthYear(Calendar.getInstance().getTimeInMillis()));
         // Chart requests go out before setupChart creates chartAdapter, so this relies on their
         // results arriving after setupChart has run.
         loadChartData(month,year);
@@ -195,9 +195,9 @@ public class ExerciseChartFragment extends Fragment implements ApiCallback {
                 chartValue = String.format("%s", DateTimeFormatHelper.getInstance().formatHms(records.getDurationRecord()));
                 // Duration-only exercises have no sub value or total distance, so those views are
                 // hidden instead of showing "0.0".
-                binding.listEmptyInclude.recordSubText.setVisibility(View.GONE);
-                binding.listEmptyInclude.totalLabel.setVisibility(View.GONE);
-                binding.listEmptyInclude.totalText.setVisibility(View.GONE);
+                binding.listEmptyInclude.maxLiftedRepetition.setVisibility(View.GONE);
+                binding.listEmptyInclude.totalOneRecord.setVisibility(View.GONE);
+                binding.listEmptyInclude.lifetimeWeight.setVisibility(View.GONE);
                 chartRepValue="";
                 totalValue = ""+DateTimeFormatHelper.getInstance().formatHms(records.getTotalDurationRecord());
                 chartLabel = getString(R.string.duration_record);
@@ -216,31 +216,31 @@ public class ExerciseChartFragment extends Fragment implements ApiCallback {
                 break;
         }
 
-        binding.listEmptyInclude.recordValueText.setText(String.format("%s %s", chartValue, unitName));
-        binding.listEmptyInclude.recordSubText.setText(chartRepValue);
-        binding.listEmptyInclude.totalValueText.setText(totalValue);
+        binding.listEmptyInclude.maxLifted.setText(String.format("%s %s", chartValue, unitName));
+        binding.listEmptyInclude.maxLiftedRepetition.setText(chartRepValue);
+        binding.listEmptyInclude.lifetimeReps.setText(totalValue);
 
-        binding.listEmptyInclude.recordLabelText.setText(chartLabel);
+        binding.listEmptyInclude.text1.setText(chartLabel);
         float totalWeightRecord = UnitConverter.getInstance().getDisplayWeight(records.getTotalWeightRecord());
         float totalDistanceRecord = records.getTotalDistanceRecord();
 
         float valueToShow = isWeight?totalWeightRecord:totalDistanceRecord;
         // Float formatting via %s prints the raw value, e.g. 150.0 rather than 150.
-        binding.listEmptyInclude.totalText.setText(String.format("%s %s", valueToShow, unitName));
-        binding.listEmptyInclude.totalLabel.setText(totalPrefix+
+        binding.listEmptyInclude.lifetimeWeight.setText(String.format("%s %s", valueToShow, unitName));
+        binding.listEmptyInclude.totalOneRecord.setText(totalPrefix+
                 getString(isWeight?R.string.total_weight_record:R.string.total_distace_records));
-        binding.listEmptyInclude.totalLabel2.setText(totalPrefix+
+        binding.listEmptyInclude.totalTwoRecord.setText(totalPrefix+
                 getString(isWeight?R.string.total_reps_records:R.string.total_duration_records));
-        binding.listEmptyInclude.titleText.setText(titleHeader);
+        binding.listEmptyInclude.titlePersonal.setText(titleHeader);
 
         // The month picker is enabled only after the records have loaded.
-        binding.footerInclude.monthText.setOnClickListener(view -> showMonthPicker());
+        binding.footerInclude.title.setOnClickListener(view -> showMonthPicker());
 
     }
 
     private void setLoading(boolean isLoading) {
-        binding.emptyStateInclude.loadingView.setVisibility(isLoading ? View.VISIBLE : View.GONE);
-        binding.listEmptyInclude.contentView.setVisibility(isLoading ? View.GONE : View.VISIBLE);
+        binding.emptyStateInclude.getRoot().setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        binding.listEmptyInclude.recordsLayout.setVisibility(isLoading ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class ExerciseChartFragment extends Fragment implements ApiCallback {
         binding.headerInclude.emptyContainer.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
         binding.headerInclude.emptyContainer.setGravity(Gravity.TOP);
         binding.headerInclude.emptyContainer.setPadding(0, 20, 0, 0);
-        binding.listEmptyInclude.contentView.setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
+        binding.listEmptyInclude.recordsLayout.setVisibility(!isEmpty ? View.VISIBLE : View.GONE);
         if (isEmpty) {
             binding.headerInclude.emptyDescription.setText(R.string.no_done_ex_desc);
             binding.headerInclude.emptyTitle.setText(R.string.no_done_ex_title);
@@ -301,13 +301,13 @@ public class ExerciseChartFragment extends Fragment implements ApiCallback {
         // The picker takes the current 1 to 12 month and the year so it opens on the month being
         // shown.
         RackMonthPicker rackMonthPicker = new RackMonthPicker(activity)
-                .c(Locale.ENGLISH)
-                .f(month)
-                .g(year)
-                .e((selectedMonth, startDate, endDate, selectedYear, monthLabel)
+                .setLocale(Locale.ENGLISH)
+                .setMonth(month)
+                .setYear(year)
+                .setDateListener((selectedMonth, startDate, endDate, selectedYear, monthLabel)
                         -> onDateSelected(calendar, selectedMonth, startDate, endDate, selectedYear, monthLabel))
-                .d(new DefaultFilterListener());
-        rackMonthPicker.h();
+                .setCancelListener(new DefaultFilterListener());
+        rackMonthPicker.show();
     }
 
     private void onDateSelected(Calendar calendar, int selectedMonth, int startDate, int endDate, int selectedYear, String monthLabel) {
@@ -319,7 +319,7 @@ public class ExerciseChartFragment extends Fragment implements ApiCallback {
         // The fields are stored so that reopening the picker starts on the last chosen month.
         month = selectedMonth;
         year = selectedYear;
-        binding.footerInclude.monthText.setText(ViewAnimationHelper.getInstance().formatDisplayText(
+        binding.footerInclude.title.setText(ViewAnimationHelper.getInstance().formatDisplayText(
                 DateHelper.getInstance().formatMonthYear(calendar.getTimeInMillis())));
         loadChartData(selectedMonth, selectedYear);
     }

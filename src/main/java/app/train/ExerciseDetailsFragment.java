@@ -74,17 +74,17 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
             if (er != null) {
                 // Equipment with id 36 hides the equipment row, just like having no equipment.
                 if (er.getId() != 36) {
-                    binding.equipmentLayout.setVisibility(View.VISIBLE);
-                    loadImage(er.getThumb_url_second(), binding.equipmentImage, null, null, 1, false);
-                    binding.equipmentName.setText(er.getName());
+                    binding.secondRow.setVisibility(View.VISIBLE);
+                    loadImage(er.getThumb_url_second(), binding.rowIcon, null, null, 1, false);
+                    binding.subtitleText.setText(er.getName());
                 } else {
-                    binding.equipmentLayout.setVisibility(View.GONE);
+                    binding.secondRow.setVisibility(View.GONE);
                 }
             } else {
-                binding.equipmentLayout.setVisibility(View.GONE);
+                binding.secondRow.setVisibility(View.GONE);
             }
         } else {
-            binding.equipmentLayout.setVisibility(View.GONE);
+            binding.secondRow.setVisibility(View.GONE);
         }
 
         // images
@@ -96,8 +96,8 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
             List<MuscleGroup> gs = MuscleGroupHelper.getInstance().buildGroupsFromMuscles(mscL);
             loadMuscleImages(gs);
             // load front or back direction
-            binding.muscleImageLayout.setOnClickListener(view -> onMuscleImageClick(gs, view));
-            binding.musclesLayout.setVisibility(View.VISIBLE);
+            binding.noteText.setOnClickListener(view -> onMuscleImageClick(gs, view));
+            binding.bottomCard.setVisibility(View.VISIBLE);
 
             // attempt ensuring we label the muscle group image correctly
             MuscleIdentifier mId = MuscleIdentifier.getEnumById(gs.get(0).getId());
@@ -110,26 +110,26 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
                 }
             }
         } else {
-            binding.musclesLayout.setVisibility(View.GONE);
+            binding.bottomCard.setVisibility(View.GONE);
         }
 
         // set view visibilities
-        binding.rateExerciseButton.setVisibility(hasNoImages ? View.GONE : View.VISIBLE);
-        binding.rateExerciseButton.setOnClickListener(view -> onFeedbackClick(view));
+        binding.thumbnailProgress.setVisibility(hasNoImages ? View.GONE : View.VISIBLE);
+        binding.thumbnailProgress.setOnClickListener(view -> onFeedbackClick(view));
 
         // Muscle label
         if (!mscL.isEmpty()) {
-            binding.primaryMuscleText.setText(mscL.get(0).getName());
+            binding.bottomLabel.setText(mscL.get(0).getName());
 
             boolean hasSecondary = mscL.size() > 1;
 
             if (hasSecondary) {
                 String str2 = mscL.get(1).getName();
-                binding.secondaryMuscleText.setText(str2);
+                binding.captionText.setText(str2);
             }
 
-            binding.secondaryMuscleText.setVisibility(hasSecondary ? View.VISIBLE : View.GONE);
-            binding.secondaryMuscleLabel.setVisibility(hasSecondary ? View.VISIBLE : View.GONE);
+            binding.captionText.setVisibility(hasSecondary ? View.VISIBLE : View.GONE);
+            binding.detailText.setVisibility(hasSecondary ? View.VISIBLE : View.GONE);
 
             boolean hasTertiary = mscL.size() > 2;
             if (hasTertiary) {
@@ -145,21 +145,21 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
                         sb.append(", ");
                     }
                 }
-                binding.otherMusclesText.setText(sb.toString());
+                binding.bottomTitle.setText(sb.toString());
             }
 
-            binding.otherMusclesText.setVisibility(hasTertiary ? View.VISIBLE : View.GONE);
-            binding.otherMusclesLabel.setVisibility(hasTertiary ? View.VISIBLE : View.GONE);
+            binding.bottomTitle.setVisibility(hasTertiary ? View.VISIBLE : View.GONE);
+            binding.bottomSubtitle.setVisibility(hasTertiary ? View.VISIBLE : View.GONE);
         }
 
         // Description
         String desc = this.exercise.getExDesc();
         // A null or empty description hides the section. An empty string is still passed to
         // fromHtml, so it never gets null.
-        binding.descriptionLayout.setVisibility((exercise.getExDesc() == null || exercise.getExDesc().equals("")) ? View.GONE : View.VISIBLE);
-        binding.descriptionText.setText(Html.fromHtml(desc != null ? desc : "", Html.FROM_HTML_MODE_COMPACT));
-        binding.descriptionText.setMaxLines(3);
-        binding.seeAllButton.setOnClickListener(view -> toggleDescription(view));
+        binding.firstRow.setVisibility((exercise.getExDesc() == null || exercise.getExDesc().equals("")) ? View.GONE : View.VISIBLE);
+        binding.labelText.setText(Html.fromHtml(desc != null ? desc : "", Html.FROM_HTML_MODE_COMPACT));
+        binding.labelText.setMaxLines(3);
+        binding.infoText.setOnClickListener(view -> toggleDescription(view));
 
         // Personal notes
         List<ExerciseNote> enL = exercise.getExerciseNotes();
@@ -170,23 +170,23 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
             String nt = exerciseNote.getNote() != null ? exerciseNote.getNote() : "";
             originalNote = nt;
 
-            binding.noteEdit.setText(nt);
+            binding.nameEdit.setText(nt);
         }
 
         // exercise level
         if (exercise.getExLevel() != null) {
-            binding.levelLayout.setVisibility(View.VISIBLE);
+            binding.thirdRow.setVisibility(View.VISIBLE);
 
             // The level id selects drawable and string resources by name, so each level needs both
             // ic_ex_level_<id> and exercise_level_<id>.
             String lbl = "ic_ex_level_" + exercise.getExLevel().getId();
             Drawable draw = ResourceHelper.getInstance().getDrawableByName(lbl, activity);
-            binding.levelIcon.setBackgroundDrawable(draw);
+            binding.thumbnailImage.setBackgroundDrawable(draw);
 
             lbl = "exercise_level_" + exercise.getExLevel().getId();
-            binding.levelText.setText(ResourceHelper.getInstance().getStringByName(lbl, activity));
+            binding.footerText.setText(ResourceHelper.getInstance().getStringByName(lbl, activity));
         } else {
-            binding.levelLayout.setVisibility(View.GONE);
+            binding.thirdRow.setVisibility(View.GONE);
         }
     }
 
@@ -203,20 +203,20 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
     }
 
     private void toggleDescription(View view) {
-        TransitionManager.beginDelayedTransition(binding.descriptionLayout);
+        TransitionManager.beginDelayedTransition(binding.firstRow);
 
-        if (binding.descriptionText.getMaxLines() > 3) {
-            binding.descriptionText.setMaxLines(3);
-            binding.seeAllButton.setText(getString(R.string.see_all));
+        if (binding.labelText.getMaxLines() > 3) {
+            binding.labelText.setMaxLines(3);
+            binding.infoText.setText(getString(R.string.see_all));
         } else {
-            binding.descriptionText.setMaxLines(Integer.MAX_VALUE);
-            binding.seeAllButton.setText(getString(R.string.see_less));
+            binding.labelText.setMaxLines(Integer.MAX_VALUE);
+            binding.infoText.setText(getString(R.string.see_less));
         }
     }
 
     private void toggleAlwaysInclude(View view) {
         exercise.setAlwaysInclude(!exercise.isAlwaysInclude());
-        binding.alwaysIncludeSwitch.setChecked(exercise.isAlwaysInclude());
+        binding.checkBox.setChecked(exercise.isAlwaysInclude());
 
         // When the flag is turned off, every always-include pack that contains this exercise is
         // deleted by its index.
@@ -331,9 +331,9 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         Drawable image = ContextCompat.getDrawable(activity, imageResID);
 
         // apply image data
-        binding.muscleImage.setImageDrawable(image);
+        binding.headerIcon.setImageDrawable(image);
         // The tag holds the resource id that is currently shown.
-        binding.muscleImage.setTag(imageResID);
+        binding.headerIcon.setTag(imageResID);
     }
 
     private void loadMuscleImages(List<MuscleGroup> gs) {
@@ -342,7 +342,7 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         }
 
         updateMuscleImage();
-        MuscleGroupHelper.getInstance().paintMuscleView(activity, binding.muscleImage, true, gs);
+        MuscleGroupHelper.getInstance().paintMuscleView(activity, binding.headerIcon, true, gs);
     }
 
     // endregion
@@ -375,7 +375,7 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         showBack = !showBack;
         updateMuscleImage();
         // The front flag passed to paintMuscleView is the inverse of the new showBack.
-        MuscleGroupHelper.getInstance().paintMuscleView(activity, binding.muscleImage, !showBack, gs);
+        MuscleGroupHelper.getInstance().paintMuscleView(activity, binding.headerIcon, !showBack, gs);
     }
 
     public void setActivity(Context context) {
@@ -413,8 +413,8 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
             bindExercise();
 
             // setup buttons
-            binding.alwaysIncludeSwitch.setChecked(exercise.isAlwaysInclude());
-            binding.alwaysIncludeLayout.setOnClickListener(view -> toggleAlwaysInclude(view));
+            binding.checkBox.setChecked(exercise.isAlwaysInclude());
+            binding.fourthRow.setOnClickListener(view -> toggleAlwaysInclude(view));
         }
 
         return rootView;
@@ -425,7 +425,7 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         super.onPause();
 
         // update exercise note
-        Editable editable = binding.noteEdit.getText();
+        Editable editable = binding.nameEdit.getText();
 
         if (editable != null) {
             String returnString = editable.toString();

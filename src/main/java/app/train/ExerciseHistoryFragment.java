@@ -95,7 +95,7 @@ public class ExerciseHistoryFragment extends Fragment implements RequestCallback
         
     }
     private void setLoading(boolean isLoading) {
-        historyBinding.filter.loadingView.setVisibility(isLoading ? View.VISIBLE : View.GONE);
+        historyBinding.filter.getRoot().setVisibility(isLoading ? View.VISIBLE : View.GONE);
         historyBinding.historyList.setVisibility(isLoading ? View.GONE : View.VISIBLE);
     }
     private void showHistory(List<DoneExerciseSetsHistory> historyList) {

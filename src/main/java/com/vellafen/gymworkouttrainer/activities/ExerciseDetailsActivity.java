@@ -84,7 +84,7 @@ public class ExerciseDetailsActivity extends PlayerActivity implements PositionL
         noSprites = exercise.getSpriteList() == null || exercise.getSpriteList().isEmpty();
         if (!noSprites){
             setSpriteMode(true);
-            releasePlayer(binding.facebookButtonLayout.playerView);
+            hidePlayerView(binding.facebookButtonLayout.playerView);
         }
         binding.facebookButtonLayout.speedButton.setVisibility(View.GONE);
         binding.contentFrame.setVisibility(noSprites? View.GONE: View.VISIBLE);
@@ -214,7 +214,7 @@ public class ExerciseDetailsActivity extends PlayerActivity implements PositionL
         binding.footerLayout.setVisibility(show ? View.GONE : View.VISIBLE);
         binding.tabLayout.setVisibility(show? View.GONE: View.VISIBLE);
         binding.viewPager.setVisibility(show? View.GONE: View.VISIBLE);
-        binding.setInfoLayout.container.setVisibility(show? View.VISIBLE: View.GONE);
+        binding.setInfoLayout.getRoot().setVisibility(show? View.VISIBLE: View.GONE);
     }
 
     private void showSprite() {
@@ -293,9 +293,9 @@ public class ExerciseDetailsActivity extends PlayerActivity implements PositionL
                 binding.facebookButtonLayout.speedButton.setVisibility(isVideoMode ? View.GONE : View.VISIBLE);
                 setSpriteMode(isVideoMode);
                 if (isVideoMode){
-                    releasePlayer(binding.facebookButtonLayout.playerView);
+                    hidePlayerView(binding.facebookButtonLayout.playerView);
                 }else {
-                    startVideo(binding.facebookButtonLayout.playerView, binding.noteLayout.progressView, exercise, playbackSpeed);
+                    startPlayback(binding.facebookButtonLayout.playerView, binding.noteLayout.progressView, exercise, playbackSpeed);
                 }
                 binding.descriptionText.setTextColor(ContextCompat.getColor(getApplicationContext(), isVideoMode ? R.color.colorAccent : R.color.colorIconVideoStandart));
                 binding.footerText.setTextColor(ContextCompat.getColor(getApplicationContext(), isVideoMode ? R.color.colorIconVideoStandart : R.color.colorAccent));
@@ -312,7 +312,7 @@ public class ExerciseDetailsActivity extends PlayerActivity implements PositionL
         setContentView(binding.getRoot());
         // This registration is matched by removeRepListener in onDestroy.
         ListenerHub.getInstance().addRepListener(this);
-        logScreenName(this.getClass().getSimpleName());
+        logScreen(this.getClass().getSimpleName());
         setupToolbar(binding.toolbar, false);
         Intent data = getIntent();
         // Defaults to page 0, the details tab, when no page is passed.
@@ -322,12 +322,12 @@ public class ExerciseDetailsActivity extends PlayerActivity implements PositionL
         fromWorkout = data.getBooleanExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_IS_FROM_WORKOUT", false);
         loadExerciseFromIntent();
 
-        binding.googleButtonLayout.reloadButton.setOnClickListener(this::onReloadClick);
+        binding.googleButtonLayout.actionButton.setOnClickListener(this::onReloadClick);
         binding.descriptionText.setOnClickListener(this);
         binding.footerText.setOnClickListener(this);
         binding.menuIcon.setOnClickListener(this);
         binding.actionButton.setOnClickListener(this);
-        logScreenName(this.getClass().getSimpleName());
+        logScreen(this.getClass().getSimpleName());
         binding.facebookButtonLayout.speedButton.setOnClickListener(this::onSpeedClick);
     }
 

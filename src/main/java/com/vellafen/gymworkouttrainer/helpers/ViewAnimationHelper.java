@@ -306,4 +306,10 @@ public class ViewAnimationHelper {
         view.setBackground(transitionDrawable);
         transitionDrawable.startTransition(duration);
     }
+
+    /** The text as a label shows it: its first letter upper-cased (month names are lower-case in some languages). */
+    public String formatDisplayText(String text) {
+        if (text == null || text.isEmpty()) return text;
+        return text.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + text.substring(1);
+    }
 }

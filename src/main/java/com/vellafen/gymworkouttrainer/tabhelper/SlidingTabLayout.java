@@ -53,6 +53,17 @@ public class SlidingTabLayout extends HorizontalScrollView {
             @Override
             public void onPageSelected(int position) {
                 markSelected(position);
+                if (pageChangeListener != null) pageChangeListener.onPageSelected(position);
+            }
+
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                if (pageChangeListener != null) pageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+                if (pageChangeListener != null) pageChangeListener.onPageScrollStateChanged(state);
             }
         });
         PagerAdapter adapter = pager.getAdapter();
@@ -82,5 +93,20 @@ public class SlidingTabLayout extends HorizontalScrollView {
             if (indicatorColors.length > 0 && i == position) tab.setBackgroundColor(indicatorColors[i % indicatorColors.length]);
             else tab.setBackground(null);
         }
+    }
+
+    private ViewPager.OnPageChangeListener pageChangeListener;
+
+    /** The listener told of the pager's page changes after the tabs have followed them. */
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
+        pageChangeListener = listener;
+    }
+
+    /** Scrolls the row so the tab at tabIndex (shifted by positionOffset pixels) is in view, and marks it. */
+    public void scrollToTab(int tabIndex, int positionOffset) {
+        if (tabIndex < 0 || tabIndex >= tabStrip.getChildCount()) return;
+        View tab = tabStrip.getChildAt(tabIndex);
+        scrollTo(tab.getLeft() + positionOffset, 0);
+        markSelected(tabIndex);
     }
 }
