@@ -20,7 +20,7 @@ import app.ui.library.BaseWorkoutFragment;
 import app.callbacks.ConfirmListener;
 import app.callbacks.LifecycleListener;
 import app.callbacks.ListenerHub;
-import databinding.FragmentAllWorkoutsBinding;
+import app.databinding.FragmentAllWorkoutsBinding;
 
 import io.realm.RealmList;
 
