@@ -27,18 +27,18 @@ public class SettingSubscribeActivity extends BackBaseActivity implements Lifecy
         super.onCreate(savedInstanceState);
         binding = SettingSubscribeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.mcToolbar.toolbar.setTitle(getString(R.string.s_subscription));
+        binding.includedToolbar.toolbar.setTitle(getString(R.string.s_subscription));
 
-        setupToolbar(binding.mcToolbar.toolbar, true);
+        setupToolbar(binding.includedToolbar.toolbar, true);
         // Registered here and removed in onDestroy, so the hub never keeps calling back into a
         // destroyed screen.
         ListenerHub.getInstance().addListener(this);
-        // Runs once at creation; later changes arrive only through onSubscriptionRestored and
-        // onSubscriptionUpdated.
+        // Runs once at creation; later changes arrive only through onDestroy2 (restored) and
+        // onCreate2 (purchased).
         updateSubscriptionState();
         logScreen(getClass().getSimpleName());
 
-        binding.btnSubscribe.setOnClickListener(new View.OnClickListener() {
+        binding.changePlanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     startActivity(new Intent(SettingSubscribeActivity.this, SubscriptionsActivity.class));
@@ -59,8 +59,8 @@ public class SettingSubscribeActivity extends BackBaseActivity implements Lifecy
      */
     private void updateSubscriptionState() {
         boolean subActive = SharedPrefsHelper.getInstance().isSubscribed(getApplicationContext());
-        binding.unsubscribedContent.setVisibility((subActive) ? View.GONE : View.VISIBLE);
-        binding.subscribedContent.setVisibility((subActive) ? View.VISIBLE : View.GONE);
+        binding.freeLayout.setVisibility((subActive) ? View.GONE : View.VISIBLE);
+        binding.subscribedLayout.setVisibility((subActive) ? View.VISIBLE : View.GONE);
         if(subActive) {
             // Only reached when subscribed, so the loaded user is expected to carry a sub id; a
             // null id would throw inside the switch on a String.
@@ -117,27 +117,27 @@ public class SettingSubscribeActivity extends BackBaseActivity implements Lifecy
                     break;
             }
 
-            binding.btnSubscribeName.setText(nameSubs);
+            binding.currentPlanText.setText(nameSubs);
         }
     }
 
     @Override
-    public void onSubscriptionFailed() {
+    public void onPause2() {
 
     }
 
     @Override
-    public void onSubscriptionRestored() {
+    public void onDestroy2() {
         updateSubscriptionState();
     }
 
     @Override
-    public void onSubscriptionUpdated() {
+    public void onCreate2() {
         updateSubscriptionState();
     }
 
     @Override
-    public void onSubscriptionCancelled() {
+    public void onResume2() {
 
     }
 }
