@@ -6,5 +6,5 @@ package app.callbacks;
 public interface EditLifecycleListener {
     void onStart2();
     void onReset();
-    void onStop();
+    void onExitWorkout();
 }

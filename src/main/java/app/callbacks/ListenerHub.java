@@ -983,7 +983,7 @@ public class ListenerHub {
     public void notifyWorkoutClosed() {
         for (EditLifecycleListener callback : new ArrayList<>(workoutSessionListeners)) {
             if (callback == null) continue;
-            callback.onStop();
+            callback.onExitWorkout();
         }
     }
 

@@ -187,7 +187,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
             if (exercise.getSets() != null) {
                 // Default sets are created only the first time an exercise with no sets opens, and
                 // never once the workout is completed.
-                if (exercise.getSets().isEmpty() && !workoutActivity.isWorkoutCompleted()) {
+                if (exercise.getSets().isEmpty() && !workoutActivity.isLogManually()) {
 
                     RealmList<MSet> sets = ExerciseSetFactory.getInstance().createSets(exercise);
                     exercise.getSets().addAll(sets);
@@ -197,7 +197,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
 
             if (exercise.getSets() != null && !exercise.getSets().isEmpty()) {
                 // A completed workout shows every set as complete, whatever was saved.
-                if (workoutActivity.isWorkoutCompleted()) {
+                if (workoutActivity.isLogManually()) {
                     RealmTransactions.getInstance().getRealm();
                     for (MSet set : exercise.getSets()) {
                         set.setComplete(true);
@@ -230,7 +230,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
         binding.includedFooterBinding.restSettings.setOnClickListener(this);
         binding.backButton.setOnClickListener(this);
         binding.exerciseTitle.setText(workoutActivity.getExerciseTitle(exercise));
-        binding.includedBarBinding.allDone.setVisibility(workoutActivity.isWorkoutCompleted() ? View.GONE : View.VISIBLE);
+        binding.includedBarBinding.allDone.setVisibility(workoutActivity.isLogManually() ? View.GONE : View.VISIBLE);
         binding.includedBarBinding.allDone.setOnClickListener(this);
         binding.includedBarBinding.history.setOnClickListener(this);
         binding.titleText.setOnClickListener(this);
@@ -453,7 +453,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
         switch (v.getId()) {
             case R.id.back: {
                 finishExercise(false);
-                workoutActivity.onExerciseClosed();
+                workoutActivity.returnToStartScreen();
             } break;
             case R.id.openRest: {
                 startRestTimer(false, findCurrentSetIndex(setAdapter.getSets()), settingsOptions.getRestTime());
@@ -820,7 +820,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
         binding.contentBinding.alternativeButton.setOnClickListener(this::onRecordDialogClick);
     }
     private void onRecordDialogClick(View v) {
-        workoutActivity.showAlternatives(true, exercise);
+        workoutActivity.openAlternativeExercise(true, exercise);
     }
 
     private void setSpritePlayback(boolean result) {
@@ -1018,7 +1018,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
 
     private void updateHeaderVisibility() {
 
-        if (!workoutActivity.isWorkoutCompleted()) {
+        if (!workoutActivity.isLogManually()) {
             binding.titleText.setVisibility(View.VISIBLE);
         } else {
             binding.titleText.setVisibility(View.GONE);
@@ -1232,7 +1232,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
     }
 
     public void addSet() {
-        setAdapter.addSet(exercise.getId(), exercise.getRealmID(), createSet(exercise, workoutActivity.isWorkoutCompleted()));
+        setAdapter.addSet(exercise.getId(), exercise.getRealmID(), createSet(exercise, workoutActivity.isLogManually()));
 
         if (isCurrentSetDuration()) {
             setActionButtonsVisible(false);
@@ -1543,8 +1543,8 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
 
     public void finishExercise(boolean b) {
         stopRestTimer();
-        workoutActivity.onExerciseClosed();
-        if (b) workoutActivity.showNextExercise(getPageIndex(), exercise);
+        workoutActivity.returnToStartScreen();
+        if (b) workoutActivity.advanceToNextExercise(getPageIndex(), exercise);
         ListenerHub.getInstance().notifyReset();
     }
 

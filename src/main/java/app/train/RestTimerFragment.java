@@ -35,7 +35,7 @@ import app.adapters2.ChangeTimeAdapter;
  */
 public abstract class RestTimerFragment extends BaseTimerFragment {
 
-  protected PausableCountdown listener;
+  protected PausableCountdown restTimer;
 
   private void setupRestTimes(boolean start, RecyclerView restTimes, AppCompatTextView restTimer) {
     final SettingsOptions settings = SharedPrefsHelper.getInstance().getSettingsOptions(activity);
@@ -78,8 +78,8 @@ public abstract class RestTimerFragment extends BaseTimerFragment {
   }
 
   protected void onRestTimeChanged(int timeInSeconds) {
-    if (listener != null) {
-      listener.setSeconds(timeInSeconds);
+    if (restTimer != null) {
+      restTimer.setSeconds(timeInSeconds);
     }
   }
 

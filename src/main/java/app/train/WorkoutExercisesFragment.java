@@ -82,7 +82,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     private void addSwipeListener(RecyclerView recyclerView, RecyclerView.LayoutManager mLayoutManager) {
         recyclerView.addOnItemTouchListener(new SwipeTouchListener(activity, recyclerView, mLayoutManager) {
             @Override
-            public void onItemSwiped(SwipeHolder viewHolder, int position) {
+            public void onOpenItemClicked(SwipeHolder viewHolder, int position) {
                 viewHolder.resetSwipe();
             }
 
@@ -103,19 +103,19 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
         }
         FeedbackHelper.getInstance().performHapticFeedback(workoutActivity, binding.startWorkoutButton,0);
         // set start time
-        if (!workoutActivity.isWorkoutStarted() && !workoutActivity.isLogMode()) {
+        if (!workoutActivity.isInterrupted() && !workoutActivity.isLogManually()) {
             // The start time is stamped only on a fresh, non-log session, so a second press on a
             // running workout keeps its original time.
             long now = Calendar.getInstance().getTimeInMillis();
-            workoutActivity.setStartTime(now, true);
+            workoutActivity.saveStartTime(now, true);
         }
-        workoutActivity.setStartClicked(true);
+        workoutActivity.setInterruptedWorkout(true);
         // This runs after setStartTime, so the button hides once the activity reports the workout
         // as started.
-        setStartButtonVisibility(!workoutActivity.isWorkoutStarted());
+        setStartButtonVisibility(!workoutActivity.isInterrupted());
 
         // start timer
-        if (!workoutActivity.isLogMode()) {
+        if (!workoutActivity.isLogManually()) {
             // In log mode there is no live timer, the bottom buttons stay as they are and the
             // background chronometer is not started.
             workoutActivity.startTimer();
@@ -154,13 +154,13 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
                 onClearExercises();
             }
 
-            if (workoutActivity.isEditingWorkout() && workoutActivity.hasSettingsChanged()) {
+            if (workoutActivity.isInPlan() && workoutActivity.isModifiedWorkout()) {
                 ListenerHub.getInstance().notifySettingsChanged(false);
             }
 
             // The save runs after the summary and the list are refreshed, so it stores the workout
             // that now holds the added exercises.
-            workoutActivity.saveWorkout();
+            workoutActivity.persistModifiedWorkout();
         } else if (result.getResultCode() == Activity.RESULT_CANCELED) {
             ToastHelper.getInstance().showBlackToast(workoutActivity, getString(R.string.no_exercise_added));
         }
@@ -179,7 +179,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
         // A null or empty list only shows the empty state. No adapter or touch helper is attached,
         // so later calls that guard on adapter do nothing.
         if (exercisePackList != null && !exercisePackList.isEmpty()) {
-            if (!workoutActivity.isWorkoutStarted()) {
+            if (!workoutActivity.isInterrupted()) {
                 // Stretching packs are changed only before the workout starts, so a running
                 // session's list is not altered.
                 applyStretchingSettings(activity, exercisePackList);
@@ -219,7 +219,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     private void applyStretchingSettings(Context context, List<ExercisePack> packs) {
         // Modified, custom and log workouts keep their pack list as is, with no stretching added
         // or removed.
-        if (workoutActivity.isModifiedWorkout() || workoutActivity.isCustomWorkout() || workoutActivity.isLogMode()) {
+        if (workoutActivity.isModifiedWorkout() || workoutActivity.isCustomWorkout() || workoutActivity.isLogManually()) {
             return;
         }
         if (SharedPrefsHelper.getInstance().getSettings(context).isStretchingIncluded()) {
@@ -249,7 +249,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
             if (workoutID != -1) {
                 ModifiedWorkoutRepository.getInstance().deleteModifiedWorkout(workoutID);
                 SuggestedWorkoutStore.getInstance().deleteForWorkout(workoutID);
-                workoutActivity.reloadWorkout();
+                workoutActivity.reloadWorkoutData();
                 ToastHelper.getInstance().showEmptyToast("Reset Modified");
             }
         } else {
@@ -265,7 +265,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
 
     @Override
     public void onDismiss() {
-        workoutActivity.saveWorkout();
+        workoutActivity.persistModifiedWorkout();
     }
 
     @Override
@@ -315,7 +315,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
 
         // The result is handled in onExerciseLibraryResult, which refreshes and saves on
         // RESULT_OK.
-        workoutActivity.activityLauncher.launch(intent, result -> onExerciseLibraryResult(result));
+        workoutActivity.resultLauncher.launch(intent, result -> onExerciseLibraryResult(result));
     }
 
     // endregion
@@ -353,7 +353,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     public void onResult(boolean isTrue) {
         // The start button shows only while the workout is not started and the callback reports
         // false.
-        setStartButtonVisibility(!workoutActivity.isWorkoutStarted() && !isTrue);
+        setStartButtonVisibility(!workoutActivity.isInterrupted() && !isTrue);
     }
 
     @Override
@@ -365,7 +365,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     public void onExpired() {
         // When time expires before the start, the start is triggered through the button's own
         // click listener, so the same gate and timer steps run.
-        if (!workoutActivity.isWorkoutStarted()) {
+        if (!workoutActivity.isInterrupted()) {
             startRequested = true;
             binding.startWorkoutButton.performClick();
         }
@@ -464,7 +464,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
         // finished.
         workoutActivity.updateWorkoutSummary();
         onClearExercises();
-        workoutActivity.saveWorkout();
+        workoutActivity.persistModifiedWorkout();
         ToastHelper.getInstance().showEmptyToast("" + packs.size());
     }
 
@@ -474,7 +474,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
         // save.
         WorkoutSessionStore.getInstance().removeExercisePack(workoutSessionID);
         onClearExercises();
-        workoutActivity.saveWorkout();
+        workoutActivity.persistModifiedWorkout();
         workoutActivity.updateWorkoutSummary();
     }
 
@@ -529,7 +529,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
         // The visibility check below depends on this, since it forces the start button visible
         // first.
         setStartButtonVisibility(true);
-        ((WorkoutActivity) activity).setMenuVisible(false);
+        ((WorkoutActivity) activity).setPlayButtonVisible(false);
 
         binding.startWorkoutButton.setOnClickListener(this::onStartWorkoutClick);
 
@@ -539,16 +539,16 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
 
         // When the view is rebuilt for a workout already running, the start path is replayed to
         // restore the timer and the UI state.
-        if (binding.startWorkoutButton.getVisibility() == View.VISIBLE && workoutActivity.isWorkoutStarted()) {
+        if (binding.startWorkoutButton.getVisibility() == View.VISIBLE && workoutActivity.isInterrupted()) {
             startRequested = true;
             binding.startWorkoutButton.performClick();
         }
 
         // In log mode the start button adds sets instead of starting a timed workout.
-        binding.startWorkoutButton.setText(workoutActivity.getString(workoutActivity.isLogMode() ? R.string.add_sets : R.string.start_workout));
+        binding.startWorkoutButton.setText(workoutActivity.getString(workoutActivity.isLogManually() ? R.string.add_sets : R.string.start_workout));
 
         binding.finishHoldButton.setMyText(
-                getString(workoutActivity.isLogMode() ? R.string.hold_log_workout : R.string.finish_and_save)
+                getString(workoutActivity.isLogManually() ? R.string.hold_log_workout : R.string.finish_and_save)
         );
 
         binding.finishHoldButton.setmCallback(new RMHoldButton.HoldCallback() {

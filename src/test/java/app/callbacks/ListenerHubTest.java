@@ -17,7 +17,7 @@ public class ListenerHubTest {
         EditLifecycleListener workoutScreen = new EditLifecycleListener() {
             @Override public void onStart2() { }
             @Override public void onReset() { }
-            @Override public void onStop() { heard.add("session closed"); }
+            @Override public void onExitWorkout() { heard.add("session closed"); }
         };
         ListenerHub hub = ListenerHub.getInstance();
         hub.addItemListener(workoutList);

@@ -176,7 +176,7 @@ public class WorkoutExitDialog extends BaseBottomSheetDialog implements DialogOp
         dialog.dismiss();
 
         // Notify listener to stop this workout
-        listener.onStop();
+        listener.onExitWorkout();
 
         // close this dialog
         dismiss();

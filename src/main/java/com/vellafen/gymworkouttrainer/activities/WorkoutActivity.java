@@ -64,7 +64,7 @@ import app.data.WorkoutPlanManager;
 import app.data.WorkoutRepository;
 import app.data.WorkoutSessionStore;
 
-import databinding.MBingWorkoutTimerBinding;
+import app.databinding.BindingUtils;
 import app.databinding.WorkoutStartBinding;
 
 import app.settings.dialog.WorkoutDurationDialog;
@@ -137,8 +137,8 @@ public class WorkoutActivity
         workoutData = store.getWorkoutData();
         WindowStyleHelper.getInstance().applyWindowStyle(getWindow(), this.getClass().getSimpleName());
 
-        if (ExerciseRepository.getInstance().getExercises() != null
-                && !ExerciseRepository.getInstance().getExercises().isEmpty()) {
+        if (ExerciseRepository.getInstance().getSavedExercises() != null
+                && !ExerciseRepository.getInstance().getSavedExercises().isEmpty()) {
             setupWorkout();
         } else {
             launchDownload();
@@ -160,7 +160,7 @@ public class WorkoutActivity
     public void onExitWorkout() {
         MBackGroundChronometerView.getInstance(getApplicationContext()).reset();
         if (!isLogManually()) {
-            UnfinishedWorkoutStore.getInstance().save(workoutData);
+            UnfinishedWorkoutStore.getInstance().saveUnfinishedWorkout(workoutData);
             ListenerHub.getInstance().notifyUnfinishedWorkoutSaved();
         }
         hideNotification();
@@ -308,7 +308,7 @@ public class WorkoutActivity
     private RealmList<ExercisePack> prepareWorkoutData(WorkoutData loaded) {
         RealmList<ExercisePack> prepared = loaded.isCustom()
                 ? loaded.getExercisePackList()
-                : ExercisePackCopier.getInstance().copy(loaded.getExercisePackList());
+                : ExercisePackCopier.getInstance().copyExercisePacks(loaded.getExercisePackList());
 
         RealmTransactions.getInstance().beginTransaction();
         loaded.setExercisePackList(prepared);
@@ -553,7 +553,7 @@ public class WorkoutActivity
                     && workoutData.getWorkout() != null
                     && !workoutData.getWorkout().isCustom()) {
 
-                RealmList<MSet> newSets = ExerciseSetFactory.getInstance().createSets(
+                RealmList<MSet> newSets = ExerciseSetFactory.getInstance().getOrCreateSets(
                         this, false, roundIndex,
                         UserProfileStore.getInstance().getUserProfile(this),
                         originalExercise
@@ -572,7 +572,7 @@ public class WorkoutActivity
             } else if (originalExercise.getSets() == null
                     || originalExercise.getSets().isEmpty()) {
                 originalExercise.setSets(
-                        ExerciseSetFactory.getInstance().createSets(
+                        ExerciseSetFactory.getInstance().getOrCreateSets(
                                 this, true, roundIndex,
                                 UserProfileStore.getInstance().getUserProfile(this),
                                 originalExercise
@@ -607,7 +607,7 @@ public class WorkoutActivity
             List<Exercise> exerciseList = pack.getExerciseList();
             for (Exercise qualifiedExercise : exerciseList) {
                 Exercise englishExercise =
-                        ExerciseRepository.getInstance().getExerciseById(qualifiedExercise.getId());
+                        ExerciseRepository.getInstance().getExerciseModel(qualifiedExercise.getId());
                 if (englishExercise != null) {
                     englishExercise.setAlwaysInclude(qualifiedExercise.isAlwaysInclude());
                     englishExercise.setFavoritePosition(qualifiedExercise.getFavoritePosition());
@@ -615,9 +615,9 @@ public class WorkoutActivity
 
                     int roundIndex       = qualifiedPacks.indexOf(pack);
                     int exerciseIndex    = exerciseList.indexOf(qualifiedExercise);
-                    int packId           = pack.getId();
+                    String packId        = pack.getId();
                     Exercise merged = mergeExerciseSets(englishExercise, qualifiedExercise, roundIndex);
-                    WorkoutSessionStore.getInstance().updateExercise(packId, exerciseIndex, merged);
+                    WorkoutSessionStore.getInstance().storeExercise(packId, exerciseIndex, merged);
                     ListenerHub.getInstance().notifyExerciseUpdated();
                 }
             }
@@ -667,10 +667,10 @@ public class WorkoutActivity
                 this,
                 muscleList,
                 suggestedExerciseIds,
-                WorkoutPackLoader.getInstance().getExcludedExercises(workoutId),
+                WorkoutPackLoader.getInstance().getPacksForWorkout(workoutId),
                 historyList,
-                WorkoutPackLoader.getInstance().getIncludedExercises(workoutId),
-                WorkoutProfileManager.getInstance().getSettings(this)
+                WorkoutPackLoader.getInstance().getPacksForPlanDay(workoutId),
+                WorkoutProfileManager.getInstance().getEquipment(this)
         );
     }
 
@@ -687,7 +687,7 @@ public class WorkoutActivity
         onSetIndexChanged(wp != null ? wp.getWorkoutDuration() : 60);
 
         if (!loaded.isModified()) {
-            SuggestedWorkoutStore.getInstance().save(
+            SuggestedWorkoutStore.getInstance().saveExercisePacks(
                     workoutData.getWorkout().getId(),
                     loaded.getExercisePacks());
         }
@@ -713,7 +713,7 @@ public class WorkoutActivity
     }
 
     public void setProgressVisible(boolean visible) {
-        binding.progressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.contentFrame.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (visible) {
             binding.shimmerLayout.startShimmer();
         } else {
@@ -732,7 +732,7 @@ public class WorkoutActivity
     }
 
     public void setStopVisible(boolean visible) {
-        binding.timerControls.stopLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
+        binding.timerControls.scrollView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public void setModified(boolean isModified) {
@@ -809,12 +809,12 @@ public class WorkoutActivity
         setStopVisible(shouldSetupControls);
         if (!shouldSetupControls) return;
 
-        MBingWorkoutTimerBinding controls = binding.timerControls;
-        controls.firstControl.setOnClickListener(v -> onFirstControlClick(controls, v));
-        controls.secondControl.setOnClickListener(v -> onSecondControlClick(controls, v));
-        controls.thirdControl.setOnClickListener(v -> onThirdControlClick(controls, v));
-        controls.fourthControl.setOnClickListener(v -> onFourthControlClick(controls, v));
-        controls.optionsButton.setOnClickListener(this::onOptionsClick);
+        BindingUtils controls = binding.timerControls;
+        controls.equipmentChange.setOnClickListener(v -> onFirstControlClick(controls, v));
+        controls.jointsChange.setOnClickListener(v -> onSecondControlClick(controls, v));
+        controls.muscleChange.setOnClickListener(v -> onThirdControlClick(controls, v));
+        controls.profileChange.setOnClickListener(v -> onFourthControlClick(controls, v));
+        controls.durationChange.setOnClickListener(this::onOptionsClick);
 
         bindControls(controls, workoutData);
         setControlsListener(this);
@@ -887,11 +887,11 @@ public class WorkoutActivity
         if (workoutId == -1) return;
         setModified(true);
         List<ExercisePack> packs = WorkoutSessionStore.getInstance().getExercisePacks();
-        ModifiedWorkoutRepository.getInstance().saveModifiedPacks(
+        ModifiedWorkoutRepository.getInstance().saveModifiedWorkout(
                 workoutId,
                 Realm.getDefaultInstance().copyFromRealm(packs)
         );
-        SuggestedWorkoutStore.getInstance().remove(workoutId);
+        SuggestedWorkoutStore.getInstance().deleteForWorkout(workoutId);
     }
 
     // =========================================================================
@@ -952,7 +952,7 @@ public class WorkoutActivity
                         workoutData.getWorkout().getId(),
                         Realm.getDefaultInstance().copyFromRealm(workoutData));
             } else {
-                WorkoutPackLoader.getInstance().uploadExercises(
+                WorkoutPackLoader.getInstance().removeAlwaysIncludedPacks(
                         workoutData.getWorkout().getId(),
                         Realm.getDefaultInstance().copyFromRealm(workoutData),
                         this
@@ -975,7 +975,7 @@ public class WorkoutActivity
                 RealmTransactions.getInstance().beginTransaction();
                 workoutData.getWorkout().setNeedUploadExercisesToServer(false);
                 RealmTransactions.getInstance().commitTransaction();
-                WorkoutPlanManager.getInstance().updatePlanModifiedTime(
+                WorkoutPlanManager.getInstance().updateLastModifiedTime(
                         workoutData.getWorkout().getPlanId(),
                         dayWorkout.getLastModifiedTimeMillis());
                 ToastHelper.getInstance().showDebugToast(getApplicationContext(),
@@ -1082,7 +1082,7 @@ public class WorkoutActivity
                     "com.vellafen.gymworkouttrainer_KEY_ALT_EX_TO_CHANGE_REALM_ID");
 
             Exercise newExercise =
-                    ExerciseRepository.getInstance().getExerciseById(exerciseId);
+                    ExerciseRepository.getInstance().getExerciseModel(exerciseId);
             if (newExercise != null) {
                 WorkoutSessionStore.getInstance().swapExercise(newExercise, realmId);
 
@@ -1119,7 +1119,7 @@ public class WorkoutActivity
 
     @Override
     public void onSetIndexChanged(int index) {
-        binding.timerControls.optionsButton.setText(
+        binding.timerControls.durationChange.setText(
                 PackDurationFilter.getInstance().formatDuration(this, index));
 
         RealmList<ExercisePack> filteredPacks =
@@ -1166,7 +1166,7 @@ public class WorkoutActivity
         }
     }
 
-    private void onFirstControlClick(MBingWorkoutTimerBinding bindingControls,
+    private void onFirstControlClick(BindingUtils bindingControls,
                                      View view) {
         handleFirstControl(bindingControls, workoutData);
     }
@@ -1176,17 +1176,17 @@ public class WorkoutActivity
         loadWorkoutExercises();
     }
 
-    private void onSecondControlClick(MBingWorkoutTimerBinding bindingControls,
+    private void onSecondControlClick(BindingUtils bindingControls,
                                       View view) {
         handleSecondControl(bindingControls, workoutData);
     }
 
-    private void onThirdControlClick(MBingWorkoutTimerBinding bindingControls,
+    private void onThirdControlClick(BindingUtils bindingControls,
                                      View view) {
         handleThirdControl(bindingControls, workoutData);
     }
 
-    private void onFourthControlClick(MBingWorkoutTimerBinding bindingControls,
+    private void onFourthControlClick(BindingUtils bindingControls,
                                       View view) {
         handleFourthControl(bindingControls, workoutData);
     }
@@ -1217,7 +1217,106 @@ public class WorkoutActivity
     }
 
     public void hideNotification() {
-        if (notification != null) notification.d();
+        if (notification != null) notification.cancel();
+    }
+
+    // ── Called by the exercise list and the exercise page ───────────────────
+
+    /** Shows the running clock (instead of the play button) with the ongoing notification. */
+    public void startTimer() {
+        if (chronometer != null) chronometer.setVisibility(View.VISIBLE);
+        setPlayButtonVisible(false);
+        ensureNotification();
+    }
+
+    public View getBottomButtons() {
+        return binding != null ? binding.bottomBar : null;
+    }
+
+    /** Stores whether the session's clock runs by itself, so a resumed session restarts it. */
+    public void setTimerRunning(boolean running) {
+        if (workoutData == null) return;
+        RealmTransactions.getInstance().beginTransaction();
+        workoutData.setAutomaticTimer(running);
+        RealmTransactions.getInstance().commitTransaction();
+    }
+
+    /** Pausing stops the clock and keeps the time counted; going on runs it again. */
+    public void setWorkoutPaused(boolean paused) {
+        if (paused) {
+            MBackGroundChronometerView.getInstance(getApplicationContext()).pause();
+        } else if (isInterrupted() && !isLogManually()) {
+            MBackGroundChronometerView.getInstance(getApplicationContext()).start();
+        }
+    }
+
+    /** The title follows the workout (a changed list marks it modified). */
+    public void updateWorkoutSummary() {
+        if (workoutData != null) updateTitle(workoutData.getWorkout());
+    }
+
+    /** Told when a set was added, removed or logged, so the list shows the progress. */
+    public void refreshWorkoutProgress() {
+        ListenerHub.getInstance().notifyExercisePacksChanged();
+    }
+
+    /** No session to change: the stored session is gone. */
+    public boolean isReadOnly() {
+        return workoutData == null || !workoutData.isValid();
+    }
+
+    /** The exercise page's title: the exercise's name, with its place in a superset. */
+    public String getExerciseTitle(Exercise exercise) {
+        if (exercise == null) return "";
+        if (exercise.isSuperSet() && exercise.getSupersetExerciseCount() > 1) {
+            return exercise.getExName() + " (" + (exercise.getPositionInGroupSupersetPosition() + 1)
+                    + "/" + exercise.getSupersetExerciseCount() + ")";
+        }
+        return exercise.getExName();
+    }
+
+    /** Opens the exercise's page (its sets) from the list: the pack holding it is its round. */
+    public void showExerciseDetails(boolean fromList, Exercise exercise) {
+        List<ExercisePack> packs = WorkoutSessionStore.getInstance().getExercisePacks();
+        if (packs == null || exercise == null) return;
+        for (int round = 0; round < packs.size(); round++) {
+            List<Exercise> exList = packs.get(round).getExerciseList();
+            if (exList != null && exList.contains(exercise)) {
+                openExerciseFragment(round, exercise);
+                return;
+            }
+        }
+    }
+
+    /** Puts a copy of the exercise (its sets not done) in a pack of its own after the given pack. */
+    public void duplicateExercise(int packIndex, Exercise exercise) {
+        List<ExercisePack> packs = WorkoutSessionStore.getInstance().getExercisePacks();
+        if (packs == null || exercise == null) return;
+        Exercise copy = Realm.getDefaultInstance().copyFromRealm(exercise);
+        copy.setRealmID(UUID.randomUUID().toString());
+        if (copy.getSets() != null) {
+            for (MSet set : copy.getSets()) {
+                set.setComplete(false);
+                set.setRealmID(UUID.randomUUID().toString());
+            }
+        }
+        ExercisePack pack = new ExercisePack();
+        pack.setId(UUID.randomUUID().toString());
+        RealmList<Exercise> exercises = new RealmList<>();
+        exercises.add(copy);
+        pack.setExerciseList(exercises);
+        RealmTransactions.getInstance().beginTransaction();
+        packs.add(Math.min(Math.max(packIndex + 1, 0), packs.size()), pack);
+        RealmTransactions.getInstance().commitTransaction();
+        ListenerHub.getInstance().notifyExercisePacksChanged();
+        persistModifiedWorkout();
+    }
+
+    /** Opens a settings page (2: the timers) over the workout. */
+    public void openSettings(int page, boolean fromMain) {
+        Intent intent = new Intent(this, SettingsInnerActivity.class);
+        intent.putExtra("com.vellafen.gymworkouttrainer_SETTINGS_INNER_OPEN_FROM", 40 + page);
+        startActivity(intent);
     }
 
     public void checkCustomWorkout() {
