@@ -58,6 +58,50 @@ public abstract class OneExerciseViewBinding extends androidx.databinding.ViewDa
   @androidx.annotation.NonNull
   public final com.google.android.material.appbar.CollapsingToolbarLayout toolbarLayout;
 
+
+  // The names ExerciseFragment reads, each the same view as a field above (set in the constructor).
+  @androidx.annotation.NonNull
+  public final app.databinding.ExerciseDetailsBaseBinding contentBinding;
+
+  @androidx.annotation.NonNull
+  public final app.databinding.ExerciseImagesHeaderBinding headerBinding;
+
+  @androidx.annotation.NonNull
+  public final app.databinding.ListContentBinding includedFooterBinding;
+
+  @androidx.annotation.NonNull
+  public final app.databinding.IncludedFooterBinding2 includedBarBinding;
+
+  @androidx.annotation.NonNull
+  public final androidx.recyclerview.widget.RecyclerView exerciseList;
+
+  @androidx.annotation.NonNull
+  public final android.widget.LinearLayout rootLayout;
+
+  @androidx.annotation.NonNull
+  public final androidx.appcompat.widget.AppCompatTextView titleText;
+
+  @androidx.annotation.NonNull
+  public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+
+  @androidx.annotation.NonNull
+  public final androidx.appcompat.widget.AppCompatImageView helpIcon;
+
+  @androidx.annotation.NonNull
+  public final android.widget.ProgressBar secondaryProgressBar;
+
+  @androidx.annotation.NonNull
+  public final android.widget.ProgressBar progressIndicator;
+
+  @androidx.annotation.NonNull
+  public final androidx.appcompat.widget.AppCompatTextView exerciseTitle;
+
+  @androidx.annotation.NonNull
+  public final androidx.appcompat.widget.AppCompatImageView backButton;
+
+  @androidx.annotation.NonNull
+  public final com.google.android.material.appbar.AppBarLayout appBarLayout;
+
   protected OneExerciseViewBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.LinearLayout actionDoneButton, com.google.android.material.appbar.AppBarLayout appBar, androidx.appcompat.widget.AppCompatImageView back, androidx.coordinatorlayout.widget.CoordinatorLayout coordinator, androidx.appcompat.widget.Toolbar iToolbar, androidx.appcompat.widget.AppCompatImageView iconLogSetButton, app.databinding.ExerciseDetailsBaseBinding gifExercise, app.databinding.ExerciseImagesHeaderBinding imagesHeader, app.databinding.ContainerTextBinding nameHeader, app.databinding.ListContentBinding restBottomView, app.databinding.IncludedFooterBinding2 setsCard, androidx.appcompat.widget.AppCompatTextView openRest, android.widget.ProgressBar progressHorizontal, android.widget.ProgressBar progressLogButton, androidx.recyclerview.widget.RecyclerView recyclerViewSets, androidx.appcompat.widget.AppCompatTextView textLogSetButton, androidx.appcompat.widget.AppCompatTextView titleExercise, com.google.android.material.appbar.CollapsingToolbarLayout toolbarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionDoneButton = actionDoneButton;
@@ -78,6 +122,20 @@ public abstract class OneExerciseViewBinding extends androidx.databinding.ViewDa
     this.textLogSetButton = textLogSetButton;
     this.titleExercise = titleExercise;
     this.toolbarLayout = toolbarLayout;
+    this.contentBinding = gifExercise;
+    this.headerBinding = imagesHeader;
+    this.includedFooterBinding = restBottomView;
+    this.includedBarBinding = setsCard;
+    this.exerciseList = recyclerViewSets;
+    this.rootLayout = actionDoneButton;
+    this.titleText = openRest;
+    this.subtitleText = textLogSetButton;
+    this.helpIcon = iconLogSetButton;
+    this.secondaryProgressBar = progressLogButton;
+    this.progressIndicator = progressHorizontal;
+    this.exerciseTitle = titleExercise;
+    this.backButton = back;
+    this.appBarLayout = appBar;
   }
 
   @androidx.annotation.NonNull

@@ -218,25 +218,25 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
         // must not be 0.
         workoutActivity.updateProgress(binding.progressIndicator, getPageIndex() + 1, 100 / exerciseNumber);
         updateHeaderVisibility();
-        binding.headerBinding.pageNumber.setText(getString(R.string.current_page_number, getPageIndex() + 1));
-        binding.headerBinding.exerciseCount.setText(getString(R.string.exercises_number, exerciseNumber));
+        binding.headerBinding.currentNumber.setText(getString(R.string.current_page_number, getPageIndex() + 1));
+        binding.headerBinding.exercisesNumber.setText(getString(R.string.exercises_number, exerciseNumber));
         binding.appBarLayout.setExpanded(true);
         binding.rootLayout.setOnClickListener(this);
-        binding.includedFooterBinding.restTime.setOnClickListener(this);
-        binding.includedFooterBinding.restMainButton.setOnClickListener(this);
-        binding.includedFooterBinding.decreaseTime.setOnClickListener(this);
-        binding.includedFooterBinding.increaseTime.setOnClickListener(this);
-        binding.includedFooterBinding.restClose.setOnClickListener(this);
-        binding.includedFooterBinding.restSettings.setOnClickListener(this);
+        binding.includedFooterBinding.emptyText.setOnClickListener(this);
+        binding.includedFooterBinding.emptyContainer.setOnClickListener(this);
+        binding.includedFooterBinding.firstLabel.setOnClickListener(this);
+        binding.includedFooterBinding.secondLabel.setOnClickListener(this);
+        binding.includedFooterBinding.iconImage.setOnClickListener(this);
+        binding.includedFooterBinding.addButton.setOnClickListener(this);
         binding.backButton.setOnClickListener(this);
         binding.exerciseTitle.setText(workoutActivity.getExerciseTitle(exercise));
-        binding.includedBarBinding.allDone.setVisibility(workoutActivity.isLogManually() ? View.GONE : View.VISIBLE);
-        binding.includedBarBinding.allDone.setOnClickListener(this);
-        binding.includedBarBinding.history.setOnClickListener(this);
+        binding.includedBarBinding.title.setVisibility(workoutActivity.isLogManually() ? View.GONE : View.VISIBLE);
+        binding.includedBarBinding.title.setOnClickListener(this);
+        binding.includedBarBinding.subtitle.setOnClickListener(this);
         binding.titleText.setOnClickListener(this);
-        binding.includedBarBinding.addSet.setOnClickListener(this);
-        binding.includedBarBinding.autoLogLeg.setOnClickListener(this);
-        binding.contentBinding.quoteBinding.closeQuote.setOnClickListener(this);
+        binding.includedBarBinding.detail.setOnClickListener(this);
+        binding.includedBarBinding.count.setOnClickListener(this);
+        binding.contentBinding.progressInclude.closeQuoteImage.setOnClickListener(this);
         // A Realm object that is no longer valid cannot be read, so binding is skipped for it.
         if (exercise.isValid()) {
             bindExercise(exercise);
@@ -319,8 +319,8 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
                         false
                 );
 
-                binding.includedFooterBinding.restTime.setText(formatted);
-                onRestTimeUpdated(binding.includedFooterBinding.restTime, formatted);
+                binding.includedFooterBinding.emptyText.setText(formatted);
+                styleTimeText(binding.includedFooterBinding.emptyText, formatted);
                 // The tick may arrive during an open transaction, so it joins that one instead of
                 // starting another.
                 if (!realm.isInTransaction()) {
@@ -458,15 +458,15 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
             case R.id.openRest: {
                 startRestTimer(false, findCurrentSetIndex(setAdapter.getSets()), settingsOptions.getRestTime());
             } break;
-            case R.id.autoLogLeg: {
+            case R.id.count: {
                 AutoLogSettingsDialog autoLogSettingsDialog = new AutoLogSettingsDialog();
                 autoLogSettingsDialog.setListener(this);
                 BottomSheetHelper.getInstance().showBottomSheet(autoLogSettingsDialog, workoutActivity);
-                playFeedback(binding.includedBarBinding.addSet, "", false);
+                playFeedback(binding.includedBarBinding.detail, "", false);
             } break;
-            case R.id.addSet: {
+            case R.id.detail: {
                 addSet();
-                playFeedback(binding.includedBarBinding.addSet, "", false);
+                playFeedback(binding.includedBarBinding.detail, "", false);
             } break;
             case R.id.restSettings: {
                 workoutActivity.openSettings(2, false);
@@ -474,7 +474,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
             case R.id.actionDoneButton: {
                 onActionDone();
             } break;
-            case R.id.allDone: {
+            case R.id.title: {
                 markAllDone();
             } break;
             case R.id.restClose: {
@@ -485,14 +485,14 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
                 onRestPauseHint();
             } break;
             case R.id.closeQuote: {
-                QuoteCardHelper.getInstance().showDismissPrompt(context, binding.contentBinding.quoteBinding.quoteCard, this);
+                QuoteCardHelper.getInstance().showDismissPrompt(activity, binding.contentBinding.progressInclude.quoteCard, this);
             } break;
             case R.id.restMainButton: {
                 if (exercise.isRestTimerRan()) {
                     onRestFinished(false);
                 } else startRestTimerManually();
             } break;
-            case R.id.history: {
+            case R.id.subtitle: {
                 openHistory();
             } break;
             case R.id.decreaseTime:
@@ -526,7 +526,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
             SharedPrefsHelper.getInstance().saveHintOptions(workoutActivity, hintOptions);
         }
         // Text colour is picked from the state before the toggle below.
-        binding.includedFooterBinding.restTime.setTextColor(ContextCompat.getColor(workoutActivity, restTimer.isPaused() ?
+        binding.includedFooterBinding.emptyText.setTextColor(ContextCompat.getColor(workoutActivity, restTimer.isPaused() ?
                 R.color.textColorStandard : R.color.colorAccent));
 
         restTimer.togglePause();
@@ -535,7 +535,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
     void onRestFinished(boolean fromUser) {
         resetRestTimerUi();
         if (!fromUser) {
-            playFeedback(binding.includedFooterBinding.restMainButton, settingsOptions.getPreferredSoundRest(), true);
+            playFeedback(binding.includedFooterBinding.emptyContainer, settingsOptions.getPreferredSoundRest(), true);
         }
         if (findCurrentSetIndex(setAdapter.getSets()) != -1) {
             finishRestTimer();
@@ -586,11 +586,11 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
 
         boolean hasValidUrls = imgUrls != null && imgUrls.size() != 0;
 
-        binding.contentBinding.spritePanel.setVisibility(hasValidUrls ? View.VISIBLE : View.GONE);
-        binding.contentBinding.exerciseImage.setOnClickListener(this::onSpritePlayClick);
+        binding.contentBinding.bottomView.setVisibility(hasValidUrls ? View.VISIBLE : View.GONE);
+        binding.contentBinding.backgroundImage.setOnClickListener(this::onSpritePlayClick);
         if (hasValidUrls) setSpritePlayback(true);
-            binding.contentBinding.exerciseInfo.setOnClickListener(v -> openExerciseAlternatives(exercise, v));
-            binding.contentBinding.exerciseDetails.setOnClickListener(v -> openExerciseSets(exercise, v));
+            binding.contentBinding.offerContainer.setOnClickListener(v -> openExerciseAlternatives(exercise, v));
+            binding.contentBinding.logoImage.setOnClickListener(v -> openExerciseSets(exercise, v));
 
 
         setupSetList(exercise.getSets());
@@ -684,7 +684,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
                 }
 
                 Quote quote = QuoteRepository.getInstance().getRandomQuote();
-                if (quote != null) QuoteCardHelper.getInstance().bindQuote(quote, binding.contentBinding.quoteBinding.quoteCard);
+                if (quote != null) QuoteCardHelper.getInstance().bindQuote(quote, binding.contentBinding.progressInclude.quoteCard);
             }
         }
     }
@@ -740,17 +740,17 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
     private void showRecordBadge(float weight, int reps) {
         if (binding != null) {
             boolean validWeight = isValidWeight(weight);
-            binding.contentBinding.recordIcon.setImageDrawable(ContextCompat.getDrawable(context,
+            binding.contentBinding.iconImage.setImageDrawable(ContextCompat.getDrawable(context,
                     validWeight ? R.drawable.ic_record_active : R.drawable.ic_record_passive));
-            binding.contentBinding.recordIcon.setOnClickListener(this::onRecordClick);
-            binding.contentBinding.recordLayout.setOnClickListener(this::onRecordClick);
+            binding.contentBinding.iconImage.setOnClickListener(this::onRecordClick);
+            binding.contentBinding.subInfoContainer.setOnClickListener(this::onRecordClick);
             if (validWeight) {
                 float displayWeight = UnitConverter.getInstance().toDisplayWeight(weight);
-                binding.contentBinding.recordWeight.setText(String.format("%s %s", displayWeight, UnitConverter.getInstance().getWeightUnit(workoutActivity)));
-                binding.contentBinding.recordReps.setText(String.format("x%d", reps));
-                binding.contentBinding.recordLayout.setVisibility(View.VISIBLE);
+                binding.contentBinding.descText.setText(String.format("%s %s", displayWeight, UnitConverter.getInstance().getWeightUnit(workoutActivity)));
+                binding.contentBinding.actionText.setText(String.format("x%d", reps));
+                binding.contentBinding.subInfoContainer.setVisibility(View.VISIBLE);
             } else {
-                binding.contentBinding.recordLayout.setVisibility(View.GONE);
+                binding.contentBinding.subInfoContainer.setVisibility(View.GONE);
             }
         }
     }
@@ -783,7 +783,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        binding.contentBinding.exerciseImage.setImageBitmap(resource);
+                        binding.contentBinding.backgroundImage.setImageBitmap(resource);
                         updateBreathText(currentSprite.getBreath().getId());
                     }
                     @Override
@@ -807,17 +807,17 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
 
             boolean isInhale = id == 1;
 
-            binding.contentBinding.breathText.setCompoundDrawablesWithIntrinsicBounds(isInhale ? R.drawable.ic_inhale : R.drawable.ic_exhale ,0,0,0);
+            binding.contentBinding.titleText.setCompoundDrawablesWithIntrinsicBounds(isInhale ? R.drawable.ic_inhale : R.drawable.ic_exhale ,0,0,0);
             String breathText = String.format(getString(R.string.breath_at_this_position), getString(isInhale ? R.string.breath_position_1:R.string.breath_position_2));
-            binding.contentBinding.breathText.setText(breathText);
-            binding.contentBinding.breathText.setVisibility(View.VISIBLE);
-        } else binding.contentBinding.breathText.setVisibility(View.GONE);
+            binding.contentBinding.titleText.setText(breathText);
+            binding.contentBinding.titleText.setVisibility(View.VISIBLE);
+        } else binding.contentBinding.titleText.setVisibility(View.GONE);
     }
 
     private void updateAlternativeButton() {
-        binding.contentBinding.alternativeButton.setImageResource(hasAlternatives ? R.drawable.ic_alternative_blue : R.drawable.ic_alternative);
-        binding.contentBinding.alternativeButton.setVisibility(exercise.getAlternativeCount() == 0 ? View.GONE : View.VISIBLE);
-        binding.contentBinding.alternativeButton.setOnClickListener(this::onRecordDialogClick);
+        binding.contentBinding.closeImage.setImageResource(hasAlternatives ? R.drawable.ic_alternative_blue : R.drawable.ic_alternative);
+        binding.contentBinding.closeImage.setVisibility(exercise.getAlternativeCount() == 0 ? View.GONE : View.VISIBLE);
+        binding.contentBinding.closeImage.setOnClickListener(this::onRecordDialogClick);
     }
     private void onRecordDialogClick(View v) {
         workoutActivity.openAlternativeExercise(true, exercise);
@@ -829,7 +829,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
             spriteList = exercise.getSpriteList();
             spriteIndex = 0;
 
-            binding.contentBinding.spritePanel.setOnClickListener(this::toggleSpritePlayback);
+            binding.contentBinding.bottomView.setOnClickListener(this::toggleSpritePlayback);
             setSpritePanelVisible(true);
             // Auto-play stops by itself 7 seconds after it starts.
             handler.postDelayed(this::stopSpriteAutoPlay, 7000);
@@ -907,7 +907,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
         long remaining = exercise.getInterruptedRestTimeMillis() - (Calendar.getInstance().getTimeInMillis() - exercise.getRestStoppedTimeMillis());
 
         if (remaining > 0) {
-            if (binding != null && binding.includedFooterBinding.restTimerLayout.getVisibility() != View.VISIBLE) {
+            if (binding != null && binding.includedFooterBinding.footerRow.getVisibility() != View.VISIBLE) {
                 int currentSetIndex = findCurrentSetIndex(setAdapter.getSets());
                 // Only restarts when the rest panel is not already showing, so a second resume
                 // does not stack a second countdown. Milliseconds are truncated to whole seconds
@@ -1095,10 +1095,10 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
     }
 
     private void updateAutoLogButton(boolean result) {
-        ViewAnimationHelper.getInstance().setCompoundDrawables(binding.includedBarBinding.autoLogLeg, result ? R.drawable.ic_auto_log : R.drawable.ic_auto_log_passive, 0, 0, 0);
+        ViewAnimationHelper.getInstance().setCompoundDrawables(binding.includedBarBinding.count, result ? R.drawable.ic_auto_log : R.drawable.ic_auto_log_passive, 0, 0, 0);
         // Types 2 and 3 and supersets never show auto-log.
         boolean hideAutoLog = exercise.getType().getId() == 2 || exercise.getType().getId() == 3;
-        binding.includedBarBinding.autoLogLeg.setVisibility(hideAutoLog || exercise.isSuperSet() ? View.GONE : View.VISIBLE);
+        binding.includedBarBinding.count.setVisibility(hideAutoLog || exercise.isSuperSet() ? View.GONE : View.VISIBLE);
     }
 
     private void autoLogSet(int newIndex) {
@@ -1131,8 +1131,8 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
     }
 
     private void updateAllDoneButton(boolean result) {
-        ViewAnimationHelper.getInstance().setCompoundDrawables(binding.includedBarBinding.allDone, result ? R.drawable.ic_all_done : R.drawable.ic_all_done_passive, 0,0, 0);
-        binding.includedBarBinding.allDone.setTextColor(ContextCompat.getColor(workoutActivity, result ? R.color.textColorStandard : R.color.checkbox_passive));
+        ViewAnimationHelper.getInstance().setCompoundDrawables(binding.includedBarBinding.title, result ? R.drawable.ic_all_done : R.drawable.ic_all_done_passive, 0,0, 0);
+        binding.includedBarBinding.title.setTextColor(ContextCompat.getColor(workoutActivity, result ? R.color.textColorStandard : R.color.checkbox_passive));
     }
 
     private void startRestProgressAnimation(ProgressBar progressBar, int currentDuration) {
@@ -1232,7 +1232,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
     }
 
     public void addSet() {
-        setAdapter.addSet(exercise.getId(), exercise.getRealmID(), createSet(exercise, workoutActivity.isLogManually()));
+        setAdapter.addSet(exercise.getId(), exercise.getRealmID(), ExerciseSetFactory.getInstance().createNextSet(exercise, workoutActivity.isLogManually()));
 
         if (isCurrentSetDuration()) {
             setActionButtonsVisible(false);
@@ -1297,7 +1297,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
 
     void setSpritePanelVisible(boolean result) {
         if (binding != null) {
-            ViewAnimationHelper.getInstance().scheduleVisibility(binding.contentBinding.spritePanel, !result, 200);
+            ViewAnimationHelper.getInstance().scheduleVisibility(binding.contentBinding.bottomView, !result, 200);
             if (result) {
                 playSpriteFrames();
             } else {
@@ -1309,7 +1309,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
     private void stopSpritePlayback() {
         spritesRunning = false;
         if (handler != null && restRunnable != null) handler.removeCallbacks(restRunnable);
-        binding.contentBinding.breathText.setVisibility(View.GONE);
+        binding.contentBinding.titleText.setVisibility(View.GONE);
     }
 
     private void selectSet(int newIndex) {
@@ -1396,7 +1396,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
             }
 
             @Override
-            public void onHolderClicked(SwipeHolder viewHolder, int itemPosition) {
+            public void onOpenItemClicked(SwipeHolder viewHolder, int itemPosition) {
             }
         });
     }
@@ -1511,7 +1511,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
 
         cancelRestTimer(restTimer);
 
-        QuoteCardHelper.getInstance().hideCard(binding.contentBinding.quoteBinding.quoteCard);
+        QuoteCardHelper.getInstance().hideCard(binding.contentBinding.progressInclude.quoteCard);
 
         toggleRestPanel(true, false, binding.includedFooterBinding, binding.titleText);
 

@@ -110,7 +110,7 @@ public abstract class RestTimerFragment extends BaseTimerFragment {
   /**
    * In groups mode, the rest list and footer are shown instead of the single timer text.
    */
-  void updateRestControls(boolean start, boolean groups, ListContentBinding content, AppCompatTextView restTimer) {
+  void toggleRestPanel(boolean start, boolean groups, ListContentBinding content, AppCompatTextView restTimer) {
     restTimer.setVisibility(groups ? View.GONE : View.VISIBLE);
     content.footerRow.setVisibility(groups ? View.VISIBLE : View.GONE);
     content.emptyText.setVisibility(groups ? View.VISIBLE : View.GONE);

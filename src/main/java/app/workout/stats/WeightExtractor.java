@@ -5,11 +5,11 @@ import com.vellafen.gymworkouttrainer.models.mworkout.MSet;
 import java.util.function.ToDoubleFunction;
 
 /**
- * Maps a set to its weight; anything not an MSet throws ClassCastException.
+ * Maps a set to its weight.
  */
-public final class WeightExtractor implements ToDoubleFunction {
+public final class WeightExtractor implements ToDoubleFunction<MSet> {
     @Override
-    public final double applyAsDouble(Object obj) {
+    public final double applyAsDouble(MSet obj) {
         return ((MSet) obj).getWeight();
     }
 }

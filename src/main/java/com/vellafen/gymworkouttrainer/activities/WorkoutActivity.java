@@ -1312,6 +1312,11 @@ public class WorkoutActivity
         persistModifiedWorkout();
     }
 
+    /** The exercise page's bar: how far into the workout's exercises the page is (page times step, in %). */
+    public void updateProgress(android.widget.ProgressBar progressBar, int page, int stepPercent) {
+        if (progressBar != null) progressBar.setProgress(Math.min(100, page * stepPercent));
+    }
+
     /** Opens a settings page (2: the timers) over the workout. */
     public void openSettings(int page, boolean fromMain) {
         Intent intent = new Intent(this, SettingsInnerActivity.class);
