@@ -16,7 +16,7 @@ import app.viewholders.AppVersionViewHolder;
 import app.viewholders.LabelViewHolder;
 import app.viewholders.SimpleCardViewHolder;
 import app.viewholders.SwitchToggleViewHolder;
-import settings.TextCardViewHolder;
+import app.viewholders.TextViewHolder;
 import app.viewholders.TextSwitchCardViewHolder;
 
 import ui.BaseCardViewHolder;
@@ -82,7 +82,7 @@ public class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 return new SimpleCardViewHolder(parent.getContext(), parent);
             }
             case 4 : {
-                return new TextCardViewHolder(parent.getContext(), parent);
+                return new TextViewHolder(parent.getContext(), parent);
             }
             case 5 : {
                 return new SwitchToggleViewHolder(parent.getContext(), parent);

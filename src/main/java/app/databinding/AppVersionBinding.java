@@ -1,9 +1,9 @@
 package app.databinding;
 
 /**
- * Binding for R.layout.setting_item_app_version: no variables; slot 0 is the root frame.
+ * Binding for R.layout.setting_item_app_version: no variables; slot 0 is the root frame, the others the views TwoTextBinding names.
  */
-public class AppVersionBinding extends androidx.databinding.ViewDataBinding {
+public class AppVersionBinding extends TwoTextBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -11,16 +11,18 @@ public class AppVersionBinding extends androidx.databinding.ViewDataBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.title, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.appVersion, 2);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public AppVersionBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AppVersionBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -47,6 +47,6 @@ public class SimpleCardViewHolder extends BaseCardViewHolder {
     }
 
     private void onSettingClicked(Setting setting, View v) {
-        onItemClick(setting);
+        notifySettingChanged(setting);
     }
 }

@@ -49,13 +49,13 @@ public class TextSwitchCardViewHolder extends BaseCardViewHolder {
         Setting itemData = (Setting) object;
         itemData.getViewType();
         String title = ResourceHelper.getInstance().getStringByName(itemData.getNameKey(), viewContext);
-        binding.text.setText(title);
+        binding.firstText.setText(title);
 
         UserMeasurements measurements = BodyMeasurementRepository.getInstance().getUserMeasurements();
         switch (itemData.getActionIndicator()) {
             case 34:
-                binding.leftText.setText(viewContext.getString(R.string.kilometer));
-                binding.rightText.setText(viewContext.getString(R.string.mile));
+                binding.secondText.setText(viewContext.getString(R.string.kilometer));
+                binding.thirdText.setText(viewContext.getString(R.string.mile));
                 // Without stored measurements the labels show but neither side's enabled state is
                 // set.
                 if (measurements != null) {
@@ -64,8 +64,8 @@ public class TextSwitchCardViewHolder extends BaseCardViewHolder {
                 }
                 break;
             case 2:
-                binding.leftText.setText(viewContext.getString(R.string.kg));
-                binding.rightText.setText(viewContext.getString(R.string.lb));
+                binding.secondText.setText(viewContext.getString(R.string.kg));
+                binding.thirdText.setText(viewContext.getString(R.string.lb));
                 if (measurements != null) {
                     unit = measurements.getWeightUnit();
                     applyUnitSwitch(unit == 0);
@@ -73,12 +73,12 @@ public class TextSwitchCardViewHolder extends BaseCardViewHolder {
                 break;
         }
         // Other action indicators get labels from neither case but still get a click listener.
-        binding.layout.setOnClickListener(v -> onToggleClicked(itemData, v));
+        binding.rootLayout.setOnClickListener(v -> onToggleClicked(itemData, v));
     }
 
     private void onToggleClicked(Setting setting, View v) {
         // Flips the switch: if right was enabled, left becomes enabled, and the reverse.
-        applyUnitSwitch(binding.rightText.isEnabled());
+        applyUnitSwitch(binding.thirdText.isEnabled());
         // Must run after the flip, since the saved unit is read from the right text's new enabled
         // state.
         saveUnitSetting(setting);
@@ -88,11 +88,11 @@ public class TextSwitchCardViewHolder extends BaseCardViewHolder {
         switch (setting.getActionIndicator()) {
             case 34:
                 // Right enabled saves 1 (mile), otherwise 0 (km).
-                unit = binding.rightText.isEnabled() ? 1 : 0;
+                unit = binding.thirdText.isEnabled() ? 1 : 0;
                 BodyMeasurementRepository.getInstance().setDistanceUnit(unit);
                 break;
             case 2:
-                unit = binding.rightText.isEnabled() ? 1 : 0;
+                unit = binding.thirdText.isEnabled() ? 1 : 0;
                 BodyMeasurementRepository.getInstance().setWeightUnit(unit);
                 break;
         }
@@ -102,7 +102,7 @@ public class TextSwitchCardViewHolder extends BaseCardViewHolder {
      * True enables the left unit and disables the right; the two are always opposite.
      */
     void applyUnitSwitch(boolean z) {
-        binding.rightText.setEnabled(!z);
-        binding.leftText.setEnabled(z);
+        binding.thirdText.setEnabled(!z);
+        binding.secondText.setEnabled(z);
     }
 }

@@ -69,6 +69,6 @@ public class TextViewHolder extends BaseCardViewHolder {
     }
 
     private void onSettingClicked(Setting setting, View v) {
-        onItemClick(setting);
+        notifySettingChanged(setting);
     }
 }

@@ -49,7 +49,7 @@ public class GoalDialog extends BaseBottomSheetDialog implements GoalListener, R
     }
 
     @Override
-    public void showMessage(String message, int httpCode) {
+    public void onError(String message, int httpCode) {
         // Message is dropped when the dialog is detached.
         if (activity != null)
             Toast.makeText(activity, message, Toast.LENGTH_LONG).show();

@@ -51,14 +51,14 @@ class HealtConnectActivity : BackBaseActivity() {
     ) {
         // Without an available SDK, toggling the switch opens the health app package instead of
         // requesting or revoking permissions.
-        if (manager.sdkStatus.value != HealthConnectClient.SDK_AVAILABLE) {
+        if (manager.getSdkStatus().value != HealthConnectClient.SDK_AVAILABLE) {
             ActivityNavigator.openPackage(this, "com.google.android.apps.healthdata")
         } else {
             if (isChecked) {
                 requestPermissions()
             } else {
                 CoroutineScope(Dispatchers.IO).launch {
-                    manager.revokeAllPermissions()
+                    manager.revokeAllPermissions2()
                 }
             }
         }
@@ -87,11 +87,11 @@ class HealtConnectActivity : BackBaseActivity() {
             binding!!.footerInclude.toolbar,
             true
         )
-        setScreenName(
+        logScreen(
             HealtConnectActivity::class.java.simpleName
         )
         val healthConnectManager = HealthConnectManager(applicationContext)
-        if (healthConnectManager.sdkStatus.value == HealthConnectClient.SDK_AVAILABLE) {
+        if (healthConnectManager.getSdkStatus().value == HealthConnectClient.SDK_AVAILABLE) {
             // hasAllPermissions suspends, so the initial switch state is filled in asynchronously.
             CoroutineScope(Dispatchers.IO).launch {
                 val granted = healthConnectManager.hasAllPermissions(requiredPermissions)
@@ -100,7 +100,7 @@ class HealtConnectActivity : BackBaseActivity() {
         }
         // Any status other than available or unavailable, including update required, shows the
         // not-installed text. Clicking it opens the health app.
-        binding!!.titleText.text = when (healthConnectManager.sdkStatus.value) {
+        binding!!.titleText.text = when (healthConnectManager.getSdkStatus().value) {
             HealthConnectClient.SDK_AVAILABLE -> getString(R.string.installed_welcome_message)
             HealthConnectClient.SDK_UNAVAILABLE_PROVIDER_UPDATE_REQUIRED -> getString(R.string.not_installed_link_text)
             HealthConnectClient.SDK_UNAVAILABLE -> getString(R.string.not_supported_description)

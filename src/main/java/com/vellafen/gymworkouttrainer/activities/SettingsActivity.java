@@ -112,13 +112,14 @@ public class SettingsActivity extends BackBaseActivity implements SettingListene
 
     @Override
     public void onSettingChanged(@NonNull Setting setting) {
-        // Only view types 2 and 5 trigger an action; other types are handled inside the adapter or
+        // Only view types 3 and 4 (the rows whose holders report a tap) trigger an action; other
+        // types are handled inside the adapter or
         // ignored.
         switch (setting.getViewType()) {
-            case 2:
+            case 3:
                 SettingsActionRouter.getInstance().onSettingSelected(this, setting);
                 break;
-            case 5:
+            case 4:
                 SettingsActionRouter.getInstance().onSettingSelected(this, setting);
                 break;
         }

@@ -124,12 +124,13 @@ public class SettingsInnerActivity extends BackBaseActivity implements SettingLi
 
     @Override
     public void onSettingChanged(@NonNull Setting setting) {
-        // Only view types 2 and 5 are routed to the shared action router.
+        // Only view types 3 and 4 (the rows whose holders report a tap) are routed to the shared
+        // action router.
         switch (setting.getViewType()) {
-            case 2:
+            case 3:
                 SettingsActionRouter.getInstance().onSettingSelected(this, setting);
                 break;
-            case 5:
+            case 4:
                 SettingsActionRouter.getInstance().onSettingSelected(this, setting);
                 break;
         }

@@ -11,7 +11,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.records.ExerciseSessionRecord
+import androidx.health.connect.client.records.Record
 import androidx.health.connect.client.records.TotalCaloriesBurnedRecord
+import androidx.health.connect.client.records.metadata.Metadata
 import androidx.health.connect.client.response.InsertRecordsResponse
 import androidx.health.connect.client.units.Energy
 import com.vellafen.gymworkouttrainer.R
@@ -120,7 +122,7 @@ class HealthConnectManager(private val context: Context) {
         val calorieCalculator = CalorieCalculator.getInstance();
         val caloriesToday = calorieCalculator.calculateCalories(
             data.doneExerciseList,
-            data.workoutDurationInMillis
+            data.workoutDurationInMillis.toDouble()
         )
 
         var exercise: ExerciseSessionRecord = ExerciseSessionRecord(
@@ -128,6 +130,7 @@ class HealthConnectManager(private val context: Context) {
             startZoneOffset = startTimeZon.offset,
             endTime = endTimeZon.toInstant(), // Convert to Instant
             endZoneOffset = endTimeZon.offset,
+            metadata = Metadata.manualEntry(),
             exerciseType = ExerciseSessionRecord.EXERCISE_TYPE_WEIGHTLIFTING,
             title = workTitle
         )
@@ -140,12 +143,13 @@ class HealthConnectManager(private val context: Context) {
             startZoneOffset = startTimeZon.offset,
             endTime = endTimeZon.toInstant(), // Convert to Instant
             endZoneOffset = endTimeZon.offset,
+            metadata = Metadata.manualEntry(),
             energy = calories
         )
 
 
         // Both records share the same time span and go in one insert call.
-        val records = listOf(exercise, totalCaloriesBurned)
+        val records = listOf<Record>(exercise, totalCaloriesBurned)
         return healthConnectClient!!.insertRecords(records)
     }
 
