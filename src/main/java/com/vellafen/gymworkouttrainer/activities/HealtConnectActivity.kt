@@ -87,7 +87,7 @@ class HealtConnectActivity : BackBaseActivity() {
             binding!!.footerInclude.toolbar,
             true
         )
-        logScreen(
+        setScreenName(
             HealtConnectActivity::class.java.simpleName
         )
         val healthConnectManager = HealthConnectManager(applicationContext)
