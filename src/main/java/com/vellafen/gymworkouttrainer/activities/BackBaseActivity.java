@@ -7,6 +7,8 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 /**
  * Base of the screens opened on top of another: the screen's toolbar becomes its action bar with
  * a navigation mark (a back arrow, or a close mark) that leaves the screen as Back does.
@@ -50,6 +52,11 @@ public class BackBaseActivity extends AppCompatActivity {
         }
         toolbar.setNavigationIcon(closeIcon ? androidx.appcompat.R.drawable.abc_ic_clear_material : androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
+    }
+
+    /** Logs the screen to analytics under its name, as the screens that log themselves do. */
+    protected void logScreen(String screenName) {
+        FirebaseAnalytics.getInstance(this).logEvent(screenName, null);
     }
 
     @Override
