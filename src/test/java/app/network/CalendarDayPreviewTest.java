@@ -1,0 +1,122 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.CalendarDayPreviewActivity;
+import com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory;
+import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
+import com.vellafen.gymworkouttrainer.models.mworkout.MSet;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+import io.realm.RealmList;
+
+/**
+ * Part F, a day's history: the calendar day preview lists the workouts the back end keeps for that
+ * day, each with its exercises and sets; a day without workouts shows the empty view.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarDayPreviewTest {
+
+    @Before
+    public void setUp() throws Exception {
+        PartEFixtures.onlineAndSignedIn();
+    }
+
+    @After
+    public void tearDown() {
+        TestBackend.clearStoredUser();
+    }
+
+    private static long storeHistory(String name, long startMillis) {
+        MSet set = new MSet();
+        set.setRepetitions(10);
+        set.setWeight(50f);
+        Exercise exercise = new Exercise();
+        exercise.setExName("Bench press");
+        RealmList<MSet> sets = new RealmList<>();
+        sets.add(set);
+        sets.add(set);
+        exercise.setSets(sets);
+        ExercisePack pack = new ExercisePack();
+        RealmList<Exercise> exercises = new RealmList<>();
+        exercises.add(exercise);
+        pack.setExerciseList(exercises);
+        CalendarDayHistory history = new CalendarDayHistory();
+        history.setName(name);
+        history.setDuration("3600000");
+        history.setRestTime("600000");
+        history.setExerciseDone("1");
+        history.setStartDateInMillis(String.valueOf(startMillis));
+        RealmList<ExercisePack> packs = new RealmList<>();
+        packs.add(pack);
+        history.setExercises(packs);
+        Object[] reply = new Object[1];
+        ApiHelper.enqueue(new RequestCallback() {
+            @Override public void onError(String message, int code) { reply[0] = message; }
+            @Override public <T> void onSuccess(T data) { reply[0] = data; }
+        }, ApiClient.getService().storeWorkoutHistory(true, history));
+        TestBackend.await(() -> reply[0] != null);
+        assertTrue(String.valueOf(reply[0]), reply[0] instanceof CalendarDayHistory);
+        return startMillis;
+    }
+
+    private static CalendarDayPreviewActivity open(long dayMillis) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CalendarDayPreviewActivity.class);
+        intent.putExtra(CalendarDayPreviewActivity.KEY_CALENDAR_DAY_PREVIEW, dayMillis);
+        return Robolectric.buildActivity(CalendarDayPreviewActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void dayShowsItsWorkoutsWithExercisesAndSets() {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -2);
+        storeHistory("Push day", day.getTimeInMillis());
+        Calendar other = (Calendar) day.clone();
+        other.add(Calendar.DAY_OF_MONTH, -1);
+        storeHistory("Leg day", other.getTimeInMillis());
+
+        CalendarDayPreviewActivity activity = open(day.getTimeInMillis());
+        RecyclerView list = activity.findViewById(R.id.recyclerViewHistory);
+        TestBackend.await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        View card = list.getChildAt(0);
+        assertEquals("Push day", ((TextView) card.findViewById(R.id.hTitle)).getText().toString());
+        RecyclerView exercises = card.findViewById(R.id.rDayExercises);
+        assertEquals(1, exercises.getAdapter().getItemCount());
+        exercises.measure(0, 0);
+        exercises.layout(0, 0, 1000, 1000);
+        String line = ((TextView) exercises.getChildAt(0)).getText().toString();
+        assertTrue(line, line.startsWith("Bench press: 10 x 50"));
+        assertTrue(line, line.contains(", 10 x 50"));
+    }
+
+    @Test
+    public void dayWithoutWorkoutsShowsTheEmptyView() {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -5);
+        CalendarDayPreviewActivity activity = open(day.getTimeInMillis());
+        RecyclerView list = activity.findViewById(R.id.recyclerViewHistory);
+        TestBackend.await(() -> list.getVisibility() == View.GONE);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+}
