@@ -47,7 +47,7 @@ public class GoalCardHolder extends BaseCardViewHolder {
      */
     private void toggleGoal(Goal goal, View view) {
         try {
-            VibrationHelper.getInstance().performHapticFeedback(holderContext, view, 0);
+            VibrationHelper.getInstance().performHapticFeedback(context, view, 0);
             goal.getGoalId();
             goal.setChecked(true);
             goal.setExpanded(!goal.isExpanded());
@@ -88,7 +88,7 @@ public class GoalCardHolder extends BaseCardViewHolder {
         }
 
 
-        binding.subtitleLabel.setTextColor(ContextCompat.getColor(holderContext,
+        binding.subtitleLabel.setTextColor(ContextCompat.getColor(context,
                 goal.isChecked() ? R.color.color_start_page_text_selected: R.color.color_start_page_text_passive
                 ));
 

@@ -1,28 +1,46 @@
 package app.databinding;
 
 /**
- * Binding for R.layout.fragment_start_current_weight: no variables; slot 0 is the root frame.
+ * Binding for R.layout.fragment_start_current_weight: no variables; slot 0 is the root frame, the other slots the views its base holds.
  */
-public class FragmentStartCurrentWeightBinding extends androidx.databinding.ViewDataBinding {
+public class FragmentStartCurrentWeightBinding extends StartCurrentWeightBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0,
+            new String[] {"include_start_header"},
+            new int[] {1},
+            new int[] {com.vellafen.gymworkouttrainer.R.layout.include_start_header});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.unitGroup, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.unitKgButton, 3);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.unitLbButton, 4);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.weightInput, 5);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.weightPicker, 6);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.weightUnitLabel, 7);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentStartCurrentWeightBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentStartCurrentWeightBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (app.databinding.CollapsingToolbarBinding) bindings[1]
+            , (android.widget.RadioGroup) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (com.vellafen.gymworkouttrainer.helpers.KeyboardEditText) bindings[5]
+            , (com.shawnlin.numberpicker.NumberPicker) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding((androidx.databinding.ViewDataBinding) bindings[1]);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,9 +1,9 @@
 package app.databinding;
 
 /**
- * Binding for R.layout.card_start_workout_place: no variables; slot 0 is the root frame.
+ * Binding for R.layout.card_start_workout_place: no variables; slot 0 is the root frame, the other slots the views its base holds.
  */
-public class PlaceItemBinding extends androidx.databinding.ViewDataBinding {
+public class PlaceItemBinding extends PlaceItemBaseBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -11,16 +11,24 @@ public class PlaceItemBinding extends androidx.databinding.ViewDataBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.cardView, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.iconContainer, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.subtitleText, 3);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.titleText, 4);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public PlaceItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PlaceItemBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -22,11 +22,17 @@ public abstract class StartActivityBinding extends ViewDataBinding {
   @NonNull
   public final NonSwipeableViewPager startPager;
 
+  /** The same two views under the names StartActivity reads. */
+  public final NoteFooterBinding noteFooter;
+  public final NonSwipeableViewPager pager;
+
   protected StartActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       NoteFooterBinding includedNav, NonSwipeableViewPager startPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includedNav = includedNav;
     this.startPager = startPager;
+    this.noteFooter = includedNav;
+    this.pager = startPager;
   }
 
   @NonNull

@@ -1,9 +1,9 @@
 package app.databinding;
 
 /**
- * Binding for R.layout.personalization_height_card: no variables; slot 0 is the root frame.
+ * Binding for R.layout.personalization_height_card: no variables; slot 0 is the root frame, the other slots the views its base holds.
  */
-public class StatValueCardBindingImpl extends androidx.databinding.ViewDataBinding {
+public class StatValueCardBindingImpl extends HeightCardBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -11,16 +11,20 @@ public class StatValueCardBindingImpl extends androidx.databinding.ViewDataBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.subtitleText, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.valueText, 2);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public StatValueCardBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private StatValueCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

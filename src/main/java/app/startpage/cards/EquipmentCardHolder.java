@@ -13,7 +13,7 @@ import com.vellafen.gymworkouttrainer.models.muser.UserStartData;
 import com.vellafen.gymworkouttrainer.startpage.PersonalizedData;
 
 import app.callbacks.EquipmentHelper;
-import app.databinding.EquipmentCardBinding;
+import app.databinding.PersonalizationEquipmentCardBinding;
 import ui.BaseCardViewHolder;
 
 /**
@@ -21,13 +21,13 @@ import ui.BaseCardViewHolder;
  */
 public class EquipmentCardHolder extends BaseCardViewHolder {
 
-    EquipmentCardBinding binding;
+    PersonalizationEquipmentCardBinding binding;
     private Context cardContext;
 
     public EquipmentCardHolder(@NonNull Context context,@NonNull View itemView) {
         super(itemView, context);
         cardContext = context;
-        binding = (EquipmentCardBinding) DataBindingUtil.bind(itemView);
+        binding = (PersonalizationEquipmentCardBinding) DataBindingUtil.bind(itemView);
     }
 
     public EquipmentCardHolder(@NonNull Context context, @NonNull ViewGroup parent) {
@@ -50,7 +50,7 @@ public class EquipmentCardHolder extends BaseCardViewHolder {
 
             String countString = cardContext.getString(R.string.no_equipment);
 
-            int count = EquipmentHelper.getInstance().countVisible(cardContext);
+            int count = EquipmentHelper.getInstance().getEquipmentAmount(cardContext);
 
             // Example: 12 visible and 4 selected gives "8+". When the difference is 0 the
             // no-equipment text is shown in larger type.

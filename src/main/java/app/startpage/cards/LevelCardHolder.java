@@ -46,7 +46,7 @@ public class LevelCardHolder extends BaseCardViewHolder {
         if (userStartData != null) {
             UserLevel userLevel = userStartData.getLevel();
             if (userLevel != null) {
-                binding.titleText.setText(userLevel.getName());
+                binding.primaryText.setText(userLevel.getName());
 
                 String animationName;
 

@@ -29,7 +29,7 @@ import com.vellafen.gymworkouttrainer.user.LoginActivity;
 
 import app.data.BodyMeasurementRepository;
 
-import databinding.StartActivityBinding;
+import app.databinding.StartActivityBinding;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -89,7 +89,7 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
   public void onRowAdded() { }
 
   void setNextEnabled(boolean value, boolean disableHaptic) {
-    if(binding != null) binding.noteFooter.noteInclude.nextButton.setEnabled(value);
+    if(binding != null) binding.noteFooter.noteInclude.startFab.setEnabled(value);
   }
 
   public UserStartData getStartData() {
@@ -184,7 +184,7 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
     questions.add(new PageItem("mg"));
     questions.add(new PageItem("sync_health"));
     questions.add(new PageItem("personalizing"));
-    binding.noteFooter.noteInclude.nextButton.setOnClickListener(this::onNextClicked);
+    binding.noteFooter.noteInclude.startFab.setOnClickListener(this::onNextClicked);
 
     pagerAdapter =
         new StepPagerAdapter(getSupportFragmentManager(), questions);
@@ -267,6 +267,19 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
       updateProfileParameters();
     }
   }
+  /** The answers as analytics user properties, so the app's events can be told apart by them. */
+  void updateProfileParameters() {
+    FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
+    if (hasGender()) analytics.setUserProperty("gender", startData.getGender().name());
+    if (hasGoal()) analytics.setUserProperty("goal", String.valueOf(startData.getGoal().getGoalId()));
+    if (hasLevel()) analytics.setUserProperty("level", String.valueOf(startData.getLevel().getId()));
+    if (hasAgeRange()) analytics.setUserProperty("age_range", startData.getAgeRange());
+    analytics.setUserProperty("workout_days", String.valueOf(startData.getWorkoutDays()));
+  }
+  /** The sync page's button: the Health Connect screen, where the user lets finished workouts be written. */
+  public void startHealthSync() {
+    startActivity(new Intent().setClassName(this, "com.vellafen.gymworkouttrainer.activities.HealtConnectActivity"));
+  }
   @Override
   public void onDestroy() {
 
@@ -290,7 +303,7 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
     }
 
     // binding is read here without a null check, so this runs only while the activity is alive.
-    FeedbackHelper.getInstance().performHapticFeedback(this, binding.noteFooter.noteInclude.nextButton, 0);
+    FeedbackHelper.getInstance().performHapticFeedback(this, binding.noteFooter.noteInclude.startFab, 0);
     userTappedNext = true;
   }
 
@@ -376,14 +389,14 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
    */
   void updateNextButton(boolean isFirst, boolean isLast) {
     if(binding != null) {
-      binding.noteFooter.noteInclude.nextButton.setVisibility(isLast? View.GONE: View.VISIBLE);
-      binding.noteFooter.noteInclude.nextButton.setIcon(
+      binding.noteFooter.noteInclude.startFab.setVisibility(isLast? View.GONE: View.VISIBLE);
+      binding.noteFooter.noteInclude.startFab.setIcon(
           ContextCompat.getDrawable(getApplicationContext(), isLast? R.drawable.ic_done_white: R.drawable.ic_arrow_right));
 
-      binding.noteFooter.noteInclude.nextButton.setText(isLast? getString(R.string.done): getString(R.string.next));
+      binding.noteFooter.noteInclude.startFab.setText(isLast? getString(R.string.done): getString(R.string.next));
       binding.noteFooter.dataNote.setVisibility(isLast? View.GONE: View.VISIBLE);
 
-      if(userTappedNext) binding.noteFooter.footerInclude.footerNextRow.setVisibility(isFirst ? View.VISIBLE : View.GONE);
+      if(userTappedNext) binding.noteFooter.footerInclude.footerContainer.setVisibility(isFirst ? View.VISIBLE : View.GONE);
     }
   }
   /**
@@ -435,10 +448,10 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
     delayedRunnable = this::fadeInLandingView;
     delayHandler.postDelayed(delayedRunnable, 5000);
 
-    binding.noteFooter.footerInclude.signUpButton.setText(getString(R.string.login_ft_action_sign_up));
-    binding.noteFooter.footerInclude.signUpDescription.setText(getString(R.string.login_ft_decs_sign_up));
+    binding.noteFooter.footerInclude.loginFooterAction.setText(getString(R.string.login_ft_action_sign_up));
+    binding.noteFooter.footerInclude.loginFooterDesc.setText(getString(R.string.login_ft_decs_sign_up));
 
-    binding.noteFooter.footerInclude.signUpButton.setOnClickListener(this::openSignUp);
-    binding.noteFooter.footerInclude.helpButton.setOnClickListener(this::openHelp);
+    binding.noteFooter.footerInclude.loginFooterAction.setOnClickListener(this::openSignUp);
+    binding.noteFooter.footerInclude.loginFooterAccount.setOnClickListener(this::openHelp);
   }
 }

@@ -24,9 +24,9 @@ public class LevelCardView_ViewBinding implements Unbinder {
   public LevelCardView_ViewBinding(LevelCardView target, View source) {
     this.target = target;
 
-    target.title = Utils.c(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.levelSelector = Utils.c(source, R.id.levelSelector, "field 'levelSelector'", AppCompatImageView.class);
-    target.levelItemLayout = Utils.c(source, R.id.levelItemLayout, "field 'levelItemLayout'", LinearLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.levelSelector = Utils.findRequiredViewAsType(source, R.id.levelSelector, "field 'levelSelector'", AppCompatImageView.class);
+    target.levelItemLayout = Utils.findRequiredViewAsType(source, R.id.levelItemLayout, "field 'levelItemLayout'", LinearLayout.class);
   }
 
   @Override

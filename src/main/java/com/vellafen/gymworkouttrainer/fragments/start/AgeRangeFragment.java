@@ -100,9 +100,9 @@ public class AgeRangeFragment extends BaseStartFragment implements UserAgeListen
         // true even when false was passed.
         isLast = getArguments().containsKey("isLast");
         ListenerHub.getInstance().setUserAgeListener(this);
-        setPageText(binding.header.title, "age");
+        setPageText(binding.header.titleText, "age");
         ages = new ArrayList<>();
-        binding.header.button.setOnClickListener(this::onContinueClick);
+        binding.header.headerImage.setOnClickListener(this::onContinueClick);
         String ageAbbr = getString(R.string.age_y);
         // Ids 1 to 7 are used to match the selected age in onAgeSelected, so they must stay
         // unique.
@@ -141,7 +141,7 @@ public class AgeRangeFragment extends BaseStartFragment implements UserAgeListen
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            updateProgress(binding.header.progressBar, dataSize, page);
+            updateProgress(binding.header.spinner, dataSize, page);
         }
     }
 }

@@ -67,7 +67,7 @@ public class EquipmentPageFragment extends BaseStartFragment implements Clearabl
         }
         SharedPrefsHelper.getInstance().setEquipmentFlag(false);
         setPageText(binding.equipment.titleText, "equipment");
-        binding.equipment.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.equipment.headerImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 activity.handleBack();
@@ -215,7 +215,7 @@ public class EquipmentPageFragment extends BaseStartFragment implements Clearabl
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            updateProgress(binding.equipment.progressBar, dataSize, page);
+            updateProgress(binding.equipment.spinner, dataSize, page);
         }
     }
 

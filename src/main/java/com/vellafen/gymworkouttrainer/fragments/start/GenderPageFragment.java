@@ -53,13 +53,13 @@ public class GenderPageFragment extends BaseStartFragment implements View.OnClic
         dataSize = getArguments().getInt("dataSize");
         isLast = getArguments().containsKey("isLast");
         // This is the first page, so there is nothing to go back to.
-        binding.includedHeader.backButton.setVisibility(View.GONE);
-        cardOne = binding.cardOne;
-        cardTwo = binding.cardTwo;
-        setPageText(binding.includedHeader.titleText, "gender");
+        binding.toolbarIncluded.headerImage.setVisibility(View.GONE);
+        cardOne = binding.maleCard;
+        cardTwo = binding.otherCardBody;
+        setPageText(binding.toolbarIncluded.titleText, "gender");
         // Progress is drawn here at creation, unlike the other pages, which draw it when they
         // become visible.
-        updateProgress(binding.includedHeader.progressBar, dataSize, page);
+        updateProgress(binding.toolbarIncluded.spinner, dataSize, page);
 
         // The size is read after layout via post; before layout, getWidth and getHeight return 0.
         cardOne.post(() -> {
@@ -69,8 +69,8 @@ public class GenderPageFragment extends BaseStartFragment implements View.OnClic
             measureCardTwo();
         });
 
-        binding.cardOne.setOnClickListener(this);
-        binding.cardTwo.setOnClickListener(this);
+        binding.maleCard.setOnClickListener(this);
+        binding.otherCardBody.setOnClickListener(this);
         return binding.getRoot();
     }
 
@@ -78,14 +78,13 @@ public class GenderPageFragment extends BaseStartFragment implements View.OnClic
     public void onClick(View v) {
         UserStartData startData = activity.getStartData();
         VibrationHelper.getInstance().performHapticFeedback(activity, v, 0);
-        // The switch uses layout ids that differ from cardOne and cardTwo. Those ids are unchanged
-        // here.
+        // Card one (maleCard) is the male card, card two (otherCardBody) the female one.
         switch (v.getId()) {
-            case R.id.femaleLayout:
+            case R.id.otherCardBody:
                 selectGender(Gender.FEMALE.getIntValue());
                 startData.setGender(Gender.FEMALE);
                 break;
-            case R.id.maleLayout:
+            case R.id.maleCard:
                 selectGender(Gender.MALE.getIntValue());
                 startData.setGender(Gender.MALE);
                 break;
@@ -112,9 +111,9 @@ public class GenderPageFragment extends BaseStartFragment implements View.OnClic
                     ViewAnimationHelper.getInstance().animateSize(cardOne, cardOneWidth, cardOneHeight, 1.5f, 1.5f);
                     ViewAnimationHelper.getInstance().animateSize(cardTwo, cardTwoWidth, cardTwoHeight, 1, 1);
                     cardOneSelected = true;
-                    applySelectionStyle(true, binding.cardOneBackground, binding.cardOneImage, binding.cardOneIcon, binding.cardOneText);
+                    applySelectionStyle(true, binding.rootLayout, binding.genderImage, binding.femaleImage, binding.maleText);
                     if (cardTwoSelected) {
-                        applySelectionStyle(!cardOneSelected, binding.cardTwoBackground, binding.cardTwoImage, binding.cardTwoIcon, binding.cardTwoText);
+                        applySelectionStyle(!cardOneSelected, binding.femaleContainer, binding.otherImage, binding.otherCard, binding.otherText);
                     }
                     cardTwoSelected = true;
                 }
@@ -125,9 +124,9 @@ public class GenderPageFragment extends BaseStartFragment implements View.OnClic
                     ViewAnimationHelper.getInstance().animateSize(cardOne, cardOneWidth, cardOneHeight, 1, 1);
                     cardOneSelected = false;
                     if (cardTwoSelected) {
-                        applySelectionStyle(cardOneSelected, binding.cardOneBackground, binding.cardOneImage, binding.cardOneIcon, binding.cardOneText);
+                        applySelectionStyle(cardOneSelected, binding.rootLayout, binding.genderImage, binding.femaleImage, binding.maleText);
                     }
-                    applySelectionStyle(!cardOneSelected, binding.cardTwoBackground, binding.cardTwoImage, binding.cardTwoIcon, binding.cardTwoText);
+                    applySelectionStyle(!cardOneSelected, binding.femaleContainer, binding.otherImage, binding.otherCard, binding.otherText);
                     cardTwoSelected = true;
                 }
                 break;

@@ -48,7 +48,7 @@ public class GoalPageFragment extends BaseStartFragment implements GoalListener 
         dataSize = getArguments().getInt("dataSize");
         isLast = getArguments().containsKey("isLast");
         setPageText(binding.goalHeaderBinding.titleText, "goal");
-        binding.goalHeaderBinding.backButton.setOnClickListener(this::onContinueClicked);
+        binding.goalHeaderBinding.headerImage.setOnClickListener(this::onContinueClicked);
 
         goals = JsonHelper.getInstance().loadLocalizedList(activity, Goal.class, "goals");
         setupGoalList(goals);
@@ -114,7 +114,7 @@ public class GoalPageFragment extends BaseStartFragment implements GoalListener 
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            updateProgress(binding.goalHeaderBinding.progressBar, dataSize, page);
+            updateProgress(binding.goalHeaderBinding.spinner, dataSize, page);
         }
     }
 

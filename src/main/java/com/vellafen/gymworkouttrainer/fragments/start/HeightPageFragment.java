@@ -60,7 +60,7 @@ public class HeightPageFragment extends BaseStartFragment {
         binding.feetButton.setChecked(true);
         startData = activity.getStartData();
 
-        binding.includedHeader.backButton.setOnClickListener(this::onContinueClicked);
+        binding.includedHeader.headerImage.setOnClickListener(this::onContinueClicked);
         setPageText(binding.includedHeader.titleText, "height");
         // The locale sets the starting unit, so the radio buttons are set only after this.
         if (CountryChecker.getInstance().isUkOrUs()) {
@@ -190,7 +190,7 @@ public class HeightPageFragment extends BaseStartFragment {
         if (menuVisible) {
             // Progress is redrawn only when the page becomes visible, because pages in the pager
             // are built before they are shown.
-            updateProgress(binding.includedHeader.progressBar, dataSize, pageIndex);
+            updateProgress(binding.includedHeader.spinner, dataSize, pageIndex);
         }
     }
 

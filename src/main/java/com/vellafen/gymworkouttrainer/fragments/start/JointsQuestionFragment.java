@@ -26,7 +26,7 @@ import com.vellafen.gymworkouttrainer.models.muser.UserStartData;
 import app.adapters2.MuscleGroupExceptionAdapter;
 import app.callbacks.ClearableListener;
 import app.callbacks.ListenerHub;
-import databinding.FragmentStartJointsBinding;
+import app.databinding.FragmentStartJointsBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,7 +178,7 @@ public class JointsQuestionFragment extends BaseStartFragment implements android
         // This is true whenever newInstance built the arguments, even when false was passed,
         // because it checks only that the key exists.
         isLast = getArguments().containsKey("isLast");
-        binding.header.nextButton.setOnClickListener(this::onContinueClicked);
+        binding.header.headerImage.setOnClickListener(this::onContinueClicked);
         setPageText(binding.header.titleText, "joints");
         exceptions = JsonHelper.getInstance().loadLocalizedList(activity, MGExceptions.class, "joints_exception");
         setupGrid(exceptions);
@@ -213,7 +213,7 @@ public class JointsQuestionFragment extends BaseStartFragment implements android
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            updateProgress(binding.header.progressView, dataSize, page);
+            updateProgress(binding.header.spinner, dataSize, page);
         }
     }
 }

@@ -69,9 +69,9 @@ public class LevelQuestionFragment extends BaseStartFragment implements UserLeve
 
     private void setupList(List<UserLevel> levels) {
         DefaultItemAnimator animator = new DefaultItemAnimator();
-        binding.levelList.setItemAnimator(animator);
+        binding.recyclerView.setItemAnimator(animator);
         adapter = new UserLevelAdapter(activity, levels);
-        binding.levelList.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
     }
 
     /**
@@ -107,9 +107,9 @@ public class LevelQuestionFragment extends BaseStartFragment implements UserLeve
         dataSize = getArguments().getInt("dataSize");
         // This is true whenever the key exists, whatever boolean was passed to newInstance.
         isLast = getArguments().containsKey("isLast");
-        setPageText(binding.header.titleText, "level");
+        setPageText(binding.contentView.titleText, "level");
         levels = new ArrayList<>();
-        binding.header.nextButton.setOnClickListener(this::onContinueClicked);
+        binding.contentView.headerImage.setOnClickListener(this::onContinueClicked);
         // Ids 1 to 3 are fixed here and are what the stored level carries.
         levels.add(createLevel(1, activity.getString(R.string.level_1_text), activity.getString(R.string.level_1_desc)));
         levels.add(createLevel(2, activity.getString(R.string.level_2_text), activity.getString(R.string.level_2_desc)));
@@ -140,7 +140,7 @@ public class LevelQuestionFragment extends BaseStartFragment implements UserLeve
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            updateProgress(binding.header.progressView, dataSize, page);
+            updateProgress(binding.contentView.spinner, dataSize, page);
         }
     }
 }

@@ -447,7 +447,7 @@ public class PersonalizationPageFragment extends BaseStartFragment implements Li
 
     public void setContinueVisible(boolean visible) {
         if (binding != null)
-            binding.toolbarContent.loadingOverlay.setVisibility(visible ? View.VISIBLE : View.GONE);
+            binding.toolbarContent.maskFrame.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
 

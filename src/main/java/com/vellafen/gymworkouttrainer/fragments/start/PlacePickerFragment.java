@@ -105,10 +105,10 @@ public class PlacePickerFragment extends BaseStartFragment implements UserPlaceL
 
         ListenerHub.getInstance().setUserPlaceListener(this);
 
-        setPageText(binding.header.pageText, "place");
+        setPageText(binding.header.titleText, "place");
         places = new ArrayList<>();
 
-        binding.header.backButton.setOnClickListener(this::onSettingsClick);
+        binding.header.headerImage.setOnClickListener(this::onSettingsClick);
 
         // The ids 5 to 10 distinguish the places. Changing them changes which saved place matches.
         places.add(createPlace(5, getString(R.string.large_gym), getString(R.string.large_gym_desc)));
@@ -141,7 +141,7 @@ public class PlacePickerFragment extends BaseStartFragment implements UserPlaceL
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            updateProgress(binding.header.pageProgress, dataSize, page);
+            updateProgress(binding.header.spinner, dataSize, page);
         }
     }
 }

@@ -48,14 +48,14 @@ public class SyncPageFragment extends BaseStartFragment implements View.OnClickL
      */
     private void updateSyncViews(boolean clickedSync, boolean finished) {
         if (finished) {
-            binding.connectButton.setVisibility(View.GONE);
-            binding.healthPanel.loadingView.setVisibility(View.GONE);
-            binding.closeIcon.setVisibility(View.VISIBLE);
+            binding.sync.setVisibility(View.GONE);
+            binding.healthPanel.progressView.setVisibility(View.GONE);
+            binding.syncDone.setVisibility(View.VISIBLE);
         } else {
-            binding.closeIcon.setVisibility(View.GONE);
+            binding.syncDone.setVisibility(View.GONE);
 
-            binding.healthPanel.loadingView.setVisibility(clickedSync ? View.VISIBLE : View.GONE);
-            binding.connectButton.setVisibility(clickedSync ? View.GONE : View.VISIBLE);
+            binding.healthPanel.progressView.setVisibility(clickedSync ? View.VISIBLE : View.GONE);
+            binding.sync.setVisibility(clickedSync ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -108,14 +108,14 @@ public class SyncPageFragment extends BaseStartFragment implements View.OnClickL
         // There is only one main listener at a time. onDestroy clears it, which would also remove
         // one set by a newer page.
         ListenerHub.getInstance().setMainListener(this);
-        setPageText(binding.includedHeader.pageText, "fit");
+        setPageText(binding.includedHeader.titleText, "fit");
 
-        updateProgress(binding.includedHeader.pageProgress, dataSize, page);
+        updateProgress(binding.includedHeader.spinner, dataSize, page);
 
-        binding.includedHeader.backButton.setOnClickListener(this::onSyncNextClick);
+        binding.includedHeader.headerImage.setOnClickListener(this::onSyncNextClick);
 
-        binding.connectButton.setOnClickListener(this);
-        binding.connectIcon.setOnClickListener(this);
+        binding.sync.setOnClickListener(this);
+        binding.healthConnect.setOnClickListener(this);
 
         return binding.getRoot();
     }

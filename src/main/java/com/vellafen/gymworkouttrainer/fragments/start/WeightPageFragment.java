@@ -49,7 +49,7 @@ public class WeightPageFragment extends BaseStartFragment implements TextView.On
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = StartCurrentWeightBinding.inflate(inflater, container, false);
         isLast = getArguments().containsKey("isLast");
-        binding.includedHeader.backButton.setOnClickListener(this::onContinueClicked);
+        binding.includedHeader.headerImage.setOnClickListener(this::onContinueClicked);
         pageIndex = getArguments().getInt("page");
         dataSize = getArguments().getInt("dataSize");
         isLast = getArguments().containsKey("isLast");
@@ -218,7 +218,7 @@ public class WeightPageFragment extends BaseStartFragment implements TextView.On
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
         if (menuVisible) {
-            updateProgress(binding.includedHeader.progressBar, dataSize, pageIndex);
+            updateProgress(binding.includedHeader.spinner, dataSize, pageIndex);
         }
     }
 

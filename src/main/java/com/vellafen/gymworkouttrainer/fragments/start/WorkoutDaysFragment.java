@@ -157,8 +157,8 @@ public class WorkoutDaysFragment extends BaseStartFragment implements View.OnCli
 
         userStartData = activity.getStartData();
 
-        binding.header.backButton.setOnClickListener(this::onSettingsClick);
-        setPageText(binding.header.pageText, "days");
+        binding.header.headerImage.setOnClickListener(this::onSettingsClick);
+        setPageText(binding.header.titleText, "days");
         // The default is selected before the listeners are attached, and it overwrites any earlier
         // value in the start data each time the view is created.
         selectWorkoutDay(3);
@@ -195,7 +195,7 @@ public class WorkoutDaysFragment extends BaseStartFragment implements View.OnCli
         super.setMenuVisibility(menuVisible);
 
         if (menuVisible) {
-            updateProgress(binding.header.pageProgress, dataSize, page);
+            updateProgress(binding.header.spinner, dataSize, page);
         }
     }
 }
