@@ -77,15 +77,15 @@ public class ExerciseRecommender {
 
         query.in("exLevel.id", levels)
                 .in("equipment.id", allowedUserLevelIds)
-                .or()
+                .not()
                 .in("equipment.id", allowedEquipmentIds)
-                .or()
+                .not()
                 .in("id", allowedExerciseIds)
-                .or()
+                .not()
                 .in("exerciseTags.id", allowedExerciseTagIds)
-                .or()
+                .not()
                 .in("muscleExceptions.id", allowedMuscleExceptionIds)
-                .or()
+                .not()
                 .in("id", disqualifiedExerciseIds);
 
         return query;

@@ -953,7 +953,14 @@ public final class MemCore {
 
     public static Query query(long p) { return get(p); }
 
-    public static void TableQuery_nativeBeginGroup(long p) { query(p).stack.push(new Group()); }
+    public static void TableQuery_nativeBeginGroup(long p) {
+        // A not() just before the group negates the whole group (as not().in(...) asks).
+        Query q = query(p);
+        Group g = new Group();
+        g.negated = q.notNext;
+        q.notNext = false;
+        q.stack.push(g);
+    }
     public static void TableQuery_nativeEndGroup(long p) {
         Query q = query(p);
         Group g = q.stack.pop();
