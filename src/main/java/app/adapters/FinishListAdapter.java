@@ -61,6 +61,13 @@ public class FinishListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
 
+    /** The page now shown (the finish screen's pager): it is drawn again with its current data. */
+    public void selectPage(int index) {
+        if (isValidIndex(index)) {
+            notifyItemChanged(index);
+        }
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

@@ -4,8 +4,17 @@ package app.databinding;
  * Base binding for R.layout.share_buttons: one final field for each view the layout binds, in the generated order.
  */
 public abstract class ButtonBarBinding extends androidx.databinding.ViewDataBinding {
+  /** The finish screen's share buttons (found by id under the root). */
+  @androidx.annotation.Nullable
+  public final android.view.View shareButton;
+
+  @androidx.annotation.Nullable
+  public final android.view.View instagramButton;
+
   protected ButtonBarBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.shareButton = _root.findViewById(com.vellafen.gymworkouttrainer.R.id.shareButton);
+    this.instagramButton = _root.findViewById(com.vellafen.gymworkouttrainer.R.id.instagramButton);
   }
 
   @androidx.annotation.NonNull

@@ -40,7 +40,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 
 import app.adapters.FinishListAdapter;
-import alarms.ReminderScheduler;
+import scheduler.ReminderScheduler;
 import app.network.ApiClient;
 import app.callbacks.FlagListener;
 import app.callbacks.ListenerHub;
@@ -96,7 +96,7 @@ public class FinishActivity extends ShareableActivity implements FlagListener, P
      * reach a released binding.
      */
     private void stopConfetti() {
-        binding.confettiView.c();
+        binding.confettiView.reset();
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
             handler = null;
@@ -125,7 +125,7 @@ public class FinishActivity extends ShareableActivity implements FlagListener, P
         }
         final int size = reminder.getWeekDays().size();
         for (int index = 0; index < size; index++) {
-            if (reminder.getWeekDays().get(index).isSelected()) {
+            if (reminder.getWeekDays().get(index).isChecked()) {
                 return true;
             }
             if (index == size - 1) {
@@ -319,7 +319,7 @@ public class FinishActivity extends ShareableActivity implements FlagListener, P
         setContentView(binding.getRoot());
         final FinishShareBinding footer = binding.footer;
         user = UserProfileStore.getInstance().loadUser(getApplicationContext());
-        setupShareFooter(footer);
+        bindViews(footer);
         setScreenName(this.getClass().getSimpleName());
         this.workoutData = WorkoutSessionStore.getInstance().getOngoingWorkoutData();
         ListenerHub.getInstance().setMainListener(this);
@@ -383,7 +383,7 @@ public class FinishActivity extends ShareableActivity implements FlagListener, P
                     }
                 }
 
-                final float calories = CalorieCalculator.getInstance().calculateCalories(workoutData.getDoneExerciseList(), workoutData.getWorkoutDurationInMillis());
+                final int calories = CalorieCalculator.getInstance().calculateCalories(workoutData.getDoneExerciseList(), workoutData.getWorkoutDurationInMillis());
                 this.workoutData.setCalories(calories);
                 RealmTransactions.getInstance().closeRealm();
 
@@ -523,7 +523,7 @@ public class FinishActivity extends ShareableActivity implements FlagListener, P
         // On pause, a reminder with a time and at least one selected weekday is turned on, saved
         // and every reminder rescheduled.
         if (reminder != null && hasActiveWeekDay(reminder)) {
-            reminder.setActive(true);
+            reminder.setEnabled(true);
             SharedPrefsHelper.getInstance().saveReminder(reminder, this.getApplicationContext());
             ReminderScheduler.getInstance().rescheduleReminders(this.getApplicationContext());
         }

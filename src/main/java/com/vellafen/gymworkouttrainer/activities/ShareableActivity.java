@@ -101,20 +101,25 @@ public class ShareableActivity extends WorkoutHistoryCRUDActivity implements Per
     }
 
     void bindViews(FinishShareBinding binding) {
-        dayText = binding.dayText;
-        nameText = binding.nameText;
-        exercisesDoneText = binding.exercisesDoneText;
-        durationText = binding.durationText;
-        statsLayout = binding.statsLayout;
-        caloriesText = binding.caloriesText;
-        weightText = binding.weightText;
-        contentLayout = binding.contentLayout;
-        muscleImage = binding.muscleImage;
-        shareContainer = binding.shareContainer;
+        dayText = binding.summaryTextThree;
+        nameText = binding.summaryTextTwo;
+        exercisesDoneText = binding.shareTitle;
+        durationText = binding.footerTextOne;
+        statsLayout = binding.actionsContainer;
+        caloriesText = binding.titleText;
+        weightText = binding.footerTextThree;
+        contentLayout = binding.summaryContainer;
+        muscleImage = binding.iconView;
+        shareContainer = binding.footerFrame;
 
-        workoutsDoneText = binding.workoutsDoneText;
-        distanceLayout = binding.distanceLayout;
-        distanceText = binding.distanceText;
+        workoutsDoneText = binding.summaryTextFive;
+        distanceLayout = binding.shareContainer;
+        distanceText = binding.tertiaryAction;
+    }
+
+    /** Back to a plain share (not Instagram's), as when the screen opened. */
+    public void resetShareState() {
+        this.instagramShare = false;
     }
 
     void bindSumUpInfo(@Nullable WorkoutSumUpInfo sumUpInfo) {

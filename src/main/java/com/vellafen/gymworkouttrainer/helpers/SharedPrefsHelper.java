@@ -350,6 +350,7 @@ public class SharedPrefsHelper {
     public boolean isRecoverDaysSheetEnabled(Context context) { return getFlag(context, "RECOVER_DAYS_SHEET_ENABLED", true); }
     public void setFinishPageSeen(Context context, boolean value) { setFlag(context, "FINISH_PAGE_SEEN", value); }
     public boolean isReminderPromptShown(Context context) { return getFlag(context, "REMINDER_PROMPT_SHOWN", false); }
+    public void setReminderPromptShown(Context context, boolean value) { setFlag(context, "REMINDER_PROMPT_SHOWN", value); }
     public void setWorkoutOngoing(Context context, boolean value) { setFlag(context, "WORKOUT_ONGOING", value); }
     public void setWorkoutActive(Context context, boolean value) { setFlag(context, "WORKOUT_ACTIVE", value); }
     public boolean isStrongerPaywallShown(Context context) { return getFlag(context, "STRONGER_PAYWALL_SHOWN", false); }
