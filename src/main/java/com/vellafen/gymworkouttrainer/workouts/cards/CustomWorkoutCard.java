@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.helpers.events.EventDispatcher;
+import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.ResourceHelper;
 import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
 
@@ -65,14 +65,14 @@ public class CustomWorkoutCard extends BaseCard {
 
         // A null workout name would throw inside abbreviate.
         characters.setText(abbreviate(workout.getName()));
-        workoutSmallLayout.setOnClickListener(v -> EventDispatcher.getInstance().onWorkoutClicked(workout, false));
+        workoutSmallLayout.setOnClickListener(v -> EventBus.getInstance().openWorkout(workout, false));
         // Background and text use the same index so the pair always matches, for example
         // custom_bg_2 with custom_txt_2.
         workoutSmallLayout.setCardBackgroundColor(ResourceHelper.getInstance().getColorByName("custom_bg_"+cardColorIndex(),cardContext));
         characters.setTextColor(ResourceHelper.getInstance().getColorByName("custom_txt_"+cardColorIndex(),cardContext));
     }
 
-    private String abbreviate(String workoutName){
+    protected String abbreviate(String workoutName){
         if (workoutName.length()>=2){
             return workoutName.substring(0,2);
         }

@@ -83,7 +83,7 @@ public class WorkoutCard extends BaseCard {
         desc.setAllCaps(workout.isParent());
 
         if(workout.isParent()){
-            if(workout.getWeekCount() != null)
+            if(workout.getWeekCount() != 0)
                 desc.setText(String.format(context.getString(R.string.workout_decs), workout.getWeekCount()));
         } else {
             // duration is shown in whole minutes
@@ -97,7 +97,7 @@ public class WorkoutCard extends BaseCard {
 
         String url = workout.getThumbUrl();
         // A null URL becomes an empty string so the placeholder drawable is used.
-        ImageLoader.loadImage(url != null ? url : "", bgImage, ContextCompat.getDrawable(cardContext, R.drawable.workout_place_holder), null,
+        ImageLoader.loadImage(url != null ? url : "", bgImage, ContextCompat.getDrawable(context, R.drawable.workout_place_holder), null,
                 0, false, true);
     }
 }

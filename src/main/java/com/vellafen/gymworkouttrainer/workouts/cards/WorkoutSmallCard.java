@@ -76,7 +76,7 @@ public class WorkoutSmallCard extends BaseCard {
         workoutSmallLayout.setOnClickListener(view -> EventBus.getInstance().openWorkout(workout, false));
 
         // Unlike the other cards, a null thumbnail URL is passed through as is.
-        ImageLoader.loadImage(workout.getThumbUrl(), bgImage, cardContext.getDrawable(R.drawable.workout_small_place_holder), null,
+        ImageLoader.loadImage(workout.getThumbUrl(), bgImage, context.getDrawable(R.drawable.workout_small_place_holder), null,
                 0, false, true);
     }
 }
