@@ -41,6 +41,12 @@ public abstract class RealmRecyclerViewAdapter<T extends RealmModel, S extends R
         return isDataValid() ? data.size() : 0;
     }
 
+    /** The collection the adapter shows (android-adapters' getData). */
+    @Nullable
+    public OrderedRealmCollection<T> getData() {
+        return data;
+    }
+
     /** The item at the index, or null when the collection is no longer valid. */
     @Nullable
     public T getItem(int index) {

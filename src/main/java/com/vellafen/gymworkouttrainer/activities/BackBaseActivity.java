@@ -67,12 +67,4 @@ public class BackBaseActivity extends AppCompatActivity {
         }
         return super.onOptionsItemSelected(item);
     }
-
-    /** Logs the screen's view to analytics under the given screen name. */
-    protected void logScreen(String screenName) {
-        android.os.Bundle params = new android.os.Bundle();
-        params.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.SCREEN_NAME, screenName);
-        params.putString(com.google.firebase.analytics.FirebaseAnalytics.Param.SCREEN_CLASS, getClass().getSimpleName());
-        com.google.firebase.analytics.FirebaseAnalytics.getInstance(this).logEvent(com.google.firebase.analytics.FirebaseAnalytics.Event.SCREEN_VIEW, params);
-    }
 }

@@ -108,7 +108,7 @@ public class EquipmentActivity extends BackBaseActivity implements EquipmentList
     }
 
     private void showEmptyState(boolean isEmpty){
-        binding.includedHeader.container.setVisibility(isEmpty ? View.VISIBLE: View.GONE);
+        binding.includedHeader.maskFrame.setVisibility(isEmpty ? View.VISIBLE: View.GONE);
         binding.recyclerView.setVisibility(isEmpty? View.GONE: View.VISIBLE);
     }
 
@@ -147,7 +147,7 @@ public class EquipmentActivity extends BackBaseActivity implements EquipmentList
         // An empty selection is not allowed to stick; id 36 is re-checked so some choice always
         // remains.
         if (checkedCount == 0) {
-            Equipment easyEquipment = EquipmentHelper.getInstance().findById(equipments, 36);
+            Equipment easyEquipment = EquipmentHelper.getInstance().getEquipmentById(equipments, 36);
             easyEquipment.setChecked(true);
         }
         adapter.setEquipments(equipments);
@@ -229,7 +229,7 @@ public class EquipmentActivity extends BackBaseActivity implements EquipmentList
         equipments = EquipmentHelper.getInstance().loadEquipment(this);
         // allowedCount must be set before setupList, which uses it to decide whether id 45 starts
         // checked.
-        allowedCount = EquipmentHelper.getInstance().countVisible(this);
+        allowedCount = EquipmentHelper.getInstance().getEquipmentAmount(this);
         setupList(equipments);
 
     }

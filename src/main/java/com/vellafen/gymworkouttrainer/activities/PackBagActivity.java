@@ -160,8 +160,8 @@ public class PackBagActivity extends BackBaseActivity implements PackBagItemList
                 .make(binding.coordinatorLayout, itemName + " " + getString(R.string.removed_item_bag),
                         BaseTransientBottomBar.LENGTH_LONG);
         snackbar.setAction(R.string.undo, view -> restoreItem(backupItem, view));
-        snackbar.h0(ContextCompat.getColor(this.getApplicationContext(), R.color.colorAccent));
-        snackbar.Q();
+        snackbar.setActionTextColor(ContextCompat.getColor(this.getApplicationContext(), R.color.colorAccent));
+        snackbar.show();
     }
 
     @Override

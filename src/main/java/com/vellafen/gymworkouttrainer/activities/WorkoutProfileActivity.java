@@ -53,10 +53,10 @@ public class WorkoutProfileActivity extends BackBaseActivity implements RequestC
         recyclerView.addOnItemTouchListener(new SwipeTouchListener(this, recyclerView, mLayoutManager) {
 
             @Override
-            public void onItemClick(int position) {}
+            public void onItemClicked(int position) {}
 
             @Override
-            public void onSwipeOptionClick(SwipeHolder swipeHolder, int position) {}
+            public void onOpenItemClicked(SwipeHolder swipeHolder, int position) {}
         });
     }
     
@@ -80,7 +80,7 @@ public class WorkoutProfileActivity extends BackBaseActivity implements RequestC
             profileChanged = true;
             adapter.notifyDataSetChanged();
             // The profile is copied out of Realm here before being passed to the API call.
-            WorkoutProfile realmProfile = Realm.getDefaultInstance().L(
+            WorkoutProfile realmProfile = Realm.getDefaultInstance().copyFromRealm(
                     ProfileRepository.getInstance().getProfile(modifiedProfileId));
             // Only profiles the server already knows about get an update; others are not sent
             // here.
@@ -131,7 +131,7 @@ public class WorkoutProfileActivity extends BackBaseActivity implements RequestC
         swipeHolder.close();
         // At least one profile must always remain, so deleting the last one is refused with a
         // toast.
-        if(adapter.getItems().size() > 1){
+        if(adapter.getData().size() > 1){
             WorkoutProfileManager.getInstance().deleteProfile(profile.getId());
             adapter.notifyDataSetChanged();
         }else{

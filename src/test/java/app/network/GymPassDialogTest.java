@@ -1,0 +1,95 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.models.muser.Barcode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.profile.WorkoutDialog;
+
+/**
+ * Part F, the gym-card barcode: the gym pass sheet keeps a typed card number on the back end and in
+ * the preferences and draws it as a barcode; deleting it removes it from both.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GymPassDialogTest {
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        PartEFixtures.onlineAndSignedIn();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+    }
+
+    @After
+    public void tearDown() {
+        TestBackend.clearStoredUser();
+    }
+
+    private static List<Barcode> barcodesOnServer() {
+        Object[] reply = new Object[1];
+        ApiHelper.enqueueList(new RequestCallback() {
+            @Override public void onError(String message, int code) { reply[0] = message; }
+            @Override public <T> void onSuccess(T data) { reply[0] = data; }
+        }, ApiClient.getService().getAllBarcodes());
+        TestBackend.await(() -> reply[0] != null);
+        return (List<Barcode>) reply[0];
+    }
+
+    private WorkoutDialog show() {
+        WorkoutDialog dialog = new WorkoutDialog();
+        dialog.show(activity.getSupportFragmentManager(), "gym-pass");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertNotNull(dialog.getView());
+        return dialog;
+    }
+
+    @Test
+    public void savedCardIsKeptOnServerAndDrawnAsBarcode() {
+        WorkoutDialog dialog = show();
+        View root = dialog.getView();
+        ((android.widget.EditText) root.findViewById(R.id.editTextAddNew)).setText("4006381333931");
+        root.findViewById(R.id.save).performClick();
+
+        assertEquals("4006381333931", SharedPrefsHelper.getInstance().getBarcodeValue(activity));
+        TestBackend.await(() -> SharedPrefsHelper.getInstance().getPendingBarcode(activity) == null);
+        List<Barcode> onServer = barcodesOnServer();
+        assertEquals(1, onServer.size());
+        assertEquals("4006381333931", onServer.get(0).getValue());
+        assertEquals("CODE_128", onServer.get(0).getFormatName());
+        assertEquals("4006381333931", ((android.widget.TextView) root.findViewById(R.id.barcodeNumber)).getText().toString());
+        assertTrue(((android.widget.ImageView) root.findViewById(R.id.barcodeImage)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void deletedCardIsRemovedFromServerAndPreferences() {
+        WorkoutDialog dialog = show();
+        View root = dialog.getView();
+        ((android.widget.EditText) root.findViewById(R.id.editTextAddNew)).setText("12345");
+        root.findViewById(R.id.save).performClick();
+        TestBackend.await(() -> SharedPrefsHelper.getInstance().getPendingBarcode(activity) == null);
+
+        root.findViewById(R.id.delete).performClick();
+        assertEquals("", SharedPrefsHelper.getInstance().getBarcodeValue(activity));
+        TestBackend.await(() -> barcodesOnServer().isEmpty());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.containerEditAddNew).getVisibility());
+    }
+}
