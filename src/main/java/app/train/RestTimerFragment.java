@@ -35,7 +35,7 @@ import app.adapters2.ChangeTimeAdapter;
  */
 public abstract class RestTimerFragment extends BaseTimerFragment {
 
-  protected PausableCountdown listener;
+  protected PausableCountdown restTimer;
 
   private void setupRestTimes(boolean start, RecyclerView restTimes, AppCompatTextView restTimer) {
     final SettingsOptions settings = SharedPrefsHelper.getInstance().getSettingsOptions(activity);
@@ -78,8 +78,8 @@ public abstract class RestTimerFragment extends BaseTimerFragment {
   }
 
   protected void onRestTimeChanged(int timeInSeconds) {
-    if (listener != null) {
-      listener.setSeconds(timeInSeconds);
+    if (restTimer != null) {
+      restTimer.setSeconds(timeInSeconds);
     }
   }
 
@@ -110,7 +110,7 @@ public abstract class RestTimerFragment extends BaseTimerFragment {
   /**
    * In groups mode, the rest list and footer are shown instead of the single timer text.
    */
-  void updateRestControls(boolean start, boolean groups, ListContentBinding content, AppCompatTextView restTimer) {
+  void toggleRestPanel(boolean start, boolean groups, ListContentBinding content, AppCompatTextView restTimer) {
     restTimer.setVisibility(groups ? View.GONE : View.VISIBLE);
     content.footerRow.setVisibility(groups ? View.VISIBLE : View.GONE);
     content.emptyText.setVisibility(groups ? View.VISIBLE : View.GONE);
