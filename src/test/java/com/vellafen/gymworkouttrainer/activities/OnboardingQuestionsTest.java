@@ -1,0 +1,187 @@
+package com.vellafen.gymworkouttrainer.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.adapty.Adapty;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.models.muser.Gender;
+import com.vellafen.gymworkouttrainer.models.muser.UserStartData;
+import com.vellafen.gymworkouttrainer.user.LoginActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.data.BodyMeasurementRepository;
+import app.data.RealmTestRule;
+
+/**
+ * The onboarding questionnaire (StartActivity with its pager of question pages): each page's
+ * answer is picked as a user picks it (a card or a list row tapped), Next moves on only when the
+ * page's answer is there, the answers are stored when the last page (personalizing) is reached,
+ * and that page goes on to sign-in, or to the purchase, which the billing stand-in refuses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingQuestionsTest {
+    @Rule public RealmTestRule realm = new RealmTestRule();
+
+    private StartActivity activity;
+
+    private void start() {
+        activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void tearDown() {
+        Adapty.resetForTest();
+    }
+
+    private String pageKey() {
+        return activity.questions.get(activity.binding.pager.getCurrentItem()).getText();
+    }
+
+    private View pageView() {
+        String tag = "android:switcher:" + activity.binding.pager.getId() + ":" + activity.binding.pager.getCurrentItem();
+        Fragment page = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return page.getView();
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            T c = find(((ViewGroup) v).getChildAt(i), type);
+            if (c != null) return c;
+        }
+        return null;
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = clickable(((ViewGroup) v).getChildAt(i));
+            if (c != null) return c;
+        }
+        return null;
+    }
+
+    /** A frame passes: posted work runs and the pager's scroll is drawn to its end. */
+    private void frame() {
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void tapNext() {
+        activity.binding.noteFooter.noteInclude.startFab.performClick();
+        frame();
+    }
+
+    /** Answers the page shown as a user does: the male card, or the first row of the page's list. */
+    private void answer() {
+        switch (pageKey()) {
+            case "gender":
+                pageView().findViewById(R.id.maleCard).performClick();
+                break;
+            case "goal":
+            case "level":
+            case "age":
+            case "workout_place":
+                clickable(find(pageView(), RecyclerView.class).getChildAt(0)).performClick();
+                break;
+            default:
+                // weight, height and workout days keep their preset values; the rest are optional
+        }
+        frame();
+    }
+
+    private void answerAllQuestions() {
+        while (!pageKey().equals("personalizing")) {
+            answer();
+            tapNext();
+        }
+    }
+
+    @Test
+    public void theLastPageStoresTheAnswersAndGoesOnToSignIn() {
+        start();
+        answerAllQuestions();
+        UserStartData given = activity.getStartData();
+        assertEquals(given.getWeight(), BodyMeasurementRepository.getInstance().getLatestUserRecord().getWeight(), 0.01f);
+        assertFalse(activity.shouldShowTrial());
+
+        pageView().findViewById(R.id.contentFrame).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        UserStartData stored = SharedPrefsHelper.getInstance().getUserStartData(activity);
+        assertEquals(Gender.MALE, stored.getGender());
+        assertEquals(given.getGoal().getGoalId(), stored.getGoal().getGoalId());
+        assertEquals(given.getLevel().getId(), stored.getLevel().getId());
+        assertEquals(given.getAgeRange(), stored.getAgeRange());
+        assertEquals(given.getWorkoutPlace().getId(), stored.getWorkoutPlace().getId());
+        assertEquals(given.getHeightInCm(), stored.getHeightInCm());
+        assertEquals(given.getWeight(), stored.getWeight(), 0.01f);
+    }
+
+    @Test
+    public void aQuestionWithoutItsAnswerKeepsItsPage() {
+        start();
+        answer();
+        tapNext();
+        tapNext();
+        tapNext();
+        assertEquals("goal", pageKey());
+
+        tapNext();
+
+        assertEquals("goal", pageKey());
+        assertNull(activity.getStartData().getGoal());
+        answer();
+        tapNext();
+        assertEquals("workout_days", pageKey());
+    }
+
+    @Test
+    public void whereTheTrialIsOfferedTheLastPageBuysAndTheUnpaidPurchaseKeepsTheQuestions() {
+        TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setSimCountryIso("us");
+        start();
+        answerAllQuestions();
+        assertTrue(activity.shouldShowTrial());
+
+        pageView().findViewById(R.id.contentFrame).performClick();
+        frame();
+
+        assertFalse(SharedPrefsHelper.getInstance().isSubscribed(activity));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+        assertEquals("personalizing", pageKey());
+    }
+}
