@@ -116,7 +116,7 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
         XAxis xAxis = binding.chart.getXAxis();
         // Label count and color come first; limit lines are added per label after.
         xAxis.setLabelCount(10, false);
-        xAxis.setTextColor(resolveColor(R.color.textColorStandard));
+        xAxis.setTextColor(getColor(R.color.textColorStandard));
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setDrawGridLines(true);
         xAxis.setTypeface(TypefaceCache.getInstance().getRobotoMediumTypeface(activity));
@@ -141,7 +141,7 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
         rightYAxis.enableGridDashedLine(10, 10, 0);
         rightYAxis.setDrawZeroLine(true);
         leftYAxis.setDrawZeroLine(true);
-        rightYAxis.setTextColor(resolveColor(R.color.textColorStandard));
+        rightYAxis.setTextColor(getColor(R.color.textColorStandard));
         rightYAxis.setDrawAxisLine(false);
         leftYAxis.setDrawAxisLine(false);
         rightYAxis.setTypeface(TypefaceCache.getInstance().getRobotoMediumTypeface(activity));

@@ -36,7 +36,7 @@ public class ExerciseHistoryViewHolder extends BaseCardViewHolder {
      */
     private void setSets(List<MSet> sets) {
         HistorySetsAdapter adapter = new HistorySetsAdapter(context, sets);
-        binding.setsList.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
     }
 
 
@@ -44,7 +44,7 @@ public class ExerciseHistoryViewHolder extends BaseCardViewHolder {
     public void bind(Object data) {
         DoneExerciseSetsHistory setsHistory = (DoneExerciseSetsHistory) data;
         // The UTC insert time is reformatted with the helper's dashed date format.
-        binding.dateText.setText(DateHelper.getInstance().reformatUtcDate(setsHistory.getInsertedAt(), DateHelper.getInstance().dashedDateFormat));
+        binding.titleText.setText(DateHelper.getInstance().reformatUtcDate(setsHistory.getInsertedAt(), DateHelper.getInstance().dashedDateFormat));
         setSets(setsHistory.getSets());
     }
 

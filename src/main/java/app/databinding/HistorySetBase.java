@@ -8,32 +8,32 @@ public abstract class HistorySetBase extends androidx.databinding.ViewDataBindin
   public final android.widget.LinearLayout historySetLayout;
 
   @androidx.annotation.NonNull
-  public final androidx.appcompat.widget.AppCompatImageView recordIcon;
+  public final androidx.appcompat.widget.AppCompatImageView collapsedView;
 
   @androidx.annotation.NonNull
-  public final androidx.appcompat.widget.AppCompatTextView reps;
+  public final androidx.appcompat.widget.AppCompatTextView repetitionsText;
 
   @androidx.annotation.NonNull
-  public final androidx.appcompat.widget.AppCompatTextView repsUnit;
+  public final androidx.appcompat.widget.AppCompatTextView detailsView;
 
   @androidx.annotation.NonNull
-  public final androidx.appcompat.widget.AppCompatTextView setNumber;
+  public final androidx.appcompat.widget.AppCompatTextView setNumberText;
 
   @androidx.annotation.NonNull
-  public final androidx.appcompat.widget.AppCompatTextView weight;
+  public final androidx.appcompat.widget.AppCompatTextView valueText;
 
   @androidx.annotation.NonNull
-  public final androidx.appcompat.widget.AppCompatTextView weightUnit;
+  public final androidx.appcompat.widget.AppCompatTextView weightUnitText;
 
-  protected HistorySetBase(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.LinearLayout historySetLayout, androidx.appcompat.widget.AppCompatImageView recordIcon, androidx.appcompat.widget.AppCompatTextView reps, androidx.appcompat.widget.AppCompatTextView repsUnit, androidx.appcompat.widget.AppCompatTextView setNumber, androidx.appcompat.widget.AppCompatTextView weight, androidx.appcompat.widget.AppCompatTextView weightUnit) {
+  protected HistorySetBase(Object _bindingComponent, android.view.View _root, int _localFieldCount, android.widget.LinearLayout historySetLayout, androidx.appcompat.widget.AppCompatImageView collapsedView, androidx.appcompat.widget.AppCompatTextView repetitionsText, androidx.appcompat.widget.AppCompatTextView detailsView, androidx.appcompat.widget.AppCompatTextView setNumberText, androidx.appcompat.widget.AppCompatTextView valueText, androidx.appcompat.widget.AppCompatTextView weightUnitText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.historySetLayout = historySetLayout;
-    this.recordIcon = recordIcon;
-    this.reps = reps;
-    this.repsUnit = repsUnit;
-    this.setNumber = setNumber;
-    this.weight = weight;
-    this.weightUnit = weightUnit;
+    this.collapsedView = collapsedView;
+    this.repetitionsText = repetitionsText;
+    this.detailsView = detailsView;
+    this.setNumberText = setNumberText;
+    this.valueText = valueText;
+    this.weightUnitText = weightUnitText;
   }
 
   @androidx.annotation.NonNull

@@ -5,10 +5,10 @@ package app.databinding;
  */
 public abstract class MonthPickerDialogBinding extends androidx.databinding.ViewDataBinding {
   @androidx.annotation.NonNull
-  public final androidx.appcompat.widget.AppCompatImageView btnNext;
+  public final androidx.appcompat.widget.AppCompatImageView nextButton;
 
   @androidx.annotation.NonNull
-  public final androidx.appcompat.widget.AppCompatImageView btnPrevious;
+  public final androidx.appcompat.widget.AppCompatImageView backButton;
 
   @androidx.annotation.NonNull
   public final android.widget.LinearLayout contentView;
@@ -26,25 +26,25 @@ public abstract class MonthPickerDialogBinding extends androidx.databinding.View
   public final android.widget.LinearLayout messageContentView;
 
   @androidx.annotation.NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView yearList;
 
   @androidx.annotation.NonNull
-  public final androidx.appcompat.widget.AppCompatTextView textYear;
+  public final androidx.appcompat.widget.AppCompatTextView titleText;
 
   @androidx.annotation.NonNull
   public final androidx.appcompat.widget.AppCompatTextView title;
 
-  protected MonthPickerDialogBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView btnNext, androidx.appcompat.widget.AppCompatImageView btnPrevious, android.widget.LinearLayout contentView, android.widget.LinearLayout linearToolbar, android.widget.LinearLayout materialBackground, android.widget.ScrollView messageContentRoot, android.widget.LinearLayout messageContentView, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.appcompat.widget.AppCompatTextView textYear, androidx.appcompat.widget.AppCompatTextView title) {
+  protected MonthPickerDialogBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatImageView nextButton, androidx.appcompat.widget.AppCompatImageView backButton, android.widget.LinearLayout contentView, android.widget.LinearLayout linearToolbar, android.widget.LinearLayout materialBackground, android.widget.ScrollView messageContentRoot, android.widget.LinearLayout messageContentView, androidx.recyclerview.widget.RecyclerView yearList, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnNext = btnNext;
-    this.btnPrevious = btnPrevious;
+    this.nextButton = nextButton;
+    this.backButton = backButton;
     this.contentView = contentView;
     this.linearToolbar = linearToolbar;
     this.materialBackground = materialBackground;
     this.messageContentRoot = messageContentRoot;
     this.messageContentView = messageContentView;
-    this.recyclerView = recyclerView;
-    this.textYear = textYear;
+    this.yearList = yearList;
+    this.titleText = titleText;
     this.title = title;
   }
 

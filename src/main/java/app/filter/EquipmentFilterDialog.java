@@ -222,15 +222,15 @@ public class EquipmentFilterDialog extends BaseBottomSheetDialog implements View
 
         setCancelable(true);
 
-        binding.actionBar.contentLayout.setOnClickListener(this::onHeaderCloseClick);
-        binding.actionBar.contentLayout.setText(R.string.filter_equipment_title);
+        binding.actionBar.label.setOnClickListener(this::onHeaderCloseClick);
+        binding.actionBar.label.setText(R.string.filter_equipment_title);
 
         setupGrid(this.equipmentList);
 
         binding.applyButton.setOnClickListener(this);
         binding.clearIcon.setOnClickListener(this);
         binding.titleText.setOnClickListener(this);
-        binding.actionBar.headerLayout.setOnClickListener(this);
+        binding.actionBar.icon.setOnClickListener(this);
 
         return binding.getRoot();
     }

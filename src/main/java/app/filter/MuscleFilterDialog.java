@@ -190,15 +190,15 @@ public class MuscleFilterDialog extends BaseBottomSheetDialog implements View.On
 
         setCancelable(true);
 
-        binding.actionBar.contentLayout.setOnClickListener(this::onHeaderCloseClick);
-        binding.actionBar.contentLayout.setText(R.string.filter_muscle_groups_title);
+        binding.actionBar.label.setOnClickListener(this::onHeaderCloseClick);
+        binding.actionBar.label.setText(R.string.filter_muscle_groups_title);
 
         setupGrid(this.muscleList);
 
         binding.applyButton.setOnClickListener(this);
         binding.clearIcon.setOnClickListener(this);
         binding.titleText.setOnClickListener(this);
-        binding.actionBar.headerLayout.setOnClickListener(this);
+        binding.actionBar.icon.setOnClickListener(this);
 
         return binding.getRoot();
     }

@@ -43,7 +43,7 @@ public class MuscleViewHolder extends BaseCardViewHolder {
     private void toggleMuscle(RMuscle muscle, View v) {
         muscle.setChecked(!muscle.isChecked());
 
-        binding.checkBox.setChecked(muscle.isChecked());
+        binding.checkbox.setChecked(muscle.isChecked());
     }
 
     @Override
@@ -51,13 +51,13 @@ public class MuscleViewHolder extends BaseCardViewHolder {
 
         RMuscle muscle = (RMuscle) object;
 
-        binding.checkBox.setChecked(muscle.isChecked());
+        binding.checkbox.setChecked(muscle.isChecked());
 
         String label = muscle.getName();
         if (label != null && !label.equals(""))
             label = label.replaceAll(" ", "\n");
 
-        binding.textLabel.setText(label);
+        binding.name.setText(label);
 
         //find resource for image
         MuscleGroupIcons muscleGroupIcons = MuscleGroupIcons.getInstance();
@@ -68,10 +68,10 @@ public class MuscleViewHolder extends BaseCardViewHolder {
 
         int imageResource = resHelper.getDrawableResourceId(muscleGroupName, context);
 
-        ImageLoader.loadResourceImage(imageResource, binding.imageIcon);
+        ImageLoader.loadResourceImage(imageResource, binding.image);
 
         // A tap anywhere in the frame toggles the group, not only on the checkbox.
-        binding.frameContainer.setOnClickListener(v -> {
+        binding.container.setOnClickListener(v -> {
             toggleMuscle(muscle, v);
         });
     }

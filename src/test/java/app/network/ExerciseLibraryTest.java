@@ -59,7 +59,7 @@ public class ExerciseLibraryTest {
     }
 
 
-    private static Intent libraryIntentFromTab() {
+    static Intent libraryIntentFromTab() {
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         AppCompatActivity activity = host.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MuscleGroupsFragment()).commitNow();
@@ -96,12 +96,27 @@ public class ExerciseLibraryTest {
     }
 
     @Test
-    public void theSavedEquipmentFilterKeepsOnlyExercisesWithThatEquipment() {
+    public void theEquipmentFilterDialogKeepsOnlyExercisesWithTheCheckedEquipment() {
         Intent intent = libraryIntentFromTab();
-        Equipment barbell = new Gson().fromJson("{\"id\":1,\"name\":\"Barbell\"}", Equipment.class);
-        SharedPrefsExerciseHelper.getInstance().setFilteredEquipment(RuntimeEnvironment.getApplication(), Collections.singletonList(barbell));
         ExerciseLibraryActivity library = Robolectric.buildActivity(ExerciseLibraryActivity.class, intent).setup().get();
-        // of the back's two exercises only the barbell row uses a barbell
+        assertEquals(2, namesShown(library).size());
+        // the filter bar's equipment label opens the equipment filter
+        library.findViewById(R.id.filterEquipment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
+                library.getSupportFragmentManager().findFragmentByTag("equipment_filter");
+        assertTrue(dialog instanceof app.filter.EquipmentFilterDialog);
+        RecyclerView grid = dialog.getView().findViewById(R.id.recyclerView);
+        grid.measure(1080, 1920);
+        grid.layout(0, 0, 1080, 1920);
+        // the first cell is the barbell (the equipment asset's id 1): tapping it checks it
+        RecyclerView.ViewHolder barbell = grid.findViewHolderForAdapterPosition(0);
+        barbell.itemView.performClick();
+        assertTrue(((android.widget.CheckBox) barbell.itemView.findViewById(R.id.checkbox)).isChecked());
+        dialog.getView().findViewById(R.id.filterSave).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the choice is saved, and of the back's two exercises only the barbell row uses a barbell
+        assertEquals(1, SharedPrefsExerciseHelper.getInstance().getFilteredEquipment(library).size());
         assertEquals(Collections.singletonList("Barbell row"), namesShown(library));
     }
 }

@@ -40,4 +40,12 @@ final class PartEFixtures {
         TestBackend.await(() -> reply[0] != null);
         TestBackend.storeSignedInUser((User) reply[0]);
     }
+
+    /** The library downloaded as the app does it: DownloadExercisesActivity's button stores v6/exercises in Realm. */
+    static void downloadLibrary() {
+        com.vellafen.gymworkouttrainer.activities.DownloadExercisesActivity download = org.robolectric.Robolectric
+                .buildActivity(com.vellafen.gymworkouttrainer.activities.DownloadExercisesActivity.class).setup().get();
+        download.findViewById(com.vellafen.gymworkouttrainer.R.id.downloadButton).performClick();
+        TestBackend.await(download::isFinishing);
+    }
 }

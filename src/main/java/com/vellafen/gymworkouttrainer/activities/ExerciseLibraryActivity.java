@@ -31,8 +31,9 @@ import app.network.RequestCallback;
 /**
  * The exercises of one muscle group (missing from the tree; written from its callers and its layout
  * activity_exercise_library). MuscleGroupsFragment sends the groups and the tapped position; the
- * group's exercises come from v3/muscle-groups/{id}; the filter button opens the muscle and the
- * equipment filter dialogs, whose saved choices narrow the list (value 2: muscles, 1: equipment).
+ * group's exercises come from v3/muscle-groups/{id}; the filter button opens the muscle filter dialog and
+ * the filter bar's equipment label the equipment one; their saved choices narrow the list (value 2: muscles,
+ * 1: equipment).
  */
 public class ExerciseLibraryActivity extends BackBaseActivity implements RequestCallback, ValueListener {
 
@@ -56,6 +57,9 @@ public class ExerciseLibraryActivity extends BackBaseActivity implements Request
         binding.exerciseList.setEmptyView(binding.emptyContainer);
         binding.exerciseList.setAdapter(adapter);
         binding.navIcon.setOnClickListener(v -> finish());
+        binding.filterButton.setOnClickListener(v -> new app.filter.MuscleFilterDialog(this).show(getSupportFragmentManager(), "muscle_filter"));
+        binding.filterBar.getRoot().findViewById(com.vellafen.gymworkouttrainer.R.id.filterEquipment)
+                .setOnClickListener(v -> new app.filter.EquipmentFilterDialog(this).show(getSupportFragmentManager(), "equipment_filter"));
         readGroup();
     }
 

@@ -1,0 +1,101 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.ExerciseDetailsActivity;
+import com.vellafen.gymworkouttrainer.activities.ExerciseLibraryActivity;
+import com.vellafen.gymworkouttrainer.helpers.LanguagePrefs;
+import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import app.data.RealmTestRule;
+
+/**
+ * Part E, exercise details: an exercise tapped in the library opens its details screen with the
+ * details, history and records pages; a note written on the details page is stored on the back end
+ * (v2/user-exercise-note) when the page is left.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseDetailsTest {
+    @Rule
+    public RealmTestRule realm = new RealmTestRule();
+
+    @Before
+    public void setUp() throws Exception {
+        PartEFixtures.onlineAndSignedIn();
+        PartEFixtures.downloadLibrary();
+    }
+
+    @After
+    public void tearDown() {
+        TestBackend.clearStoredUser();
+    }
+
+    @Test
+    public void anExerciseOpensItsDetailsAndItsNoteIsStored() {
+        ExerciseLibraryActivity library = Robolectric.buildActivity(ExerciseLibraryActivity.class,
+                ExerciseLibraryTest.libraryIntentFromTab()).setup().get();
+        TestBackend.await(() -> !library.getShownExercises().isEmpty());
+        RecyclerView list = library.findViewById(R.id.exerciseList);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(library).getNextStartedActivity();
+        assertEquals(ExerciseDetailsActivity.class.getName(), open.getComponent().getClassName());
+
+        ActivityController<ExerciseDetailsActivity> controller = Robolectric.buildActivity(ExerciseDetailsActivity.class, open).setup();
+        ExerciseDetailsActivity details = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Pull-up", ((TextView) details.findViewById(R.id.titleText)).getText().toString());
+        ViewPager pager = details.findViewById(R.id.viewPager);
+        assertEquals(3, pager.getAdapter().getCount());
+        pager.measure(1080, 1920);
+        pager.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the details page shows the exercise's description
+        assertEquals("Pull-up: keep a steady tempo.", ((TextView) details.findViewById(R.id.exDesc)).getText().toString());
+
+        ((EditText) details.findViewById(R.id.inputExerciseNote)).setText("Slow on the way down");
+        controller.pause();
+        int id = details.getExercise().getId();
+        Object[] reply = new Object[1];
+        TestBackend.await(() -> {
+            if (reply[0] == null) {
+                reply[0] = "";
+                ApiHelper.enqueue(new RequestCallback() {
+                    @Override public void onError(String message, int code) { reply[0] = null; }
+                    @Override public <T> void onSuccess(T data) {
+                        List<ExerciseNote> notes = ((Exercise) data).getExerciseNotes();
+                        reply[0] = notes == null || notes.isEmpty() ? null : notes.get(0);
+                    }
+                }, ApiClient.getService().getExerciseDetails(id, LanguagePrefs.getLanguageFor(RuntimeEnvironment.getApplication())));
+            }
+            return reply[0] instanceof ExerciseNote;
+        });
+        assertNotNull(reply[0]);
+        assertEquals("Slow on the way down", ((ExerciseNote) reply[0]).getNote());
+    }
+}
