@@ -33,8 +33,8 @@ public class BurnedExerciseViewHolder extends BaseCardViewHolder {
     public void bind(@NonNull Object data) {
         // Data must be an Exercise; any other type throws ClassCastException.
         Exercise exercise = (Exercise) data;
-        binding.exerciseName.setText(exercise.getExName());
-        ImageLoader.loadImage(exercise.getExThumbUrl(), binding.exerciseThumbnail, ContextCompat.getDrawable(context, R.drawable.exercise_slice_place_holder), null,
+        binding.titleText.setText(exercise.getExName());
+        ImageLoader.loadImage(exercise.getExThumbUrl(), binding.iconImage, ContextCompat.getDrawable(context, R.drawable.exercise_slice_place_holder), null,
                 1, false, true);
     }
 

@@ -11,16 +11,29 @@ public class BurnedMuscleCardBinding extends androidx.databinding.ViewDataBindin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.mCardImage, 1);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.previewRV, 2);
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.muscleGroupName, 3);
     }
+    /** The group's icon, its list of exercises and its name, as BurnedMuscleViewHolder reads them. */
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatImageView muscleIcon;
+    @androidx.annotation.NonNull
+    public final androidx.recyclerview.widget.RecyclerView exercisesList;
+    @androidx.annotation.NonNull
+    public final androidx.appcompat.widget.AppCompatTextView muscleName;
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public BurnedMuscleCardBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BurnedMuscleCardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.muscleIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.exercisesList = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.muscleName = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

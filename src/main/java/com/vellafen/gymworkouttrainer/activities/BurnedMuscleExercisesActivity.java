@@ -47,8 +47,8 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
         super.onCreate(savedInstanceState);
         binding = BurnedMuscleExercisesBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.toolbarLayout.toolbar.setTitle(R.string.burnt_exercises);
-        setupToolbar(binding.toolbarLayout.toolbar, true);
+        binding.toolbarIncluded.toolbar.setTitle(R.string.burnt_exercises);
+        setupToolbar(binding.toolbarIncluded.toolbar, true);
         // Registers as the shared exercise listener; onDestroy clears that slot so the hub does
         // not keep this activity.
         ListenerHub.getInstance().setExerciseEventListener(this);
@@ -89,7 +89,7 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
                 continue;
             }
 
-            List<ExercisePack> packs = data.getDoneExerciseList();
+            List<ExercisePack> packs = data.getDoneExerciseListNotRealmObject(); // the repository hands out detached copies
             for (ExercisePack pack : packs) {
                 for (Exercise exercise : pack.getExerciseList()) {
                     // Exercises with unfinished sets are left out of every group.
@@ -130,11 +130,11 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
 
 
     private View createEmptyView(){
-        binding.emptyLayout.emptyRoot.setVisibility(View.VISIBLE);
-        binding.emptyLayout.emptySubtitle.setText(R.string.no_any_record_yet);
-        binding.emptyLayout.emptyTitle.setText(R.string.no_done_exercises);
-        binding.emptyLayout.emptyButton.setVisibility(View.GONE);
-        return binding.emptyLayout.emptyRoot;
+        binding.noDataIncluded.emptyContainer.setVisibility(View.VISIBLE);
+        binding.noDataIncluded.emptyDescription.setText(R.string.no_any_record_yet);
+        binding.noDataIncluded.emptyTitle.setText(R.string.no_done_exercises);
+        binding.noDataIncluded.emptyAction.setVisibility(View.GONE);
+        return binding.noDataIncluded.emptyContainer;
     }
 
     private void openExerciseDetails(Exercise currentExercise){
@@ -151,11 +151,11 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
 
     private void setupRecyclerView(List<BurntExercisesMuscleGroup> results){
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        binding.recyclerView.setLayoutManager(linearLayoutManager);
-        binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        binding.previewList.setLayoutManager(linearLayoutManager);
+        binding.previewList.setItemAnimator(new DefaultItemAnimator());
         adapter = new BurntMuscleAdapter(this, results);
-        binding.recyclerView.setEmptyView(createEmptyView());
-        binding.recyclerView.setAdapter(adapter);
+        binding.previewList.setEmptyView(createEmptyView());
+        binding.previewList.setAdapter(adapter);
     }
 
     private <ResultType> void showMuscleGroups(List<BurntExercisesMuscleGroup> bodyPacks){
@@ -165,7 +165,7 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
     }
 
     private void setEmptyViewVisible(boolean visible){
-        View emptyView = binding.progressLayout.progress;
+        View emptyView = binding.progressIncluded.getRoot();
         if(emptyView != null) {
             emptyView.setVisibility(visible ? View.VISIBLE : View.GONE);
         }

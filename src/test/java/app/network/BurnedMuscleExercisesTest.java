@@ -1,0 +1,95 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.BurnedMuscleExercisesActivity;
+import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
+import com.vellafen.gymworkouttrainer.models.mworkout.MSet;
+import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
+import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.data.ExerciseRepository;
+import app.data.RealmTestRule;
+import app.data.WorkoutHistoryRepository;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Part E, muscles worked in the last 7 days: the workouts stored on this device are grouped by the
+ * muscles of their finished exercises; an exercise whose sets are not finished counts for none.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BurnedMuscleExercisesTest {
+    @Rule
+    public RealmTestRule realm = new RealmTestRule();
+
+    @Before
+    public void setUp() throws Exception {
+        PartEFixtures.onlineAndSignedIn();
+        PartEFixtures.downloadLibrary();
+    }
+
+    @After
+    public void tearDown() {
+        TestBackend.clearStoredUser();
+    }
+
+    private static Exercise done(int id, boolean finished) {
+        Exercise exercise = ExerciseRepository.getInstance().getExerciseModel(id);
+        exercise.setRealmID("done-" + id);
+        MSet set = new MSet();
+        set.setWeight(20f);
+        set.setRepetitions(8);
+        set.setComplete(finished);
+        exercise.setSets(new io.realm.RealmList<>(set));
+        return exercise;
+    }
+
+    @Test
+    public void theWeeksFinishedExercisesAreListedUnderTheMusclesTheyWorked() {
+        // a workout finished today: pull-ups (back, arms) done, squats (legs, abs) not finished
+        ExercisePack pack = new ExercisePack();
+        pack.setId("pack-1");
+        pack.setExerciseList(new io.realm.RealmList<>(done(4, true), done(6, false)));
+        Workout workout = new Workout();
+        workout.setName("Pull");
+        WorkoutData data = new WorkoutData();
+        data.setWorkout(workout);
+        data.setExercisePackList(new io.realm.RealmList<>(pack));
+        WorkoutHistoryRepository.getInstance().saveHistory(data, "history-1");
+
+        BurnedMuscleExercisesActivity activity = Robolectric.buildActivity(BurnedMuscleExercisesActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView groups = activity.findViewById(R.id.previewRV);
+        groups.measure(1080, 1920);
+        groups.layout(0, 0, 1080, 1920);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < groups.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder card = groups.findViewHolderForAdapterPosition(i);
+            names.add(((TextView) card.itemView.findViewById(R.id.muscleGroupName)).getText().toString());
+            RecyclerView exercises = card.itemView.findViewById(R.id.previewRV);
+            assertEquals(1, exercises.getAdapter().getItemCount());
+        }
+        Collections.sort(names);
+        assertEquals(java.util.Arrays.asList("Arms", "Back"), names);
+    }
+}
