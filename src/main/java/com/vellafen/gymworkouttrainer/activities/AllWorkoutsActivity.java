@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.fragments.workouts.AllWorkoutsFragment;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.helpers.ToastHelper;
 import com.vellafen.gymworkouttrainer.helpers.WorkoutPlanHelper;
@@ -117,6 +118,12 @@ public class AllWorkoutsActivity extends BackBaseActivity implements LifecycleLi
 
 
         binding.iToolbar.setTitle(selectPlanMode? R.string.select_workout_plan :R.string.title_plans_workouts);
+
+        // The list of categories and plans (AllWorkoutsFragment) fills the screen below the toolbar.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.allWorkoutsFragment, new AllWorkoutsFragment()).commitNow();
+        }
 
     }
 
