@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.vellafen.gymworkouttrainer.R;
 import app.adapters2.SubscribeInfoAdapter;
-import com.vellafen.gymworkouttrainer.helpers.SubscribeInfoProvider;
+import com.vellafen.gymworkouttrainer.helpers.SubscribeInfoFactory;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
 import java.util.List;
@@ -61,6 +61,6 @@ public class SubscribeInfoCard extends BaseCard {
     @Override
     public void bind(final Object data) {
         // Asks the provider for the list built with argument 3; the save card passes 2.
-        setupList(SubscribeInfoProvider.getInstance().getSubscribeInfoList(cardContext, 3));
+        setupList(SubscribeInfoFactory.getInstance().getSubscribeInfos(cardContext, 3));
     }
 }

@@ -19,7 +19,7 @@ import com.vellafen.gymworkouttrainer.R;
 import app.adapters2.SubscribeInfoAdapter;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.RemoteConfig;
-import com.vellafen.gymworkouttrainer.helpers.SubscribeInfoProvider;
+import com.vellafen.gymworkouttrainer.helpers.SubscribeInfoFactory;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
 import java.util.List;
@@ -84,6 +84,6 @@ public class SubscribeItemCard extends BaseCard {
         getIt.setOnClickListener((view) -> {
             EventBus.getInstance().startSubscription(sub);
         });
-        setupList(SubscribeInfoProvider.getInstance().getSubscribeInfoList(cardContext, 3));
+        setupList(SubscribeInfoFactory.getInstance().getSubscribeInfos(cardContext, 3));
     }
 }

@@ -23,7 +23,7 @@ import com.vellafen.gymworkouttrainer.helpers.ButtonAnimator;
 import com.vellafen.gymworkouttrainer.helpers.DefaultSubscriptionKeys;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.RemoteConfig;
-import com.vellafen.gymworkouttrainer.helpers.SubscribeInfoProvider;
+import com.vellafen.gymworkouttrainer.helpers.SubscribeInfoFactory;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
 import java.util.List;
@@ -110,7 +110,7 @@ public class SubscribeItemSaveCard extends BaseCard {
             onSubCardClick(sub, view);
         });
         // Requests the benefit list with 2 here, where the other cards pass 3.
-        setupList(SubscribeInfoProvider.getInstance().getSubscribeInfoList(cardContext, 2));
+        setupList(SubscribeInfoFactory.getInstance().getSubscribeInfos(cardContext, 2));
         // The button animation restarts on every bind, also when a row is reused.
         ButtonAnimator.getInstance().animateButton(getIt);
     }
