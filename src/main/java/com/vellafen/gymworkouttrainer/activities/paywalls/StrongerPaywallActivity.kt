@@ -107,20 +107,20 @@ abstract class StrongerPaywallActivity : SubscribeInitActivity() {
     fun applyConfig(strongestPaywall: StrongestPaywall?) {
         strongestPaywall?.let {
             configApplied = true
-            flagV = it.o()
-            flagW = it.n()
-            flagX = it.p()
-            buttonText = it.b()
-            priceTextFormat = it.a()
-            primaryKey = it.i()
-            monthlyKey = it.h()
-            yearlyKey = it.l()
-            secondaryKey = it.j()
-            discountText = it.g()
-            trialDays = it.e()
-            colors = it.c()
-            features = it.f()
-            itemCount = it.d()
+            flagV = it.isActiveTier1
+            flagW = it.isActiveTier2
+            flagX = it.isShowClose
+            buttonText = it.buttonText
+            priceTextFormat = it.priceTextFormat
+            primaryKey = it.subKey
+            monthlyKey = it.subKeyMonthly
+            yearlyKey = it.subKeyYearly
+            secondaryKey = it.subKey2
+            discountText = it.discount
+            trialDays = it.freeDays
+            colors = it.colors
+            features = it.items
+            itemCount = it.dividePriceValue
         }
     }
 
