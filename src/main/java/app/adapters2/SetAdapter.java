@@ -159,7 +159,7 @@ public class SetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         holder2.setEditListener(inputListener);
         holder2.setGroupId(position);
-        holder2.setRestListener(restListener);
+        holder2.setIntListener(restListener);
         holder2.setSetListener(setListener);
 
         holder2.bind(set);

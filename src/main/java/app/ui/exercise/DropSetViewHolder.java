@@ -67,15 +67,15 @@ public class DropSetViewHolder extends BaseViewHolder {
      * the indicator dot.
      */
     private void applyDoneStyle() {
-        tintBackground(binding.setIndicator.indicatorDot, doneIndicatorColor);
-        binding.weightText.setTextColor(doneTextColor);
-        binding.repsText.setTextColor(doneTextColor);
-        binding.weightUnitText.setTextColor(doneTextColor);
-        binding.weightText.setHintTextColor(doneTextColor);
-        binding.repsUnitText.setTextColor(doneTextColor);
-        binding.warmUpLabel.setTextColor(doneTextColor);
-        binding.warmUpLabel.setVisibility(dropSet.isWarmUp() ? View.VISIBLE : View.GONE);
-        binding.setIndicator.indicatorDot.clearAnimation();
+        tintBackground(binding.toolbarBinding.setStatusLayout, doneIndicatorColor);
+        binding.secondaryInput.setTextColor(doneTextColor);
+        binding.primaryInput.setTextColor(doneTextColor);
+        binding.footerLabel.setTextColor(doneTextColor);
+        binding.secondaryInput.setHintTextColor(doneTextColor);
+        binding.primaryLabel.setTextColor(doneTextColor);
+        binding.secondaryLabel.setTextColor(doneTextColor);
+        binding.secondaryLabel.setVisibility(dropSet.isWarmUp() ? View.VISIBLE : View.GONE);
+        binding.toolbarBinding.setStatusLayout.clearAnimation();
     }
 
     private void applyUpcomingTextColor(AppCompatTextView view) {
@@ -86,7 +86,7 @@ public class DropSetViewHolder extends BaseViewHolder {
      * Resolves a color resource with the item context.
      */
     protected int resolveColor(int colorRes) {
-        return ContextCompat.getColor(itemContext, colorRes);
+        return ContextCompat.getColor(context, colorRes);
     }
 
     /**
@@ -126,19 +126,19 @@ public class DropSetViewHolder extends BaseViewHolder {
     @Override
     public void bindItem(@NonNull Object item, int itemsCount) {
         dropSet = (DropSet) item;
-        weightUnit = UnitConverter.getInstance().getWeightUnitLabel(itemContext);
+        weightUnit = UnitConverter.getInstance().getWeightUnitLabel(context);
 
         //visibility of divider if position is first or last
-        binding.setIndicator.bottomLine.setVisibility(getLayoutPosition() == itemsCount - 1 ? View.INVISIBLE : View.VISIBLE);
-        binding.setIndicator.topLine.setVisibility(getLayoutPosition() == 0 ? View.INVISIBLE : View.VISIBLE);
-        binding.bottomDivider.setVisibility(getLayoutPosition() != itemsCount - 1 ? View.VISIBLE : View.INVISIBLE);
+        binding.toolbarBinding.rightSeparator.setVisibility(getLayoutPosition() == itemsCount - 1 ? View.INVISIBLE : View.VISIBLE);
+        binding.toolbarBinding.leftSeparator.setVisibility(getLayoutPosition() == 0 ? View.INVISIBLE : View.VISIBLE);
+        binding.dividerView.setVisibility(getLayoutPosition() != itemsCount - 1 ? View.VISIBLE : View.INVISIBLE);
 
         //set number
-        binding.setIndicator.setNumber.setText(String.format("%s.%s", getParentSetPosition() + 1, getLayoutPosition() + 1));
-        binding.setIndicator.setNumber.setTextColor(whiteColor);
+        binding.toolbarBinding.setNumberText.setText(String.format("%s.%s", getItemPosition() + 1, getLayoutPosition() + 1));
+        binding.toolbarBinding.setNumberText.setTextColor(whiteColor);
         // The number and the undo button share the same spot, and exactly one of them is shown.
-        binding.setIndicator.setNumber.setVisibility(dropSet.isShowUndo() ? View.GONE : View.VISIBLE);
-        binding.setIndicator.undoButton.setVisibility(dropSet.isShowUndo() ? View.VISIBLE : View.GONE);
+        binding.toolbarBinding.setNumberText.setVisibility(dropSet.isShowUndo() ? View.GONE : View.VISIBLE);
+        binding.toolbarBinding.undoButton.setVisibility(dropSet.isShowUndo() ? View.VISIBLE : View.GONE);
 
         //weight and units
         if (dropSet.isWeightEmpty()) {
@@ -147,30 +147,30 @@ public class DropSetViewHolder extends BaseViewHolder {
             // its unit updated.
             if (dropSet.isWeightEmpty() && !dropSet.isComplete()) {
                 //add approximation sign
-                binding.weightText.setText(String.format("\u2248%s", NumberFormat.getInstance().format(dropSet.getWeight())));
-                binding.weightText.setTextColor(upcomingTextColor);
-                applyUpcomingTextColor(binding.weightUnitText);
+                binding.secondaryInput.setText(String.format("\u2248%s", NumberFormat.getInstance().format(dropSet.getWeight())));
+                binding.secondaryInput.setTextColor(upcomingTextColor);
+                applyUpcomingTextColor(binding.footerLabel);
             }
 
-            binding.weightUnitText.setText(weightUnit);
-            binding.weightUnitText.setVisibility(View.VISIBLE);
+            binding.footerLabel.setText(weightUnit);
+            binding.footerLabel.setVisibility(View.VISIBLE);
         } else {
             //add approximation sign
-            binding.weightText.setText(String.format("\u2248%s", NumberFormat.getInstance().format(dropSet.getWeight())));
-            binding.weightUnitText.setText(weightUnit);
+            binding.secondaryInput.setText(String.format("\u2248%s", NumberFormat.getInstance().format(dropSet.getWeight())));
+            binding.footerLabel.setText(weightUnit);
 
             //colors
-            binding.weightText.setTextColor(upcomingTextColor);
-            binding.weightUnitText.setTextColor(upcomingTextColor);
+            binding.secondaryInput.setTextColor(upcomingTextColor);
+            binding.footerLabel.setTextColor(upcomingTextColor);
 
-            binding.weightUnitText.setVisibility(View.VISIBLE);
+            binding.footerLabel.setVisibility(View.VISIBLE);
         }
 
         // Done styling is applied last, so it overrides the upcoming colors set above.
         if (dropSet.isComplete()) {
             applyDoneStyle();
         } else {
-            tintBackground(binding.setIndicator.indicatorDot, upcomingTextColor);
+            tintBackground(binding.toolbarBinding.setStatusLayout, upcomingTextColor);
         }
     }
 }

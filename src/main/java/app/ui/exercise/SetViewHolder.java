@@ -53,14 +53,14 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 	MSet currentSet;
 	
 	public SetViewHolder(@NonNull Context context, @NonNull final ViewGroup parent) {
-		this(context, LayoutInflater.from(parent.getContext()).inflate(R.layout.swipeable_set_item, parent, false));
+		this(context, LayoutInflater.from(parent.getContext()).inflate(R.layout.swipe_half_set_item, parent, false));
 	}
 	
 	public SetViewHolder(Context context, @NonNull View v) {
 		super(v, context);
 		this.itemContext = context;
-		binding = DataBindingUtil.bind(v);
-		initialize();
+		binding = SwipeHalfBinding.bind(v);
+		loadColors();
 	}
 	
 	@Override
@@ -76,7 +76,7 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 		binding.includedContent.includedTitle.connector.setVisibility(getGroupId() == 0 ? View.INVISIBLE : View.VISIBLE);
 		// The label is one-based, so layout position 0 shows "1".
 		binding.includedContent.includedTitle.positionLabel.setText(String.valueOf(getLayoutPosition() + 1));
-		binding.includedContent.includedTitle.positionLabel.setTextColor(indexTextColor);
+		binding.includedContent.includedTitle.positionLabel.setTextColor(whiteColor);
 		
 		// The undo label and the position number take the same place, and only one is visible at a
 		// time.
@@ -113,9 +113,9 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 			
 			binding.includedContent.secondInput.setText(NumberFormat.getInstance().format(warmUpWeight));
 			binding.includedContent.unitText.setText(weightUnit);
-			binding.includedContent.secondLabel.setTextColor(normalColor);
+			binding.includedContent.secondLabel.setTextColor(upcomingTextColor);
 			
-			setLabelIcon(binding.includedContent.secondLabel, R.drawable.ic_w_up_upcoming);
+			setTopDrawable(binding.includedContent.secondLabel, R.drawable.ic_w_up_upcoming);
 		} else {
 			// An empty weight is filled from the last weight, but only when that is non-zero and
 			// the set is not complete. Otherwise the field shows a "+" hint and the weight is
@@ -129,12 +129,12 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 					RealmTransactions.getInstance().closeRealm();
 					
 					binding.includedContent.secondInput.setText(NumberFormat.getInstance().format(currentSet.getWeight()));
-					binding.includedContent.secondInput.setTextColor(normalColor);
+					binding.includedContent.secondInput.setTextColor(upcomingTextColor);
 					setNormalTextColor(binding.includedContent.unitText);
 				} else {
 					binding.includedContent.secondInput.setHint("+");
 					binding.includedContent.secondInput.setText("");
-					binding.includedContent.secondInput.setHintTextColor(normalColor);
+					binding.includedContent.secondInput.setHintTextColor(upcomingTextColor);
 					
 					RealmTransactions.getInstance().getRealm();
 					// -1 marks "no weight entered". bindDropSets treats any negative weight as 0.
@@ -146,13 +146,13 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 			} else {
 				binding.includedContent.secondInput.setText(NumberFormat.getInstance().format(currentSet.getWeight()));
 				binding.includedContent.unitText.setText(weightUnit);
-				binding.includedContent.secondInput.setTextColor(normalColor);
-				binding.includedContent.unitText.setTextColor(normalColor);
+				binding.includedContent.secondInput.setTextColor(upcomingTextColor);
+				binding.includedContent.unitText.setTextColor(upcomingTextColor);
 				binding.includedContent.unitText.setVisibility(View.VISIBLE);
 			}
 			
-			binding.includedContent.firstInput.setTextColor(normalColor);
-			binding.includedContent.firstLabel.setTextColor(normalColor);
+			binding.includedContent.firstInput.setTextColor(upcomingTextColor);
+			binding.includedContent.firstLabel.setTextColor(upcomingTextColor);
 			
 			binding.includedContent.firstInput.setVisibility(View.VISIBLE);
 			binding.includedContent.secondInput.setVisibility(View.VISIBLE);
@@ -171,7 +171,7 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 		binding.includedContent.firstInput.setOnEditorActionListener(this);
 		binding.includedContent.firstInput.setOnKeyboardListener(this);
 		
-		setupInputs(binding.includedContent.secondInput, binding.includedContent.firstInput);
+		configureInput(binding.includedContent.secondInput, binding.includedContent.firstInput);
 		
 		// Completed styling takes precedence over current-set styling. Sets that are neither get
 		// the normal status colour.
@@ -181,7 +181,7 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 			if (currentSet.isCurrentSet()) {
 				styleCurrentSet();
 			} else {
-				setStatusColor(binding.includedContent.includedTitle.statusButton, normalColor);
+				setBackgroundTint(binding.includedContent.includedTitle.statusButton, upcomingTextColor);
 			}
 		}
 		
@@ -206,31 +206,31 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 	
 	private void onAddSetClicked(View view) {
 		// The add and remove actions respond only when the swipe holder is in state 2.
-		if (binding.swipeHolder.isInState(2)) {
+		if (binding.swipeHolder.isPastFraction(2)) {
 			ListenerHub.getInstance().notifySwipe(getLayoutPosition(), binding.swipeHolder);
 			VibrationHelper.getInstance().performHapticFeedback(context, binding.actionsStart, 0);
 		}
 	}
 	
 	private void onRemoveSetClicked(View view) {
-		if (binding.swipeHolder.isInState(2)) {
+		if (binding.swipeHolder.isPastFraction(2)) {
 			ListenerHub.getInstance().notifySwipeAt(getLayoutPosition(), binding.swipeHolder);
 			VibrationHelper.getInstance().performHapticFeedback(context, binding.actionsEnd, 0);
 		}
 	}
 	
 	private void styleCompletedSet() {
-		setStatusColor(binding.includedContent.includedTitle.statusButton, completedStatusColor);
+		setBackgroundTint(binding.includedContent.includedTitle.statusButton, doneIndicatorColor);
 		if (currentSet.isWarmUp()) {
-			setLabelIcon(binding.includedContent.secondLabel, R.drawable.ic_w_up_passive);
+			setTopDrawable(binding.includedContent.secondLabel, R.drawable.ic_w_up_passive);
 		}
 		
-		binding.includedContent.secondInput.setTextColor(completedColor);
-		binding.includedContent.firstInput.setTextColor(completedColor);
-		binding.includedContent.unitText.setTextColor(completedColor);
-		binding.includedContent.secondInput.setHintTextColor(completedColor);
-		binding.includedContent.firstLabel.setTextColor(completedColor);
-		binding.includedContent.secondLabel.setTextColor(completedColor);
+		binding.includedContent.secondInput.setTextColor(doneTextColor);
+		binding.includedContent.firstInput.setTextColor(doneTextColor);
+		binding.includedContent.unitText.setTextColor(doneTextColor);
+		binding.includedContent.secondInput.setHintTextColor(doneTextColor);
+		binding.includedContent.firstLabel.setTextColor(doneTextColor);
+		binding.includedContent.secondLabel.setTextColor(doneTextColor);
 		binding.includedContent.secondLabel.setVisibility(currentSet.isWarmUp() ? View.VISIBLE : View.GONE);
 		
 		// stop any flashing started while this was the current set
@@ -238,35 +238,35 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 	}
 	
 	private void setNormalTextColor(AppCompatTextView appCompatTextView) {
-		appCompatTextView.setTextColor(normalColor);
+		appCompatTextView.setTextColor(upcomingTextColor);
 	}
 	
 	private void styleWarmUpSet() {
-		binding.includedContent.firstInput.setTextColor(activeColor);
-		binding.includedContent.secondInput.setTextColor(activeColor);
-		binding.includedContent.unitText.setTextColor(activeColor);
-		binding.includedContent.firstInput.setTextColor(activeColor);
-		binding.includedContent.firstLabel.setTextColor(activeColor);
-		binding.includedContent.secondLabel.setTextColor(activeColor);
+		binding.includedContent.firstInput.setTextColor(standardTextColor);
+		binding.includedContent.secondInput.setTextColor(standardTextColor);
+		binding.includedContent.unitText.setTextColor(standardTextColor);
+		binding.includedContent.firstInput.setTextColor(standardTextColor);
+		binding.includedContent.firstLabel.setTextColor(standardTextColor);
+		binding.includedContent.secondLabel.setTextColor(standardTextColor);
 		
-		setLabelIcon(binding.includedContent.secondLabel, R.drawable.ic_w_up);
-		setStatusColor(binding.includedContent.includedTitle.statusButton, warmUpColor);
+		setTopDrawable(binding.includedContent.secondLabel, R.drawable.ic_w_up);
+		setBackgroundTint(binding.includedContent.includedTitle.statusButton, warmupIndicatorColor);
 	}
 	
 	private void styleCurrentSet() {
 		if (currentSet.isWarmUp()) {
 			styleWarmUpSet();
 		} else {
-			setStatusColor(binding.includedContent.includedTitle.statusButton, currentSetColor);
+			setBackgroundTint(binding.includedContent.includedTitle.statusButton, activeIndicatorColor);
 			// Flashing needs the setting enabled and a group id above 0.
 			if (SharedPrefsHelper.getInstance().getSettings(itemContext).isCurrentSetFlashing() && getGroupId() > 0) {
-				startFlashing(binding.includedContent.includedTitle.statusButton);
+				startPulseAnimation(binding.includedContent.includedTitle.statusButton);
 			}
-			binding.includedContent.firstInput.setTextColor(activeColor);
-			binding.includedContent.secondInput.setTextColor(activeColor);
-			binding.includedContent.secondInput.setHintTextColor(activeColor);
-			binding.includedContent.firstLabel.setTextColor(activeColor);
-			binding.includedContent.unitText.setTextColor(activeColor);
+			binding.includedContent.firstInput.setTextColor(standardTextColor);
+			binding.includedContent.secondInput.setTextColor(standardTextColor);
+			binding.includedContent.secondInput.setHintTextColor(standardTextColor);
+			binding.includedContent.firstLabel.setTextColor(standardTextColor);
+			binding.includedContent.unitText.setTextColor(standardTextColor);
 		}
 	}
 	
@@ -277,13 +277,13 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 	private void finishFieldEditing(View v) {
 		switch (v.getId()) {
 			case R.id.repetition:
-				notifyRepetitionsChanged(getGroupId(), editedRepetitions);
+				notifyItemRangeChanged(getGroupId(), editedRepetitions);
 				binding.includedContent.firstInput.setCursorVisible(false);
 				binding.includedContent.firstInput.setFocusable(false);
 				binding.includedContent.firstInput.setFocusableInTouchMode(false);
 				break;
 			case R.id.weight:
-				notifyWeightChanged(getGroupId(), editedWeight);
+				notifyValueChanged(getGroupId(), editedWeight);
 				binding.includedContent.secondInput.setCursorVisible(false);
 				binding.includedContent.secondInput.setFocusable(false);
 				binding.includedContent.secondInput.setFocusableInTouchMode(false);
@@ -295,15 +295,15 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 		if (currentSet.isWarmUp()) {
 			binding.includedContent.secondLabel.setVisibility(View.VISIBLE);
 			binding.includedContent.secondLabel.setText(itemContext.getString(R.string.warm_up));
-			setLabelIcon(binding.includedContent.secondLabel, R.drawable.ic_w_up);
+			setTopDrawable(binding.includedContent.secondLabel, R.drawable.ic_w_up);
 		} else {
 			// For non-warm-up sets, the each-side label appears only while the set is the current
 			// one.
 			if (currentSet.isEachSide() && currentSet.isCurrentSet()) {
 				binding.includedContent.secondLabel.setVisibility(View.VISIBLE);
 				binding.includedContent.secondLabel.setText(itemContext.getString(R.string.each_side));
-				binding.includedContent.secondLabel.setTextColor(activeColor);
-				setLabelIcon(binding.includedContent.secondLabel, R.drawable.ic_each_side);
+				binding.includedContent.secondLabel.setTextColor(standardTextColor);
+				setTopDrawable(binding.includedContent.secondLabel, R.drawable.ic_each_side);
 			} else {
 				binding.includedContent.secondLabel.setVisibility(View.GONE);
 			}

@@ -21,7 +21,7 @@ import com.vellafen.gymworkouttrainer.helpers.UnitConverter;
 import com.vellafen.gymworkouttrainer.helpers.TickingCountdown;
 import com.vellafen.gymworkouttrainer.models.mworkout.MSet;
 
-import app.databinding.SetCardBaseBinding;
+import app.databinding.DurationSetRowBinding;
 
 import app.callbacks.ListenerHub;
 import app.callbacks.UpdateListener;
@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class SwipeableDurationSetViewHolder extends BaseSetViewHolder implements UpdateListener, ValueListener2, View.OnClickListener {
 
-    SetCardBaseBinding binding;
+    DurationSetRowBinding binding;
     private TickingCountdown countdownTimer;
     Context holderContext;
     MSet currentSet;
@@ -134,13 +134,13 @@ public class SwipeableDurationSetViewHolder extends BaseSetViewHolder implements
     }
 
     private void showRunningState() {
-        tintIndicator(binding.setCard.setHeader.setIndicator, activeIndicatorColor);
+        setBackgroundTint(binding.setCard.setHeader.setIndicator, activeIndicatorColor);
         if (SharedPrefsHelper.getInstance().getSettings(holderContext).isCurrentSetFlashing() && getGroupId() > 0) {
-            startFlashAnimation(binding.setCard.setHeader.setNumber);
+            startPulseAnimation(binding.setCard.setHeader.setNumber);
         }
         binding.setCard.statusIcon.setVisibility(View.VISIBLE);
-        binding.setCard.durationLabel.setTextColor(activeTextColor);
-        binding.setCard.duration.setTextColor(activeTextColor);
+        binding.setCard.durationLabel.setTextColor(standardTextColor);
+        binding.setCard.duration.setTextColor(standardTextColor);
         // The duration was edited while the timer ran, so the countdown restarts from the new full
         // duration.
         boolean shouldResume = currentSet.isDurationEdited() && currentSet.isDurationTimerRunning();
@@ -171,7 +171,7 @@ public class SwipeableDurationSetViewHolder extends BaseSetViewHolder implements
     private void onRowClick(View v) {
         // Only acts when the swipe layout is in state 1, where a running timer is stopped before
         // the swipe is reported.
-        if (binding.swipeLayout.isInState(1)) {
+        if (binding.swipeLayout.isPastFraction(1)) {
             if (currentSet.isDurationTimerRunning()) {
                 stopTimer();
             }
@@ -210,10 +210,10 @@ public class SwipeableDurationSetViewHolder extends BaseSetViewHolder implements
     }
 
     private void showIdleState() {
-        tintIndicator(binding.setCard.setHeader.setIndicator, completedIndicatorColor);
-        binding.setCard.duration.setTextColor(completedTextColor);
-        binding.setCard.distanceText.setTextColor(completedTextColor);
-        binding.setCard.durationLabel.setTextColor(completedTextColor);
+        setBackgroundTint(binding.setCard.setHeader.setIndicator, doneIndicatorColor);
+        binding.setCard.duration.setTextColor(doneTextColor);
+        binding.setCard.distanceText.setTextColor(doneTextColor);
+        binding.setCard.durationLabel.setTextColor(doneTextColor);
         binding.setCard.statusIcon.setVisibility(View.VISIBLE);
         binding.setCard.setHeader.setNumber.clearAnimation();
     }
@@ -275,8 +275,8 @@ public class SwipeableDurationSetViewHolder extends BaseSetViewHolder implements
         bindDurationViews();
         long durationSeconds = currentSet.getDuration();
         binding.setCard.duration.setText(DurationFormatter.getInstance().formatTimer(durationSeconds));
-        binding.setCard.duration.setTextColor(defaultTextColor);
-        tintIndicator(binding.setCard.setHeader.setIndicator, defaultIndicatorColor);
+        binding.setCard.duration.setTextColor(upcomingTextColor);
+        setBackgroundTint(binding.setCard.setHeader.setIndicator, upcomingIndicatorColor);
         updateDistanceText();
         if (currentSet.isComplete()) {
             showIdleState();
@@ -309,26 +309,26 @@ public class SwipeableDurationSetViewHolder extends BaseSetViewHolder implements
         this.holderContext = context;
         // Every holder registers, so onUpdate reaches all holders when the page closes.
         ListenerHub.getInstance().addResetListener(this);
-        binding = DataBindingUtil.bind(itemView);
-        initColors();
+        binding = DurationSetRowBinding.bind(itemView);
+        loadColors();
     }
 
     public SwipeableDurationSetViewHolder(Context context, ViewGroup parent) {
         this(context, LayoutInflater
                 .from(context)
-                .inflate(R.layout.swipeable_duration_set_item, parent, false));
+                .inflate(R.layout.duration_set_row, parent, false));
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.duration:
-                editDuration(getGroupId(), currentSet);
+                notifySetRemoved(getGroupId(), currentSet);
                 // Only the call is made here. Its result does not block the click.
                 ClickThrottle.isRapidClick();
                 break;
             case R.id.addDistanceLayout:
-                editDistance(getGroupId(), currentSet);
+                notifySetUpdated(getGroupId(), currentSet);
                 ClickThrottle.isRapidClick();
                 break;
             case R.id.playButton:
