@@ -65,7 +65,7 @@ public class GenderBSF extends BaseBottomSheet implements SelectionListener {
 
         // The int argument selects how GenericAdapter presents items; each sheet passes its own
         // value.
-        adapter = new GenericAdapter<>(activity, list, 12);
+        adapter = new GenericAdapter(activity, list, 12);
         recyclerView.setAdapter(adapter);
     }
 

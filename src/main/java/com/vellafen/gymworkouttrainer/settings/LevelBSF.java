@@ -74,7 +74,7 @@ public class LevelBSF extends BaseBottomSheet implements SelectionListener {
         recyclerView.addItemDecoration(ditemDecor);
 
         // The int argument selects how GenericAdapter presents items for this sheet.
-        adapter = new GenericAdapter<>(activity, list, 13);
+        adapter = new GenericAdapter(activity, list, 13);
         recyclerView.setAdapter(adapter);
     }
 

@@ -56,7 +56,7 @@ public class RestTimeBSF extends BaseBottomSheet implements SelectionListener {
         recyclerView.addItemDecoration(ditemDecor);
 
         // The int argument selects how GenericAdapter presents the rest-time items.
-        adapter = new GenericAdapter<>(activity, list, 5);
+        adapter = new GenericAdapter(activity, list, 5);
         recyclerView.setAdapter(adapter);
     }
 

@@ -51,7 +51,7 @@ public class SettingRestTimeItem extends BaseCard {
         int item = (int) d;
         // -1 stands for the default rest time and shows its own label; other values show as, e.g.,
         // "60 " followed by the seconds string.
-        title.setText(item == -1 ? context.getString(R.string.default_rest_time) : String.valueOf(item) + " " + cardContext.getString(R.string.seconds));
+        title.setText(item == -1 ? context.getString(R.string.default_rest_time) : String.valueOf(item) + " " + context.getString(R.string.seconds));
         // Selection compares the raw value, so -1 is selected when the stored rest time is also
         // -1.
         boolean isSelected = item == SettingsHelper.getInstance().getSettingsOptions(context).getRestTime();

@@ -53,7 +53,7 @@ public class SettingThemeItem extends BaseCard {
         MyTheme theme = (MyTheme) d;
         // The label is looked up by the lowercased string value, so the string resource names must
         // be lowercase.
-        String themeText = ResourceHelper.getInstance().getString(theme.getStringValue().toLowerCase(), cardContext);
+        String themeText = ResourceHelper.getInstance().getString(theme.getStringValue().toLowerCase(), context);
         title.setText(themeText);
         int selectedTheme = SettingsHelper.getInstance().getSettingsOptions(context).getTheme();
 

@@ -53,7 +53,7 @@ public class SettingWorkoutPlacetem extends BaseCard {
         // Compares an Integer with an int, so the value is unboxed here and a null data value
         // throws.
         boolean isGym = workoutPlace == 1;
-        title.setText(context.getString(isGym ? R.string.place_gym : R.string.place_home, cardContext));
+        title.setText(context.getString(isGym ? R.string.place_gym : R.string.place_home, context));
         // The row is shown as active only when it matches the stored setting, in accent colour and
         // bold; other rows use the normal colour and weight.
         boolean isActive = SettingsHelper.getInstance().getSettings(context).getWorkoutPlace() == workoutPlace;

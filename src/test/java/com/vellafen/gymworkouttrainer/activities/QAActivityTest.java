@@ -1,0 +1,51 @@
+package com.vellafen.gymworkouttrainer.activities;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellafen.gymworkouttrainer.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.network.TestBackend;
+
+import static org.junit.Assert.assertEquals;
+
+/** The questions and answers come from the back end in the user's language; a tap on a question opens its answer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class QAActivityTest {
+
+    @After
+    public void forgetUser() {
+        TestBackend.clearStoredUser();
+    }
+
+    @Test
+    public void theServersQuestionsAreListedAndATapShowsTheAnswer() throws Exception {
+        TestBackend.start();
+        QAActivity activity = Robolectric.buildActivity(QAActivity.class).setup().get();
+        RecyclerView list = activity.binding.qaList;
+        TestBackend.await(() -> list.getAdapter() != null);
+
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(5, list.getAdapter().getItemCount()); // the stand-in's catalogue holds five
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, 1600);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("How often should I train?", ((TextView) row.findViewById(R.id.questionText)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.expandableLayout).getVisibility());
+
+        row.findViewById(R.id.cardViewQA).performClick();
+
+        assertEquals(View.VISIBLE, row.findViewById(R.id.expandableLayout).getVisibility());
+        assertEquals("Three to four days a week suits most people.", ((TextView) row.findViewById(R.id.answerText)).getText().toString());
+    }
+}
