@@ -1,0 +1,33 @@
+package com.vellafen.gymworkouttrainer.activities;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The rate screen's rate button opens the app's store page and closes the screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class RateAppActivityTest {
+
+    @Test
+    public void rateOpensTheStorePageAndCloses() {
+        RateAppActivity activity = Robolectric.buildActivity(RateAppActivity.class).setup().get();
+
+        activity.binding.rate.performClick();
+
+        ShadowApplication app = Shadows.shadowOf(activity.getApplication());
+        Intent opened = app.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString(), opened.getDataString().contains(activity.getPackageName()));
+        assertTrue(activity.isFinishing());
+    }
+}
