@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Binding for R.layout.equipment_card_label: no variables; slot 0 is the root frame.
  */
-public class LabelBinding extends androidx.databinding.ViewDataBinding {
+public class LabelBinding extends LabelBaseBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -11,16 +11,17 @@ public class LabelBinding extends androidx.databinding.ViewDataBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.labelText, 1);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public LabelBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LabelBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -162,12 +162,12 @@ public class EquipmentActivity extends BackBaseActivity implements EquipmentList
     @Override
     public void onClick(View view) {
         switch (view.getId()){
-            case R.id.addMissedEquipment:
+            case R.id.imageView:
                 Intent sendFeedbackIntent = new Intent(this, SendFeedbackActivity.class);
                 sendFeedbackIntent.putExtra("com.vellafen.gymworkouttrainer_KEY_FEEDBACK_ACTIVITY_FROM", "FROM_EQUIPMENT");
                 startActivity(sendFeedbackIntent);
                 break;
-            case R.id.choose:
+            case R.id.actionButton:
                 // With no adapter nothing is saved and the screen stays open.
                 ArrayList<Equipment> selectedEquipmentList = adapter != null? adapter.getCheckedEquipments() : null;
 
