@@ -1,7 +1,7 @@
 package app.databinding;
 
 /**
- * Binding for R.layout.equipment_card_label: no variables; slot 0 is the root frame.
+ * Binding for R.layout.equipment_card_label: no variables; slot 0 is the root frame, the other slots the views its base holds.
  */
 public class LabelBinding extends LabelBaseBinding {
 
@@ -21,7 +21,8 @@ public class LabelBinding extends LabelBaseBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LabelBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
