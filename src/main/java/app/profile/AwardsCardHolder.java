@@ -34,7 +34,7 @@ import app.dialogs.AchievementDialogFragment;
  */
 public class AwardsCardHolder extends BaseCardViewHolder implements AchievementListener {
 
-    Context context;
+    Context holderContext;
 
     BaseRecyclerBinding binding;
 
@@ -46,7 +46,7 @@ public class AwardsCardHolder extends BaseCardViewHolder implements AchievementL
 
     public AwardsCardHolder(Context context, View itemView) {
         super(itemView, context);
-        this.context = context;
+        this.holderContext = context;
         binding = DataBindingUtil.bind(itemView);
     }
 

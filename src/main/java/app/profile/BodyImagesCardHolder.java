@@ -20,7 +20,7 @@ import app.databinding.CardItemBinding3;
  */
 public class BodyImagesCardHolder extends BaseCardViewHolder {
 
-    Context context;
+    Context holderContext;
     CardItemBinding3 binding;
 
     public BodyImagesCardHolder(Context context, ViewGroup parent) {
@@ -29,7 +29,7 @@ public class BodyImagesCardHolder extends BaseCardViewHolder {
 
     public BodyImagesCardHolder(Context context, View itemView) {
         super(itemView, context);
-        this.context = context;
+        this.holderContext = context;
         binding = DataBindingUtil.bind(itemView);
     }
 

@@ -26,7 +26,7 @@ import app.items.MixedItem;
  */
 public class RequestFeatureCardHolder extends BaseCardViewHolder {
 
-    private Context context;
+    private Context holderContext;
     ProfileCardBaseBinding binding;
     long lastClickTime;
 
@@ -36,7 +36,7 @@ public class RequestFeatureCardHolder extends BaseCardViewHolder {
 
     public RequestFeatureCardHolder(Context context, View itemView) {
         super(itemView, context);
-        this.context = context;
+        this.holderContext = context;
         binding = DataBindingUtil.bind(itemView);
     }
 

@@ -27,7 +27,7 @@ import app.items.MixedItem;
  */
 public class SocialCardHolder extends BaseCardViewHolder {
 
-    private Context context;
+    private Context holderContext;
     CardRowBinding3 binding;
 
     public SocialCardHolder(Context context, ViewGroup parent) {
@@ -36,7 +36,7 @@ public class SocialCardHolder extends BaseCardViewHolder {
 
     public SocialCardHolder(Context context, View itemView) {
         super(itemView, context);
-        this.context = context;
+        this.holderContext = context;
         binding = DataBindingUtil.bind(itemView);
     }
 

@@ -32,7 +32,7 @@ import app.items.MixedItem;
  */
 public class StandardCardHolder extends BaseCardViewHolder {
 
-    private Context context;
+    private Context holderContext;
     CardImageTextBinding binding;
 
     public StandardCardHolder(Context context, ViewGroup parent) {
@@ -42,7 +42,7 @@ public class StandardCardHolder extends BaseCardViewHolder {
 
     public StandardCardHolder(Context context, View itemView) {
         super(itemView, context);
-        this.context = context;
+        this.holderContext = context;
         binding = DataBindingUtil.bind(itemView);
     }
 

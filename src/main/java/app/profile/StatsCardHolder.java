@@ -28,7 +28,7 @@ import java.util.Calendar;
  */
 public class StatsCardHolder extends BaseCardViewHolder {
 
-    Context context;
+    Context holderContext;
     StatsCardBinding binding;
 
     public StatsCardHolder(Context context, ViewGroup parent) {
@@ -37,7 +37,7 @@ public class StatsCardHolder extends BaseCardViewHolder {
 
     public StatsCardHolder(Context context, View itemView) {
         super(itemView, context);
-        this.context = context;
+        this.holderContext = context;
         binding = DataBindingUtil.bind(itemView);
     }
 

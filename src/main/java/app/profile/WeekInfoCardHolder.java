@@ -24,7 +24,7 @@ import app.items.MixedItem;
  */
 public class WeekInfoCardHolder extends BaseCardViewHolder {
 
-    Context context;
+    Context holderContext;
     CardTextBinding2 binding;
 
     public WeekInfoCardHolder(Context context, ViewGroup parent) {
@@ -33,7 +33,7 @@ public class WeekInfoCardHolder extends BaseCardViewHolder {
 
     public WeekInfoCardHolder(Context context, View itemView) {
         super(itemView, context);
-        this.context = context;
+        this.holderContext = context;
         binding = DataBindingUtil.bind(itemView);
     }
 
