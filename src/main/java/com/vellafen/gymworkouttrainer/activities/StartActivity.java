@@ -278,7 +278,7 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
   }
   /** The sync page's button: the Health Connect screen, where the user lets finished workouts be written. */
   public void startHealthSync() {
-    startActivity(new Intent().setClassName(this, "com.vellafen.gymworkouttrainer.activities.HealtConnectActivity"));
+    startActivity(new Intent(this, HealtConnectActivity.class));
   }
   @Override
   public void onDestroy() {

@@ -151,6 +151,20 @@ public class OnboardingQuestionsTest {
     }
 
     @Test
+    public void theSyncPageOpensHealthConnect() {
+        start();
+        while (!pageKey().equals("sync_health")) {
+            answer();
+            tapNext();
+        }
+
+        pageView().findViewById(R.id.sync).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HealtConnectActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void aQuestionWithoutItsAnswerKeepsItsPage() {
         start();
         answer();
