@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.widget.TextView;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.adapty.Adapty;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.helpers.UserHelper;
+import com.vellafen.gymworkouttrainer.models.muser.User;
 import com.vellafen.gymworkouttrainer.models.muser.Gender;
 import com.vellafen.gymworkouttrainer.models.muser.UserStartData;
 import com.vellafen.gymworkouttrainer.user.LoginActivity;
@@ -33,11 +38,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.concurrent.TimeUnit;
 
 import app.data.BodyMeasurementRepository;
 import app.data.RealmTestRule;
+import app.network.TestBackend;
 
 /**
  * The onboarding questionnaire (StartActivity with its pager of question pages): each page's
@@ -148,6 +155,36 @@ public class OnboardingQuestionsTest {
         assertEquals(given.getWorkoutPlace().getId(), stored.getWorkoutPlace().getId());
         assertEquals(given.getHeightInCm(), stored.getHeightInCm());
         assertEquals(given.getWeight(), stored.getWeight(), 0.01f);
+    }
+
+    @Test
+    public void theAnswersReachTheAccountSignedUpAfterTheQuestions() throws Exception {
+        TestBackend.start();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        start();
+        answerAllQuestions();
+        UserStartData given = activity.getStartData();
+        pageView().findViewById(R.id.contentFrame).performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        login.findViewById(R.id.submitButton).performClick();
+        ShadowLooper.idleMainLooper();
+        ((TextView) login.findViewById(R.id.nameEditT)).setText("Ann");
+        ((TextView) login.findViewById(R.id.emailEditT)).setText(TestBackend.newEmail());
+        ((TextView) login.findViewById(R.id.passwordEditT)).setText("secret1");
+        login.findViewById(R.id.submitButton).performClick();
+        TestBackend.await(() -> UserHelper.getInstance().loadUser(login) != null);
+
+        User user = UserHelper.getInstance().loadUser(login);
+        assertEquals(given.getGoal().getGoalId(), user.getGoalId());
+        assertEquals(given.getLevel().getId(), user.getLevel());
+        assertEquals(given.getWorkoutPlace().getId(), user.getWorkoutPlace());
+        assertEquals(given.getAgeRange(), user.getAgeRange());
     }
 
     @Test
