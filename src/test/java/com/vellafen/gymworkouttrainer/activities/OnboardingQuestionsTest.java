@@ -13,6 +13,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -217,6 +220,27 @@ public class OnboardingQuestionsTest {
         answer();
         tapNext();
         assertEquals("workout_days", pageKey());
+    }
+
+    @Test
+    public void aWeightOutOfRangeIsRefused() {
+        start();
+        answer();
+        tapNext();
+        assertEquals("weight", pageKey());
+        EditText weight = find(pageView(), EditText.class);
+
+        weight.setText("20");
+        weight.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        tapNext();
+
+        assertEquals("weight", pageKey());
+        assertEquals(activity.getString(R.string.note_valid_weight), ShadowToast.getTextOfLatestToast());
+        weight.setText("72.5");
+        weight.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        tapNext();
+        assertEquals("height", pageKey());
+        assertEquals(72.5f, activity.getStartData().getWeight(), 0.01f);
     }
 
     @Test
