@@ -223,6 +223,22 @@ public class OnboardingQuestionsTest {
     }
 
     @Test
+    public void backReturnsToTheQuestionBeforeAndOnTheFirstLeaves() {
+        start();
+        answer();
+        tapNext();
+        assertEquals("weight", pageKey());
+
+        activity.onBackPressed();
+        frame();
+
+        assertEquals("gender", pageKey());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void aWeightOutOfRangeIsRefused() {
         start();
         answer();
