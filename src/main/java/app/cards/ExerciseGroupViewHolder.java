@@ -131,7 +131,7 @@ public class ExerciseGroupViewHolder extends BaseCardViewHolder {
 
         // Listeners are told only when the repository knows the id. The toggle below runs either
         // way.
-        Exercise exercise1 = ExerciseRepository.getInstance().getExercise(exercise.getId());
+        Exercise exercise1 = ExerciseRepository.getInstance().getExerciseModel(exercise.getId());
         if(exercise1!=null) {
             ListenerHub.getInstance().notifyExerciseSelectedOnly(exercise1);
         }

@@ -86,6 +86,7 @@ public class ExerciseRepository {
     }
 
     public void saveAlwaysIncludePack(ExercisePack exercisePack) {
+        getAlwaysIncludePacks(); // the record is made, if missing, before the write transaction reads it
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> writeAlwaysIncludePack(exercisePack, r));
         }

@@ -2,6 +2,7 @@ package app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
+import app.data.ExerciseRepository;
 import app.data.RealmTestRule;
 
 /**
@@ -54,8 +56,8 @@ public class ExerciseDetailsTest {
         TestBackend.clearStoredUser();
     }
 
-    @Test
-    public void anExerciseOpensItsDetailsAndItsNoteIsStored() {
+    /** The details screen of the back group's first exercise (pull-ups), opened from the library. */
+    private static ActivityController<ExerciseDetailsActivity> openFromLibrary() {
         ExerciseLibraryActivity library = Robolectric.buildActivity(ExerciseLibraryActivity.class,
                 ExerciseLibraryTest.libraryIntentFromTab()).setup().get();
         TestBackend.await(() -> !library.getShownExercises().isEmpty());
@@ -66,7 +68,12 @@ public class ExerciseDetailsTest {
         Intent open = shadowOf(library).getNextStartedActivity();
         assertEquals(ExerciseDetailsActivity.class.getName(), open.getComponent().getClassName());
 
-        ActivityController<ExerciseDetailsActivity> controller = Robolectric.buildActivity(ExerciseDetailsActivity.class, open).setup();
+        return Robolectric.buildActivity(ExerciseDetailsActivity.class, open).setup();
+    }
+
+    @Test
+    public void anExerciseOpensItsDetailsAndItsNoteIsStored() {
+        ActivityController<ExerciseDetailsActivity> controller = openFromLibrary();
         ExerciseDetailsActivity details = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Pull-up", ((TextView) details.findViewById(R.id.titleText)).getText().toString());
@@ -97,5 +104,24 @@ public class ExerciseDetailsTest {
         });
         assertNotNull(reply[0]);
         assertEquals("Slow on the way down", ((ExerciseNote) reply[0]).getNote());
+    }
+
+    @Test
+    public void theFavouriteMarkAndTheAlwaysIncludeSwitchAreStoredInTheLibrary() {
+        ExerciseDetailsActivity details = openFromLibrary().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int id = details.getExercise().getId();
+        details.findViewById(R.id.favoriteCheckBox).performClick();
+        assertTrue(ExerciseRepository.getInstance().getExerciseModel(id).isFavoriteUserSelected());
+
+        ViewPager pager = details.findViewById(R.id.viewPager);
+        pager.measure(1080, 1920);
+        pager.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the details page's always-include row: switched on, a pack of this exercise alone is kept
+        details.findViewById(R.id.favouriteLayout).performClick();
+        assertTrue(ExerciseRepository.getInstance().getExerciseModel(id).isAlwaysInclude());
+        assertEquals(1, ExerciseRepository.getInstance().getAlwaysIncludePacks().size());
+        assertEquals(id, ExerciseRepository.getInstance().getAlwaysIncludePacks().get(0).getExerciseList().get(0).getId());
     }
 }

@@ -69,20 +69,20 @@ public class AlwaysIncludeExercisesActivity extends BackBaseActivity implements 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
 
         // Set the layout manager to your RecyclerView
-        binding.recyclerView.setLayoutManager(linearLayoutManager);
-        binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        binding.previewRV.setLayoutManager(linearLayoutManager);
+        binding.previewRV.setItemAnimator(new DefaultItemAnimator());
         adapter = new RealmExercisePackAdapter(this, favoriteExercises);
-        binding.recyclerView.setEmptyView(setupEmptyView());// Show empty text if no data
+        binding.previewRV.setEmptyView(setupEmptyView());// Show empty text if no data
         // Set the adapter to the RecyclerView
-        binding.recyclerView.setAdapter(adapter);
+        binding.previewRV.setAdapter(adapter);
 
-        attachSwipeHandler(binding.recyclerView, linearLayoutManager);
+        attachSwipeHandler(binding.previewRV, linearLayoutManager);
     }
 
     // Loading overlay progress bar
     private void setLoadingVisible(boolean isVisible) {
         if (binding != null) {
-            binding.progressBar.loadingView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+            binding.progressBar.getRoot().setVisibility(isVisible ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -140,7 +140,7 @@ public class AlwaysIncludeExercisesActivity extends BackBaseActivity implements 
      */
     public void removeFavorite(int position) {
         favoritesChanged = true;
-        ExerciseRepository.getInstance().removeAlwaysIncludePack(position);
+        ExerciseRepository.getInstance().deleteAlwaysIncludePack(position);
         saveFavorites();
     }
 
@@ -151,7 +151,7 @@ public class AlwaysIncludeExercisesActivity extends BackBaseActivity implements 
             }
 
             @Override
-            public void onSwipeAction(SwipeHolder holder, int position) {
+            public void onOpenItemClicked(SwipeHolder holder, int position) {
                 removeFavorite(position);
                 holder.reset();
                 adapter.notifyDataSetChanged();
@@ -186,11 +186,11 @@ public class AlwaysIncludeExercisesActivity extends BackBaseActivity implements 
     }
 
     private View setupEmptyView() {
-        View emptyView = binding.noDataView.container;
+        View emptyView = binding.noDataView.emptyContainer;
         emptyView.setVisibility(View.VISIBLE);
-        binding.noDataView.titleText.setText(R.string.no_exercises);
-        binding.noDataView.hintText.setText(R.string.no_exercises_hint);
-        binding.noDataView.iconView.setVisibility(View.GONE);
+        binding.noDataView.emptyTitle.setText(R.string.no_exercises);
+        binding.noDataView.emptyDescription.setText(R.string.no_exercises_hint);
+        binding.noDataView.emptyIcon.setVisibility(View.GONE);
         return emptyView;
     }
 
@@ -232,8 +232,8 @@ public class AlwaysIncludeExercisesActivity extends BackBaseActivity implements 
         super.onCreate(savedInstanceState);
         binding = ActivityAlwaysIncludeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.secondaryContent.toolbar.setTitle(getString(R.string.always_include_exercises));
-        setupToolbar(binding.secondaryContent.toolbar, true);
+        binding.toolbar.toolbar.setTitle(getString(R.string.always_include_exercises));
+        setupToolbar(binding.toolbar.toolbar, true);
 
         ListenerHub.getInstance().setExerciseAdjustListener(this);
 
@@ -247,7 +247,7 @@ public class AlwaysIncludeExercisesActivity extends BackBaseActivity implements 
             setLoadingVisible(true);
         }
 
-        binding.button.setOnClickListener(view -> onAddButtonClick(view));
+        binding.addExercise.setOnClickListener(view -> onAddButtonClick(view));
     }
 
     @Override
