@@ -124,4 +124,44 @@ public class ExerciseDetailsTest {
         assertEquals(1, ExerciseRepository.getInstance().getAlwaysIncludePacks().size());
         assertEquals(id, ExerciseRepository.getInstance().getAlwaysIncludePacks().get(0).getExerciseList().get(0).getId());
     }
+
+    private static RecyclerView findList(android.view.View view, Class<?> adapterType) {
+        if (view instanceof RecyclerView && adapterType.isInstance(((RecyclerView) view).getAdapter())) return (RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findList(group.getChildAt(i), adapterType);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theHistoryPageListsTheSetsDoneInStoredWorkouts() {
+        // a workout stored on the back end with two sets of pull-ups
+        com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory workout = new com.google.gson.Gson().fromJson(
+                "{\"exercises_pack\":[{\"exercises\":[{\"id\":4,\"sets\":[{\"weight\":0,\"repetions\":8},{\"weight\":0,\"repetions\":6}]}]}]}",
+                com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory.class);
+        Object[] stored = new Object[1];
+        ApiHelper.enqueue(new RequestCallback() {
+            @Override public void onError(String message, int code) { stored[0] = message; }
+            @Override public <T> void onSuccess(T data) { stored[0] = data; }
+        }, ApiClient.getService().storeWorkoutHistory(true, workout));
+        TestBackend.await(() -> stored[0] != null);
+
+        ExerciseDetailsActivity details = openFromLibrary().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = details.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        pager.measure(1080, 1920);
+        pager.layout(0, 0, 1080, 1920);
+        TestBackend.await(() -> findList(pager, app.adapters2.DoneExerciseSetsAdapter.class) != null);
+        RecyclerView history = findList(pager, app.adapters2.DoneExerciseSetsAdapter.class);
+        assertEquals(1, history.getAdapter().getItemCount());
+        history.measure(1080, 1920);
+        history.layout(0, 0, 1080, 1920);
+        RecyclerView sets = findList(history.findViewHolderForAdapterPosition(0).itemView, app.adapters2.HistorySetsAdapter.class);
+        assertEquals(2, sets.getAdapter().getItemCount());
+    }
 }
