@@ -166,7 +166,7 @@ public class WorkoutMusclesActivity extends BackBaseActivity implements View.OnC
     {
         if (binding != null)
         {
-            binding.footerLayout.backButton.setVisibility(value ? View.VISIBLE : View.GONE);
+            binding.backButton.setVisibility(value ? View.VISIBLE : View.GONE);
             binding.muscleList.setVisibility(value ? View.GONE : View.VISIBLE);
         }
     }
