@@ -43,23 +43,23 @@ public class AlternativeExerciseViewHolder extends BaseCardViewHolder {
     }
 
     private void onStretchingInfoClick(View v) {
-        ToastHelper.getInstance().showBottomToast(cardContext, (String) cardContext.getText(R.string.this_is_stretching_exericse));
+        ToastHelper.getInstance().showBottomToast(context, (String) context.getText(R.string.this_is_stretching_exericse));
     }
 
     @Override
     public void bind(Object model) {
         final Exercise exercise = (Exercise) model;
-        binding.exerciseName.setText(exercise.getExName());
+        binding.subtitleLabel.setText(exercise.getExName());
 
         // INVISIBLE keeps the space of the current mark, so names line up whether or not the mark
         // is shown.
-        binding.currentMark.setVisibility(exercise.isCurrent() ? View.VISIBLE : View.INVISIBLE);
+        binding.closeIcon.setVisibility(exercise.isCurrent() ? View.VISIBLE : View.INVISIBLE);
         // The warning is only shown on alternatives, never on the current exercise.
-        binding.alternativeWarning.setVisibility(!exercise.isCurrent() && exercise.isShowAlternativeWarning() ? View.VISIBLE : View.GONE);
-        binding.cardContainer.setOnClickListener(v -> onSelectAlternativeClick(exercise, v));
-        binding.stretchingIcon.setVisibility(!exercise.isStretching() ? View.GONE : View.VISIBLE);
-        binding.stretchingIcon.setOnClickListener(this::onStretchingInfoClick);
+        binding.titleText.setVisibility(!exercise.isCurrent() && exercise.isShowAlternativeWarning() ? View.VISIBLE : View.GONE);
+        binding.card.setOnClickListener(v -> onSelectAlternativeClick(exercise, v));
+        binding.badgeIcon.setVisibility(!exercise.isStretching() ? View.GONE : View.VISIBLE);
+        binding.badgeIcon.setOnClickListener(this::onStretchingInfoClick);
 
-        ImageLoader.loadImage(exercise.getExThumbUrl(), binding.exerciseThumb, null, null, 1, false, true);
+        ImageLoader.loadImage(exercise.getExThumbUrl(), binding.fabIcon, null, null, 1, false, true);
     }
 }

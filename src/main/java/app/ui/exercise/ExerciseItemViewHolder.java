@@ -47,10 +47,10 @@ public class ExerciseItemViewHolder extends BaseCardViewHolder {
 		if (!e.isCustomExercise() && imgUrls != null && imgUrls.size() != 0) {
 			// Clears the previous image and padding before the asynchronous load, so a recycled
 			// view does not briefly show an old exercise.
-			binding.image.setImageResource(0);
-			binding.image.setPadding(0, 0, 0, 0);
-			binding.image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-			ImageLoader.loadImage(e.getExThumbUrl(), binding.image, ContextCompat.getDrawable(context, R.drawable.ic_recover_man), null, 1, true, true);
+			binding.imageView.setImageResource(0);
+			binding.imageView.setPadding(0, 0, 0, 0);
+			binding.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+			ImageLoader.loadImage(e.getExThumbUrl(), binding.imageView, ContextCompat.getDrawable(context, R.drawable.ic_recover_man), null, 1, true, true);
 		}
 	}
 }

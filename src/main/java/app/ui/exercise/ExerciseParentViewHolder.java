@@ -52,17 +52,17 @@ public class ExerciseParentViewHolder extends BaseCardViewHolder {
 		
 		// The selection indicator is updated only for non-superset packs.
 		if (!packToBind.isSuperSet()) {
-			binding.selectedIndicator.setVisibility(packToBind.isSelectedInSupersetManagePage() ? View.VISIBLE : View.GONE);
+			binding.frameContainer.setVisibility(packToBind.isSelectedInSupersetManagePage() ? View.VISIBLE : View.GONE);
 		}
 		
 		Exercise firstExercise = packToBind.getExerciseList().get(0);
 		if (firstExercise != null) {
-			binding.nameText.setText(packToBind.isSuperSet() ? context.getString(R.string.superset_s) : firstExercise.getExName());
+			binding.titleText.setText(packToBind.isSuperSet() ? context.getString(R.string.superset_s) : firstExercise.getExName());
 			// For single exercises this assumes getMuscle() has at least one entry.
 			binding.subtitleText.setText(packToBind.isSuperSet() ? (context.getString(R.string.exercises) + " " + packToBind.getExerciseList().size()) : firstExercise.getMuscle().get(0).getName());
 			// The listener captures this pack. It is replaced on every bind, so it always refers
 			// to the last bound pack.
-			binding.selectToggle.setOnClickListener(v -> onSelectToggleClick(packToBind, v));
+			binding.rootLayout.setOnClickListener(v -> onSelectToggleClick(packToBind, v));
 			
 			if (packToBind.getExerciseList() != null) {
 				setupSupersetList(packToBind.getExerciseList());
@@ -74,22 +74,22 @@ public class ExerciseParentViewHolder extends BaseCardViewHolder {
 		ListenerHub.getInstance().notifyPackAdjusted(packToBind, getLayoutPosition());
 		// The new selection is the inverse of what is currently shown, not of the stored flag. The
 		// listener is notified before the flag changes.
-		boolean isShown = binding.selectedIndicator.getVisibility() == View.VISIBLE;
+		boolean isShown = binding.frameContainer.getVisibility() == View.VISIBLE;
 		RealmTransactions.getInstance().getRealm();
 		packToBind.setSelectedInSupersetManagePage(!isShown);
 		RealmTransactions.getInstance().closeRealm();
 		
-		binding.selectedIndicator.setVisibility(isShown ? View.GONE : View.VISIBLE);
-		VibrationHelper.getInstance().performHapticFeedback(context, binding.selectToggle, 0);
+		binding.frameContainer.setVisibility(isShown ? View.GONE : View.VISIBLE);
+		VibrationHelper.getInstance().performHapticFeedback(context, binding.rootLayout, 0);
 	}
 	
 	private void setupSupersetList(List<Exercise> exerciseList) {
 		// With reverse layout set to true, the first exercise is placed at the end side of the
 		// horizontal list.
 		LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true);
-		binding.supersetList.setLayoutManager(layoutManager);
-		binding.supersetList.setItemAnimator(new DefaultItemAnimator());
-		binding.supersetList.setNestedScrollingEnabled(false);
+		binding.recyclerView.setLayoutManager(layoutManager);
+		binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+		binding.recyclerView.setNestedScrollingEnabled(false);
 		
 		RealmTransactions.getInstance().getRealm();
 		for (Exercise e : exerciseList) {
@@ -100,6 +100,6 @@ public class ExerciseParentViewHolder extends BaseCardViewHolder {
 		RealmTransactions.getInstance().closeRealm();
 		
 		ExerciseAdapter exerciseAdapter = new ExerciseAdapter(context, exerciseList);
-		binding.supersetList.setAdapter(exerciseAdapter);
+		binding.recyclerView.setAdapter(exerciseAdapter);
 	}
 }

@@ -57,13 +57,13 @@ public class AlternativeExerciseActivity extends BackBaseActivity implements Exe
 
     private void setupRecyclerView(List<Exercise> list) {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(AlternativeExerciseActivity.this);
-        binding.recyclerView.setLayoutManager(linearLayoutManager);
-        binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
+        binding.alternativeRV.setLayoutManager(linearLayoutManager);
+        binding.alternativeRV.setItemAnimator(new DefaultItemAnimator());
 
         List<ExercisePack> exercisePackList = WorkoutSessionStore.getInstance().getExercisePacks();
         AlternativeExerciseAdapter exAdapter = new AlternativeExerciseAdapter(AlternativeExerciseActivity.this, markAlternativeWarnings(exercisePackList, list));
 
-        binding.recyclerView.setAdapter(exAdapter);
+        binding.alternativeRV.setAdapter(exAdapter);
     }
 
     /**
@@ -74,8 +74,8 @@ public class AlternativeExerciseActivity extends BackBaseActivity implements Exe
         if (binding == null ){
             return;
         }
-        binding.progressBar.loadingView.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
-        binding.recyclerView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
+        binding.includedHeader.maskFrame.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+        binding.alternativeRV.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
     }
 
 
@@ -102,9 +102,9 @@ public class AlternativeExerciseActivity extends BackBaseActivity implements Exe
         super.onCreate(savedInstanceState);
         binding = AlternativeExerciseBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        trackScreen(this.getClass().getSimpleName());
-        setupToolbar(binding.secondaryContent.toolbar, false);
-        binding.secondaryContent.toolbar.setTitle(R.string.alternative_title);
+        logScreen(this.getClass().getSimpleName());
+        setupToolbar(binding.includedToolbar.toolbar, false);
+        binding.includedToolbar.toolbar.setTitle(R.string.alternative_title);
 
         Intent intent = getIntent();
         // If the id extra is missing or unknown, currentExercise may be null, and onCreateLoader
