@@ -54,7 +54,7 @@ public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListe
     }
 
     private void onFinishClick(View view) {
-        binding.finishView.dismiss();
+        binding.getRoot().setVisibility(View.GONE);
         notifyDataCleared();
     }
     private void onRestClick(View view){
@@ -75,8 +75,8 @@ public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListe
     private void updateBodyImage(boolean isMale){
         @DrawableRes int new_image = isMale ? R.drawable.ic_man_front : R.drawable.ic_female_front;
         @DrawableRes int new_image_back= isMale ? R.drawable.ic_man_back : R.drawable.ic_female_back;
-        binding.bodyImage.setImageDrawable(ContextCompat.getDrawable(context,!showBack ? new_image:new_image_back));
-        binding.bodyImage.setTag(!showBack ? new_image:new_image_back);
+        binding.iconImage.setImageDrawable(ContextCompat.getDrawable(context,!showBack ? new_image:new_image_back));
+        binding.iconImage.setTag(!showBack ? new_image:new_image_back);
 
     }
 
@@ -92,7 +92,7 @@ public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListe
                 isMale = false;
             }
             updateBodyImage(isMale);
-            MuscleGroupHelper.getInstance().paintMuscleView(context, binding.bodyImage, true, finishes);
+            MuscleGroupHelper.getInstance().paintMuscleView(context, binding.iconImage, true, finishes);
         }
     }
 
@@ -102,7 +102,7 @@ public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListe
     @Override
     public void onCreate2() {
         if(binding!=null){
-            binding.premiumBanner.bannerCard.setVisibility(View.GONE);
+            binding.statsIncluded.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -118,49 +118,49 @@ public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListe
         WorkoutSumUpInfo info = finish.getFinishInfo();
         if (info != null) {
             // A day of 0 means no day number, so the label is hidden and left without text.
-            binding.dayText.setVisibility(info.getDay() != 0 ? View.VISIBLE : View.GONE);
+            binding.bottomText3.setVisibility(info.getDay() != 0 ? View.VISIBLE : View.GONE);
             // Each bind resets the stored share position to true, the front view, regardless of
             // the current value of showBack.
             BooleanPrefs.getInstance(context).putBoolean2("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION", true);
             // The count shown includes this workout, so 11 done before shows 12.
-            binding.workoutNumberText.setText(String.valueOf(info.getWorkoutsDone() + 1));
+            binding.bottomText5.setText(String.valueOf(info.getWorkoutsDone() + 1));
             if (info.getDay() != 0) {
                 String text = String.format(Locale.US, "%s %d", context.getString(R.string.day), info.getDay());
-                binding.dayText.setText(text);
+                binding.bottomText3.setText(text);
             }
-            binding.restText.setText( info.getRestShowValue(context));
-            binding.exercisesText.setText(context.getString(R.string.f_ex_done_v, info.getNumberExShowValue()));
-            binding.durationText.setText( info.getDurationShowValue(context));
-            binding.totalWeightText.setText(info.getTotalWeightShowValue(context));
+            binding.footerText2.setText( info.getRestShowValue(context));
+            binding.row2Value.setText(context.getString(R.string.f_ex_done_v, info.getNumberExShowValue()));
+            binding.footerValue3.setText( info.getDurationShowValue(context));
+            binding.footerValue5.setText(info.getTotalWeightShowValue(context));
             //Distance data
             float distance = info.getTotalDistanceCovered();
-            binding.distanceLayout.setVisibility(distance != 0 ? View.VISIBLE : View.GONE);
+            binding.row2Layout.setVisibility(distance != 0 ? View.VISIBLE : View.GONE);
             // The text is set even when the layout is hidden. A float prints with a decimal, so 5
             // becomes "5.0".
-            binding.distanceText.setText(String.format("%s %s", distance, UnitConverter.getInstance().getDistanceUnitLabel(context)));
+            binding.row1Unit.setText(String.format("%s %s", distance, UnitConverter.getInstance().getDistanceUnitLabel(context)));
             //Set Calories data
             boolean showCalories = info.getCaloriesBurned() != -1 && info.getCaloriesBurned() != 0;
-            binding.caloriesLayout.setVisibility(showCalories ? View.VISIBLE : View.GONE);
+            binding.row1Layout.setVisibility(showCalories ? View.VISIBLE : View.GONE);
             if (showCalories) {
-                binding.caloriesText.setText(String.valueOf(info.getCaloriesBurned() + " " + context.getString(R.string.kcal)));
-                binding.totalWeightText.setText(info.getTotalWeightShowValue(context));
-                binding.caloriesSeparator.setVisibility(View.VISIBLE);
+                binding.titleText.setText(String.valueOf(info.getCaloriesBurned() + " " + context.getString(R.string.kcal)));
+                binding.footerValue5.setText(info.getTotalWeightShowValue(context));
+                binding.row1Label.setVisibility(View.VISIBLE);
             }
 
-            binding.workoutNameText.setText(info.getName());
-            binding.finishButton.setOnClickListener(this::onFinishClick);
-            binding.exercisesButton.setVisibility(info.getNumberExShowValue() != 0 ? View.VISIBLE : View.GONE);
-            binding.exercisesButton.setOnClickListener(this::onRestClick);
-            binding.startTimeText.setText(DateTimeFormatHelper.getInstance().formatDateTime(info.getWorkoutStartTimeInMillis(), context));
+            binding.bottomText2.setText(info.getName());
+            binding.footerLayout.setOnClickListener(this::onFinishClick);
+            binding.footerText1.setVisibility(info.getNumberExShowValue() != 0 ? View.VISIBLE : View.GONE);
+            binding.footerText1.setOnClickListener(this::onRestClick);
+            binding.footerValue1.setText(DateTimeFormatHelper.getInstance().formatDateTime(info.getWorkoutStartTimeInMillis(), context));
             // End time is start plus duration, e.g. 1000 ms plus 60000 ms gives 61000 ms.
-            binding.endTimeText.setText(DateTimeFormatHelper.getInstance().formatDateTime(info.getWorkoutStartTimeInMillis() + info.getDurationMillis(), context));
+            binding.row2Label.setText(DateTimeFormatHelper.getInstance().formatDateTime(info.getWorkoutStartTimeInMillis() + info.getDurationMillis(), context));
             showBodyMap(info.getMuscleGroups());
             // The lambda captures this bind's info, so rotating repaints the muscle groups of the
             // latest bound workout.
-            binding.rotateBodyButton.setOnClickListener(v -> onMuscleGroupsClick(info,v));
+            binding.row2Extra.setOnClickListener(v -> onMuscleGroupsClick(info,v));
             boolean isPaid = SharedPrefsHelper.getInstance().isPremium(context);
-            binding.premiumBanner.bannerCard.setVisibility(!isPaid ?View.VISIBLE : View.GONE);
-            binding.premiumBanner.bannerCard.setOnClickListener(this::onSubscribeClick);
+            binding.statsIncluded.getRoot().setVisibility(!isPaid ?View.VISIBLE : View.GONE);
+            binding.statsIncluded.getRoot().setOnClickListener(this::onSubscribeClick);
         }
     }
 
@@ -172,7 +172,7 @@ public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListe
         showBack = !showBack;
         BooleanPrefs.getInstance(context).putBoolean2("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION", !showBack);
         updateBodyImage(isMale);
-        MuscleGroupHelper.getInstance().paintMuscleView(context, binding.bodyImage, !showBack, muscleGroups);
+        MuscleGroupHelper.getInstance().paintMuscleView(context, binding.iconImage, !showBack, muscleGroups);
     }
 
     @Override
