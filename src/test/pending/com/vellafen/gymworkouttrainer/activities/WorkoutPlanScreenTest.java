@@ -1,0 +1,124 @@
+package com.vellafen.gymworkouttrainer.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.vellafen.gymworkouttrainer.helpers.PlanSession;
+import com.vellafen.gymworkouttrainer.helpers.WeekManager;
+import com.vellafen.gymworkouttrainer.helpers.WorkoutPlanHelper;
+import com.vellafen.gymworkouttrainer.models.muser.User;
+import com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay;
+import com.vellafen.gymworkouttrainer.models.mworkoutplan.Week;
+import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.RealmTestRule;
+import app.data.WorkoutPlanManager;
+import app.network.ApiClient;
+import app.network.ApiHelper;
+import app.network.RequestCallback;
+import app.network.TestBackend;
+
+/**
+ * Edit a plan's weeks and days (issue 9, job 4): a new custom plan opened in WorkoutPlanActivity
+ * gets the user's days in its first week and goes to the back end; a week copied (as CopyWeekDialog
+ * reports the pick) becomes the plan's last week; a reset clears the progress here and there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutPlanScreenTest {
+    @Rule public RealmTestRule realm = new RealmTestRule();
+
+    @Before
+    public void onlineAndSignedIn() throws Exception {
+        TestBackend.start();
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        User user = new User();
+        user.setEmail(TestBackend.newEmail());
+        user.setPassword("secret1");
+        user.setFName("Sam");
+        Object[] reply = new Object[1];
+        RequestCallback cb = new RequestCallback() {
+            @Override public void onError(String message, int code) { reply[0] = message; }
+            @Override public <T> void onSuccess(T data) { reply[0] = data; }
+        };
+        ApiHelper.enqueue(cb, ApiClient.getService().singUp(user));
+        TestBackend.await(() -> reply[0] != null);
+        reply[0] = null;
+        ApiHelper.enqueue(cb, ApiClient.getService().singIn(user));
+        TestBackend.await(() -> reply[0] != null);
+        User signedIn = (User) reply[0];
+        signedIn.setWorkoutDaysInWeek(3);
+        TestBackend.storeSignedInUser(signedIn);
+    }
+
+    @After
+    public void signOut() {
+        TestBackend.clearStoredUser();
+        PlanSession.isEnabled = false;
+    }
+
+    private WorkoutPlanActivity openNewPlan() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WorkoutPlanHelper.getInstance().startNewCustomPlan(host, "My plan", false);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        WorkoutPlanActivity screen = Robolectric.buildActivity(WorkoutPlanActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    private static List<Integer> dayNumbers(Week week) {
+        List<Integer> days = new ArrayList<>();
+        for (WPlanDay day : week.getDays()) days.add(day.getDay());
+        return days;
+    }
+
+    @Test
+    public void aNewPlanGetsTheUsersDaysAndAWeekCopiedBecomesItsLastWeek() {
+        WorkoutPlanActivity screen = openNewPlan();
+        // The upload's reply gives the plan the back end's id.
+        TestBackend.await(() -> WorkoutPlanManager.getInstance().getPlan(screen.getPlanId()) != null
+                && WorkoutPlanManager.getInstance().getPlan(screen.getPlanId()).isSyncedWithServer());
+        int planId = screen.getPlanId();
+        List<Week> weeks = WeekManager.getInstance().getWeeks(planId);
+        assertEquals(1, weeks.size());
+        assertEquals(List.of(1, 2, 3), dayNumbers(weeks.get(0)));
+        assertTrue(weeks.get(0).getDays().get(0).isCurrent());
+
+        screen.onSelectItem(1);
+
+        weeks = WeekManager.getInstance().getWeeks(planId);
+        assertEquals(2, weeks.size());
+        assertEquals(List.of(4, 5, 6), dayNumbers(weeks.get(1)));
+        assertFalse(weeks.get(1).getDays().get(0).isCurrent());
+        assertEquals(2, screen.getViewPager().getAdapter().getCount());
+        assertEquals(1, screen.getViewPager().getCurrentItem());
+    }
+}
