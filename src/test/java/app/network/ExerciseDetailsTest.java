@@ -2,6 +2,7 @@ package app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -31,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
+import app.data.ExerciseRepository;
 import app.data.RealmTestRule;
 
 /**
@@ -54,8 +56,8 @@ public class ExerciseDetailsTest {
         TestBackend.clearStoredUser();
     }
 
-    @Test
-    public void anExerciseOpensItsDetailsAndItsNoteIsStored() {
+    /** The details screen of the back group's first exercise (pull-ups), opened from the library. */
+    private static ActivityController<ExerciseDetailsActivity> openFromLibrary() {
         ExerciseLibraryActivity library = Robolectric.buildActivity(ExerciseLibraryActivity.class,
                 ExerciseLibraryTest.libraryIntentFromTab()).setup().get();
         TestBackend.await(() -> !library.getShownExercises().isEmpty());
@@ -66,7 +68,12 @@ public class ExerciseDetailsTest {
         Intent open = shadowOf(library).getNextStartedActivity();
         assertEquals(ExerciseDetailsActivity.class.getName(), open.getComponent().getClassName());
 
-        ActivityController<ExerciseDetailsActivity> controller = Robolectric.buildActivity(ExerciseDetailsActivity.class, open).setup();
+        return Robolectric.buildActivity(ExerciseDetailsActivity.class, open).setup();
+    }
+
+    @Test
+    public void anExerciseOpensItsDetailsAndItsNoteIsStored() {
+        ActivityController<ExerciseDetailsActivity> controller = openFromLibrary();
         ExerciseDetailsActivity details = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Pull-up", ((TextView) details.findViewById(R.id.titleText)).getText().toString());
@@ -97,5 +104,64 @@ public class ExerciseDetailsTest {
         });
         assertNotNull(reply[0]);
         assertEquals("Slow on the way down", ((ExerciseNote) reply[0]).getNote());
+    }
+
+    @Test
+    public void theFavouriteMarkAndTheAlwaysIncludeSwitchAreStoredInTheLibrary() {
+        ExerciseDetailsActivity details = openFromLibrary().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int id = details.getExercise().getId();
+        details.findViewById(R.id.favoriteCheckBox).performClick();
+        assertTrue(ExerciseRepository.getInstance().getExerciseModel(id).isFavoriteUserSelected());
+
+        ViewPager pager = details.findViewById(R.id.viewPager);
+        pager.measure(1080, 1920);
+        pager.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the details page's always-include row: switched on, a pack of this exercise alone is kept
+        details.findViewById(R.id.favouriteLayout).performClick();
+        assertTrue(ExerciseRepository.getInstance().getExerciseModel(id).isAlwaysInclude());
+        assertEquals(1, ExerciseRepository.getInstance().getAlwaysIncludePacks().size());
+        assertEquals(id, ExerciseRepository.getInstance().getAlwaysIncludePacks().get(0).getExerciseList().get(0).getId());
+    }
+
+    private static RecyclerView findList(android.view.View view, Class<?> adapterType) {
+        if (view instanceof RecyclerView && adapterType.isInstance(((RecyclerView) view).getAdapter())) return (RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findList(group.getChildAt(i), adapterType);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theHistoryPageListsTheSetsDoneInStoredWorkouts() {
+        // a workout stored on the back end with two sets of pull-ups
+        com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory workout = new com.google.gson.Gson().fromJson(
+                "{\"exercises_pack\":[{\"exercises\":[{\"id\":4,\"sets\":[{\"weight\":0,\"repetions\":8},{\"weight\":0,\"repetions\":6}]}]}]}",
+                com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory.class);
+        Object[] stored = new Object[1];
+        ApiHelper.enqueue(new RequestCallback() {
+            @Override public void onError(String message, int code) { stored[0] = message; }
+            @Override public <T> void onSuccess(T data) { stored[0] = data; }
+        }, ApiClient.getService().storeWorkoutHistory(true, workout));
+        TestBackend.await(() -> stored[0] != null);
+
+        ExerciseDetailsActivity details = openFromLibrary().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = details.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        pager.measure(1080, 1920);
+        pager.layout(0, 0, 1080, 1920);
+        TestBackend.await(() -> findList(pager, app.adapters2.DoneExerciseSetsAdapter.class) != null);
+        RecyclerView history = findList(pager, app.adapters2.DoneExerciseSetsAdapter.class);
+        assertEquals(1, history.getAdapter().getItemCount());
+        history.measure(1080, 1920);
+        history.layout(0, 0, 1080, 1920);
+        RecyclerView sets = findList(history.findViewHolderForAdapterPosition(0).itemView, app.adapters2.HistorySetsAdapter.class);
+        assertEquals(2, sets.getAdapter().getItemCount());
     }
 }

@@ -70,20 +70,20 @@ public class StrongerSubscribtionActivity extends StrongerPaywallActivity
   }
 
   private void bindClickListeners() {
-    binding.primaryPlan.primaryButton.setOnClickListener(this::onPrimaryPlanClicked);
-    binding.secondaryPlan.secondaryButton.setOnClickListener(this::onSecondaryPlanClicked);
-    binding.closeButton.setOnClickListener(this::onDismissClicked);
+    binding.includedHeader.primaryButton.setOnClickListener(this::onPrimaryPlanClicked);
+    binding.includedFooter.secondaryButton.setOnClickListener(this::onSecondaryPlanClicked);
+    binding.iconImage.setOnClickListener(this::onDismissClicked);
   }
   private void populateUi() {
     if (binding == null) return;
 
-    binding.primaryPlan.primaryTitleText.setText(getButtonText());
-    binding.discountBanner.discountText.setText(ShareHelper.getInstance().fromHtml(getString(R.string.premium_members, getDiscountText())));
+    binding.includedHeader.primaryTitleText.setText(getButtonText());
+    binding.includedBody.textView.setText(ShareHelper.getInstance().fromHtml(getString(R.string.premium_members, getDiscountText())));
 
     // The remote keys are used only when isRemoteEnabled(). Otherwise the fixed yearly and monthly
     // keys are used.
     primaryProductId = isRemoteEnabled() ? getPrimaryKey() : getYearlyKey();
-    secondaryProductId = isRemoteEnabled() ? getMonthlyKey() : getMonthlySubId();
+    secondaryProductId = isRemoteEnabled() ? getMonthlyKey() : getSecondaryKey();
 
     List<AdaptyPaywallProduct> productDetails = getProducts();
 
@@ -101,35 +101,35 @@ public class StrongerSubscribtionActivity extends StrongerPaywallActivity
 
       String textFormat = getPriceTextFormat();
 
-      binding.primaryPlan.primaryPriceText.setText(String.format(textFormat, currencySymbol, primaryPriceStr));
+      binding.includedHeader.primaryPriceText.setText(String.format(textFormat, currencySymbol, primaryPriceStr));
 
       String monthlyStr = String.format(getString(R.string.s_m), currencyISO, price);
       String secondaryPriceTxt = String.format(getString(R.string.s_m), currencyISO, secondaryPriceStr);
 
       // Shrinks the decimal part only when the formatted price has a ".". Under locales that use a
       // comma as the decimal separator, the plain string is shown instead.
-      binding.primaryPlan.primaryMonthlyText.setText(price.contains(".") ? ShareHelper.getInstance().makeDecimalSmaller(monthlyStr, 0.7f) : monthlyStr);
+      binding.includedHeader.primaryMonthlyText.setText(price.contains(".") ? ShareHelper.getInstance().makeDecimalSmaller(monthlyStr, 0.7f) : monthlyStr);
 
-      binding.secondaryPlan.secondaryPriceText.setText(ShareHelper.getInstance().makeDecimalSmaller(secondaryPriceTxt, 0.7f));
+      binding.includedFooter.secondaryPriceText.setText(ShareHelper.getInstance().makeDecimalSmaller(secondaryPriceTxt, 0.7f));
     }
 
     Colors colors = getColors();
     if(colors != null) {
 
-      applyTextColor(colors.getButton_below_txt_color(), binding.primaryPlan.primaryPriceText);
-      applyTextColor(colors.getButtonText(), binding.primaryPlan.primaryTitleText);
-      applyTextColor(colors.getButtonText(), binding.primaryPlan.primaryMonthlyText);
-      applyButtonBackground(colors.getButtonBg(), binding.primaryPlan.primaryButton);
+      applyTextColor(colors.getButton_below_txt_color(), binding.includedHeader.primaryPriceText);
+      applyTextColor(colors.getButtonText(), binding.includedHeader.primaryTitleText);
+      applyTextColor(colors.getButtonText(), binding.includedHeader.primaryMonthlyText);
+      applyButtonBackground(colors.getButtonBg(), binding.includedHeader.primaryButton);
     }
 
     bindClickListeners();
 
-    // Started here and stopped in onDestroy with d().
-    binding.primaryPlan.primaryAnimation.c();
+    // Started here and stopped in onDestroy with cancelAnimation().
+    binding.includedHeader.primaryAnimation.playAnimation();
   }
 
   private void setProgressVisible(boolean visible) {
-    if(binding != null) binding.overlay.overlay.setVisibility(visible? View.VISIBLE: View.GONE);
+    if(binding != null) binding.includedProgress.maskFrame.setVisibility(visible? View.VISIBLE: View.GONE);
   }
 
   @Override
@@ -178,18 +178,18 @@ public class StrongerSubscribtionActivity extends StrongerPaywallActivity
     mFirebaseAnalytics.logEvent(getClass().getSimpleName(), null);
 
     // This placeholder "57%" is replaced in populateUi with getDiscountText().
-    binding.discountBanner.discountText.setText(ShareHelper.getInstance().fromHtml(getString(R.string.premium_members, "57%")));
-    binding.titleBlock.titleText.setText(String.format(getString(R.string._25_stronger), getStoredDiscountPercent()));
+    binding.includedBody.textView.setText(ShareHelper.getInstance().fromHtml(getString(R.string.premium_members, "57%")));
+    binding.includedPricing.title.setText(String.format(getString(R.string._25_stronger), getStoredDiscountPercent()));
 
-    binding.closeButton.setOnClickListener(this::onCloseClicked);
+    binding.iconImage.setOnClickListener(this::onCloseClicked);
     // The close button is shown only when isFlagX() is true.
-    binding.closeButton.setVisibility(isFlagX()? View.VISIBLE: View.GONE);
+    binding.iconImage.setVisibility(isFlagX()? View.VISIBLE: View.GONE);
   }
 
   @Override
   public void onDestroy() {
     // binding must still be non-null here, so the animation is stopped before binding is cleared.
-    binding.primaryPlan.primaryAnimation.d();
+    binding.includedHeader.primaryAnimation.cancelAnimation();
     binding = null;
     ListenerHub.getInstance().removeSessionListener(this);
     super.onDestroy();

@@ -49,6 +49,9 @@ public class Colors implements Parcelable {
     private String itemText;
     @SerializedName("item_text_desc")
     private String itemTextDesc;
+    // The stronger paywall's text below its button.
+    @SerializedName("button_below_txt_color")
+    private String buttonBelowTxtColor;
 
     public String getButtonText() { return buttonText; }
     public String getButtonBg() { return buttonBg; }
@@ -68,6 +71,7 @@ public class Colors implements Parcelable {
     public String getItemIcon() { return itemIcon; }
     public String getItemText() { return itemText; }
     public String getItemTextDesc() { return itemTextDesc; }
+    public String getButton_below_txt_color() { return buttonBelowTxtColor; }
 
     protected Colors(Parcel in) {
         buttonText = in.readString();
@@ -88,6 +92,7 @@ public class Colors implements Parcelable {
         itemIcon = in.readString();
         itemText = in.readString();
         itemTextDesc = in.readString();
+        buttonBelowTxtColor = in.readString();
     }
 
     @Override
@@ -110,6 +115,7 @@ public class Colors implements Parcelable {
         dest.writeString(itemIcon);
         dest.writeString(itemText);
         dest.writeString(itemTextDesc);
+        dest.writeString(buttonBelowTxtColor);
     }
 
     @Override
