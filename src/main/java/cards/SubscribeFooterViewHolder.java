@@ -104,11 +104,11 @@ public class SubscribeFooterViewHolder extends BaseCardViewHolder {
         binding.originalPrice.setText(info.getSecondTopLabelText());
         binding.footerText.setText(info.getTitle());
         Colors colors = info.getColors();
-        TextColorizer instance = TextColorizer.instance;
-        TextColorizer.instance.applyTextColor(binding.footerText, colors.getTitle());
-        TextColorizer.instance.applyTextColor(binding.discountText, colors.getPrice());
-        TextColorizer.instance.applyTextColor(binding.actionButton, colors.getButtonText());
-        TextColorizer.instance.applyTextColor(binding.titleText, colors.getPriceDesc());
+        TextColorizer instance = TextColorizer.INSTANCE;
+        TextColorizer.INSTANCE.applyTextColor(binding.footerText, colors.getTitle());
+        TextColorizer.INSTANCE.applyTextColor(binding.discountText, colors.getPrice());
+        TextColorizer.INSTANCE.applyTextColor(binding.actionButton, colors.getButtonText());
+        TextColorizer.INSTANCE.applyTextColor(binding.titleText, colors.getPriceDesc());
         // Both the paid product and the strike-through product come from set 1 in a supported
         // country and from set 2 otherwise.
         boolean mainCountry = CountryChecker.getInstance().isSupportedCountry();

@@ -15,8 +15,10 @@ import unnamed.PaywallOffer
 object TextColorizer {
 
     fun applyTextColor(view: TextView, color: String?) {
-        view.setTextColor(Color.parseColor(color))
+        view.setTextColor(parseColor(color))
     }
+
+    fun parseColor(color: String?): Int = Color.parseColor(color)
 
     /** The view's background becomes a top-to-bottom gradient of the config's two background layers. */
     fun applyGradient(view: View, colors: Colors) {

@@ -32,6 +32,26 @@ public class Colors implements Parcelable {
     private String buttonBgLayer1;
     @SerializedName("button_bg_layer_2")
     private String buttonBgLayer2;
+    // The subscriptions list's cards: title, price and its description, card background and the feature lines.
+    @SerializedName("title")
+    private String title;
+    @SerializedName("price")
+    private String price;
+    @SerializedName("price_desc")
+    private String priceDesc;
+    @SerializedName("bg_color")
+    private String bgColor;
+    @SerializedName("item_bg")
+    private String itemBg;
+    @SerializedName("item_icon")
+    private String itemIcon;
+    @SerializedName("item_text")
+    private String itemText;
+    @SerializedName("item_text_desc")
+    private String itemTextDesc;
+    // The stronger paywall's text below its button.
+    @SerializedName("button_below_txt_color")
+    private String buttonBelowTxtColor;
 
     public String getButtonText() { return buttonText; }
     public String getButtonBg() { return buttonBg; }
@@ -43,6 +63,15 @@ public class Colors implements Parcelable {
     public String getCloseXColor() { return closeXColor; }
     public String getButton_bg_layer_1() { return buttonBgLayer1; }
     public String getButton_bg_layer_2() { return buttonBgLayer2; }
+    public String getTitle() { return title; }
+    public String getPrice() { return price; }
+    public String getPriceDesc() { return priceDesc; }
+    public String getBgColor() { return bgColor; }
+    public String getItemBg() { return itemBg; }
+    public String getItemIcon() { return itemIcon; }
+    public String getItemText() { return itemText; }
+    public String getItemTextDesc() { return itemTextDesc; }
+    public String getButton_below_txt_color() { return buttonBelowTxtColor; }
 
     protected Colors(Parcel in) {
         buttonText = in.readString();
@@ -55,6 +84,15 @@ public class Colors implements Parcelable {
         closeXColor = in.readString();
         buttonBgLayer1 = in.readString();
         buttonBgLayer2 = in.readString();
+        title = in.readString();
+        price = in.readString();
+        priceDesc = in.readString();
+        bgColor = in.readString();
+        itemBg = in.readString();
+        itemIcon = in.readString();
+        itemText = in.readString();
+        itemTextDesc = in.readString();
+        buttonBelowTxtColor = in.readString();
     }
 
     @Override
@@ -69,6 +107,15 @@ public class Colors implements Parcelable {
         dest.writeString(closeXColor);
         dest.writeString(buttonBgLayer1);
         dest.writeString(buttonBgLayer2);
+        dest.writeString(title);
+        dest.writeString(price);
+        dest.writeString(priceDesc);
+        dest.writeString(bgColor);
+        dest.writeString(itemBg);
+        dest.writeString(itemIcon);
+        dest.writeString(itemText);
+        dest.writeString(itemTextDesc);
+        dest.writeString(buttonBelowTxtColor);
     }
 
     @Override
