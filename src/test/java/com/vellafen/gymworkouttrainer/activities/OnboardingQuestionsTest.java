@@ -11,6 +11,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.adapty.Adapty;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.helpers.UserHelper;
+import com.vellafen.gymworkouttrainer.models.muser.User;
 import com.vellafen.gymworkouttrainer.models.muser.Gender;
 import com.vellafen.gymworkouttrainer.models.muser.UserStartData;
 import com.vellafen.gymworkouttrainer.user.LoginActivity;
@@ -33,11 +40,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
 import app.data.BodyMeasurementRepository;
 import app.data.RealmTestRule;
+import app.network.TestBackend;
 
 /**
  * The onboarding questionnaire (StartActivity with its pager of question pages): each page's
@@ -151,6 +161,50 @@ public class OnboardingQuestionsTest {
     }
 
     @Test
+    public void theAnswersReachTheAccountSignedUpAfterTheQuestions() throws Exception {
+        TestBackend.start();
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        start();
+        answerAllQuestions();
+        UserStartData given = activity.getStartData();
+        pageView().findViewById(R.id.contentFrame).performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        login.findViewById(R.id.submitButton).performClick();
+        ShadowLooper.idleMainLooper();
+        ((TextView) login.findViewById(R.id.nameEditT)).setText("Ann");
+        ((TextView) login.findViewById(R.id.emailEditT)).setText(TestBackend.newEmail());
+        ((TextView) login.findViewById(R.id.passwordEditT)).setText("secret1");
+        login.findViewById(R.id.submitButton).performClick();
+        TestBackend.await(() -> UserHelper.getInstance().loadUser(login) != null);
+
+        User user = UserHelper.getInstance().loadUser(login);
+        assertEquals(given.getGoal().getGoalId(), user.getGoalId());
+        assertEquals(given.getLevel().getId(), user.getLevel());
+        assertEquals(given.getWorkoutPlace().getId(), user.getWorkoutPlace());
+        assertEquals(given.getAgeRange(), user.getAgeRange());
+    }
+
+    @Test
+    public void theSyncPageOpensHealthConnect() {
+        start();
+        while (!pageKey().equals("sync_health")) {
+            answer();
+            tapNext();
+        }
+
+        pageView().findViewById(R.id.sync).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HealtConnectActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void aQuestionWithoutItsAnswerKeepsItsPage() {
         start();
         answer();
@@ -166,6 +220,43 @@ public class OnboardingQuestionsTest {
         answer();
         tapNext();
         assertEquals("workout_days", pageKey());
+    }
+
+    @Test
+    public void backReturnsToTheQuestionBeforeAndOnTheFirstLeaves() {
+        start();
+        answer();
+        tapNext();
+        assertEquals("weight", pageKey());
+
+        activity.onBackPressed();
+        frame();
+
+        assertEquals("gender", pageKey());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aWeightOutOfRangeIsRefused() {
+        start();
+        answer();
+        tapNext();
+        assertEquals("weight", pageKey());
+        EditText weight = find(pageView(), EditText.class);
+
+        weight.setText("20");
+        weight.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        tapNext();
+
+        assertEquals("weight", pageKey());
+        assertEquals(activity.getString(R.string.note_valid_weight), ShadowToast.getTextOfLatestToast());
+        weight.setText("72.5");
+        weight.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        tapNext();
+        assertEquals("height", pageKey());
+        assertEquals(72.5f, activity.getStartData().getWeight(), 0.01f);
     }
 
     @Test
