@@ -132,10 +132,10 @@ public class SubscribeViewHolder extends BaseCardViewHolder {
             // colors is used without a null check; every non-loading Subscribe needs colors set.
             Colors colors = subscribe.getColors();
             TextColorizer colorizer = TextColorizer.INSTANCE;
-            colorizer.setTextColor(binding.emptyText, colors.getTitle());
-            colorizer.setTextColor(binding.footerText, colors.getPrice());
-            colorizer.setTextColor(binding.retryButton, colors.getButtonText());
-            colorizer.setTextColor(binding.titleText, colors.getPriceDesc());
+            colorizer.applyTextColor(binding.emptyText, colors.getTitle());
+            colorizer.applyTextColor(binding.footerText, colors.getPrice());
+            colorizer.applyTextColor(binding.retryButton, colors.getButtonText());
+            colorizer.applyTextColor(binding.titleText, colors.getPriceDesc());
 
             List<SubscribeInfo> subscribeInfos = SubscribeInfoFactory.getInstance().getSubscribeInfos(context, 3);
             setupGrid(subscribeInfos, colors);

@@ -6,9 +6,15 @@ package app.databinding;
 public final class SecondButtonBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final android.view.View rootView;
+  @androidx.annotation.NonNull
+  public final android.view.View secondaryButton;
+  @androidx.annotation.NonNull
+  public final androidx.appcompat.widget.AppCompatTextView secondaryPriceText;
 
   private SecondButtonBinding(@androidx.annotation.NonNull android.view.View rootView) {
     this.rootView = rootView;
+    this.secondaryButton = rootView.findViewById(com.vellafen.gymworkouttrainer.R.id.secondaryButton);
+    this.secondaryPriceText = rootView.findViewById(com.vellafen.gymworkouttrainer.R.id.secondaryPriceText);
   }
 
   @Override
