@@ -213,7 +213,7 @@ public class ExerciseRepository {
 
     /**
      * Creates the single always-include record if it is missing, then makes sure its pack list is
-     * not null. The returned list belongs to a Realm that is closed when this method returns.
+     * not null. The returned list is a detached copy, usable after this method closes its Realm.
      */
     public RealmList<ExercisePack> getAlwaysIncludePacks() {
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -228,7 +228,7 @@ public class ExerciseRepository {
                 alwaysIncludeExercises.setAlwaysIncludeExercise(new RealmList<>());
             }
 
-            return alwaysIncludeExercises.getAlwaysIncludeExercise();
+            return new RealmList<>(realm.copyFromRealm(alwaysIncludeExercises.getAlwaysIncludeExercise()).toArray(new ExercisePack[0]));
         }
     }
 
@@ -408,9 +408,8 @@ public class ExerciseRepository {
             exercise.setAlwaysInclude(true);
         }
 
-        // This reads the list through a separate Realm instance rather than the transaction Realm
-        // passed in.
-        RealmList<ExercisePack> alwaysIncludePacks = getAlwaysIncludePacks();
+        // The record's list, read through the transaction Realm passed in.
+        RealmList<ExercisePack> alwaysIncludePacks = realm.where(RealmAlwaysIncludeExcludeExercises.class).findFirst().getAlwaysIncludeExercise();
         alwaysIncludePacks.add(exercisePack);
         realm.insertOrUpdate(alwaysIncludePacks);
     }

@@ -174,7 +174,7 @@ public class ApiClientServerTest {
             if ("Squat".equals(((RExercise) o).getExName())) squat = (RExercise) o;
         }
         assertNotNull(squat);
-        assertEquals(3, squat.getMuscle().get(0).getMuscle_group_id());
+        assertEquals(84, squat.getMuscle().get(0).getMuscle_group_id());
         assertEquals(3, squat.getSets().size());
 
         CodedReply splits = new CodedReply();
@@ -187,8 +187,8 @@ public class ApiClientServerTest {
     @Test
     public void aMuscleGroupsExercisesAreFilteredByGroupAndPlace() {
         signedIn();
-        List<?> gym = (List<?>) run(ApiClient.getService().getCurrentMuscleGroup("en", "4", 1)).data;
-        List<?> home = (List<?>) run(ApiClient.getService().getCurrentMuscleGroup("en", "4", 2)).data;
+        List<?> gym = (List<?>) run(ApiClient.getService().getCurrentMuscleGroup("en", "70", 1)).data;
+        List<?> home = (List<?>) run(ApiClient.getService().getCurrentMuscleGroup("en", "70", 2)).data;
         List<String> gymNames = new ArrayList<>();
         for (Object o : gym) gymNames.add(((Exercise) o).getExName());
         List<String> homeNames = new ArrayList<>();

@@ -1,6 +1,7 @@
 package app.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,6 +124,10 @@ public class ExerciseDetailsTest {
         assertTrue(ExerciseRepository.getInstance().getExerciseModel(id).isAlwaysInclude());
         assertEquals(1, ExerciseRepository.getInstance().getAlwaysIncludePacks().size());
         assertEquals(id, ExerciseRepository.getInstance().getAlwaysIncludePacks().get(0).getExerciseList().get(0).getId());
+        // switched off again: the exercise's pack is deleted
+        details.findViewById(R.id.favouriteLayout).performClick();
+        assertFalse(ExerciseRepository.getInstance().getExerciseModel(id).isAlwaysInclude());
+        assertEquals(0, ExerciseRepository.getInstance().getAlwaysIncludePacks().size());
     }
 
     private static RecyclerView findList(android.view.View view, Class<?> adapterType) {

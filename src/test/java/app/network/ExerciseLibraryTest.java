@@ -55,11 +55,16 @@ public class ExerciseLibraryTest {
     @After
     public void tearDown() {
         SharedPrefsExerciseHelper.getInstance().setFilteredEquipment(RuntimeEnvironment.getApplication(), new ArrayList<>());
+        SharedPrefsExerciseHelper.getInstance().setFilteredMuscleGroups(RuntimeEnvironment.getApplication(), new ArrayList<>());
         TestBackend.clearStoredUser();
     }
 
 
     static Intent libraryIntentFromTab() {
+        return libraryIntentFromTab(1);
+    }
+
+    static Intent libraryIntentFromTab(int position) {
         ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
         AppCompatActivity activity = host.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MuscleGroupsFragment()).commitNow();
@@ -68,8 +73,8 @@ public class ExerciseLibraryTest {
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         assertEquals(6, list.getAdapter().getItemCount());
-        // the second group (Back) is tapped
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // the group at this position (1: Back) is tapped
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
@@ -118,5 +123,29 @@ public class ExerciseLibraryTest {
         // the choice is saved, and of the back's two exercises only the barbell row uses a barbell
         assertEquals(1, SharedPrefsExerciseHelper.getInstance().getFilteredEquipment(library).size());
         assertEquals(Collections.singletonList("Barbell row"), namesShown(library));
+    }
+
+    @Test
+    public void theMuscleFilterDialogKeepsOnlyExercisesThatWorkTheCheckedMuscle() {
+        Intent intent = libraryIntentFromTab(0);
+        ExerciseLibraryActivity library = Robolectric.buildActivity(ExerciseLibraryActivity.class, intent).setup().get();
+        assertEquals(java.util.Arrays.asList("Bench press", "Push-up", "Dumbbell fly"), namesShown(library));
+        library.findViewById(R.id.filterButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
+                library.getSupportFragmentManager().findFragmentByTag("muscle_filter");
+        assertTrue(dialog instanceof app.filter.MuscleFilterDialog);
+        RecyclerView grid = dialog.getView().findViewById(R.id.recyclerView);
+        grid.measure(1080, 1920);
+        grid.layout(0, 0, 1080, 1920);
+        // the app's muscle asset's second cell is the shoulders (id 70): tapping it checks it
+        RecyclerView.ViewHolder shoulders = grid.findViewHolderForAdapterPosition(1);
+        shoulders.itemView.performClick();
+        assertTrue(((android.widget.CheckBox) shoulders.itemView.findViewById(R.id.checkbox)).isChecked());
+        dialog.getView().findViewById(R.id.filterSave).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // of the chest's three exercises only the fly also works the shoulders
+        assertEquals(1, SharedPrefsExerciseHelper.getInstance().getFilteredMuscleGroups(library).size());
+        assertEquals(Collections.singletonList("Dumbbell fly"), namesShown(library));
     }
 }
