@@ -41,9 +41,9 @@ public class SwipeableExerciseViewHolder extends BaseCardViewHolder {
      * The remove button shows only in superset mode.
      */
     private void setViewModeVisibility(boolean isSuperSetMode) {
-        binding.actionBar.supersetList.setVisibility(isSuperSetMode ? View.VISIBLE : View.GONE);
-        binding.actionBar.singleExerciseView.setVisibility(isSuperSetMode ? View.GONE : View.VISIBLE);
-        binding.actionBar.removeButton.setVisibility(isSuperSetMode ? View.VISIBLE : View.GONE);
+        binding.actionBar.supersetPreviewRV.setVisibility(isSuperSetMode ? View.VISIBLE : View.GONE);
+        binding.actionBar.mCardItemLayout.setVisibility(isSuperSetMode ? View.GONE : View.VISIBLE);
+        binding.actionBar.supersetImage.setVisibility(isSuperSetMode ? View.VISIBLE : View.GONE);
     }
 
     private void onAddClicked(Exercise exercise, View view) {
@@ -68,13 +68,13 @@ public class SwipeableExerciseViewHolder extends BaseCardViewHolder {
     private void setupSuperSetList(RealmList<Exercise> exerciseList) {
         setViewModeVisibility(true);
         LinearLayoutManager llm = new LinearLayoutManager(context);
-        binding.actionBar.supersetList.setLayoutManager(llm);
-        binding.actionBar.supersetList.setItemAnimator(new DefaultItemAnimator());
+        binding.actionBar.supersetPreviewRV.setLayoutManager(llm);
+        binding.actionBar.supersetPreviewRV.setItemAnimator(new DefaultItemAnimator());
 
         // Passes the holder's current layout position, which stays fixed in the adapter until the
         // list is rebound.
         SupersetExercisesAdapter adapter = new SupersetExercisesAdapter(context, exerciseList, getLayoutPosition());
-        binding.actionBar.supersetList.setAdapter(adapter);
+        binding.actionBar.supersetPreviewRV.setAdapter(adapter);
 
     }
 
@@ -85,22 +85,22 @@ public class SwipeableExerciseViewHolder extends BaseCardViewHolder {
         boolean isSuperSet = exercisePack.isSuperSet();
         // Assumes the pack holds at least one exercise; an empty list throws here.
         Exercise mainExercise = allExercises.get(0);
-        binding.actionBar.exerciseName.setText(mainExercise.getExName());
+        binding.actionBar.pCardName.setText(mainExercise.getExName());
 
-        binding.actionBar.addButton.setOnClickListener(v -> {
+        binding.actionBar.choosePosition.setOnClickListener(v -> {
             onAddClicked(mainExercise, v);
         });
 
         // This first load uses context; the single-exercise branch below loads the thumbnail again
         // with viewContext and a different last argument.
-        ImageLoader.loadImage(mainExercise.getExThumbUrl(), binding.actionBar.exerciseThumbnail, context.getDrawable(R.drawable.exercise_slice_place_holder), null,
+        ImageLoader.loadImage(mainExercise.getExThumbUrl(), binding.actionBar.mCardImage, context.getDrawable(R.drawable.exercise_slice_place_holder), null,
                 1, false, true);
 
-        binding.actionBar.selectButton.setOnClickListener(v -> {
+        binding.actionBar.choosePositionSuperset.setOnClickListener(v -> {
             onSelectClicked(mainExercise, v);
         });
 
-        binding.actionBar.removeButton.setOnClickListener(v -> {
+        binding.actionBar.supersetImage.setOnClickListener(v -> {
             onRemoveClicked(mainExercise, v);
         });
 
@@ -108,21 +108,21 @@ public class SwipeableExerciseViewHolder extends BaseCardViewHolder {
         // keeps its space (INVISIBLE, not GONE).
         int localPos = mainExercise.getFavoritePosition();
         boolean showOnlySelector = localPos == 0;
-        binding.actionBar.firstPositionText.setText(showOnlySelector ? "" : localPos + "");
-        binding.actionBar.firstPositionText.setVisibility(showOnlySelector ? View.INVISIBLE : View.VISIBLE);
-        binding.actionBar.firstPositionSelector.setVisibility(showOnlySelector ? View.VISIBLE : View.INVISIBLE);
-        binding.actionBar.secondPositionText.setText(showOnlySelector ? "" : localPos + "");
-        binding.actionBar.secondPositionText.setVisibility(showOnlySelector ? View.INVISIBLE : View.VISIBLE);
-        binding.actionBar.secondPositionSelector.setVisibility(showOnlySelector ? View.VISIBLE : View.INVISIBLE);
+        binding.actionBar.alwaysIncludePosition.setText(showOnlySelector ? "" : localPos + "");
+        binding.actionBar.alwaysIncludePosition.setVisibility(showOnlySelector ? View.INVISIBLE : View.VISIBLE);
+        binding.actionBar.alwaysIncludePositionImage.setVisibility(showOnlySelector ? View.VISIBLE : View.INVISIBLE);
+        binding.actionBar.alwaysIncludePositionSuperset.setText(showOnlySelector ? "" : localPos + "");
+        binding.actionBar.alwaysIncludePositionSuperset.setVisibility(showOnlySelector ? View.INVISIBLE : View.VISIBLE);
+        binding.actionBar.alwaysIncludePositionImageSuperset.setVisibility(showOnlySelector ? View.VISIBLE : View.INVISIBLE);
 
         // Listeners and visibility are set on every bind because recycled holders keep the state
         // of their previous item.
         if (!isSuperSet) {
             setViewModeVisibility(false);
-            binding.actionBar.stretchingIcon.setVisibility(mainExercise.isStretching() ? View.VISIBLE : View.GONE);
-            binding.actionBar.stretchingIcon.setOnClickListener(v -> showStretchingHint(v));
-            binding.actionBar.exerciseName.setText(mainExercise.getExName());
-            ImageLoader.loadImage(mainExercise.getExThumbUrl(), binding.actionBar.exerciseThumbnail,
+            binding.actionBar.stretchingImage.setVisibility(mainExercise.isStretching() ? View.VISIBLE : View.GONE);
+            binding.actionBar.stretchingImage.setOnClickListener(v -> showStretchingHint(v));
+            binding.actionBar.pCardName.setText(mainExercise.getExName());
+            ImageLoader.loadImage(mainExercise.getExThumbUrl(), binding.actionBar.mCardImage,
                     ContextCompat.getDrawable(viewContext, R.drawable.exercise_slice_place_holder), null, 1, false, false);
         } else {
             // An invalid pack leaves the superset list as it was, which may still hold a

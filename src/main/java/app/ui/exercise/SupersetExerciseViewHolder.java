@@ -41,6 +41,11 @@ public class SupersetExerciseViewHolder extends BaseCardViewHolder {
         binding = DataBindingUtil.bind(itemView);
     }
 
+    /** The superset pack's own row, which its adapter holds. */
+    int getParentPosition() {
+        return ((app.adapters2.SupersetExercisesAdapter) getBindingAdapter()).getParentPosition();
+    }
+
     private void onRemoveExerciseClick(Exercise exercise, View v) {
         // The parent position is passed, so the listener gets the pack's row and not the row
         // inside the superset.
@@ -50,12 +55,12 @@ public class SupersetExerciseViewHolder extends BaseCardViewHolder {
     @Override
     public void bind(Object model) {
         final Exercise exercise = (Exercise) model;
-        binding.exerciseName.setText(exercise.getExName());
+        binding.titleText.setText(exercise.getExName());
         // Every card shows the number of the parent pack, but only the first card in the superset
         // makes it visible.
-        binding.positionText.setText(String.valueOf(getParentPosition() + 1));
-        binding.positionText.setVisibility(getLayoutPosition() > 0 ? View.GONE : View.VISIBLE);
-        binding.exerciseCard.setOnClickListener(v -> onRemoveExerciseClick(exercise, v));
+        binding.valueText.setText(String.valueOf(getParentPosition() + 1));
+        binding.valueText.setVisibility(getLayoutPosition() > 0 ? View.GONE : View.VISIBLE);
+        binding.infoCard.setOnClickListener(v -> onRemoveExerciseClick(exercise, v));
 
         // A missing set list is swapped for an empty RealmList, so the code below always sees a
         // list that is not null; in a managed Realm object this write may require a transaction.
@@ -68,26 +73,26 @@ public class SupersetExerciseViewHolder extends BaseCardViewHolder {
                 final int setsCount = sets.size();
 
                 if (setsCount != 0) {
-                    binding.setsDescription.setText(context.getString(R.string.ex_preview_desc, setsCount));
+                    binding.subtitleText.setText(context.getString(R.string.ex_preview_desc, setsCount));
                 } else {
-                    binding.setsDescription.setText(context.getString(R.string.still_no_sets));
+                    binding.subtitleText.setText(context.getString(R.string.still_no_sets));
                 }
 
-                binding.setsDescription.setVisibility(View.VISIBLE);
+                binding.subtitleText.setVisibility(View.VISIBLE);
             }
         } else {
-            binding.setsDescription.setVisibility(View.GONE);
+            binding.subtitleText.setVisibility(View.GONE);
         }
 
         // The completion mark follows the state of the last set.
         final List<MSet> exerciseSets = exercise.getSets();
         if (exerciseSets != null && !exerciseSets.isEmpty()) {
             final MSet singleSet = exerciseSets.get(exerciseSets.size() - 1);
-            binding.lastSetState.completeMark.setVisibility(singleSet.isComplete() ? View.VISIBLE : View.GONE);
+            binding.includedLayout.exerciseDoneImage.setVisibility(singleSet.isComplete() ? View.VISIBLE : View.GONE);
         } else {
-            binding.lastSetState.completeMark.setVisibility(View.GONE);
+            binding.includedLayout.exerciseDoneImage.setVisibility(View.GONE);
         }
 
-        ImageLoader.loadImage(exercise.getExThumbUrl(), binding.exerciseThumb, ContextCompat.getDrawable(context, R.drawable.exercise_slice_place_holder), null, 1, false, true);
+        ImageLoader.loadImage(exercise.getExThumbUrl(), binding.thumbnailImage, ContextCompat.getDrawable(context, R.drawable.exercise_slice_place_holder), null, 1, false, true);
     }
 }
