@@ -10,7 +10,7 @@ import com.vellafen.gymworkouttrainer.helpers.ShareHelper;
 import com.vellafen.gymworkouttrainer.helpers.DateTimeFormatHelper;
 import com.vellafen.gymworkouttrainer.helpers.ToastHelper;
 import com.vellafen.gymworkouttrainer.helpers.UnitConverter;
-import com.vellafen.gymworkouttrainer.helpers.ReportShareHelper;
+import com.vellafen.gymworkouttrainer.helpers.ShareHelper2;
 import com.vellafen.gymworkouttrainer.helpers.LanguagePrefs;
 import com.vellafen.gymworkouttrainer.models.muser.UserReport;
 import com.hjq.toast.Toaster;
@@ -27,7 +27,7 @@ import java.util.Locale;
 import app.network.ApiClient;
 import app.network.RequestCallback;
 
-import network.RequestExecutor;
+import app.network.ApiHelper;
 
 import permissions.PermissionRequester;
 
@@ -55,10 +55,10 @@ public class ShareReportActivity extends WorkoutHistoryCRUDActivity implements P
 
         String selectedLanguage = LanguagePrefs.getLanguageFor(this);
         // The report year is fixed in this request.
-        RequestExecutor.execute(this, ApiClient.getInstance().getYearReport(selectedLanguage, 2021));
+        ApiHelper.execute(this, ApiClient.getInstance().getYearReport(selectedLanguage, 2021));
 
-        binding.closeIcon.setOnClickListener(this);
-        binding.leftColumn.setOnClickListener(this);
+        binding.close.setOnClickListener(this);
+        binding.share.setOnClickListener(this);
     }
 
 
@@ -83,7 +83,7 @@ public class ShareReportActivity extends WorkoutHistoryCRUDActivity implements P
      * Shares the report card view.
      */
     private void shareImage() {
-        ReportShareHelper.getInstance().share(getApplicationContext(), binding.summaryCard.shareTarget, false);
+        ShareHelper2.getInstance().shareView(getApplicationContext(), binding.yearReportShare.shareTarget, false);
     }
 
     /**
@@ -93,39 +93,39 @@ public class ShareReportActivity extends WorkoutHistoryCRUDActivity implements P
      */
     private void bindReport(UserReport report) {
         // set report #workouts done
-        binding.summaryCard.workoutsText.setText(String.format(getString(R.string.f_workouts_done_v_week), report.getWorkoutsCompleted()));
-        binding.summaryCard.durationText.setText(DateTimeFormatHelper.getInstance().formatDurationHms(report.getWorkoutsCompletedTime(),
+        binding.yearReportShare.workoutsText.setText(String.format(getString(R.string.f_workouts_done_v_week), report.getWorkoutsCompleted()));
+        binding.yearReportShare.durationText.setText(DateTimeFormatHelper.getInstance().formatDurationHms(report.getWorkoutsCompletedTime(),
                 R.string.f_workout_duration_v_week, true));
 
         // Display weight is truncated to a whole number before grouping, e.g. 1234.9 shows as
         // "1,234".
         String totalWeight = formatNumber((int) UnitConverter.getInstance().getDisplayWeight(report.getWeightLifted()));
         String weightUnit = UnitConverter.getInstance().getWeightUnitLabel(getApplicationContext());
-        binding.summaryCard.weightText.setText(getString(R.string.report_year_total_weight_v, totalWeight, weightUnit));
+        binding.yearReportShare.weightText.setText(getString(R.string.report_year_total_weight_v, totalWeight, weightUnit));
 
         String exercise = (report.getExerciseName() != null) ? report.getExerciseName() : getString(R.string.no_exercise_added);
-        binding.summaryCard.exerciseText.setText(
+        binding.yearReportShare.exerciseText.setText(
                 getString(R.string.top_exercise_value, exercise, report.getExerciseCount()));
 
         float distance = UnitConverter.getInstance().getDisplayDistance(report.getDistance());
         // The distance row is hidden when the converted distance is exactly zero.
-        binding.summaryCard.distanceContainer.setVisibility(distance != 0.0f ?
+        binding.yearReportShare.distanceContainer.setVisibility(distance != 0.0f ?
                 View.VISIBLE : View.GONE);
         String distanceUnit = UnitConverter.getInstance().getDistanceUnitLabel(this);
-        binding.summaryCard.distanceText.setText(
+        binding.yearReportShare.distanceText.setText(
                 String.format("%s %s", distance, distanceUnit));
 
         // Both -1 and 0 count as no calorie data, and the row is hidden.
         boolean isCaloriesAvailable = (report.getCalories() != -1) && (report.getCalories() != 0);
-        binding.summaryCard.caloriesContainer.setVisibility(isCaloriesAvailable ?
+        binding.yearReportShare.caloriesContainer.setVisibility(isCaloriesAvailable ?
                 View.VISIBLE : View.GONE);
 
         if (isCaloriesAvailable) {
             String calories = formatNumber(report.getCalories());
-            binding.summaryCard.caloriesText.setText(String.format(getString(R.string.week_burnt_calories), calories));
+            binding.yearReportShare.caloriesText.setText(String.format(getString(R.string.week_burnt_calories), calories));
         }
 
-        binding.titleText.setText(ShareHelper.getInstance().fromHtml(getString(R.string.get_repost, "@gym_done")));
+        binding.getRepost.setText(ShareHelper.getInstance().fromHtml(getString(R.string.get_repost, "@gym_done")));
     }
 
     @Override
@@ -156,9 +156,16 @@ public class ShareReportActivity extends WorkoutHistoryCRUDActivity implements P
         }
     }
 
+    /** A failed report request: the loading view goes and the message shows. */
+    @Override
+    public void onError(String message, int code) {
+        showLoading(false);
+        com.vellafen.gymworkouttrainer.helpers.ToastHelper.getInstance().showEmptyToast(String.valueOf(message));
+    }
+
     private void showLoading(boolean show) {
-        binding.headerLayout.setVisibility(show ? View.GONE : View.VISIBLE);
-        binding.animationBlock.animationView.setVisibility(show ? View.VISIBLE : View.GONE);
+        binding.contentView.setVisibility(show ? View.GONE : View.VISIBLE);
+        binding.progressBar.lottieProgressBar.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     public void shareReport() {
