@@ -41,32 +41,32 @@ public class ShareWeekResultActivity extends WorkoutHistoryCRUDActivity implemen
      */
     private void showWeekData(UserActivitiesWeekData weekData) {
         WeekDiff weekDiff = weekData.getWeekDiff();
-        binding.shareBinding.weightComparison.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
-        binding.shareBinding.workoutsComparison.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
-        binding.shareBinding.durationComparison.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
-        binding.shareBinding.caloriesComparison.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
-        binding.shareBinding.distanceComparison.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
+        binding.shareBinding.comparedWeight.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
+        binding.shareBinding.comparedWorkouts.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
+        binding.shareBinding.comparedDuration.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
+        binding.shareBinding.comparedCalories.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
+        binding.shareBinding.comparedDistance.setVisibility(weekDiff != null ? View.VISIBLE : View.GONE);
 
-        binding.shareBinding.distanceLayout.setVisibility(weekData.getWeekDistance() != 0 ? View.VISIBLE : View.GONE);
+        binding.shareBinding.weekDistanceLayout.setVisibility(weekData.getWeekDistance() != 0 ? View.VISIBLE : View.GONE);
 
         if (weekDiff != null) {
-            showComparison(binding.shareBinding.weightComparison, weekDiff.getWeightLifted(), null);
-            showComparison(binding.shareBinding.workoutsComparison, weekDiff.getWorkoutsCompleted(), null);
-            showComparison(binding.shareBinding.durationComparison, null, weekDiff.getWorkoutsCompletedTime());
-            showComparison(binding.shareBinding.caloriesComparison, weekDiff.getCalories(), null);
+            showComparison(binding.shareBinding.comparedWeight, weekDiff.getWeightLifted(), null);
+            showComparison(binding.shareBinding.comparedWorkouts, weekDiff.getWorkoutsCompleted(), null);
+            showComparison(binding.shareBinding.comparedDuration, null, weekDiff.getWorkoutsCompletedTime());
+            showComparison(binding.shareBinding.comparedCalories, weekDiff.getCalories(), null);
             // Distance difference is truncated to int, so a change of 0.7 shows as 0.
-            showComparison(binding.shareBinding.distanceComparison, (int) weekDiff.getDistance(), null);
+            showComparison(binding.shareBinding.comparedDistance, (int) weekDiff.getDistance(), null);
         }
 
-        binding.shareBinding.workoutsDoneCount.setText(String.format(getString(R.string.f_workouts_done_v_week), weekData.getWeekWorkoutsCompleted()));
-        binding.shareBinding.durationValue.setText(DurationFormatter.getInstance().formatDurationHms(weekData.getWeekWorkoutsCompletedTime(), R.string.f_workout_duration_v_week, true));
-        binding.shareBinding.weekRangeText.setText(weekData.getWeekRange());
+        binding.shareBinding.workoutNumberShareValue.setText(String.format(getString(R.string.f_workouts_done_v_week), weekData.getWeekWorkoutsCompleted()));
+        binding.shareBinding.timeShareValue.setText(DurationFormatter.getInstance().formatDurationHms(weekData.getWeekWorkoutsCompletedTime(), R.string.f_workout_duration_v_week, true));
+        binding.shareBinding.date.setText(weekData.getWeekRange());
 
-        binding.shareBinding.weightText.setText(getString(R.string.f_total_weight_v, String.valueOf(WeightConverter.getInstance().getDisplayWeight(weekData.getWeekWeightLifted())),
+        binding.shareBinding.weightShareValue.setText(getString(R.string.f_total_weight_v, String.valueOf(WeightConverter.getInstance().getDisplayWeight(weekData.getWeekWeightLifted())),
                 WeightConverter.getInstance().getWeightUnitLabel(getApplicationContext())));
-        binding.shareBinding.distanceText.setText(getString(R.string.week_total_distance, WeightConverter.getInstance().getDisplayDistance((float) weekData.getWeekDistance()),
+        binding.shareBinding.distanceShareValue.setText(getString(R.string.week_total_distance, WeightConverter.getInstance().getDisplayDistance((float) weekData.getWeekDistance()),
                 WeightConverter.getInstance().getDistanceUnitLabel(getApplicationContext())));
-        binding.shareBinding.caloriesText.setText(getString(R.string.week_burnt_calories, String.valueOf(weekData.getWeekCalories())));
+        binding.shareBinding.caloriesShareValue.setText(getString(R.string.week_burnt_calories, String.valueOf(weekData.getWeekCalories())));
 
     }
 
@@ -86,7 +86,7 @@ public class ShareWeekResultActivity extends WorkoutHistoryCRUDActivity implemen
 
     boolean instagramShare;
     private void shareCurrentImage() {
-        shareView(instagramShare, binding.shareBinding.shareContainer);
+        shareView(instagramShare, binding.shareBinding.finishShareLayout);
     }
 
     /**
@@ -163,7 +163,7 @@ public class ShareWeekResultActivity extends WorkoutHistoryCRUDActivity implemen
     public void onPermissionsGranted(@NonNull List<String> perms, boolean requested) {
         // Shares only when the grant came from a request made here and the layout is bound.
         if(binding != null && requested) {
-            shareView(instagramShare, binding.shareBinding.shareContainer);
+            shareView(instagramShare, binding.shareBinding.finishShareLayout);
         }
     }
 
@@ -196,7 +196,7 @@ public class ShareWeekResultActivity extends WorkoutHistoryCRUDActivity implemen
         ShareHelper2.getInstance().reset(this);
         if (PermissionRequester.getInstance().hasPermission(this)) {
             if(binding != null) {
-                shareView(instagramShare, binding.shareBinding.shareContainer);
+                shareView(instagramShare, binding.shareBinding.finishShareLayout);
             }
         } else {
             PermissionRequester.getInstance().requestPermission(this, this);
