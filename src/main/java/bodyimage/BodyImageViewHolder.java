@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.transition.R;
+import com.vellafen.gymworkouttrainer.R;
 
 import app.callbacks.ListenerHub;
 

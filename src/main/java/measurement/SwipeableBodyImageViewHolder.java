@@ -42,7 +42,7 @@ public class SwipeableBodyImageViewHolder extends BaseCardViewHolder {
     private void onOpenDayClick(long timestamp, View view) {
         // The day opens only if the swipe layout is not in state 1, so the tap that finishes a
         // swipe does not navigate.
-        if (!binding.swipeHolder.g(1)) {
+        if (!binding.swipeHolder.isPastFraction(1)) {
             openDay(timestamp);
         }
     }

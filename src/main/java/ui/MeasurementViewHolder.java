@@ -42,29 +42,29 @@ public class MeasurementViewHolder extends BaseCardViewHolder {
         // The unit is reloaded from the stored measurements on every bind, so an unsaved toggle is
         // dropped when the holder is rebound.
         weightUnit = BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit();
-        binding.content.titleText.setText(R.string.how_much_weight);
+        binding.content.name.setText(R.string.how_much_weight);
 
         // Exactly one option is enabled at a time. A stored value other than 0 or 1 enables
         // neither, and the first tap then picks unit 1.
-        binding.content.secondUnitOption.setEnabled(weightUnit == 1);
-        binding.content.firstUnitOption.setEnabled(weightUnit == 0);
-        binding.content.unitSwitch.setOnClickListener(new View.OnClickListener() {
+        binding.content.wLb.setEnabled(weightUnit == 1);
+        binding.content.wKg.setEnabled(weightUnit == 0);
+        binding.content.unitLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //change weight units
-                if (binding.content.secondUnitOption.isEnabled()) {
-                    binding.content.firstUnitOption.setEnabled(true);
-                    binding.content.secondUnitOption.setEnabled(false);
+                if (binding.content.wLb.isEnabled()) {
+                    binding.content.wKg.setEnabled(true);
+                    binding.content.wLb.setEnabled(false);
                     weightUnit = 0;
                 } else {
-                    binding.content.secondUnitOption.setEnabled(true);
-                    binding.content.firstUnitOption.setEnabled(false);
+                    binding.content.wLb.setEnabled(true);
+                    binding.content.wKg.setEnabled(false);
                     weightUnit = 1;
                 }
             }
         });
-        binding.content.actionButtons.cancelButton.setOnClickListener(this::onCancelClicked);
-        binding.content.actionButtons.saveButton.setOnClickListener(this::onSaveClicked);
+        binding.content.includedButtons.cancelButton.setOnClickListener(this::onCancelClicked);
+        binding.content.includedButtons.saveButton.setOnClickListener(this::onSaveClicked);
     }
 
     private void onCancelClicked(View view) {
@@ -78,8 +78,8 @@ public class MeasurementViewHolder extends BaseCardViewHolder {
     private void onSaveClicked(View view) {
         float weight = 0;
 
-        if (!binding.content.weightInput.getText().toString().equals("")) {
-            weight = Float.parseFloat(binding.content.weightInput.getText().toString());
+        if (!binding.content.measurement.getText().toString().equals("")) {
+            weight = Float.parseFloat(binding.content.measurement.getText().toString());
         }
 
         if (WeightValidator.getInstance().isWeightValid(weight)) {

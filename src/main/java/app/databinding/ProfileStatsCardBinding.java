@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Binding for R.layout.profile_stats_card: no variables; slot 0 is the root frame.
  */
-public class ProfileStatsCardBinding extends androidx.databinding.ViewDataBinding {
+public class ProfileStatsCardBinding extends StatsCardBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,7 +20,7 @@ public class ProfileStatsCardBinding extends androidx.databinding.ViewDataBindin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ProfileStatsCardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(com.vellafen.gymworkouttrainer.R.id.weightCard), root.findViewById(com.vellafen.gymworkouttrainer.R.id.weightAddButton), root.findViewById(com.vellafen.gymworkouttrainer.R.id.weightTitleText), root.findViewById(com.vellafen.gymworkouttrainer.R.id.weightValueText), root.findViewById(com.vellafen.gymworkouttrainer.R.id.weightUnitText), root.findViewById(com.vellafen.gymworkouttrainer.R.id.bodyStatsButton));
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

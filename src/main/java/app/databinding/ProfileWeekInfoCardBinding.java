@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Binding for R.layout.profile_week_info_card: no variables; slot 0 is the root frame.
  */
-public class ProfileWeekInfoCardBinding extends androidx.databinding.ViewDataBinding {
+public class ProfileWeekInfoCardBinding extends CardTextBinding2 {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,7 +20,7 @@ public class ProfileWeekInfoCardBinding extends androidx.databinding.ViewDataBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ProfileWeekInfoCardBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(com.vellafen.gymworkouttrainer.R.id.cardRoot), root.findViewById(com.vellafen.gymworkouttrainer.R.id.titleText), root.findViewById(com.vellafen.gymworkouttrainer.R.id.thirdValueText));
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

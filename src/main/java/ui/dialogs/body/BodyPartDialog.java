@@ -54,8 +54,8 @@ public class BodyPartDialog extends BaseBottomSheetDialog implements IndexListen
         // Layout manager and fixed size are set even when the list is null, so the list then stays
         // empty with no adapter.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity);
-        binding.list.setLayoutManager(linearLayoutManager);
-        binding.list.setHasFixedSize(true);
+        binding.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.recyclerView.setHasFixedSize(true);
 
         // A null list leaves adapter null, and onIndexChanged would then fail on adapter.getItem.
         if (positionList != null) {
@@ -64,10 +64,10 @@ public class BodyPartDialog extends BaseBottomSheetDialog implements IndexListen
             adapter = new BodyPositionAdapter(activity, positionList, this);
 
             //  RecycleView settings
-            binding.list.setItemViewCacheSize(positionList.size());
+            binding.recyclerView.setItemViewCacheSize(positionList.size());
 
             // Adapter settings
-            binding.list.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
 
         }
     }
@@ -154,8 +154,8 @@ public class BodyPartDialog extends BaseBottomSheetDialog implements IndexListen
         imagePosition = getArguments().getInt("imagePosition");
 
         // ### Setup header
-        binding.header.closeButton.setOnClickListener(view -> onCancelClicked(view));
-        binding.header.titleText.setText(R.string.choose_body_part);
+        binding.weekSelector.icon.setOnClickListener(view -> onCancelClicked(view));
+        binding.weekSelector.label.setText(R.string.choose_body_part);
 
         // ### Load data and setup adapter
         List<BodyPosition> positionList = JsonHelper.getInstance().loadLocalizedList(activity, BodyPosition.class, "body_parts");

@@ -80,7 +80,7 @@ public class AddMeasurementsActivity extends BackBaseActivity implements BodyPar
         measurement.setUnit(unit);
         measurement.setViewType(2);
         BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(measurement, measurementTimeMillis);
-        measurementsAdapter.refresh(measurementTimeMillis);
+        measurementsAdapter.loadMeasurements(measurementTimeMillis);
     }
     /**
      * Shows either the empty view or the list, never both. The title, hint and image are only set
@@ -115,7 +115,7 @@ public class AddMeasurementsActivity extends BackBaseActivity implements BodyPar
         // The recycler view must be set up before any seeding below, because addMeasurement
         // refreshes measurementsAdapter and would fail while it is null.
         setupRecyclerView();
-        trackScreen(this.getClass().getSimpleName());
+        logScreen(this.getClass().getSimpleName());
 
         // Reloads the week so the measurements field reflects what is stored before the seeding
         // decision below.
@@ -202,7 +202,7 @@ public class AddMeasurementsActivity extends BackBaseActivity implements BodyPar
 
     private void updateMeasurement(BodyPartMeasurement bodyPartMeasurement, long measurementTimeMillis) {
         BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(bodyPartMeasurement, measurementTimeMillis);
-        measurementsAdapter.refresh(measurementTimeMillis);
+        measurementsAdapter.loadMeasurements(measurementTimeMillis);
     }
 
     @Override

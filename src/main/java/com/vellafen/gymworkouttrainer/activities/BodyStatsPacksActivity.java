@@ -103,7 +103,7 @@ public class BodyStatsPacksActivity extends BackBaseActivity implements Permissi
             }
 
             @Override
-            public void onSwipeActionClicked(SwipeHolder swipeHolder, int position) {
+            public void onOpenItemClicked(SwipeHolder swipeHolder, int position) {
                 confirmDelete(position);
                 // The swipe is reset straight away; the row is only removed later if the dialog's
                 // delete option is chosen.

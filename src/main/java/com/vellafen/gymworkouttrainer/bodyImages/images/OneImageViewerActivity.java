@@ -91,18 +91,18 @@ public class OneImageViewerActivity extends BackBaseActivity implements DialogOp
         // -1 marks a missing date; onCreate then hides the image view.
         dateTimeMillis = getIntent().getLongExtra("com.vellafen.gymworkouttrainer_KEY_DATE_TIME_BODY_PACKS",-1);
         bodyImageId = getIntent().getIntExtra("com.vellafen.gymworkouttrainer_KEY_BODY_IMAGE_ID",-1);
-        setupToolbar(binding.toolbar,false);
+        setupToolbar(binding.iToolbar,false);
 
         // The title is formatted before the -1 check, so a missing date still gets formatted.
-        binding.toolbar.setTitle(DateHelper.getInstance().formatWithPattern(dateTimeMillis,DateHelper.getInstance().dashedDateFormat));
+        binding.iToolbar.setTitle(DateHelper.getInstance().formatWithPattern(dateTimeMillis,DateHelper.getInstance().dashedDateFormat));
         if(dateTimeMillis != -1) {
             saveImageDate();
-            binding.imageView.setVisibility(View.VISIBLE);
+            binding.deleteImage.setVisibility(View.VISIBLE);
         }else{
-            binding.imageView.setVisibility(View.GONE);
+            binding.deleteImage.setVisibility(View.GONE);
         }
-        // Tapping the image asks to delete it rather than zooming.
-        binding.imageView.setOnClickListener(this::onDeleteClicked);
+        // Tapping the delete icon asks to delete the image.
+        binding.deleteImage.setOnClickListener(this::onDeleteClicked);
     }
 
 
@@ -123,7 +123,7 @@ public class OneImageViewerActivity extends BackBaseActivity implements DialogOp
     }
 
     public void saveImageDate() {
-        ImageLoader.loadUrlImage(imagePath, binding.secondaryImage);
+        ImageLoader.loadUrlImage(imagePath, binding.imageView);
 
     }
 }
