@@ -42,7 +42,7 @@ import com.vellafen.gymworkouttrainer.models.mgroup.MuscleGroup;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.models.mworkout.ExerciseType;
 import com.vellafen.gymworkouttrainer.models.mworkout.Muscle;
-import com.vellafen.gymworkouttrainer.mycreated.exercises.MuscleGroupBottomSheetFragment;
+import musclegroup.MuscleGroupSheet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class AddExerciseActivity
     @BindView(R.id.maskProgressBar)
     FrameLayout maskProgressBar;
 
-    MuscleGroupBottomSheetFragment muscleGroupSheet;
+    MuscleGroupSheet muscleGroupSheet;
     ExerciseTypeAdapter exerciseTypeAdapter;
     List<ExerciseType> exerciseTypes;
 
@@ -136,7 +136,7 @@ public class AddExerciseActivity
     private void readInputsIntoExercise(){
         exercise.setExName(Objects.requireNonNull(exName.getText()).toString());
         exercise.setExDesc(Objects.requireNonNull(exDesc.getText()).toString());
-        exercise.setMuscle(selectedMuscles);
+        exercise.setMuscle(new io.realm.RealmList<>(selectedMuscles.toArray(new Muscle[0])));
     }
 
     private boolean isInputValid(boolean firstValidation) {
@@ -166,7 +166,7 @@ public class AddExerciseActivity
     }
 
     public void openMuscleGroupPicker(int priority){
-        muscleGroupSheet = MuscleGroupBottomSheetFragment.newInstance(priority);
+        muscleGroupSheet = MuscleGroupSheet.newInstance(priority);
         if (!muscleGroupSheet.isAdded()) {
             muscleGroupSheet.show(getSupportFragmentManager(), muscleGroupSheet.getTag());
         }
@@ -227,10 +227,10 @@ public class AddExerciseActivity
 
         if (exerciseTypes != null) {
             for (ExerciseType type : exerciseTypes) {
-                if (!type.equals(exerciseType) && type.is_selected()) {
-                    type.set_selected(false);
-                } else if (type.equals(exerciseType) && exerciseType.is_selected()) {
-                    exerciseType.set_selected(true);
+                if (!type.equals(exerciseType) && type.isSelected()) {
+                    type.setSelected(false);
+                } else if (type.equals(exerciseType) && exerciseType.isSelected()) {
+                    exerciseType.setSelected(true);
                 }
                 exerciseTypeAdapter.notifyDataSetChanged();
             }
@@ -255,7 +255,7 @@ public class AddExerciseActivity
         setupToolbar(iToolbar, false);
         iToolbar.setTitle(R.string.add_new_exercise);
 
-        EventBus.getInstance().register(this);
+        app.callbacks.ListenerHub.getInstance().addGroupListener(this);
 
         exercise = new Exercise();
         selectedMuscles = new ArrayList<>();
@@ -271,7 +271,7 @@ public class AddExerciseActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.getInstance().unregister(this);
+        app.callbacks.ListenerHub.getInstance().removeGroupListener(this);
     }
 
     @OnClick({R.id.primaryMg, R.id.secondaryMg})

@@ -379,7 +379,7 @@ public interface RTServices {
 
     @POST("v1/user/exercise")
     @NonNull
-    Call<ApiResponse<RExercise>> insertNewExercise(@Body Exercise exercise);
+    Call<ApiResponse<Exercise>> insertNewExercise(@Body Exercise exercise);
 
     @POST("v1/feedback")
     Call<ApiResponse<Feedback>> sendFeedback(@Body Feedback feedback);

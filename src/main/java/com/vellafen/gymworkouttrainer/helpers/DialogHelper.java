@@ -92,6 +92,20 @@ public class DialogHelper {
      * onDialogItemLongClicked, both with the caller's item; neither handler dismisses the dialog
      * itself.
      */
+    /**
+     * Asks whether to leave and drop what was entered (AddExerciseActivity's back press): exit
+     * confirms, cancel dismisses; both pass the caller's action code on.
+     */
+    public void showConfirmDialog(Activity activity, DialogCallback callback, int action) {
+        new MaterialDialog.Builder(activity)
+                .positiveText(R.string.discard)
+                .negativeText(R.string.keep_editing)
+                .autoDismiss(false)
+                .onPositive((dialog, which) -> callback.onDiscardConfirmed(dialog, action))
+                .onNegative((dialog, which) -> callback.onDialogDismissed(dialog, action))
+                .show();
+    }
+
     public void showExitDialog(Activity activity, DialogOptionListener dialogOptionListener, int item) {
         MaterialDialog exitDialog = new MaterialDialog.Builder(activity)
                 .customView(R.layout.dialog_exit, false)

@@ -104,6 +104,11 @@ public class MuscleGroup implements Parcelable {
         return priorityNumber;
     }
 
+    /** The muscle sheet's priority (0 primary, 1 secondary) for the group it hands on. */
+    public void setPriorityNumber(int priorityNumber) {
+        this.priorityNumber = priorityNumber;
+    }
+
     public int getViewType() {
         return viewType;
     }

@@ -18,7 +18,31 @@ import java.util.Objects;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
 
-public class Exercise extends RealmObject {
+public class Exercise extends RealmObject implements android.os.Parcelable {
+
+    /** Carried in an Intent as its JSON (AddExerciseActivity's result, read by MyExercisesFragment). */
+    public static final android.os.Parcelable.Creator<Exercise> CREATOR = new android.os.Parcelable.Creator<Exercise>() {
+        @Override
+        public Exercise createFromParcel(android.os.Parcel in) {
+            return new com.google.gson.Gson().fromJson(in.readString(), Exercise.class);
+        }
+
+        @Override
+        public Exercise[] newArray(int size) {
+            return new Exercise[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(new com.google.gson.Gson().toJson(this));
+    }
+
 
     /**
      * Superset bookkeeping. These fields have no JSON name, so a copy parsed from JSON starts with
