@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.AddExerciseActivity;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise;
 
 import org.junit.After;
 import org.junit.Before;
@@ -90,7 +91,10 @@ public class CustomExerciseTest {
 
         List<?> stored = customExercises();
         assertEquals(1, stored.size());
-        assertTrue(stored.get(0).toString().length() > 0);
+        RExercise listed = (RExercise) stored.get(0);
+        assertEquals("Cable crossover", listed.getExName());
+        assertEquals(65, listed.getMuscle().get(0).getMuscle_group_id());
+        assertTrue(listed.getMuscle().get(0).getPriority() == 0);
 
         Object[] deleted = new Object[1];
         ApiHelper.run(new RequestCallback() {
