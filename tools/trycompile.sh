@@ -2,7 +2,7 @@
 # Trial compile of every left-out .java file against the built classes (run `mvn -B -q compile` first).
 # usage: bash tools/trycompile.sh [path-substring...]
 #   no args: error count per left-out file;  with args: the errors of left-out files whose path contains an arg.
-# Lets several helpers mend files of one import cycle at once: a file is ready when it shows 0 errors here
+# Lets the files of one import cycle be mended side by side: a file is ready when it shows 0 errors here
 # (an error in another file is that file's own).
 cd "$(git rev-parse --show-toplevel)" || exit 1
 T=$(mktemp -d)
