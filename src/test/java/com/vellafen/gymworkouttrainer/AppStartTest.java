@@ -18,6 +18,11 @@ import android.widget.TextView;
 
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.train.TrainFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import backend.BackendServer;
 
@@ -102,7 +107,13 @@ public class AppStartTest {
         screen.print();
         assertEquals("SplashActivity", screen.path.get(0));
         // a stored user: the launch router opens the main screen
-        if (screen.path.size() > 1) assertEquals("MainActivity", screen.path.get(1));
+        assertEquals("MainActivity", screen.path.get(1));
+        // the main screen: five bottom tabs, the today tab selected and its TrainFragment shown
+        BottomNavigationView tabs = screen.activity.findViewById(R.id.bottomNavigation);
+        assertEquals(5, tabs.getMenu().size());
+        assertEquals(R.id.navigation_train, tabs.getSelectedItemId());
+        Fragment shown = ((FragmentActivity) screen.activity).getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        assertTrue(shown instanceof TrainFragment && shown.isVisible());
     }
 
     @Test
