@@ -246,6 +246,9 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
         if (profileFragment == null) {
             profileFragment = TabFragmentFactory.create(R.id.navigation_profile, getApplicationContext(), false);
         }
+        if (exercisesFragment == null) {
+            exercisesFragment = TabFragmentFactory.create(R.id.navigation_exercises, getApplicationContext(), false);
+        }
 
         // The item is selected before the listener is attached, so this does not run
         // onNavigationItemSelected. The today fragment is therefore shown directly.
