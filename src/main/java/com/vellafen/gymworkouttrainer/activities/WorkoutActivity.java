@@ -858,6 +858,7 @@ public class WorkoutActivity
         try {
             WorkoutDurationDialog2 dialog = new WorkoutDurationDialog2();
             dialog.setActivity(this);
+            dialog.setListener(this);
             if (!dialog.isAdded()) {
                 dialog.show(getSupportFragmentManager(), dialog.getTag());
             }

@@ -1,0 +1,124 @@
+package com.vellafen.gymworkouttrainer.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.vellafen.gymworkouttrainer.helpers.UserHelper;
+import com.vellafen.gymworkouttrainer.models.muser.User;
+import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
+import com.vellafen.gymworkouttrainer.models.mworkout.MSet;
+import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
+import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.UUID;
+
+import app.data.RealmTestRule;
+import app.data.WorkoutHistoryRepository;
+import app.data.WorkoutSessionStore;
+import app.train.ExerciseFragment;
+import io.realm.Realm;
+import io.realm.RealmList;
+
+/**
+ * A workout run: a stored user opens a stored session in WorkoutActivity, completes the sets of its
+ * exercise on the exercise page, finishes, reaches FinishActivity, and the finished workout is in
+ * the history store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutRunTest {
+
+    @Rule
+    public RealmTestRule realm = new RealmTestRule();
+
+    private static MSet set(float weight, int reps) {
+        MSet set = new MSet();
+        set.setRealmID(UUID.randomUUID().toString());
+        set.setWeight(weight);
+        set.setRepetitions(reps);
+        return set;
+    }
+
+    @Test
+    public void aCompletedWorkoutIsStoredInTheHistory() {
+        UserHelper.getInstance().saveUser(RuntimeEnvironment.getApplication(), new User("run@example.test", "secret1"));
+        try (Realm r = Realm.getDefaultInstance()) {
+            r.executeTransaction(t -> {
+                com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise saved =
+                        new com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise();
+                saved.setId(1);
+                saved.setExName("Bench press");
+                com.vellafen.gymworkouttrainer.exercise.models.RealmSavedExercises store =
+                        new com.vellafen.gymworkouttrainer.exercise.models.RealmSavedExercises();
+                store.setId(1);
+                RealmList<com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise> list = new RealmList<>();
+                list.add(saved);
+                store.setExerciseRealmList(list);
+                t.insertOrUpdate(store);
+            });
+        }
+        Exercise exercise = new Exercise();
+        exercise.setId(1);
+        exercise.setRealmID(UUID.randomUUID().toString());
+        exercise.setExName("Bench press");
+        com.vellafen.gymworkouttrainer.models.mworkout.ExerciseType type =
+                new com.vellafen.gymworkouttrainer.models.mworkout.ExerciseType();
+        type.setId(1);
+        exercise.setType(type);
+        RealmList<MSet> sets = new RealmList<>();
+        sets.add(set(50, 10));
+        sets.add(set(60, 8));
+        exercise.setSets(sets);
+        ExercisePack pack = new ExercisePack();
+        pack.setId(UUID.randomUUID().toString());
+        RealmList<Exercise> exercises = new RealmList<>();
+        exercises.add(exercise);
+        pack.setExerciseList(exercises);
+        Workout workout = new Workout();
+        workout.setName("Push day");
+        WorkoutData data = new WorkoutData();
+        data.setWorkout(workout);
+        data.setInterruptedWorkout(true);
+        RealmList<ExercisePack> packs = new RealmList<>();
+        packs.add(pack);
+        data.setExercisePackList(packs);
+        data.setOriginalExercisePack(packs);
+        WorkoutSessionStore.getInstance().saveOngoingWorkout(data);
+
+        WorkoutActivity screen = Robolectric.buildActivity(WorkoutActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Exercise stored = WorkoutSessionStore.getInstance().getExercisePacks().get(0).getExerciseList().get(0);
+        screen.openExerciseFragment(0, stored);
+        shadowOf(Looper.getMainLooper()).idle();
+        ExerciseFragment page = (ExerciseFragment) screen.getSupportFragmentManager().findFragmentByTag("ProcessFragmentTag");
+        assertNotNull("the exercise page is shown", page);
+        for (int i = 0; i < stored.getSets().size(); i++) page.completeSet(i, stored.getSets().get(i));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.finishWorkout();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FinishActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(FinishActivity.class, next).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutNewHistory> history =
+                WorkoutHistoryRepository.getInstance().getHistory();
+        assertEquals(1, history.size());
+        com.vellafen.gymworkouttrainer.models.mworkout.WorkoutDataHistory done = history.get(0).getWorkoutData();
+        assertEquals("Push day", done.getWorkout().getName());
+        for (MSet s : done.getExercisePackList().get(0).getExerciseList().get(0).getSets()) assertTrue(s.isComplete());
+    }
+}
