@@ -7,17 +7,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.vellafen.gymworkouttrainer.helpers.UserHelper;
+import com.vellafen.gymworkouttrainer.models.muser.User;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 /**
- * The welcome flow: the welcome screen stays for its moment, then opens the questionnaire and
- * finishes, so Back from the questions leaves the app.
+ * The launch router: the splash itself opens the next screen at once and finishes, so Back does
+ * not return to it (AppStartTest follows the whole start). The welcome flow: the welcome screen
+ * stays for its moment, then opens the questionnaire and finishes, so Back from the questions
+ * leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchRoutingTest {
@@ -32,5 +38,16 @@ public class LaunchRoutingTest {
         Intent next = shadowOf(welcome).getNextStartedActivity();
         assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void theSplashOpensTheMainScreenForAStoredUserAndFinishes() {
+        UserHelper.getInstance().saveUser(RuntimeEnvironment.getApplication(), new User("start@example.test", "secret1"));
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 }
