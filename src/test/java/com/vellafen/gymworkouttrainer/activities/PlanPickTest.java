@@ -72,15 +72,19 @@ public class PlanPickTest {
         TestBackend.storeSignedInUser((User) reply[0]);
     }
 
+    private static org.robolectric.android.controller.ActivityController<AllWorkoutsActivity> opened;
+
     @After
     public void signOut() {
+        opened.destroy(); // the screen's fragment leaves ListenerHub
         TestBackend.clearStoredUser();
     }
 
     private static AllWorkoutsActivity openInSelectPlanMode() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllWorkoutsActivity.class);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_SELECT_PLAN_MODE", true);
-        AllWorkoutsActivity screen = Robolectric.buildActivity(AllWorkoutsActivity.class, intent).setup().get();
+        opened = Robolectric.buildActivity(AllWorkoutsActivity.class, intent).setup();
+        AllWorkoutsActivity screen = opened.get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }

@@ -79,8 +79,11 @@ public class WorkoutPlanScreenTest {
         TestBackend.storeSignedInUser(signedIn);
     }
 
+    private org.robolectric.android.controller.ActivityController<WorkoutPlanActivity> opened;
+
     @After
     public void signOut() {
+        if (opened != null) opened.destroy(); // the screen leaves ListenerHub
         TestBackend.clearStoredUser();
         PlanSession.isEnabled = false;
     }
@@ -89,7 +92,8 @@ public class WorkoutPlanScreenTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WorkoutPlanHelper.getInstance().startNewCustomPlan(host, "My plan", false);
         Intent started = shadowOf(host).getNextStartedActivity();
-        WorkoutPlanActivity screen = Robolectric.buildActivity(WorkoutPlanActivity.class, started).setup().get();
+        opened = Robolectric.buildActivity(WorkoutPlanActivity.class, started).setup();
+        WorkoutPlanActivity screen = opened.get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }
