@@ -1,17 +1,12 @@
 package com.vellafen.gymworkouttrainer.activities;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.database.model.UserMeasurements;
-import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
-import com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -22,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import io.realm.Realm;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.callbacks.ListenerHub;
@@ -29,14 +26,12 @@ import app.callbacks.UpdateListener;
 import app.data.BodyMeasurementRepository;
 import app.data.RealmTestRule;
 import app.network.TestBackend;
-import app.settings.dialog.ThemePickerDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The settings screen: its rows come from the bundled settings JSON, a row opens its picker and the
- * pick is stored (the theme also applied as night mode); a weight-unit change is announced when the
+ * The settings screen: a section row opens the inner screen with its section; a weight-unit change is announced when the
  * screen is left, and only then.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +42,6 @@ public class SettingsActivityTest {
     @After
     public void clear() {
         TestBackend.clearStoredUser();
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     private static View row(RecyclerView list, int position) {
@@ -57,32 +51,13 @@ public class SettingsActivityTest {
     }
 
     private void weightUnit(int unit) {
-        realm.realm.executeTransaction(r -> {
-            UserMeasurements measurements = new UserMeasurements();
-            measurements.setWeightUnit(unit);
-            r.insert(measurements);
-        });
-    }
-
-    @Test
-    public void theThemeRowOpensItsPickerAndThePickIsStoredAndApplied() {
-        weightUnit(0);
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        RecyclerView list = activity.binding.recyclerView;
-        assertEquals(15, list.getAdapter().getItemCount());
-
-        row(list, 7).performClick(); // s_theme
-        shadowOf(Looper.getMainLooper()).idle();
-        ThemePickerDialog picker = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ThemePickerDialog) picker = (ThemePickerDialog) fragment;
+        try (Realm r = Realm.getDefaultInstance()) {
+            r.executeTransaction(t -> {
+                UserMeasurements measurements = new UserMeasurements();
+                measurements.setWeightUnit(unit);
+                t.insert(measurements);
+            });
         }
-        RecyclerView themes = picker.getView().findViewById(R.id.itemList);
-        row(themes, 2).findViewById(R.id.parentRelative).performClick(); // NIGHT
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(SettingsOptions.THEME_NIGHT, SharedPrefsHelper.getInstance().getSettingsOptions(activity).getTheme());
-        assertEquals(SettingsOptions.THEME_NIGHT, AppCompatDelegate.getDefaultNightMode());
     }
 
     @Test

@@ -36,6 +36,7 @@ public class MyFirebaseMessagingServiceTest {
     private static RemoteMessage message() {
         Bundle bundle = new Bundle();
         bundle.putString("offer", "spring");
+        bundle.putString("gcm.n.e", "1"); // marks the message as carrying a notification part
         bundle.putString("gcm.notification.title", "Spring sale");
         bundle.putString("gcm.notification.body", "Half price this week");
         return new RemoteMessage(bundle);
