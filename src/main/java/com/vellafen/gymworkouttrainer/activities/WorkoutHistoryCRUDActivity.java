@@ -55,6 +55,11 @@ public class WorkoutHistoryCRUDActivity extends BackBaseActivity implements ApiC
      * other started at its start time.
      */
     private void sendHistory(IWorkoutData data, boolean ordinary, int code) {
+        ApiHelper.enqueue(this, ApiClient.getService().storeWorkoutHistory(ordinary, toHistory(data)), code);
+    }
+
+    /** The server's history entry of a done workout (SubscribeInitActivity sends it too). */
+    public static CalendarDayHistory toHistory(IWorkoutData data) {
         CalendarDayHistory history = new CalendarDayHistory();
         Workout workout = data.getWorkout();
         if (workout != null) {
@@ -77,7 +82,7 @@ public class WorkoutHistoryCRUDActivity extends BackBaseActivity implements ApiC
         history.setInsertedAt(String.valueOf(start + duration));
         history.setTimeZone(TimeZone.getDefault().getID());
         history.setLocalDBID(data.getHistoryLocalID());
-        ApiHelper.enqueue(this, ApiClient.getService().storeWorkoutHistory(ordinary, history), code);
+        return history;
     }
 
     /** Tells the other screens that a workout's history was saved. */

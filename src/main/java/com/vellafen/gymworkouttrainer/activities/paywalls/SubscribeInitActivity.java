@@ -17,10 +17,9 @@ import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.helpers.ToastHelper;
 import com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory;
 import com.vellafen.gymworkouttrainer.models.mworkout.IWorkoutData;
-import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
+import com.vellafen.gymworkouttrainer.activities.WorkoutHistoryCRUDActivity;
 
 import java.util.List;
-import java.util.TimeZone;
 
 import app.callbacks.ListenerHub;
 import app.network.ApiCallback;
@@ -129,28 +128,7 @@ public abstract class SubscribeInitActivity extends AppCompatActivity {
      * reply reaches this screen under SAVE_HISTORY_CODE when it is an ApiCallback.
      */
     public void saveWorkoutHistory(IWorkoutData data, boolean ordinary) {
-        CalendarDayHistory history = new CalendarDayHistory();
-        Workout workout = data.getWorkout();
-        if (workout != null) {
-            if (workout.getId() != null) history.setWorkoutID(workout.getId());
-            history.setWorkoutName(workout.getName());
-            if (workout.isInPlan()) {
-                history.setWorkoutPlanId(workout.getPlanId());
-                history.setWorkoutPlanDay(workout.getDay());
-            }
-        }
-        if (data.getDoneExerciseList() != null) {
-            history.setExercises(data.getDoneExerciseList());
-            history.setExerciseDone(String.valueOf(data.getDoneExerciseList().size()));
-        }
-        boolean manual = data.getManualWorkoutDateMillis() > 0;
-        long duration = manual ? data.getManualWorkoutDurationMills() : data.getWorkoutDurationInMillis();
-        long start = manual ? data.getManualWorkoutDateMillis() - duration : data.getWorkoutStartTimeInMillis();
-        history.setDuration(String.valueOf(duration));
-        history.setStartDateInMillis(String.valueOf(start));
-        history.setInsertedAt(String.valueOf(start + duration));
-        history.setTimeZone(TimeZone.getDefault().getID());
-        history.setLocalDBID(data.getHistoryLocalID());
+        CalendarDayHistory history = WorkoutHistoryCRUDActivity.toHistory(data);
         ApiHelper.enqueue(this instanceof ApiCallback ? (ApiCallback) this : null,
                 ApiClient.getService().storeWorkoutHistory(ordinary, history), SAVE_HISTORY_CODE);
     }
