@@ -37,7 +37,7 @@ import java.util.List;
  */
 public class WorkoutExitDialog extends BaseBottomSheetDialog implements DialogOptionListener {
 
-    private WorkoutActivity activity;
+    private Activity activity;
 
     ExitWorkoutSheetBinding binding;
 
@@ -164,7 +164,7 @@ public class WorkoutExitDialog extends BaseBottomSheetDialog implements DialogOp
 
     public void setActivity(Context context) {
         if (context instanceof Activity)
-            this.activity = (WorkoutActivity) context;
+            this.activity = (Activity) context;
     }
 
     /**

@@ -29,6 +29,7 @@ import com.vellafen.gymworkouttrainer.helpers.DialogHelper;
 import com.vellafen.gymworkouttrainer.helpers.MBackGroundChronometerView;
 import com.vellafen.gymworkouttrainer.helpers.NetworkUtils;
 import com.vellafen.gymworkouttrainer.helpers.SessionHelper;
+import com.vellafen.gymworkouttrainer.helpers.LanguagePrefs;
 import com.vellafen.gymworkouttrainer.helpers.SessionNotifier;
 import com.vellafen.gymworkouttrainer.helpers.SettingsHelper;
 import com.vellafen.gymworkouttrainer.helpers.ToastHelper;
@@ -39,7 +40,7 @@ import com.vellafen.gymworkouttrainer.helpers.DataListener;
 import com.vellafen.gymworkouttrainer.helpers.DialogListener;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.TimerListener;
-import app.callbacks.WorkoutActionListener;
+import com.vellafen.gymworkouttrainer.workouts.WorkoutStartDialog.WorkoutActionListener;
 import com.vellafen.gymworkouttrainer.models.mfinish.FinishInfo;
 import com.vellafen.gymworkouttrainer.models.mgroup.MGExceptions;
 import com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory;
@@ -54,6 +55,9 @@ import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 import com.vellafen.gymworkouttrainer.notification.OngoingWorkoutNotification;
 import ui.dialogs.menu.WorkoutExitDialog;
 import com.vellafen.gymworkouttrainer.workouts.WorkoutStartDialog;
+
+import com.vellafen.gymworkouttrainer.activities.paywalls.SubscriptionsActivity;
+import io.realm.RealmList;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -75,9 +79,9 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
     private long durationMillis;
     private long logPastWorkoutDate;
 
-    public final ResultLauncher<Intent, ActivityResult> exerciseResultLauncher = ResultLauncher.register(this);
+    public final ActivityLauncher<Intent, ActivityResult> exerciseResultLauncher = ActivityLauncher.createForActivityResult(this);
 
-    public final ResultLauncher<Intent, ActivityResult> workoutResultLauncher = ResultLauncher.register(this);
+    public final ActivityLauncher<Intent, ActivityResult> workoutResultLauncher = ActivityLauncher.createForActivityResult(this);
 
     @Override
     public void onBackPressed() {
@@ -204,7 +208,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
 
     private void showExitDialog() {
         try {
-            WorkoutExitDialog workoutStartDialog = new WorkoutExitDialog();
+            WorkoutExitDialog workoutStartDialog = new WorkoutExitDialog(this); workoutStartDialog.setArguments(new Bundle());
             if (!(workoutStartDialog.isAdded()))
                 workoutStartDialog.show(getSupportFragmentManager(), workoutStartDialog.getTag());
         } catch (Exception ignored) {
@@ -221,7 +225,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
         if (NetworkUtils.isConnected(this)) {
             String dayType = workout.isInPlan() ? "workout_plan_day" : "workout_day";
             ApiHelper.enqueue(this, ApiClient.getService().
-                            getCurrentExerciseData(SessionHelper.getToken(this),
+                            getCurrentExerciseData(LanguagePrefs.getLanguage(this),
                                     String.valueOf(workoutId),
                                     String.valueOf(currentExerciseId),
                                     String.valueOf(oldExerciseId),
@@ -242,7 +246,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
         if (NetworkUtils.isConnected(this)) {
             String dayType = workout.isInPlan() ? "workout_plan_day" : "workout_day";
             ApiHelper.enqueue(this, ApiClient.getService().
-                            getCurrentWorkoutFiltered(SessionHelper.getToken(this),
+                            getCurrentWorkoutFiltered(LanguagePrefs.getLanguage(this),
                                     String.valueOf(workout.getId()),
                                     settingsOptions.getWorkoutPlace(), dayType),
                     1);
@@ -403,7 +407,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
      * Update data on backend
      * */
     public void saveWorkout() {
-        workoutData.setWorkouts(workout);
+        workoutData.setWorkout(workout);
         syncWorkout();
     }
 
@@ -699,7 +703,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
         if (isSubscribed())
             saveToMyWorkouts(workout.getId());
         else
-            startActivity(new Intent(this, SubscribtionsActivity.class));
+            startActivity(new Intent(this, SubscriptionsActivity.class));
     }
 
 
@@ -794,17 +798,17 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
                 calendarDayHistory.setExerciseDone(String.valueOf(exerciseList.size()));
                 calendarDayHistory.setTotalWeight(String.valueOf(finishInfo.getTotalWeight()));
                 calendarDayHistory.setDistance(UnitHelper.getInstance().convertDistance(finishInfo.getTotalDistanceCovered()));
-                calendarDayHistory.setExercises(exerciseList);
+                calendarDayHistory.setExercises(toPacks(exerciseList));
             }
         }
 
 
-        calendarDayHistory.setWorkoutId(finishInfo.getWorkoutId());
+        calendarDayHistory.setWorkoutID(finishInfo.getWorkoutId());
         calendarDayHistory.setRestTime(String.valueOf(finishInfo.getRestDuration()));
         calendarDayHistory.setDuration(String.valueOf(finishInfo.getDurationMillis()));
         calendarDayHistory.setCalories(finishInfo.getCaloriesBurned());
-        calendarDayHistory.setParentWorkoutId(finishInfo.getPlanID());
-        calendarDayHistory.setParentWorkoutDay(finishInfo.getDay());
+        calendarDayHistory.setWorkoutPlanId(finishInfo.getPlanID());
+        calendarDayHistory.setWorkoutPlanDay(finishInfo.getDay());
         // The logged date is taken as the end of the workout, so the start is that date minus the
         // duration. For example, a date of 10,000,000 ms and a duration of 3,600,000 ms give a
         // start of 6,400,000 ms.
@@ -814,7 +818,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
         // Callback code 5 routes the reply to onDataLoaded, which hides the save progress and
         // closes the screen.
         ApiHelper.enqueue(this,
-                ApiClient.getService().storeWorkoutHistory(calendarDayHistory),
+                ApiClient.getService().storeWorkoutHistory(true, calendarDayHistory),
                 5);
         setSaveProgressVisible(true);
     }
@@ -896,7 +900,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
             if (isSuperSet) {
                 // edit for empty sets
                 for (Exercise exercise : selectedExercises) {
-                    exercise.setSets(new ArrayList<>());
+                    exercise.setSets(new RealmList<>());
                 }
                 MyExerciseData myExerciseData = new MyExerciseData();
                 myExerciseData.setViewType(1);
@@ -907,7 +911,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
                 for (Exercise item : selectedExercises) {
                     List<Exercise> eList = new ArrayList<>();
                     MyExerciseData myExerciseData = new MyExerciseData();
-                    item.setSets(new ArrayList<>());
+                    item.setSets(new RealmList<>());
                     eList.add(item);
                     myExerciseData.setViewType(1);
                     myExerciseData.setExerciseList(eList);

@@ -35,7 +35,10 @@ import app.callbacks.MeasurementDialogListener;
 import app.data.BodyMeasurementRepository;
 import app.databinding.LayoutAddMeasurementBinding;
 
+import com.vellafen.gymworkouttrainer.models.mworkout.MyExerciseData;
+
 import java.util.Calendar;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -596,5 +599,58 @@ public class DialogHelper {
 
     private static void closeZoomDialog(MaterialDialog dialog, View v) {
         dialog.dismiss();
+    }
+
+    /**
+     * The older screens' form of the name dialog (WorkoutStartActivity): save answers
+     * onWorkoutNameEntered with isCurrent and the type; cancel answers onDialogDismissed, negative
+     * only when the open workout was being renamed (else the screen closes).
+     */
+    public void showWorkoutNameDialog(@NonNull AppCompatActivity activity, @NonNull DialogListener listener,
+                                      @NonNull String prevName, boolean isCurrent, int type) {
+        showWorkoutNameDialog(activity, type, new DialogInputListener() {
+            @Override
+            public void onInputConfirmed(MaterialDialog dialog, int refCode, String input, boolean current, int id) {
+                listener.onWorkoutNameEntered(dialog, input, current, refCode);
+            }
+
+            @Override
+            public void onInputToggled(MaterialDialog dialog, int refCode, boolean current, int id) {
+                listener.onDialogDismissed(dialog, current, refCode);
+            }
+        }, prevName, activity.getString(R.string.workout_name), isCurrent, 0);
+    }
+
+    /** A custom workout's options on the older workout screen: save to my workouts, copy it, or leave. */
+    public void showWorkoutOptionsDialog(@NonNull Activity activity, @NonNull DialogListener listener) {
+        new MaterialDialog.Builder(activity)
+                .title(R.string.actions)
+                .positiveText(R.string.save_to_my_workouts)
+                .neutralText(R.string.copy_workout)
+                .negativeText(R.string.exit)
+                .autoDismiss(false)
+                .onPositive((dialog, which) -> listener.onPositiveClick(dialog))
+                .onNeutral((dialog, which) -> listener.onOptionSelected(dialog))
+                .onNegative((dialog, which) -> listener.onNegativeClick(dialog))
+                .show();
+    }
+
+    /**
+     * Offers to start the opened workout (its exercise groups counted): start runs the background
+     * timer from now and marks the workout started (WorkoutDataHolder, the ongoing flag).
+     */
+    public void showStartWorkoutDialog(@NonNull Activity activity, @NonNull List<MyExerciseData> exerciseGroups) {
+        new MaterialDialog.Builder(activity)
+                .title(R.string.start_workout)
+                .content(activity.getString(R.string.exercises) + ": " + exerciseGroups.size())
+                .positiveText(R.string.start)
+                .negativeText(R.string.start_later)
+                .onPositive((dialog, which) -> {
+                    SettingsHelper.getInstance().setWorkoutStartTime(activity, System.currentTimeMillis());
+                    SharedPrefsHelper.getInstance().setWorkoutOngoing(activity, true);
+                    WorkoutDataHolder.getInstance().setWorkoutStarted(true);
+                    MBackGroundChronometerView.getInstance(activity.getApplicationContext()).start();
+                })
+                .show();
     }
 }

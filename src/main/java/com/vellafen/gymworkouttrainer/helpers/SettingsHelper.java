@@ -110,6 +110,7 @@ public class SettingsHelper {
     public long getWorkoutStartTime(Context context) {
         return prefs(context).getLong(KEY + "WORKOUT_START_TIME", System.currentTimeMillis());
     }
+    public void setWorkoutStartTime(Context context, long millis) { prefs(context).edit().putLong(KEY + "WORKOUT_START_TIME", millis).apply(); }
 
     public boolean isPlanOngoing(Context context) {
         return getFlag(context, "WORKOUT_ONGOING", false);

@@ -6,13 +6,16 @@ import com.google.gson.annotations.SerializedName;
 import app.data.ListTypeAnnotations;
 
 import io.realm.RealmObject;
+
+import android.os.Parcel;
+import android.os.Parcelable;
 import io.realm.RealmList;
 
 /**
  * Realm-stored quote loaded from JSON through Gson; its category and extra info are nested Realm
  * objects.
  */
-public class Quote extends RealmObject {
+public class Quote extends RealmObject implements Parcelable {
     @Expose
     @SerializedName("calories")
     private int quoteCalories;
@@ -99,4 +102,37 @@ public class Quote extends RealmObject {
     public void setExtraInfo(RealmList<QuoteExtraInfo> extraInfo) {
         this.quoteExtraInfos = extraInfo;
     }
+
+    /** A workout group's quote travels with its MyExerciseData: its own fields (the category id goes with the group). */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeInt(quoteCalories);
+        dest.writeString(text);
+        dest.writeString(thumbUrl);
+        dest.writeByte((byte) (isShowed ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Quote> CREATOR = new Creator<Quote>() {
+        @Override
+        public Quote createFromParcel(Parcel in) {
+            Quote quote = new Quote();
+            quote.id = in.readInt();
+            quote.quoteCalories = in.readInt();
+            quote.text = in.readString();
+            quote.thumbUrl = in.readString();
+            quote.isShowed = in.readByte() != 0;
+            return quote;
+        }
+
+        @Override
+        public Quote[] newArray(int size) {
+            return new Quote[size];
+        }
+    };
 }

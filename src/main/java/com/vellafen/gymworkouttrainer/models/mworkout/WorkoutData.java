@@ -8,6 +8,7 @@ import app.data.ListTypeAnnotations.ListType;
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,6 +52,12 @@ public class WorkoutData extends RealmObject implements IWorkoutData {
 
     boolean isModified;
     boolean isCustom;
+
+    /** The quotes the server sends with a workout, one per exercise group (older workout screen). */
+    @Ignore
+    @Expose
+    @SerializedName("quotes")
+    private List<Quote> quotes;
 
     /**
      * Realm needs a public no-argument constructor to create instances, so the defaults are set
@@ -226,5 +233,30 @@ public class WorkoutData extends RealmObject implements IWorkoutData {
 
     public void setModified(boolean modified) {
         isModified = modified;
+    }
+
+    public List<Quote> getQuotes() {
+        return quotes;
+    }
+
+    /** The packs' exercise lists, as the older workout screen reads its groups (the lists themselves, not copies). */
+    public List<List<Exercise>> getExercise() {
+        if (exercisePackList == null) return null;
+        List<List<Exercise>> groups = new java.util.ArrayList<>();
+        for (ExercisePack pack : exercisePackList) groups.add(pack.getExerciseList());
+        return groups;
+    }
+
+    /** Replaces the packs with one pack per group. */
+    public void setExercise(List<List<Exercise>> groups) {
+        RealmList<ExercisePack> packs = new RealmList<>();
+        for (List<Exercise> group : groups) {
+            ExercisePack pack = new ExercisePack();
+            RealmList<Exercise> exercises = new RealmList<>();
+            exercises.addAll(group);
+            pack.setExerciseList(exercises);
+            packs.add(pack);
+        }
+        exercisePackList = packs;
     }
 }
