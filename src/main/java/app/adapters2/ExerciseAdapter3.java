@@ -12,7 +12,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 
 import java.util.List;
 
-import exercises.ExerciseViewHolder;
+import app.ui.exercise.ExerciseItemViewHolder;
 
 /**
  * Plain exercise list with a single view holder type.
@@ -41,7 +41,7 @@ public class ExerciseAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ExerciseViewHolder(context, parent);
+        return new ExerciseItemViewHolder(context, parent);
     }
 
 }
