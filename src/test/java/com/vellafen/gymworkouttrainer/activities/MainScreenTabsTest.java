@@ -1,0 +1,77 @@
+package com.vellafen.gymworkouttrainer.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.network.TestBackend;
+import app.train.CalendarFragment;
+import app.train.MuscleGroupsFragment;
+import app.train.TrainFragment;
+import app.ui.library.WorkoutLibraryFragment;
+
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.helpers.UserHelper;
+import com.vellafen.gymworkouttrainer.models.muser.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The main screen's bottom tabs: each shows its TabFragmentFactory fragment in contentFrame and hides the others. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTabsTest {
+    private ActivityController<MainActivity> main;
+
+    @Before
+    public void storedUser() throws Exception {
+        TestBackend.start();
+        UserHelper.getInstance().saveUser(RuntimeEnvironment.getApplication(), new User("tabs@example.test", "secret1"));
+    }
+
+    @After
+    public void closeMainScreen() {
+        // its fragments leave ListenerHub only when the screen is destroyed
+        if (main != null) main.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestBackend.clearStoredUser();
+    }
+
+    @Test
+    public void eachTabShowsItsFragmentAndHidesTheOthers() {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
+
+        assertShown(activity, R.id.navigation_workouts, WorkoutLibraryFragment.class, "FRAGMENT_WORKOUTS_TAG");
+        assertShown(activity, R.id.navigation_exercises, MuscleGroupsFragment.class, "FRAGMENT_EXERCISES_TAG");
+        assertShown(activity, R.id.navigation_profile, CalendarFragment.class, "FRAGMENT_PROFILE_TAG");
+        assertShown(activity, R.id.navigation_train, TrainFragment.class, "FRAGMENT_TODAY_TAG");
+    }
+
+    private static void assertShown(MainActivity activity, int tabId, Class<? extends Fragment> expected, String tag) {
+        activity.binding.bottomNavigation.setSelectedItemId(tabId);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getId() != R.id.contentFrame) continue;
+            if (!f.isHidden()) {
+                assertTrue("two tabs shown", shown == null);
+                shown = f;
+            }
+        }
+        assertTrue(expected.getSimpleName() + " not shown: " + shown, expected.isInstance(shown));
+        assertEquals("com.vellafen.gymworkouttrainer_" + tag, shown.getTag());
+        // the toolbar is hidden on the train tab only
+        assertEquals(tabId == R.id.navigation_train ? View.GONE : View.VISIBLE, activity.binding.toolbar.getVisibility());
+    }
+}
