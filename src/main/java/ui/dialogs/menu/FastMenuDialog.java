@@ -143,7 +143,7 @@ public class FastMenuDialog extends BaseBottomSheetDialog implements SettingList
         setCancelable(true);
 
         // ### Setup header
-        binding.header.closeButton.setOnClickListener(view-> onCloseClicked(view));
+        binding.header.icon.setOnClickListener(view-> onCloseClicked(view));
 
         // Get parameters
         int menuIndicator = getArguments().getInt("com.vellafen.gymworkouttrainer_KEY_FAST_MENU_FOR");
@@ -164,7 +164,7 @@ public class FastMenuDialog extends BaseBottomSheetDialog implements SettingList
         }
 
         // Lets set this state
-        binding.header.titleText.setText(headerTitle);
+        binding.header.label.setText(headerTitle);
 
         // Get menu from json file
         List<Setting> nestedList = JsonHelper.getInstance().loadListFromAssets(activity, Setting.class, fileName);
