@@ -9,9 +9,11 @@ import app.callbacks.ValueChangeListener;
 import app.data.RealmTestRule;
 
 import org.junit.Rule;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -25,11 +27,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DistancePickerDialogTest {
+    private ActivityController<AppCompatActivity> controller;
+
+    @After
+    public void closeScreen() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     @Rule public RealmTestRule realm = new RealmTestRule();
 
     @Test
     public void theShownWholeAndFractionAreReturnedForTheSet() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         DistancePickerDialog dialog = new DistancePickerDialog();
         Bundle args = new Bundle();
         args.putInt("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_DISTANCE", 7);

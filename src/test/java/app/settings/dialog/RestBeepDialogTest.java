@@ -7,9 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -20,10 +22,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RestBeepDialogTest {
+    private ActivityController<AppCompatActivity> controller;
+
+    @After
+    public void closeScreen() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
 
     @Test
     public void thePickedBeepTimeIsStoredOnDismiss() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         SettingsOptions settings = SharedPrefsHelper.getInstance().getSettingsOptions(activity);
         settings.setCustomRestBeepTime(5);
         SharedPrefsHelper.getInstance().saveSettingsOptions(activity, settings);

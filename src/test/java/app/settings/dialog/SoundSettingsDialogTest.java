@@ -5,9 +5,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -20,9 +22,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SoundSettingsDialogTest {
+    private ActivityController<AppCompatActivity> controller;
+
+    @After
+    public void closeScreen() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
 
     private SoundBottomSheetBinding open(int soundCount) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         activity.setTheme(com.vellafen.gymworkouttrainer.R.style.AppTheme);
         SettingsOptions settings = SharedPrefsHelper.getInstance().getSettingsOptions(activity);
         settings.setSoundCount(soundCount);

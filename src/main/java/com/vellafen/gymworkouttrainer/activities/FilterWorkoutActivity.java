@@ -32,7 +32,7 @@ import io.realm.Realm;
  * muscles, profile) whose screens reload the list when they close, and the uploads of a new
  * custom or manually logged workout. Server replies reach onSuccess / onFailure with their code.
  */
-public abstract class FilterWorkoutActivity extends WorkoutHistoryCRUDActivity {
+public abstract class FilterWorkoutActivity extends WorkoutBaseActivity {
 
     /** Reply code of uploadNewCustomWorkout. */
     public static final int NEW_CUSTOM_WORKOUT_CODE = 2;

@@ -8,10 +8,12 @@ import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
 import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 
 import org.junit.Rule;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.UUID;
@@ -32,6 +34,13 @@ public class FinishSummaryTest {
 
     @Rule
     public RealmTestRule realm = new RealmTestRule();
+
+    private ActivityController<ShareableActivity> controller;
+
+    @After
+    public void closeScreen() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
 
     private static MSet set(float weight, int reps, boolean complete) {
         MSet set = new MSet();
@@ -71,7 +80,8 @@ public class FinishSummaryTest {
         data.setExercisePackList(packs);
         WorkoutSessionStore.getInstance().saveOngoingWorkout(data);
 
-        ShareableActivity screen = Robolectric.buildActivity(ShareableActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ShareableActivity.class).setup();
+        ShareableActivity screen = controller.get();
         WorkoutSumUpInfo info = screen.createSumUpInfo(WorkoutSessionStore.getInstance().getOngoingWorkoutData());
 
         assertEquals("Push day", info.getName());

@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.reminder.data.MReminderWeekDay;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,12 +29,19 @@ import static org.junit.Assert.assertTrue;
 @Config(application = android.app.Application.class)
 public class ReminderOneActivityTest {
 
+    private ActivityController<ReminderOneActivity> controller;
+
+    @After
+    public void closeScreen() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     @Test
     public void savingThePromptStoresAReminderForTodayAndHidesThePrompt() {
         android.content.Context app = RuntimeEnvironment.getApplication();
         assertFalse(SharedPrefsHelper.getInstance().isReminderPromptShown(app));
         Intent intent = new Intent(app, ReminderOneActivity.class);
-        ActivityController<ReminderOneActivity> controller = Robolectric.buildActivity(ReminderOneActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(ReminderOneActivity.class, intent).setup();
         ReminderOneActivity activity = controller.get();
         assertTrue(SharedPrefsHelper.getInstance().isReminderPromptShown(app));
 

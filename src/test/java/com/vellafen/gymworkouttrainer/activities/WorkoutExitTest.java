@@ -11,10 +11,12 @@ import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise;
 
 import org.junit.Rule;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.data.RealmTestRule;
 import app.data.UnfinishedWorkoutStore;
@@ -31,6 +33,13 @@ public class WorkoutExitTest {
 
     @Rule
     public RealmTestRule realm = new RealmTestRule();
+
+    private ActivityController<WorkoutActivity> controller;
+
+    @After
+    public void closeScreen() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
 
     @Test
     public void leavingATimedWorkoutKeepsItForResume() {
@@ -54,7 +63,8 @@ public class WorkoutExitTest {
         data.setExercisePackList(new RealmList<ExercisePack>());
         WorkoutSessionStore.getInstance().saveOngoingWorkout(data);
 
-        WorkoutActivity screen = Robolectric.buildActivity(WorkoutActivity.class).setup().get();
+        controller = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        WorkoutActivity screen = controller.get();
         screen.onExitWorkout();
 
         WorkoutData unfinished = UnfinishedWorkoutStore.getInstance().getUnfinishedWorkoutData();

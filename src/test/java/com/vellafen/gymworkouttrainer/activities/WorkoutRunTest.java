@@ -16,12 +16,14 @@ import com.vellafen.gymworkouttrainer.models.mworkout.MSet;
 import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
 import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.UUID;
@@ -43,6 +45,13 @@ public class WorkoutRunTest {
 
     @Rule
     public RealmTestRule realm = new RealmTestRule();
+
+    private final List<ActivityController<?>> screens = new java.util.ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
+    }
 
     private static MSet set(float weight, int reps) {
         MSet set = new MSet();
@@ -98,7 +107,9 @@ public class WorkoutRunTest {
         data.setOriginalExercisePack(packs);
         WorkoutSessionStore.getInstance().saveOngoingWorkout(data);
 
-        WorkoutActivity screen = Robolectric.buildActivity(WorkoutActivity.class).setup().get();
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        screens.add(run);
+        WorkoutActivity screen = run.get();
         shadowOf(Looper.getMainLooper()).idle();
         Exercise stored = WorkoutSessionStore.getInstance().getExercisePacks().get(0).getExerciseList().get(0);
         screen.openExerciseFragment(0, stored);
@@ -111,7 +122,7 @@ public class WorkoutRunTest {
         screen.finishWorkout();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FinishActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(FinishActivity.class, next).setup();
+        screens.add(Robolectric.buildActivity(FinishActivity.class, next).setup());
         shadowOf(Looper.getMainLooper()).idle();
 
         List<com.vellafen.gymworkouttrainer.models.realmworkout.RealmWorkoutNewHistory> history =
