@@ -45,11 +45,11 @@ public class ExercisePackHolder extends BaseCardViewHolder {
     private void setupExerciseList(List<Exercise> exercises) {
 
         LinearLayoutManager exercisesLayoutManager = new LinearLayoutManager(context);
-        binding.listView.setLayoutManager(exercisesLayoutManager);
-        binding.listView.setItemAnimator(new DefaultItemAnimator());
+        binding.exercisePackRA.setLayoutManager(exercisesLayoutManager);
+        binding.exercisePackRA.setItemAnimator(new DefaultItemAnimator());
 
         ExercisePackAdapter3 exercisePackAdapter2 = new ExercisePackAdapter3(context,  exercises);
-        binding.listView.setAdapter(exercisePackAdapter2);
+        binding.exercisePackRA.setAdapter(exercisePackAdapter2);
     }
 
     @Override
@@ -60,12 +60,12 @@ public class ExercisePackHolder extends BaseCardViewHolder {
 
         // The label and the container background both depend on isSuperSet, so both must be set on
         // every bind to undo the styling a recycled holder kept from a superset pack.
-        binding.emptyText.setVisibility(exercisePack.isSuperSet() ? View.VISIBLE : View.GONE);
+        binding.supersetTitle.setVisibility(exercisePack.isSuperSet() ? View.VISIBLE : View.GONE);
 
         if (exercisePack.isSuperSet()) {
-            binding.emptyContainer.setBackground(ContextCompat.getDrawable(holderContext, R.drawable.border_superset_history));
+            binding.rootLayout.setBackground(ContextCompat.getDrawable(holderContext, R.drawable.border_superset_history));
         } else {
-            binding.emptyContainer.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.exercise_preview_background));
+            binding.rootLayout.setBackgroundColor(ContextCompat.getColor(holderContext, R.color.exercise_preview_background));
         }
     }
 

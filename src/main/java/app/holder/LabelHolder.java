@@ -30,10 +30,10 @@ public class LabelHolder extends BaseCardViewHolder {
 
         // The header at layout position 0 reads "top 3", and any header at a later position reads
         // "others".
-        binding.title.setText(getLayoutPosition() != 0 ? context.getString(R.string.others) :
+        binding.mLabelTitle.setText(getLayoutPosition() != 0 ? context.getString(R.string.others) :
                 context.getString(R.string.top_3));
 
-        binding.subtitle.setVisibility(View.GONE);
+        binding.showAll.setVisibility(View.GONE);
     }
 
     public LabelHolder(Context context, View itemView) {

@@ -47,10 +47,10 @@ public class SetItemHolder extends BaseCardViewHolder {
     }
 
     private void updateTextColors(boolean record) {
-        binding.weightText.setTextColor(ContextCompat.getColor(context, record ? R.color.white_always : R.color.textColorStandard));
-        binding.unitText.setTextColor(ContextCompat.getColor(context, record ? R.color.white_always : R.color.textColorStandard));
-        binding.repsText.setTextColor(ContextCompat.getColor(context, record ? R.color.white_always : R.color.textColorStandard));
-        binding.repsLabel.setTextColor(ContextCompat.getColor(context, record ? R.color.white_always : R.color.textColorStandard));
+        binding.weight.setTextColor(ContextCompat.getColor(context, record ? R.color.white_always : R.color.textColorStandard));
+        binding.weightUnit.setTextColor(ContextCompat.getColor(context, record ? R.color.white_always : R.color.textColorStandard));
+        binding.reps.setTextColor(ContextCompat.getColor(context, record ? R.color.white_always : R.color.textColorStandard));
+        binding.repsUnit.setTextColor(ContextCompat.getColor(context, record ? R.color.white_always : R.color.textColorStandard));
     }
 
     @Override
@@ -58,7 +58,7 @@ public class SetItemHolder extends BaseCardViewHolder {
 
         HistorySetItem setItem = (HistorySetItem) item;
 
-        binding.positionText.setText(setItem.getDrawPosition());
+        binding.mLabelTitle.setText(setItem.getDrawPosition());
 
         String weightUnit = UnitConverter.getInstance().getWeightUnitLabel(context);
 
@@ -75,10 +75,10 @@ public class SetItemHolder extends BaseCardViewHolder {
         // "72.5" rather than "72,5".
         String weightText = context.getString(R.string.weight_value, String.format(Locale.ENGLISH, "%.1f", weight));
 
-        binding.weightText.setText(weightText);
-        binding.unitText.setText(weightUnit);
+        binding.weight.setText(weightText);
+        binding.weightUnit.setText(weightUnit);
         // Drop sets show "max" instead of a repetition count.
-        binding.repsText.setText(setItem.isDropSet() ? "max" :
+        binding.reps.setText(setItem.isDropSet() ? "max" :
                 String.format("%d", setItem.getRepetitions()));
 
         // Colours are reset to the standard scheme first, so only the record branches below switch
@@ -92,19 +92,19 @@ public class SetItemHolder extends BaseCardViewHolder {
             weightText = DateTimeFormatHelper.getInstance().formatDurationHms(setItem.getDuration() * 1000,
                     R.string.workout_duration_h_m_s, true);
 
-            binding.weightText.setText(weightText);
+            binding.weight.setText(weightText);
         }
 
-        binding.unitText.setVisibility(setItem.isDuration() ? View.GONE : View.VISIBLE);
-        binding.repsText.setVisibility(setItem.isDuration() ? View.GONE : View.VISIBLE);
-        binding.repsLabel.setVisibility(setItem.isDuration() ? View.GONE : View.VISIBLE);
+        binding.weightUnit.setVisibility(setItem.isDuration() ? View.GONE : View.VISIBLE);
+        binding.reps.setVisibility(setItem.isDuration() ? View.GONE : View.VISIBLE);
+        binding.repsUnit.setVisibility(setItem.isDuration() ? View.GONE : View.VISIBLE);
 
         if (!setItem.isDuration()) {
 
             if (setItem.isWeighRecord() || setItem.isRepetitonRecord()) {
-                binding.infoButton.setVisibility(View.VISIBLE);
+                binding.recordIcon.setVisibility(View.VISIBLE);
             } else {
-                binding.infoButton.setVisibility(View.GONE);
+                binding.recordIcon.setVisibility(View.GONE);
             }
 
             // Weight records win over repetition records when both flags are set. The indicator
@@ -112,23 +112,23 @@ public class SetItemHolder extends BaseCardViewHolder {
             // colour.
             if (setItem.isWeighRecord() || setItem.isRepetitonRecord()) {
                 if (setItem.isWeighRecord()) {
-                    binding.indicator.setBackgroundColor(Color.parseColor("#4A90E2"));
+                    binding.historySetLayout.setBackgroundColor(Color.parseColor("#4A90E2"));
                     recordLabel = context.getString(R.string.weight_record);
                     updateTextColors(true);
                 } else if (setItem.isRepetitonRecord()) {
-                    binding.indicator.setBackgroundColor(Color.parseColor("#44CF7E"));
+                    binding.historySetLayout.setBackgroundColor(Color.parseColor("#44CF7E"));
                     recordLabel = context.getString(R.string.repetition_record);
                     updateTextColors(true);
                 } else {
-                    binding.indicator.setBackgroundColor(ContextCompat.getColor(context, R.color.alwaysPrimaryDark10));
+                    binding.historySetLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.alwaysPrimaryDark10));
                     updateTextColors(false);
                 }
             }
         } else {
-            binding.infoButton.setVisibility(View.GONE);
+            binding.recordIcon.setVisibility(View.GONE);
         }
 
-        binding.infoButton.setOnClickListener(this::onInfoClick);
+        binding.recordIcon.setOnClickListener(this::onInfoClick);
     }
 
     public SetItemHolder(@NonNull Context context, @NonNull View itemView) {

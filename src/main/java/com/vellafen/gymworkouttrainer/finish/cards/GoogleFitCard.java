@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
+import app.callbacks.ListenerHub;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
 /**
@@ -35,12 +35,12 @@ public class GoogleFitCard extends BaseCard {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.close:
-                EventBus.getInstance()
-                        .closeCard(getAdapterPosition());
+                ListenerHub.getInstance()
+                        .notifyMainInt(getAdapterPosition());
                 break;
             case R.id.sync:
-                EventBus.getInstance()
-                        .syncCard(getAdapterPosition());
+                ListenerHub.getInstance()
+                        .notifyMainPage(getAdapterPosition());
                 break;
         }
     }

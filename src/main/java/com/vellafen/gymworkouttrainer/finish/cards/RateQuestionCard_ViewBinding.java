@@ -31,10 +31,10 @@ public class RateQuestionCard_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rateQuestion = Utils.c(source, R.id.rateQuestion, "field 'rateQuestion'", TextView.class);
+    target.rateQuestion = Utils.findRequiredViewAsType(source, R.id.rateQuestion, "field 'rateQuestion'", TextView.class);
     // Each button is looked up once and kept, so unbind can detach the same listener it attached.
     view = Utils.findRequiredView(source, R.id.rateNegative, "field 'rateNegative' and method 'onViewClicked'");
-    target.rateNegative = Utils.a(view, R.id.rateNegative, "field 'rateNegative'", Button.class);
+    target.rateNegative = Utils.castView(view, R.id.rateNegative, "field 'rateNegative'", Button.class);
     rateNegativeView = view;
     // The debouncing listener drops rapid repeat taps, so a double tap does not report the answer
     // twice.
@@ -45,7 +45,7 @@ public class RateQuestionCard_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ratePositive, "field 'ratePositive' and method 'onViewClicked'");
-    target.ratePositive = Utils.a(view, R.id.ratePositive, "field 'ratePositive'", Button.class);
+    target.ratePositive = Utils.castView(view, R.id.ratePositive, "field 'ratePositive'", Button.class);
     ratePositiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,8 +53,8 @@ public class RateQuestionCard_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.rateCardLayout = Utils.c(source, R.id.rateCardLayout, "field 'rateCardLayout'", CardView.class);
-    target.rateCardImage = Utils.c(source, R.id.rateCardImage, "field 'rateCardImage'", AppCompatImageView.class);
+    target.rateCardLayout = Utils.findRequiredViewAsType(source, R.id.rateCardLayout, "field 'rateCardLayout'", CardView.class);
+    target.rateCardImage = Utils.findRequiredViewAsType(source, R.id.rateCardImage, "field 'rateCardImage'", AppCompatImageView.class);
   }
 
   /**

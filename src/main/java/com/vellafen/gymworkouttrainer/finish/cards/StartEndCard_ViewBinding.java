@@ -21,8 +21,8 @@ public class StartEndCard_ViewBinding implements Unbinder {
   public StartEndCard_ViewBinding(StartEndCard target, View source) {
     this.target = target;
 
-    target.startDate = Utils.c(source, R.id.start_date, "field 'startDate'", AppCompatTextView.class);
-    target.endDate = Utils.c(source, R.id.end_date, "field 'endDate'", AppCompatTextView.class);
+    target.startDate = Utils.findRequiredViewAsType(source, R.id.start_date, "field 'startDate'", AppCompatTextView.class);
+    target.endDate = Utils.findRequiredViewAsType(source, R.id.end_date, "field 'endDate'", AppCompatTextView.class);
   }
 
   /**

@@ -34,7 +34,7 @@ public class WFeedbackCard_ViewBinding implements Unbinder {
     // Every icon is required; a layout without one of these ids fails here rather than on the
     // first click.
     view = Utils.findRequiredView(source, R.id.easy, "field 'easy' and method 'onClick'");
-    target.easy = Utils.a(view, R.id.easy, "field 'easy'", AppCompatImageView.class);
+    target.easy = Utils.castView(view, R.id.easy, "field 'easy'", AppCompatImageView.class);
     easyView = view;
     // Debouncing drops rapid repeat taps, so one tap yields one action.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,7 +44,7 @@ public class WFeedbackCard_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.medium, "field 'medium' and method 'onClick'");
-    target.medium = Utils.a(view, R.id.medium, "field 'medium'", AppCompatImageView.class);
+    target.medium = Utils.castView(view, R.id.medium, "field 'medium'", AppCompatImageView.class);
     mediumView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class WFeedbackCard_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.hard, "field 'hard' and method 'onClick'");
-    target.hard = Utils.a(view, R.id.hard, "field 'hard'", AppCompatImageView.class);
+    target.hard = Utils.castView(view, R.id.hard, "field 'hard'", AppCompatImageView.class);
     hardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class WFeedbackCard_ViewBinding implements Unbinder {
         target.onClick();
       }
     });
-    target.wFeedbackCard = Utils.c(source, R.id.wFeedbackCard, "field 'wFeedbackCard'", CardView.class);
+    target.wFeedbackCard = Utils.findRequiredViewAsType(source, R.id.wFeedbackCard, "field 'wFeedbackCard'", CardView.class);
   }
 
   /**

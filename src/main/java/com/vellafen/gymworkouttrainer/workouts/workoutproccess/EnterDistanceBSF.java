@@ -49,14 +49,14 @@ public class EnterDistanceBSF extends BaseBottomSheet {
     private WorkoutSetListener listener;
 
     private void onAddKmClicked(View view) {
-        // Q is the picker's own setter; +2 indices is +2 units because each index shows one whole
+        // +2 indices is +2 units because each index shows one whole
         // unit.
-        kmMileCoveredValue.Q(kmMileCoveredValue.getValue() + 2);
+        kmMileCoveredValue.setValue(kmMileCoveredValue.getValue() + 2);
     }
 
     private void onAddMeterClicked(View view) {
         // Each index is 50 m, so +2 indices adds 100 m, matching the "+100" label.
-        meterCoveredValue.Q(meterCoveredValue.getValue() + 2);
+        meterCoveredValue.setValue(meterCoveredValue.getValue() + 2);
     }
 
     private void dismissSheet() {

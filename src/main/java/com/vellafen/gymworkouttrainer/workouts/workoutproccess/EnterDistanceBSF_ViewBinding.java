@@ -25,12 +25,12 @@ public class EnterDistanceBSF_ViewBinding implements Unbinder {
 
         // Utils.c looks up each required view by id and casts it; the string names the field in
         // the failure message.
-        target.close = Utils.c(source, R.id.close, "field 'close'", AppCompatImageView.class);
-        target.button2 = Utils.c(source, R.id.button2, "field 'button2'", AppCompatTextView.class);
-        target.kmMileCoveredValue = Utils.c(source, R.id.kmMileCoveredValue, "field 'kmMileCoveredValue'", NumberPicker.class);
-        target.addKmMile = Utils.c(source, R.id.addKmMile, "field 'addKmMile'", AppCompatTextView.class);
-        target.meterCoveredValue = Utils.c(source, R.id.meterCoveredValue, "field 'meterCoveredValue'", NumberPicker.class);
-        target.addMeter = Utils.c(source, R.id.addMeter, "field 'addMeter'", AppCompatTextView.class);
+        target.close = Utils.findRequiredViewAsType(source, R.id.close, "field 'close'", AppCompatImageView.class);
+        target.button2 = Utils.findRequiredViewAsType(source, R.id.button2, "field 'button2'", AppCompatTextView.class);
+        target.kmMileCoveredValue = Utils.findRequiredViewAsType(source, R.id.kmMileCoveredValue, "field 'kmMileCoveredValue'", NumberPicker.class);
+        target.addKmMile = Utils.findRequiredViewAsType(source, R.id.addKmMile, "field 'addKmMile'", AppCompatTextView.class);
+        target.meterCoveredValue = Utils.findRequiredViewAsType(source, R.id.meterCoveredValue, "field 'meterCoveredValue'", NumberPicker.class);
+        target.addMeter = Utils.findRequiredViewAsType(source, R.id.addMeter, "field 'addMeter'", AppCompatTextView.class);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class EnterLiftedBSF extends BottomSheetDialogFragment {
 
     private void onAddRepsClicked(View view){
         // Adds 2 to the repetitions picker value.
-        repetitionsNumber.Q(repetitionsNumber.getValue() + 2);
+        repetitionsNumber.setValue(repetitionsNumber.getValue() + 2);
     }
 
     private void dismissSheet() {
@@ -68,7 +68,7 @@ public class EnterLiftedBSF extends BottomSheetDialogFragment {
     private void onAddWeightClicked(View view){
         // +20 indices is +10 weight units since each index is half a unit, matching the "+10"
         // label.
-        liftedNumber.Q(liftedNumber.getValue() + 20);
+        liftedNumber.setValue(liftedNumber.getValue() + 20);
     }
 
     private void onConfirmClicked(MSet currentSet, int currentPosition, View view) {

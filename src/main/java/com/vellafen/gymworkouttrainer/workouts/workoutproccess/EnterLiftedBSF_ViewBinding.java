@@ -26,14 +26,14 @@ public class EnterLiftedBSF_ViewBinding implements Unbinder {
 
         // Each Utils.c call needs a view with that id in the layout; the string names the field in
         // the failure message.
-        target.liftedNumber = Utils.c(source, R.id.liftedNumber, "field 'liftedNumber'", NumberPicker.class);
-        target.weightAdd = Utils.c(source, R.id.weightAdd, "field 'weightAdd'", AppCompatTextView.class);
-        target.weightView = Utils.c(source, R.id.weightView, "field 'weightView'", LinearLayout.class);
-        target.repetitionsNumber = Utils.c(source, R.id.repetitionsNumber, "field 'repetitionsNumber'", NumberPicker.class);
-        target.repsAdd = Utils.c(source, R.id.repsAdd, "field 'repsAdd'", AppCompatTextView.class);
-        target.repsLayout = Utils.c(source, R.id.repsLayout, "field 'repsLayout'", LinearLayout.class);
-        target.close = Utils.c(source, R.id.close, "field 'close'", AppCompatImageView.class);
-        target.button2 = Utils.c(source, R.id.button2, "field 'button2'", AppCompatTextView.class);
+        target.liftedNumber = Utils.findRequiredViewAsType(source, R.id.liftedNumber, "field 'liftedNumber'", NumberPicker.class);
+        target.weightAdd = Utils.findRequiredViewAsType(source, R.id.weightAdd, "field 'weightAdd'", AppCompatTextView.class);
+        target.weightView = Utils.findRequiredViewAsType(source, R.id.weightView, "field 'weightView'", LinearLayout.class);
+        target.repetitionsNumber = Utils.findRequiredViewAsType(source, R.id.repetitionsNumber, "field 'repetitionsNumber'", NumberPicker.class);
+        target.repsAdd = Utils.findRequiredViewAsType(source, R.id.repsAdd, "field 'repsAdd'", AppCompatTextView.class);
+        target.repsLayout = Utils.findRequiredViewAsType(source, R.id.repsLayout, "field 'repsLayout'", LinearLayout.class);
+        target.close = Utils.findRequiredViewAsType(source, R.id.close, "field 'close'", AppCompatImageView.class);
+        target.button2 = Utils.findRequiredViewAsType(source, R.id.button2, "field 'button2'", AppCompatTextView.class);
     }
 
     @Override

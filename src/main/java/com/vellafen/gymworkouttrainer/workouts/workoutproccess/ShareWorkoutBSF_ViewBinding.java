@@ -31,14 +31,14 @@ public class ShareWorkoutBSF_ViewBinding implements Unbinder {
     public ShareWorkoutBSF_ViewBinding(ShareWorkoutBSF target, View source) {
         this.target = target;
 
-        target.dialogHeaderTitle = Utils.c(source, R.id.dialogHeaderTitle, "field 'dialogHeaderTitle'", AppCompatTextView.class);
+        target.dialogHeaderTitle = Utils.findRequiredViewAsType(source, R.id.dialogHeaderTitle, "field 'dialogHeaderTitle'", AppCompatTextView.class);
         View view;
         // findRequiredView fetches the view once so it can take both the field and the click
         // listener.
         view = Utils.findRequiredView(source, R.id.close, "field 'close' and method 'onViewClicked'");
         // Utils.a casts the found view to the field's type; the string names the field in the
         // failure message.
-        target.close = Utils.a(view, R.id.close, "field 'close'", AppCompatImageView.class);
+        target.close = Utils.castView(view, R.id.close, "field 'close'", AppCompatImageView.class);
         closeView = view;
         // The debouncing listener passes on one click of a quick burst, so a double tap does not
         // run the action twice.
@@ -48,9 +48,9 @@ public class ShareWorkoutBSF_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        target.shareUrl = Utils.c(source, R.id.shareUrl, "field 'shareUrl'", AppCompatTextView.class);
+        target.shareUrl = Utils.findRequiredViewAsType(source, R.id.shareUrl, "field 'shareUrl'", AppCompatTextView.class);
         view = Utils.findRequiredView(source, R.id.share, "field 'share' and method 'onViewClicked'");
-        target.share = Utils.a(view, R.id.share, "field 'share'", AppCompatTextView.class);
+        target.share = Utils.castView(view, R.id.share, "field 'share'", AppCompatTextView.class);
         shareView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class ShareWorkoutBSF_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.copy, "field 'copy' and method 'onViewClicked'");
-        target.copy = Utils.a(view, R.id.copy, "field 'copy'", AppCompatTextView.class);
+        target.copy = Utils.castView(view, R.id.copy, "field 'copy'", AppCompatTextView.class);
         copyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -67,9 +67,9 @@ public class ShareWorkoutBSF_ViewBinding implements Unbinder {
                 target.onViewClicked(clickedView);
             }
         });
-        target.containerEditAddNew = Utils.c(source, R.id.containerEditAddNew, "field 'containerEditAddNew'", LinearLayout.class);
-        target.lottieProgressBar = Utils.c(source, R.id.lottieProgressBar, "field 'lottieProgressBar'", LottieAnimationView.class);
-        target.maskProgressBar = Utils.c(source, R.id.maskProgressBar, "field 'maskProgressBar'", FrameLayout.class);
+        target.containerEditAddNew = Utils.findRequiredViewAsType(source, R.id.containerEditAddNew, "field 'containerEditAddNew'", LinearLayout.class);
+        target.lottieProgressBar = Utils.findRequiredViewAsType(source, R.id.lottieProgressBar, "field 'lottieProgressBar'", LottieAnimationView.class);
+        target.maskProgressBar = Utils.findRequiredViewAsType(source, R.id.maskProgressBar, "field 'maskProgressBar'", FrameLayout.class);
     }
 
     @Override
