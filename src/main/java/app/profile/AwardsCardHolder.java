@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import app.dialogs.AchievementDialogFragment;
+import com.vellafen.gymworkouttrainer.profile.awards.AwardCongratsBSF;
 
 /**
  * Profile card that builds the award list from the stored user totals and shows a dialog for the
@@ -85,7 +85,7 @@ public class AwardsCardHolder extends BaseCardViewHolder implements AchievementL
         Bundle bundle = new Bundle();
         bundle.putParcelable("achievement", achievement);
         // holderContext must be an AppCompatActivity or the cast throws.
-        BottomSheetHelper.getInstance().showBottomSheetWithArgs(new AchievementDialogFragment(), (AppCompatActivity) holderContext, bundle);
+        BottomSheetHelper.getInstance().showBottomSheetWithArgs(new AwardCongratsBSF(), (AppCompatActivity) holderContext, bundle);
     }
 
     private void setupAchievementList(List<Achievement> achievements) {

@@ -23,8 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import io.realm.RealmList;
 
@@ -35,6 +38,8 @@ import io.realm.RealmList;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarDayPreviewTest {
 
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
     @Before
     public void setUp() throws Exception {
         PartEFixtures.onlineAndSignedIn();
@@ -42,6 +47,7 @@ public class CalendarDayPreviewTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<?> controller : started) controller.pause().stop().destroy();
         TestBackend.clearStoredUser();
     }
 
@@ -78,10 +84,12 @@ public class CalendarDayPreviewTest {
         return startMillis;
     }
 
-    private static CalendarDayPreviewActivity open(long dayMillis) {
+    private CalendarDayPreviewActivity open(long dayMillis) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CalendarDayPreviewActivity.class);
         intent.putExtra(CalendarDayPreviewActivity.KEY_CALENDAR_DAY_PREVIEW, dayMillis);
-        return Robolectric.buildActivity(CalendarDayPreviewActivity.class, intent).setup().get();
+        ActivityController<CalendarDayPreviewActivity> controller = Robolectric.buildActivity(CalendarDayPreviewActivity.class, intent).setup();
+        started.add(controller);
+        return controller.get();
     }
 
     @Test

@@ -32,6 +32,18 @@ import app.data.RealmTestRule;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutProfileScreensTest {
+
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> startedScreens = new java.util.ArrayList<>();
+
+    private <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> track(org.robolectric.android.controller.ActivityController<T> controller) {
+        startedScreens.add(controller);
+        return controller;
+    }
+
+    @org.junit.After
+    public void destroyStarted() {
+        for (org.robolectric.android.controller.ActivityController<?> controller : startedScreens) controller.pause().stop().destroy();
+    }
     @Rule
     public RealmTestRule realm = new RealmTestRule();
 
@@ -47,13 +59,13 @@ public class WorkoutProfileScreensTest {
 
     @Test
     public void addOpensManageWhichStoresAndUploadsANewProfile() {
-        WorkoutProfileActivity list = Robolectric.buildActivity(WorkoutProfileActivity.class).setup().get();
+        WorkoutProfileActivity list = track(Robolectric.buildActivity(WorkoutProfileActivity.class)).setup().get();
         list.findViewById(R.id.saveButton).performClick();
         Intent started = shadowOf(list).getNextStartedActivity();
         assertEquals(WorkoutProfileManageActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(0, started.getIntExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE_ID", -1));
 
-        Robolectric.buildActivity(WorkoutProfileManageActivity.class, started).setup();
+        track(Robolectric.buildActivity(WorkoutProfileManageActivity.class, started)).setup();
         assertEquals(1, ProfileRepository.getInstance().getProfiles().size());
         TestBackend.await(() -> ProfileRepository.getInstance().getProfiles().first().isSyncedWithServer());
         RecyclerView profiles = list.findViewById(R.id.workoutList);
@@ -68,7 +80,7 @@ public class WorkoutProfileScreensTest {
             profile.setName(name);
             ProfileRepository.getInstance().addProfile(profile);
         }
-        WorkoutProfileActivity list = Robolectric.buildActivity(WorkoutProfileActivity.class).setup().get();
+        WorkoutProfileActivity list = track(Robolectric.buildActivity(WorkoutProfileActivity.class)).setup().get();
         RecyclerView profiles = list.findViewById(R.id.workoutList);
         profiles.measure(0, 0);
         profiles.layout(0, 0, 1000, 2000);

@@ -28,6 +28,18 @@ import app.data.RealmTestRule;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutProfileSyncTest {
+
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> startedScreens = new java.util.ArrayList<>();
+
+    private <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> track(org.robolectric.android.controller.ActivityController<T> controller) {
+        startedScreens.add(controller);
+        return controller;
+    }
+
+    @org.junit.After
+    public void destroyStarted() {
+        for (org.robolectric.android.controller.ActivityController<?> controller : startedScreens) controller.pause().stop().destroy();
+    }
     @Rule
     public RealmTestRule realm = new RealmTestRule();
 
@@ -36,7 +48,7 @@ public class WorkoutProfileSyncTest {
     @Before
     public void setUp() throws Exception {
         PartEFixtures.onlineAndSignedIn();
-        activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
+        activity = track(Robolectric.buildActivity(AppCompatActivity.class)).create().get();
     }
 
     @After

@@ -30,7 +30,8 @@ public class ProfileInfoCardHolderTest {
 
     @Test
     public void slidesShowTheUsersFigures() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         activity.setTheme(R.style.AppTheme);
         FrameLayout parent = new FrameLayout(activity);
         ProfileInfoCardHolder holder = new ProfileInfoCardHolder(activity, parent);
@@ -49,6 +50,7 @@ public class ProfileInfoCardHolderTest {
         assertEquals("3 Workouts done", slide(pager, 0));
         assertEquals("2 t", slide(pager, 1).replace(" Weight lifted", ""));
         assertEquals("450 kcal", slide(pager, 2).replace(" " + activity.getString(R.string.f_calories_t), ""));
+        controller.pause().stop().destroy();
     }
 
     private static String slide(ViewPager pager, int index) {

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.ExerciseDetailsActivity;
-import com.vellafen.gymworkouttrainer.adapters.ExerciseSetsAdapter;
+import app.adapters2.MSetAdapter;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.ImageLoader;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
@@ -73,7 +73,7 @@ public class CalendarHistoryExerciseItem extends BaseCard {
     historySetsAdapter.setLayoutManager(mLayoutManager);
     historySetsAdapter.setItemAnimator(new DefaultItemAnimator());
     int spacing = context.getResources().getDimensionPixelSize(R.dimen.muscle_group_grid_spacing);
-    ExerciseSetsAdapter adapter = new ExerciseSetsAdapter(context, setList);
+    MSetAdapter adapter = new MSetAdapter(context, setList);
     historySetsAdapter.setAdapter(adapter);
   }
 

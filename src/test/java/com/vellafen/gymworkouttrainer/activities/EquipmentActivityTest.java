@@ -33,6 +33,18 @@ import app.data.RealmTestRule;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class EquipmentActivityTest {
+
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> startedScreens = new java.util.ArrayList<>();
+
+    private <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> track(org.robolectric.android.controller.ActivityController<T> controller) {
+        startedScreens.add(controller);
+        return controller;
+    }
+
+    @org.junit.After
+    public void destroyStarted() {
+        for (org.robolectric.android.controller.ActivityController<?> controller : startedScreens) controller.pause().stop().destroy();
+    }
     @Rule public RealmTestRule realm = new RealmTestRule();
 
     @Test
@@ -45,7 +57,7 @@ public class EquipmentActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EquipmentActivity.class);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE", true);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE_ID", profile.getId());
-        EquipmentActivity activity = Robolectric.buildActivity(EquipmentActivity.class, intent).setup().get();
+        EquipmentActivity activity = track(Robolectric.buildActivity(EquipmentActivity.class, intent)).setup().get();
 
         Equipment dumbbells = EquipmentHelper.getInstance().getEquipmentById(activity.equipments, 2);
         dumbbells.setChecked(true);
@@ -62,7 +74,7 @@ public class EquipmentActivityTest {
     public void noEquipmentUnchecksEverythingElse() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EquipmentActivity.class);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE", true);
-        EquipmentActivity activity = Robolectric.buildActivity(EquipmentActivity.class, intent).setup().get();
+        EquipmentActivity activity = track(Robolectric.buildActivity(EquipmentActivity.class, intent)).setup().get();
         Equipment dumbbells = EquipmentHelper.getInstance().getEquipmentById(activity.equipments, 2);
         dumbbells.setChecked(true);
         ListenerHub.getInstance().notifyEquipmentChanged(dumbbells, true);

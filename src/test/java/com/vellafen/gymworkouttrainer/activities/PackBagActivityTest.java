@@ -32,6 +32,18 @@ import app.data.RealmTestRule;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PackBagActivityTest {
+
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> startedScreens = new java.util.ArrayList<>();
+
+    private <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> track(org.robolectric.android.controller.ActivityController<T> controller) {
+        startedScreens.add(controller);
+        return controller;
+    }
+
+    @org.junit.After
+    public void destroyStarted() {
+        for (org.robolectric.android.controller.ActivityController<?> controller : startedScreens) controller.pause().stop().destroy();
+    }
     @Rule public RealmTestRule realm = new RealmTestRule();
 
     private static List<String> storedNames() {
@@ -42,7 +54,7 @@ public class PackBagActivityTest {
 
     @Test
     public void emptyBagGetsDefaultsAndTypedItemIsStored() {
-        PackBagActivity activity = Robolectric.buildActivity(PackBagActivity.class).setup().get();
+        PackBagActivity activity = track(Robolectric.buildActivity(PackBagActivity.class)).setup().get();
         assertEquals(List.of("Towel", "Water bottle", "Shoes", "Headphones"), storedNames());
         RecyclerView list = activity.findViewById(R.id.pgRView);
         assertEquals(4, list.getAdapter().getItemCount());
@@ -57,7 +69,7 @@ public class PackBagActivityTest {
 
     @Test
     public void removedItemIsRestoredByUndo() {
-        PackBagActivity activity = Robolectric.buildActivity(PackBagActivity.class).setup().get();
+        PackBagActivity activity = track(Robolectric.buildActivity(PackBagActivity.class)).setup().get();
         activity.onPackBagItemChanged(1, null);
         assertEquals(List.of("Towel", "Shoes", "Headphones"), storedNames());
 

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.AchievementAdapter;
+import app.adapters2.AchievementAdapter;
 import com.vellafen.gymworkouttrainer.helpers.SettingsHelper;
 import com.vellafen.gymworkouttrainer.models.machievement.Achievement;
 import com.vellafen.gymworkouttrainer.models.muser.User;
