@@ -51,7 +51,7 @@ import com.vellafen.gymworkouttrainer.models.mhistory.WeekStreak;
 import com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions;
 import com.vellafen.gymworkouttrainer.models.muser.Barcode;
 import com.vellafen.gymworkouttrainer.models.muser.User;
-import com.vellafen.gymworkouttrainer.profile.GymPassDialog;
+import app.profile.WorkoutDialog;
 import com.vellafen.gymworkouttrainer.profile.ProfileData;
 import com.vellafen.gymworkouttrainer.workouts.workoutproccess.WorkoutFinishDialog;
 import com.haibin.calendarview.CalendarView;
@@ -96,7 +96,7 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
 
     private int selectedYear;
     private int selectedMonth;
-    private GymPassDialog gymPassDialog;
+    private WorkoutDialog gymPassDialog;
 
     private int workoutDayCount = 0;
 
@@ -181,7 +181,7 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
             // The dialog is created once and reused. Arguments are set again after show() so the
             // reused instance gets the fresh bundle.
             if (gymPassDialog == null) {
-                gymPassDialog = new GymPassDialog();
+                gymPassDialog = new WorkoutDialog();
                 gymPassDialog.setCancelable(true);
 
                 gymPassDialog.setArguments(arguments);
@@ -543,7 +543,7 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
 
         updateWorkoutDays();
 
-        ((MainActivity) activity).refreshData();
+        ((MainActivity) activity).loadUserInfo();
     }
 
     @Override

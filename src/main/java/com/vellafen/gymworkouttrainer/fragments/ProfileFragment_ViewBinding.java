@@ -27,12 +27,12 @@ public class ProfileFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.layoutLastWorkout = Utils.c(source, R.id.layoutLastWorkout, "field 'layoutLastWorkout'", LinearLayout.class);
-    target.lastDoneWorkout = Utils.c(source, R.id.lastDoneWorkout, "field 'lastDoneWorkout'", AppCompatTextView.class);
-    target.workoutDaysText = Utils.c(source, R.id.workoutDaysText, "field 'workoutDaysText'", AppCompatTextView.class);
-    target.weekStreakValue = Utils.c(source, R.id.weekStreakValue, "field 'weekStreakValue'", AppCompatTextView.class);
-    target.tv_month_year = Utils.c(source, R.id.tv_month_year, "field 'tv_month_year'", AppCompatTextView.class);
-    target.weekStreakLayout = Utils.c(source, R.id.weekStreakLayout, "field 'weekStreakLayout'", LinearLayout.class);
+    target.layoutLastWorkout = Utils.findRequiredViewAsType(source, R.id.layoutLastWorkout, "field 'layoutLastWorkout'", LinearLayout.class);
+    target.lastDoneWorkout = Utils.findRequiredViewAsType(source, R.id.lastDoneWorkout, "field 'lastDoneWorkout'", AppCompatTextView.class);
+    target.workoutDaysText = Utils.findRequiredViewAsType(source, R.id.workoutDaysText, "field 'workoutDaysText'", AppCompatTextView.class);
+    target.weekStreakValue = Utils.findRequiredViewAsType(source, R.id.weekStreakValue, "field 'weekStreakValue'", AppCompatTextView.class);
+    target.tv_month_year = Utils.findRequiredViewAsType(source, R.id.tv_month_year, "field 'tv_month_year'", AppCompatTextView.class);
+    target.weekStreakLayout = Utils.findRequiredViewAsType(source, R.id.weekStreakLayout, "field 'weekStreakLayout'", LinearLayout.class);
     // The handler is attached to this view, so it is kept in a field for unbind to detach the
     // listener.
     view = Utils.findRequiredView(source, R.id.logWorkoutLayout, "method 'onViewClicked'");

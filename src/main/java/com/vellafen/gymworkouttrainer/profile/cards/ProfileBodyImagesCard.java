@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.activities.BodyImagesPackActivity;
+import com.vellafen.gymworkouttrainer.activities.BodyStatsPacksActivity;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
 /**
@@ -35,7 +35,7 @@ public class ProfileBodyImagesCard extends BaseCard {
     }
 
     private void openBodyImages(View view) {
-        Intent intent = new Intent(context, BodyImagesPackActivity.class);
+        Intent intent = new Intent(context, BodyStatsPacksActivity.class);
         context.startActivity(intent);
     }
 

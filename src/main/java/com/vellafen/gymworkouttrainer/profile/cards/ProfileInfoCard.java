@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.ProfileInfoAdapter;
+import app.adapters2.ProfileInfoPagerAdapter;
 import com.vellafen.gymworkouttrainer.models.muser.ProfileInfoItem;
 import com.vellafen.gymworkouttrainer.models.muser.User;
 import com.vellafen.gymworkouttrainer.profile.ProfileData;
@@ -78,7 +78,7 @@ public class ProfileInfoCard extends BaseCard {
         items.add(weightsItem);
         items.add(kallsItem);
 
-        ProfileInfoAdapter adapter = new ProfileInfoAdapter(context, items);
+        ProfileInfoPagerAdapter adapter = new ProfileInfoPagerAdapter(context, items);
         viewPager.setAdapter(adapter);
         // A limit of 3 covers every page, so all three stay created while swiping.
         viewPager.setOffscreenPageLimit(3);

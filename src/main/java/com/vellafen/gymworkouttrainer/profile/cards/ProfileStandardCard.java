@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.AlwaysIncludeExercisesActivity;
-import com.vellafen.gymworkouttrainer.activities.BodyStatsActivity;
+import com.vellafen.gymworkouttrainer.activities.BodyStatsPacksActivity;
 import com.vellafen.gymworkouttrainer.activities.CalendarDayPreviewActivity;
 import com.vellafen.gymworkouttrainer.activities.MostPopularExercisesActivity;
 import com.vellafen.gymworkouttrainer.activities.PackBagActivity;
@@ -83,7 +83,7 @@ public class ProfileStandardCard extends BaseCard {
     private void openActivityForType(int type) {
         switch (type) {
             case 1:
-                cardContext.startActivity(new Intent(cardContext, BodyStatsActivity.class));
+                cardContext.startActivity(new Intent(cardContext, BodyStatsPacksActivity.class));
                 break;
             case 3:
                 cardContext.startActivity(new Intent(cardContext, CalendarDayPreviewActivity.class));

@@ -15,8 +15,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.activities.BodyStatsActivity;
-import com.vellafen.gymworkouttrainer.data.AppDataManager;
+import com.vellafen.gymworkouttrainer.activities.BodyStatsPacksActivity;
+import app.data.BodyMeasurementRepository;
 import com.vellafen.gymworkouttrainer.database.model.UserRecord;
 import com.vellafen.gymworkouttrainer.helpers.DialogHelper;
 import com.vellafen.gymworkouttrainer.helpers.UnitHelper;
@@ -57,7 +57,7 @@ public class ProfileStatsCard extends BaseCard {
     public void bindData(Object data) {
         // The data argument is ignored; the record is always read from AppDataManager at bind
         // time.
-        UserRecord record = AppDataManager.getInstance().getCurrentUserRecord();
+        UserRecord record = BodyMeasurementRepository.getInstance().getLatestUserRecord();
         boolean hasRecord = record != null;
         addWeightIconLayout.setOnClickListener(this::onAddWeightClick);
 
@@ -80,18 +80,18 @@ public class ProfileStatsCard extends BaseCard {
 
     private void onAddWeightClick(View view) {
         // Assumes cardContext is an Activity; another Context type throws ClassCastException here.
-        DialogHelper.getInstance().showWeightDialog((Activity) cardContext);
+        DialogHelper.getInstance().showWeightDialog((Activity) cardContext, System.currentTimeMillis(), true);
     }
 
     private void onWeightValueClick(boolean hasRecord, View view) {
         // With a record the value click does nothing; the weight dialog opens only when no record
         // existed at bind.
         if (!hasRecord) {
-            DialogHelper.getInstance().showWeightDialog((Activity) cardContext);
+            DialogHelper.getInstance().showWeightDialog((Activity) cardContext, System.currentTimeMillis(), true);
         }
     }
 
     private void onStatsCardClick(View v) {
-        cardContext.startActivity(new Intent(cardContext, BodyStatsActivity.class));
+        cardContext.startActivity(new Intent(cardContext, BodyStatsPacksActivity.class));
     }
 }

@@ -59,12 +59,15 @@ public abstract class BaseCard extends BaseCardViewHolder {
     }
 
     protected Context mContext;
+    /** The same context under the name the older profile cards use. */
+    protected Context cardContext;
     private CardListener cardListener;
     private boolean finishCard;
 
     public BaseCard(View itemView, Context context) {
         super(itemView, context);
         mContext = context;
+        cardContext = context;
     }
 
     /** The older cards fill their views in bindData. */
