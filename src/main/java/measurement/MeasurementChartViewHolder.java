@@ -14,6 +14,7 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.measurement.models.BMChartData;
 import com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement;
 
-import chart.ChartAnimator;
+import charts.ChartAnimator;
 import measurement.MeasurementChartViewHolder;
 import measurement.WeightStatisticsCard;
 import ui.BaseCardViewHolder;

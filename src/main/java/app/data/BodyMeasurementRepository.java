@@ -244,7 +244,7 @@ public class BodyMeasurementRepository {
 
         try (Realm realm = Realm.getDefaultInstance()) {
             return new ArrayList<>(realm.where(BodyImage.class)
-                                       .greaterThan("time", date)
+                                       .greaterThanOrEqualTo("time", date)
                                        .lessThan("time", nextDate).findAll());
         }
     }
@@ -254,7 +254,7 @@ public class BodyMeasurementRepository {
         long nextDate = DateHelper.getInstance().getNextDayMillis(date);
 
         return new ArrayList<>(Realm.getDefaultInstance().where(BodyPartMeasurement.class)
-                                   .greaterThan("time", date)
+                                   .greaterThanOrEqualTo("time", date)
                                    .lessThan("time", nextDate).findAll());
     }
 

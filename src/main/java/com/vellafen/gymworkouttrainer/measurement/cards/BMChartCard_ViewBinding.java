@@ -27,12 +27,12 @@ public class BMChartCard_ViewBinding implements Unbinder {
   public BMChartCard_ViewBinding(BMChartCard target, View source) {
     this.target = target;
 
-    target.mChart = Utils.c(source, R.id.lineChart, "field 'mChart'", LineChart.class);
-    target.layoutCurrent = Utils.c(source, R.id.layoutCurrent, "field 'layoutCurrent'", LinearLayout.class);
-    target.currentMeasurement = Utils.c(source, R.id.currentMeasurement, "field 'currentMeasurement'", AppCompatTextView.class);
-    target.labelMeasurement = Utils.c(source, R.id.labelMeasurement, "field 'labelMeasurement'", TextView.class);
-    target.mCardLayout = Utils.c(source, R.id.mCardLayout, "field 'mCardLayout'", CardView.class);
-    target.mCardItemLayout = Utils.c(source, R.id.mCardItemLayout, "field 'mCardItemLayout'", FrameLayout.class);
+    target.mChart = Utils.findRequiredViewAsType(source, R.id.lineChart, "field 'mChart'", LineChart.class);
+    target.layoutCurrent = Utils.findRequiredViewAsType(source, R.id.layoutCurrent, "field 'layoutCurrent'", LinearLayout.class);
+    target.currentMeasurement = Utils.findRequiredViewAsType(source, R.id.currentMeasurement, "field 'currentMeasurement'", AppCompatTextView.class);
+    target.labelMeasurement = Utils.findRequiredViewAsType(source, R.id.labelMeasurement, "field 'labelMeasurement'", TextView.class);
+    target.mCardLayout = Utils.findRequiredViewAsType(source, R.id.mCardLayout, "field 'mCardLayout'", CardView.class);
+    target.mCardItemLayout = Utils.findRequiredViewAsType(source, R.id.mCardItemLayout, "field 'mCardItemLayout'", FrameLayout.class);
   }
 
   @Override

@@ -23,8 +23,8 @@ public class BodyImagesPackCard_ViewBinding implements Unbinder {
   public BodyImagesPackCard_ViewBinding(BodyImagesPackCard target, View source) {
     this.target = target;
 
-    target.profileBodyImagesCard = Utils.c(source, R.id.profileBodyImagesCard, "field 'profileBodyImagesCard'", CardView.class);
-    target.dateView = Utils.c(source, R.id.dateView, "field 'dateView'", AppCompatTextView.class);
+    target.profileBodyImagesCard = Utils.findRequiredViewAsType(source, R.id.profileBodyImagesCard, "field 'profileBodyImagesCard'", CardView.class);
+    target.dateView = Utils.findRequiredViewAsType(source, R.id.dateView, "field 'dateView'", AppCompatTextView.class);
   }
 
   @Override

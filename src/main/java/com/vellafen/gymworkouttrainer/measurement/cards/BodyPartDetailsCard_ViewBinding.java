@@ -22,9 +22,9 @@ public class BodyPartDetailsCard_ViewBinding implements Unbinder {
   public BodyPartDetailsCard_ViewBinding(BodyPartDetailsCard target, View source) {
     this.target = target;
 
-    target.measurementName = Utils.c(source, R.id.measurementName, "field 'measurementName'", AppCompatTextView.class);
-    target.measurementValue = Utils.c(source, R.id.measurementValue, "field 'measurementValue'", AppCompatTextView.class);
-    target.deleteMeasurement = Utils.c(source, R.id.deleteMeasurement, "field 'deleteMeasurement'", AppCompatImageView.class);
+    target.measurementName = Utils.findRequiredViewAsType(source, R.id.measurementName, "field 'measurementName'", AppCompatTextView.class);
+    target.measurementValue = Utils.findRequiredViewAsType(source, R.id.measurementValue, "field 'measurementValue'", AppCompatTextView.class);
+    target.deleteMeasurement = Utils.findRequiredViewAsType(source, R.id.deleteMeasurement, "field 'deleteMeasurement'", AppCompatImageView.class);
   }
 
   @Override

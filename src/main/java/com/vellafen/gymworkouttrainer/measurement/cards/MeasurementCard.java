@@ -50,7 +50,7 @@ public class MeasurementCard extends BaseCard {
             public void onClick(View v) {
                     // The measurement bound at this moment is captured, so a recycled card reports
                     // its own item.
-                    dispatchItemClick(measurement);
+                    notifyMeasurementChanged(measurement);
 
             }
         });

@@ -22,9 +22,9 @@ public class MeasurementCard_ViewBinding implements Unbinder {
   public MeasurementCard_ViewBinding(MeasurementCard target, View source) {
     this.target = target;
 
-    target.measurementName = Utils.c(source, R.id.measurementName, "field 'measurementName'", AppCompatTextView.class);
-    target.measurementValue = Utils.c(source, R.id.measurementValue, "field 'measurementValue'", AppCompatTextView.class);
-    target.addNewMeasurement = Utils.c(source, R.id.addNewMeasurement, "field 'addNewMeasurement'", AppCompatTextView.class);
+    target.measurementName = Utils.findRequiredViewAsType(source, R.id.measurementName, "field 'measurementName'", AppCompatTextView.class);
+    target.measurementValue = Utils.findRequiredViewAsType(source, R.id.measurementValue, "field 'measurementValue'", AppCompatTextView.class);
+    target.addNewMeasurement = Utils.findRequiredViewAsType(source, R.id.addNewMeasurement, "field 'addNewMeasurement'", AppCompatTextView.class);
   }
 
   @Override

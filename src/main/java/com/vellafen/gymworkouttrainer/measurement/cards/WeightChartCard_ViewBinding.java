@@ -27,11 +27,11 @@ public class WeightChartCard_ViewBinding implements Unbinder {
 
     // Each lookup names its field in the message text, so a missing id or a view of the wrong
     // class fails at bind time and says which field caused it.
-    target.mChart = Utils.c(source, R.id.lineChart, "field 'mChart'", LineChart.class);
-    target.btnAddWeight = Utils.c(source, R.id.btnAddWeight, "field 'btnAddWeight'", AppCompatImageView.class);
-    target.labelWeight = Utils.c(source, R.id.labelWeight, "field 'labelWeight'", TextView.class);
-    target.currentWeight = Utils.c(source, R.id.currentWeight, "field 'currentWeight'", AppCompatTextView.class);
-    target.layoutCurrent = Utils.c(source, R.id.layoutCurrent, "field 'layoutCurrent'", LinearLayout.class);
+    target.mChart = Utils.findRequiredViewAsType(source, R.id.lineChart, "field 'mChart'", LineChart.class);
+    target.btnAddWeight = Utils.findRequiredViewAsType(source, R.id.btnAddWeight, "field 'btnAddWeight'", AppCompatImageView.class);
+    target.labelWeight = Utils.findRequiredViewAsType(source, R.id.labelWeight, "field 'labelWeight'", TextView.class);
+    target.currentWeight = Utils.findRequiredViewAsType(source, R.id.currentWeight, "field 'currentWeight'", AppCompatTextView.class);
+    target.layoutCurrent = Utils.findRequiredViewAsType(source, R.id.layoutCurrent, "field 'layoutCurrent'", LinearLayout.class);
   }
 
   @Override

@@ -1,0 +1,146 @@
+package com.vellafen.gymworkouttrainer.bodyImages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.BodyStatsPacksActivity;
+import com.vellafen.gymworkouttrainer.bodyImages.images.OneImageViewerActivity;
+import com.vellafen.gymworkouttrainer.bodyImages.images.SelectedDayBodyDataActivity;
+import com.vellafen.gymworkouttrainer.models.bmmodel.BodyImage;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import app.data.BodyMeasurementRepository;
+import app.data.RealmTestRule;
+
+/**
+ * Part F job 4, body progress photos: a day picked on BodyStatsPacksActivity opens
+ * SelectedDayBodyDataActivity; a photo picked there is copied into the app's files and stored for that day;
+ * OneImageViewerActivity deletes it (file and record); back on the list the day becomes a stored pack.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BodyPhotosTest {
+    @Rule public RealmTestRule realm = new RealmTestRule();
+
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    private <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void destroyScreens() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = started.get(i);
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+    }
+
+    private static Uri photo() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "front.png");
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void aPhotoOfAPickedDayIsStoredViewedAndDeleted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        BodyStatsPacksActivity packs = start(BodyStatsPacksActivity.class, null);
+        RecyclerView packList = packs.findViewById(R.id.recyclerView);
+        assertEquals(0, packList.getAdapter().getItemCount());
+
+        // The add button opens the date picker; its OK reports the picked day.
+        packs.findViewById(R.id.addButton).performClick();
+        ShadowLooper.idleMainLooper();
+        DatePickerDialog picker = (DatePickerDialog) packs.getSupportFragmentManager().findFragmentByTag("DatePickerDialog");
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -2);
+        picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.notifyOnDateListener();
+
+        Intent dayIntent = shadowOf(packs).getNextStartedActivityForResult().intent;
+        assertEquals(SelectedDayBodyDataActivity.class.getName(), dayIntent.getComponent().getClassName());
+        assertTrue(dayIntent.getBooleanExtra("com.vellafen.gymworkouttrainer_KEY_BODY_PACKS_NEW_PACK", false));
+        long time = dayIntent.getLongExtra("com.vellafen.gymworkouttrainer_KEY_DATE_TIME_BODY_PACKS", -1);
+
+        // The day screen: its first cell adds photos through the picker.
+        SelectedDayBodyDataActivity dayScreen = start(SelectedDayBodyDataActivity.class, dayIntent);
+        RecyclerView photos = dayScreen.findViewById(R.id.recyclerViewImages);
+        row(photos, 0).itemView.findViewById(R.id.addImage).performClick();
+        Intent pick = shadowOf(dayScreen).getNextStartedActivityForResult().intent;
+        ArrayList<Uri> picked = new ArrayList<>(List.of(photo()));
+        shadowOf(dayScreen).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("intent_path", picked));
+
+        List<BodyImage> stored = BodyMeasurementRepository.getInstance().getBodyImagesForWeek(time);
+        assertEquals(1, stored.size());
+        File copy = new File(stored.get(0).getPath());
+        assertTrue(copy.exists());
+        assertTrue(copy.getPath().startsWith(dayScreen.getFilesDir().getPath()));
+        assertEquals(2, photos.getAdapter().getItemCount());
+
+        // A tap on the photo opens the viewer, whose delete (confirmed) removes the file and answers OK.
+        ShadowLooper.idleMainLooper();
+        row(photos, 1).itemView.findViewById(R.id.image).performClick();
+        Intent view = shadowOf(dayScreen).getNextStartedActivityForResult().intent;
+        assertEquals(OneImageViewerActivity.class.getName(), view.getComponent().getClassName());
+        assertEquals(copy.getPath(), view.getStringExtra("ARGUMENT_IMAGE_PATH"));
+        OneImageViewerActivity viewer = start(OneImageViewerActivity.class, view);
+        viewer.findViewById(R.id.deleteImage).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.dialog_positive).performClick();
+        assertFalse(copy.exists());
+        assertTrue(viewer.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(viewer).getResultCode());
+
+        shadowOf(dayScreen).receiveResult(view, Activity.RESULT_OK, shadowOf(viewer).getResultIntent());
+        assertEquals(0, BodyMeasurementRepository.getInstance().getBodyImagesForWeek(time).size());
+
+        // Back on the day screen answers OK with the day, and the list stores it as a new pack.
+        dayScreen.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(dayScreen).getResultCode());
+        shadowOf(packs).receiveResult(dayIntent, Activity.RESULT_OK, shadowOf(dayScreen).getResultIntent());
+        assertTrue(BodyMeasurementRepository.getInstance().hasBodyImagePackOn(time));
+        assertEquals(1, packList.getAdapter().getItemCount());
+    }
+}
