@@ -1,7 +1,7 @@
 package app.databinding;
 
 /**
- * Binding for R.layout.layout_burger: no variables; slot 0 is the root frame.
+ * Binding for R.layout.layout_burger: no variables; slot 0 is the root frame, slot 1 its burger icon.
  */
 public class LayoutBurgerBinding extends androidx.databinding.ViewDataBinding {
 
@@ -11,18 +11,22 @@ public class LayoutBurgerBinding extends androidx.databinding.ViewDataBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.vellafen.gymworkouttrainer.R.id.burgerIcon, 1);
     }
     @androidx.annotation.NonNull
     private final android.widget.FrameLayout mboundView0;
+    @androidx.annotation.NonNull
+    public final android.widget.ImageView burgerIcon;
 
     public LayoutBurgerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutBurgerBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.burgerIcon = (android.widget.ImageView) bindings[1];
         setRootTag(root);
         invalidateAll();
     }

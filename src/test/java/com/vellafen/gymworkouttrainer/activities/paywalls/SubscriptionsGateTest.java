@@ -8,9 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.adapty.Adapty;
 import com.vellafen.gymworkouttrainer.R;
@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The subscription gate: unpaid users reach the subscriptions screen, whose products do not sell on the stand-in. */
@@ -29,8 +30,11 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class) // until MainApplication is in the build
 public class SubscriptionsGateTest {
 
+    private ActivityController<SubscriptionsActivity> opened;
+
     @After
     public void tearDown() {
+        if (opened != null) opened.pause().stop().destroy();
         Adapty.resetForTest();
     }
 
@@ -43,12 +47,13 @@ public class SubscriptionsGateTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(SubscriptionsActivity.class.getName(), opened.getComponent().getClassName());
 
-        SubscriptionsActivity subscriptions = Robolectric.buildActivity(SubscriptionsActivity.class, opened).setup().get();
+        this.opened = Robolectric.buildActivity(SubscriptionsActivity.class, opened).setup();
+        SubscriptionsActivity subscriptions = this.opened.get();
         shadowOf(Looper.getMainLooper()).idle();
-        LinearLayout products = subscriptions.findViewById(R.id.subscribeRA);
-        assertTrue(products.getChildCount() > 0);
+        RecyclerView products = subscriptions.findViewById(R.id.subscribeRA);
+        assertTrue(products.getAdapter().getItemCount() > 0);
 
-        products.getChildAt(0).performClick();
+        subscriptions.onTextEntered("3c6d5cd9db6d731a1c97179c7494d985"); // a card's button
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(SharedPrefsHelper.getInstance().isSubscribed(subscriptions));
         assertFalse(subscriptions.isFinishing());
