@@ -26,14 +26,14 @@ public class ReminderFragment_ViewBinding implements Unbinder {
   public ReminderFragment_ViewBinding(ReminderFragment target, View source) {
     this.target = target;
 
-    target.emptyTextResult = Utils.c(source, R.id.emptyTextResult, "field 'emptyTextResult'", TextView.class);
-    target.emptyLayout = Utils.c(source, R.id.emptyLayout, "field 'emptyLayout'", LinearLayout.class);
+    target.emptyTextResult = Utils.findRequiredViewAsType(source, R.id.emptyTextResult, "field 'emptyTextResult'", TextView.class);
+    target.emptyLayout = Utils.findRequiredViewAsType(source, R.id.emptyLayout, "field 'emptyLayout'", LinearLayout.class);
     // The list view found by the scrollable id must be a RecyclerViewEmptySupport, or the typed
     // lookup fails.
-    target.mRecyclerView = Utils.c(source, R.id.scrollable, "field 'mRecyclerView'", RecyclerViewEmptySupport.class);
-    target.iToolbar = Utils.c(source, R.id.iToolbar, "field 'iToolbar'", Toolbar.class);
-    target.addReminderToolbar = Utils.c(source, R.id.addReminderToolbar, "field 'addReminderToolbar'", AppCompatImageView.class);
-    target.addReminder = Utils.c(source, R.id.addReminder, "field 'addReminder'", AppCompatButton.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.scrollable, "field 'mRecyclerView'", RecyclerViewEmptySupport.class);
+    target.iToolbar = Utils.findRequiredViewAsType(source, R.id.iToolbar, "field 'iToolbar'", Toolbar.class);
+    target.addReminderToolbar = Utils.findRequiredViewAsType(source, R.id.addReminderToolbar, "field 'addReminderToolbar'", AppCompatImageView.class);
+    target.addReminder = Utils.findRequiredViewAsType(source, R.id.addReminder, "field 'addReminder'", AppCompatButton.class);
   }
 
   @Override

@@ -22,7 +22,7 @@ import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.OnWeekDayChangedLi
 import com.vellafen.gymworkouttrainer.helpers.FontHelper;
 import com.vellafen.gymworkouttrainer.models.mfinish.Finish;
 import com.vellafen.gymworkouttrainer.reminder.data.MReminderWeekDay;
-import com.vellafen.gymworkouttrainer.reminder.data.ReminderCardData;
+import app.reminder.model.ReminderEntry;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class ReminderCard extends BaseCard implements OnWeekDayChangedListener {
     @BindView(R.id.remove_reminder)
     AppCompatImageView btnRemove;
 
-    private ReminderCardData cardData;
+    private ReminderEntry cardData;
 
     private List<MReminderWeekDay> weekDays;
 
@@ -97,7 +97,7 @@ public class ReminderCard extends BaseCard implements OnWeekDayChangedListener {
         if (isFinishCard())
             cardData = ((Finish) item).getReminderCardData();
         else
-            cardData = (ReminderCardData) item;
+            cardData = (ReminderEntry) item;
 
         weekDays = cardData.getWeekDays();
 
@@ -116,7 +116,7 @@ public class ReminderCard extends BaseCard implements OnWeekDayChangedListener {
             @Override
             public void onClick(View v) {
                 int mPosition = getAdapterPosition();
-                notifyRemoveClicked(mPosition);
+                removeCard(mPosition);
             }
         });
 
