@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.data.RealmTestRule;
 import app.profile.StandardCardHolder;
 import app.profile.StatsCardHolder;
 
@@ -25,6 +26,7 @@ import com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +45,7 @@ import java.util.Set;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarFragmentTest {
+    @Rule public RealmTestRule realm = new RealmTestRule();
 
     @Before
     public void setUp() throws Exception {

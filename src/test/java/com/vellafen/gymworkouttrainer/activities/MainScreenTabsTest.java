@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.data.RealmTestRule;
 import app.network.TestBackend;
 import app.train.CalendarFragment;
 import app.train.MuscleGroupsFragment;
@@ -21,6 +22,7 @@ import com.vellafen.gymworkouttrainer.models.muser.User;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 /** The main screen's bottom tabs: each shows its TabFragmentFactory fragment in contentFrame and hides the others. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTabsTest {
+    @Rule public RealmTestRule realm = new RealmTestRule();
     private ActivityController<MainActivity> main;
 
     @Before
