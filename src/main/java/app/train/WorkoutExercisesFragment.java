@@ -502,7 +502,8 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     public void onDestroyView() {
         super.onDestroyView();
         // The binding is dropped with the view, so callbacks that arrive after this point must not
-        // touch it.
+        // touch it: the list lets go of its adapter first (which stops the adapter's Realm updates).
+        binding.exerciseList.recyclerView.setAdapter(null);
         binding = null;
         ListenerHub.getInstance().clearExerciseEventSlot();
         ListenerHub.getInstance().clearDataDelegate();

@@ -44,8 +44,8 @@ public class ThemePickerDialogTest {
 
     @After
     public void close() {
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         if (controller != null) controller.pause().stop().destroy();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         TestBackend.clearStoredUser();
     }
 
