@@ -15,14 +15,14 @@ import butterknife.ButterKnife;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.activities.SubscribtionsActivity;
+import com.vellafen.gymworkouttrainer.activities.paywalls.SubscriptionsActivity;
 import com.vellafen.gymworkouttrainer.helpers.AnatomyHelper;
 import com.vellafen.gymworkouttrainer.helpers.DurationFormatter;
 import com.vellafen.gymworkouttrainer.helpers.SettingsHelper;
 import com.vellafen.gymworkouttrainer.helpers.UnitHelper;
 import com.vellafen.gymworkouttrainer.helpers.UserHelper;
 import com.vellafen.gymworkouttrainer.models.mfinish.Finish;
-import com.vellafen.gymworkouttrainer.models.mfinish.FinishInfo;
+import com.vellafen.gymworkouttrainer.models.mhistory.WorkoutSumUpInfo;
 import com.vellafen.gymworkouttrainer.models.mgroup.MuscleGroup;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
@@ -138,7 +138,7 @@ public class FinishCardInfo extends BaseCard {
     @Override
     public void bind(Object object) {
         Finish finish = (Finish) object;
-        FinishInfo info = finish.getFinishInfo();
+        WorkoutSumUpInfo info = finish.getFinishInfo();
 
         if (info != null) {
             // Day 0 means there is no plan day. The label is hidden and its old text is left
@@ -152,11 +152,11 @@ public class FinishCardInfo extends BaseCard {
                                 " %d", context.getString(R.string.day),
                         day));
             }
-            restTime.setText(info.getRestShowValue());
+            restTime.setText(info.getRestShowValue(context));
             exercises.setText(context.getString(R.string
-                    .f_ex_done_v, info.getNuberExShowValue()));
-            time.setText(info.getDurationShowValue());
-            weight.setText(info.getTotalWeightShowValue());
+                    .f_ex_done_v, info.getNumberExShowValue()));
+            time.setText(info.getDurationShowValue(context));
+            weight.setText(info.getTotalWeightShowValue(context));
             float dTotal = info.getTotalDistanceCovered();
             // A distance of 0 hides the row, but the text is still set. The float is printed
             // as-is, for example "2.5 km", using the default locale.
@@ -175,20 +175,20 @@ public class FinishCardInfo extends BaseCard {
             if (isVisibleCalories) {
                 calories.setText(String.valueOf(info
                         .getCaloriesBurned() + " " + context.getString(R.string.kcal)));
-                weight.setText(info.getTotalWeightShowValue());
+                weight.setText(info.getTotalWeightShowValue(context));
                 weightLineLayout.setVisibility(View.VISIBLE);
                 weightTopLayout.setVisibility(View.GONE);
             } else {
                 weightLineLayout.setVisibility(View.GONE);
                 weightTopLayout.setVisibility(View.VISIBLE);
-                weightTopText.setText(info.getTotalWeightShowValue());
+                weightTopText.setText(info.getTotalWeightShowValue(context));
             }
 
             workoutName.setText(info.getName());
             share.setOnClickListener(this::onShareClicked);
             // More info is offered only when the exercise count is not 0.
             moreInfo.setVisibility(info
-                    .getNuberExShowValue() != 0 ? View.VISIBLE : View.GONE);
+                    .getNumberExShowValue() != 0 ? View.VISIBLE : View.GONE);
             moreInfo.setOnClickListener(v -> onMoreInfoClicked(info, v));
             // The start time comes from the saved setting. The end time is the clock at bind time,
             // so binding again later moves it.
@@ -210,12 +210,12 @@ public class FinishCardInfo extends BaseCard {
         shareCard();
     }
 
-    private void onMoreInfoClicked(FinishInfo info,View v) {
+    private void onMoreInfoClicked(WorkoutSumUpInfo info,View v) {
         showMoreInfo(info);
     }
 
     private void onPlusPlanClicked(View v) {
-        Intent intent = new Intent(context, SubscribtionsActivity.class);
+        Intent intent = new Intent(context, SubscriptionsActivity.class);
         // NEW_TASK lets the activity start from a context that is not an Activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
