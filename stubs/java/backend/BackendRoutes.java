@@ -529,11 +529,11 @@ final class BackendRoutes {
     private JsonElement customWorkouts(Request r) {
         boolean plans = Boolean.parseBoolean(r.query("limited", "false"));
         JsonArray out = new JsonArray();
-        JsonObject mine = category(-1, "My workouts", false);
+        JsonObject mine = category(13, "My workouts", false);
         for (JsonObject w : r.account.workouts.values()) mine.getAsJsonArray("workouts").add(w.getAsJsonObject("workouts").deepCopy());
         out.add(mine);
         if (plans) {
-            JsonObject myPlans = category(-2, "My plans", true);
+            JsonObject myPlans = category(14, "My plans", true);
             for (JsonObject p : r.account.plans.values()) {
                 if (!bool(p, "is_userPlan")) continue;
                 JsonObject w = new JsonObject();

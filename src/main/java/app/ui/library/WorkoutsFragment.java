@@ -575,8 +575,8 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
     }
 
     /**
-     * Request codes: 2 insert workout, 4 delete workout, 8 insert plan, 10 delete plan. Anything
-     * else is treated as the fetch reply, a list of categories.
+     * Request codes: 1 the fetch (a list of categories), 2 insert workout, 4 delete workout, 8 insert
+     * plan, 10 delete plan; 3 (a renamed workout sent to the server, WorkoutPackLoader) needs nothing.
      */
     @Override
     public <ResultType> void onResult(ResultType response, int requestCode) {
@@ -613,7 +613,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
                 break;
             }
 
-            default: //fetch server data for workouts
+            case 1: //fetch server data for workouts
             {
                 List<Category> categories = (List<Category>) response;
                 List<Workout> planWorkouts = new ArrayList<>();

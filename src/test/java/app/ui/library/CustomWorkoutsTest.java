@@ -1,0 +1,180 @@
+package app.ui.library;
+
+import static app.ui.library.WorkoutLibraryTest.findText;
+import static app.ui.library.WorkoutLibraryTest.layout;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.MainActivity;
+import com.vellafen.gymworkouttrainer.activities.WorkoutActivity;
+import com.vellafen.gymworkouttrainer.activities.paywalls.SubscriptionsActivity;
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.models.mworkout.Category;
+import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
+import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import app.data.RealmTestRule;
+import app.data.WorkoutRepository;
+import app.data.WorkoutSessionStore;
+import app.network.ApiClient;
+import app.network.ApiHelper;
+import app.network.RequestCallback;
+import app.network.TestBackend;
+import ui.dialogs.menu.WorkoutChoiceDialog;
+
+/**
+ * Job 2 of the library, the user's own workouts (WorkoutsFragment, the workouts tab's custom page): creating one through
+ * WorkoutChoiceDialog and the name dialog needs access (unpaid -> SubscriptionsActivity); the server's workouts are
+ * listed with the lock mark for an unpaid user, whose tap opens SubscriptionsActivity; rename and delete reach Realm
+ * and the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomWorkoutsTest {
+
+    @Rule
+    public RealmTestRule realm = new RealmTestRule();
+
+    private ActivityController<MainActivity> controller;
+    private MainActivity main;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestBackend.clearStoredUser();
+    }
+
+    private View openCustomPage() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_workouts);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.labelOne).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = main.getSupportFragmentManager().findFragmentByTag("com.vellafen.gymworkouttrainer_FRAGMENT_CUSTOM_WORKOUTS_TAG");
+        assertTrue(page instanceof WorkoutsFragment);
+        assertTrue(page.isVisible());
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        return page.getView();
+    }
+
+    private String createWorkout(View page, String name) {
+        page.findViewById(R.id.emptyAction).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkoutChoiceDialog choice = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WorkoutChoiceDialog) choice = (WorkoutChoiceDialog) f;
+        }
+        assertNotNull("the add sheet is shown", choice);
+        choice.getView().findViewById(R.id.add_single_workout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        enterName(name);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    private static void enterName(String name) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.cwName)).setText(name);
+        dialog.findViewById(R.id.button2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A custom workout's tile (card_workout_custom): its card beside the name. */
+    private static View card(View page, String name) {
+        return ((View) findText(page, name).getParent()).findViewById(R.id.workoutSmallLayout);
+    }
+
+    private static List<WorkoutData> stored() {
+        return WorkoutRepository.getInstance().getCustomWorkouts();
+    }
+
+    @Test
+    public void creatingAWorkoutNeedsAccessThenStoresItAndOpensIt() throws Exception {
+        LibraryFixtures.onlineAndSignedIn();
+        View page = openCustomPage();
+        TestBackend.await(() -> true);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.emptyContainer).getVisibility());
+
+        assertEquals(SubscriptionsActivity.class.getName(), createWorkout(page, "Leg day"));
+        assertTrue(stored().isEmpty());
+
+        SharedPrefsHelper.getInstance().setSubscribed(RuntimeEnvironment.getApplication(), true);
+        assertEquals(WorkoutActivity.class.getName(), createWorkout(page, "Leg day"));
+        assertEquals(1, stored().size());
+        assertEquals("Leg day", stored().get(0).getWorkout().getName());
+        assertEquals("Leg day", WorkoutSessionStore.getInstance().getWorkoutData().getWorkout().getName());
+    }
+
+    @Test
+    public void serverWorkoutsAreListedLockedAndCanBeRenamedAndDeleted() throws Exception {
+        LibraryFixtures.onlineAndSignedIn();
+        Workout workout = new Workout();
+        workout.setName("Leg day");
+        Object[] reply = new Object[1];
+        RequestCallback cb = new RequestCallback() {
+            @Override public void onError(String message, int code) { reply[0] = message; }
+            @Override public <T> void onSuccess(T data) { reply[0] = data; }
+        };
+        ApiHelper.enqueue(cb, ApiClient.getService().insertNewWorkout(workout));
+        TestBackend.await(() -> reply[0] != null);
+
+        View page = openCustomPage();
+        TestBackend.await(() -> { layout(page); return findText(page, "Leg day") != null; });
+        View card = card(page, "Leg day");
+        assertEquals("unpaid: the lock mark", View.VISIBLE, ((View) card.getParent()).findViewById(R.id.lock_mask).getVisibility());
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SubscriptionsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        card.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rename).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        enterName("Leg day B");
+        assertEquals("Leg day B", stored().get(0).getWorkout().getName());
+        layout(page);
+        assertNotNull(findText(page, "Leg day B"));
+
+        card = card(page, "Leg day B");
+        card.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteWorkout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(stored().isEmpty());
+        layout(page);
+        assertNull(findText(page, "Leg day B"));
+
+        reply[0] = null;
+        ApiHelper.enqueue(cb, ApiClient.getService().getCustomWorkoutsWithPlans("en", false));
+        TestBackend.await(() -> reply[0] != null);
+        for (Category c : (List<Category>) reply[0]) assertTrue("deleted on the server", c.getWorkouts().isEmpty());
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.MainActivity;
+import com.vellafen.gymworkouttrainer.activities.WorkoutActivity;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.data.RealmTestRule;
+import app.data.WorkoutSessionStore;
+import app.network.TestBackend;
+
+/**
+ * Job 1 of the library: the workouts tab shows the trainer's categories (JsonHelper.getFilteredCategories) through
+ * CategoryAdapter's rows, and a tap on a workout of a category stores it as the ongoing workout and opens WorkoutActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkoutLibraryTest {
+
+    @Rule
+    public RealmTestRule realm = new RealmTestRule();
+
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestBackend.clearStoredUser();
+    }
+
+    @Test
+    public void workoutsTabListsTheCategoriesAndATapOpensAWorkout() throws Exception {
+        LibraryFixtures.onlineAndSignedIn();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_workouts);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag("com.vellafen.gymworkouttrainer_FRAGMENT_WORKOUTS_TAG");
+        assertTrue(tab instanceof WorkoutLibraryFragment);
+        View root = tab.getView();
+        layout(root);
+        for (String shown : new String[]{"Workout plans", "Home plans", "Single workouts", "Chest and triceps"}) {
+            assertNotNull(shown + " not shown", findText(root, shown));
+        }
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+
+        View card = findText(root, "Chest and triceps");
+        while (!card.hasOnClickListeners()) card = (View) card.getParent();
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(WorkoutActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("Chest and triceps", WorkoutSessionStore.getInstance().getWorkoutData().getWorkout().getName());
+    }
+
+    static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

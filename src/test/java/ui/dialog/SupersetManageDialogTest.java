@@ -1,0 +1,134 @@
+package ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.WorkoutActivity;
+import com.vellafen.gymworkouttrainer.exercise.models.RealmSavedExercises;
+import com.vellafen.gymworkouttrainer.helpers.UserHelper;
+import com.vellafen.gymworkouttrainer.models.muser.User;
+import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.models.mworkout.Muscle;
+import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
+import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
+import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
+import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.UUID;
+
+import app.callbacks.ListenerHub;
+import app.data.RealmTestRule;
+import app.data.WorkoutSessionStore;
+import io.realm.Realm;
+import io.realm.RealmList;
+
+/**
+ * Job 4 of the library, supersets: from a workout's exercise list, a pack's superset button opens SupersetManageDialog
+ * with the other packs; the ones tapped are joined into the first pack on Apply, and the workout keeps the rest.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SupersetManageDialogTest {
+
+    @Rule
+    public RealmTestRule realm = new RealmTestRule();
+
+    private ActivityController<WorkoutActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ExercisePack pack(int id, String name) {
+        Exercise exercise = new Exercise();
+        exercise.setId(id);
+        exercise.setRealmID(UUID.randomUUID().toString());
+        exercise.setExName(name);
+        Muscle muscle = new Muscle();
+        muscle.setName("Chest");
+        RealmList<Muscle> muscles = new RealmList<>();
+        muscles.add(muscle);
+        exercise.setMuscle(muscles);
+        ExercisePack pack = new ExercisePack();
+        pack.setId(UUID.randomUUID().toString());
+        RealmList<Exercise> exercises = new RealmList<>();
+        exercises.add(exercise);
+        pack.setExerciseList(exercises);
+        return pack;
+    }
+
+    @Test
+    public void tappedPacksAreJoinedIntoTheFirstOnApply() {
+        UserHelper.getInstance().saveUser(RuntimeEnvironment.getApplication(), new User("superset@example.test", "secret1"));
+        try (Realm r = Realm.getDefaultInstance()) {
+            r.executeTransaction(t -> {
+                RExercise saved = new RExercise();
+                saved.setId(1);
+                saved.setExName("Bench press");
+                RealmSavedExercises store = new RealmSavedExercises();
+                store.setId(1);
+                RealmList<RExercise> list = new RealmList<>();
+                list.add(saved);
+                store.setExerciseRealmList(list);
+                t.insertOrUpdate(store);
+            });
+        }
+        Workout workout = new Workout();
+        workout.setName("Push day");
+        WorkoutData data = new WorkoutData();
+        data.setWorkout(workout);
+        data.setInterruptedWorkout(true);
+        RealmList<ExercisePack> packs = new RealmList<>();
+        packs.add(pack(1, "Bench press"));
+        packs.add(pack(2, "Chest fly"));
+        packs.add(pack(3, "Push-up"));
+        data.setExercisePackList(packs);
+        data.setOriginalExercisePack(packs);
+        WorkoutSessionStore.getInstance().saveOngoingWorkout(data);
+
+        controller = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        WorkoutActivity screen = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListenerHub.getInstance().notifyExercisePack(WorkoutSessionStore.getInstance().getExercisePacks().get(0), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SupersetManageDialog dialog = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SupersetManageDialog) dialog = (SupersetManageDialog) f;
+        }
+        assertNotNull("the superset sheet is shown", dialog);
+        RecyclerView list = dialog.getView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, 2000);
+        assertEquals("the other packs are offered", 2, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rootLayout).performClick();
+        dialog.getView().findViewById(R.id.dialogHeaderApply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<ExercisePack> after = WorkoutSessionStore.getInstance().getExercisePacks();
+        assertEquals(2, after.size());
+        assertEquals(2, after.get(0).getExerciseList().size());
+        assertEquals("Bench press", after.get(0).getExerciseList().get(0).getExName());
+        assertEquals("Chest fly", after.get(0).getExerciseList().get(1).getExName());
+        assertEquals("Push-up", after.get(1).getExerciseList().get(0).getExName());
+    }
+}
