@@ -53,6 +53,13 @@ public abstract class BaseCard extends BaseCardViewHolder {
         default void onShareCard(int position) {
         }
 
+        /** A plan day's card (WPlanDayCard): a done day tapped, or the previous current day reset. */
+        default void onItemClicked(Object item) {
+        }
+
+        default void onItemReset(Object item) {
+        }
+
         /** finishInfo: the finished workout's FinishInfo. */
         default void onMoreInfo(Object finishInfo) {
         }
@@ -127,6 +134,14 @@ public abstract class BaseCard extends BaseCardViewHolder {
 
     protected void onItemClicked(Setting setting) {
         if (cardListener != null) cardListener.onSettingClicked(setting);
+    }
+
+    protected void onItemClick(Object item) {
+        if (cardListener != null) cardListener.onItemClicked(item);
+    }
+
+    protected void onResetClick(Object item) {
+        if (cardListener != null) cardListener.onItemReset(item);
     }
 
     protected void notifyItemUpdated(MReminderWeekDay weekDay) {
