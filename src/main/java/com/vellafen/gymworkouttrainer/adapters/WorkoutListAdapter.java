@@ -1,0 +1,50 @@
+package com.vellafen.gymworkouttrainer.adapters;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.adapters2.WorkoutAdapter;
+
+import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
+import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The older category cards' workout list (missing in the tree; its users are workouts/cards/CategoryWorkoutsItem and
+ * CustomCategoryWorkoutsItem): WorkoutAdapter over a category's workouts. In the older model a plan category held its
+ * plans as workouts; WorkoutAdapter shows plans as WorkoutPlan, so they are copied over as WorkoutLibraryFragment
+ * copies them.
+ */
+public class WorkoutListAdapter extends WorkoutAdapter {
+
+    public WorkoutListAdapter(Context context, List<Workout> workouts, int viewType, boolean limited,
+                              boolean planCategory, boolean threeColumns) {
+        super(context, workouts, planCategory ? asPlans(workouts) : new ArrayList<>(), viewType, limited, planCategory,
+                threeColumns, false);
+    }
+
+    @NonNull
+    private static List<WorkoutPlan> asPlans(List<Workout> workouts) {
+        List<WorkoutPlan> plans = new ArrayList<>();
+        if (workouts == null) return plans;
+        for (Workout w : workouts) {
+            WorkoutPlan wp = new WorkoutPlan();
+            wp.setId(w.getId());
+            wp.setName(w.getName());
+            wp.setCustom(w.isCustom());
+            wp.setLocked(w.isLocked());
+            wp.setIsSelected(w.isPlanSelected());
+            wp.setWeekCount(w.getWeekCount());
+            wp.setUserPlan(w.isUserPlan());
+            wp.setTraining_split_id(w.getTraining_split_id());
+            wp.setSelectPlanMode(w.isSelectPlanMode());
+            wp.setThumbUrl(w.getThumbUrl());
+            wp.setThumbFemale(w.getThumb_female_url());
+            plans.add(wp);
+        }
+        return plans;
+    }
+}
