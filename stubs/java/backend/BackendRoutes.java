@@ -525,9 +525,9 @@ final class BackendRoutes {
 
     // region workouts
 
-    /** The user's own workouts as one category, and (when asked) the user's plans as another. */
+    /** The user's own workouts (13) and, unless "limited", the user's plans (14): the app drops synced plans missing here. */
     private JsonElement customWorkouts(Request r) {
-        boolean plans = Boolean.parseBoolean(r.query("limited", "false"));
+        boolean plans = !Boolean.parseBoolean(r.query("limited", "false"));
         JsonArray out = new JsonArray();
         JsonObject mine = category(13, "My workouts", false);
         for (JsonObject w : r.account.workouts.values()) mine.getAsJsonArray("workouts").add(w.getAsJsonObject("workouts").deepCopy());

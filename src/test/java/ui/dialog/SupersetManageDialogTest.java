@@ -54,21 +54,8 @@ public class SupersetManageDialogTest {
 
     @After
     public void tearDown() {
-        if (controller != null) {
-            // The exercise list's Realm adapter listens to the session's packs until it leaves its list (Realm's
-            // store outlives the test): detach it, then destroy the screen.
-            detachLists(controller.get().getWindow().getDecorView());
-            controller.pause().stop().destroy();
-        }
+        if (controller != null) controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void detachLists(View view) {
-        if (view instanceof RecyclerView) ((RecyclerView) view).setAdapter(null);
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) detachLists(group.getChildAt(i));
-        }
     }
 
     private static ExercisePack pack(int id, String name) {

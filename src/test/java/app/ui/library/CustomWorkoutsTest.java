@@ -25,6 +25,7 @@ import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.models.mworkout.Category;
 import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
 import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
+import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import app.data.RealmTestRule;
+import app.data.WorkoutPlanManager;
 import app.data.WorkoutRepository;
 import app.data.WorkoutSessionStore;
 import app.network.ApiClient;
@@ -176,5 +178,54 @@ public class CustomWorkoutsTest {
         ApiHelper.enqueue(cb, ApiClient.getService().getCustomWorkoutsWithPlans("en", false));
         TestBackend.await(() -> reply[0] != null);
         for (Category c : (List<Category>) reply[0]) assertTrue("deleted on the server", c.getWorkouts().isEmpty());
+    }
+
+    @Test
+    public void serverPlansAreListedAndCanBeRenamedAndDeleted() throws Exception {
+        LibraryFixtures.onlineAndSignedIn();
+        WorkoutPlan plan = new WorkoutPlan();
+        plan.setName("Push pull");
+        plan.setWeekCount(4);
+        Object[] reply = new Object[1];
+        RequestCallback cb = new RequestCallback() {
+            @Override public void onError(String message, int code) { reply[0] = message; }
+            @Override public <T> void onSuccess(T data) { reply[0] = data; }
+        };
+        ApiHelper.enqueue(cb, ApiClient.getService().insertNewWorkoutPlan("en", plan));
+        TestBackend.await(() -> reply[0] != null);
+        int id = ((WorkoutPlan) reply[0]).getId();
+
+        View page = openCustomPage();
+        TestBackend.await(() -> { layout(page); return findText(page, "Push pull") != null; });
+        View card = planCard(page, "Push pull");
+        card.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rename).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        enterName("Push pull legs");
+        assertEquals("Push pull legs", WorkoutPlanManager.getInstance().getPlan(id).getName());
+        TestBackend.await(() -> { layout(page); return findText(page, "Push pull legs") != null; });
+
+        planCard(page, "Push pull legs").performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteWorkout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(WorkoutPlanManager.getInstance().getPlan(id));
+
+        reply[0] = null;
+        TestBackend.await(() -> {
+            if (reply[0] == null) {
+                reply[0] = "";
+                ApiHelper.enqueue(cb, ApiClient.getService().getCustomWorkoutsWithPlans("en", false));
+            }
+            return reply[0] instanceof List && ((List<Category>) reply[0]).get(1).getWorkouts().isEmpty();
+        });
+    }
+
+    /** A plan's tile (card_custom_workout_plan_big): its card beside the name. */
+    private static View planCard(View page, String name) {
+        return ((View) findText(page, name).getParent()).findViewById(R.id.planCardLayout);
     }
 }
