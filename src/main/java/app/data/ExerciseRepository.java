@@ -213,7 +213,7 @@ public class ExerciseRepository {
 
     /**
      * Creates the single always-include record if it is missing, then makes sure its pack list is
-     * not null. The returned list is a detached copy, usable after this method closes its Realm.
+     * not null. The returned list belongs to a Realm that is closed when this method returns.
      */
     public RealmList<ExercisePack> getAlwaysIncludePacks() {
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -228,7 +228,7 @@ public class ExerciseRepository {
                 alwaysIncludeExercises.setAlwaysIncludeExercise(new RealmList<>());
             }
 
-            return new RealmList<>(realm.copyFromRealm(alwaysIncludeExercises.getAlwaysIncludeExercise()).toArray(new ExercisePack[0]));
+            return alwaysIncludeExercises.getAlwaysIncludeExercise();
         }
     }
 
@@ -396,7 +396,7 @@ public class ExerciseRepository {
         RealmAlwaysIncludeExcludeExercises realmAlwaysIncludeExercise = new RealmAlwaysIncludeExcludeExercises();
         realmAlwaysIncludeExercise.setId(1);
         realmAlwaysIncludeExercise.setAlwaysIncludeExercise(alwaysIncludeExerciseList);
-        realm.copyToRealm(realmAlwaysIncludeExercise);
+        realm.copyToRealmOrUpdate(realmAlwaysIncludeExercise);
     }
 
     private void writeAlwaysIncludePack(ExercisePack exercisePack, Realm realm) {

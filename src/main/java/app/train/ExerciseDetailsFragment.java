@@ -219,9 +219,9 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         binding.checkBox.setChecked(exercise.isAlwaysInclude());
 
         // When the flag is turned off, every always-include pack that contains this exercise is
-        // deleted by its index.
+        // deleted by its index (the loop walks a detached copy, since each delete changes the stored list).
         if (!exercise.isAlwaysInclude()) {
-            RealmList<ExercisePack> psA = ExerciseRepository.getInstance().getAlwaysIncludePacks();
+            List<ExercisePack> psA = io.realm.Realm.getDefaultInstance().copyFromRealm(ExerciseRepository.getInstance().getAlwaysIncludePacks());
             for (ExercisePack psKu : psA) {
                 List<Exercise> psMa = psKu.getExerciseList();
                 for (Exercise psMu : psMa) {

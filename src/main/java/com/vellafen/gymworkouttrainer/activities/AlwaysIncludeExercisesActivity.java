@@ -28,7 +28,7 @@ import app.callbacks.ListenerHub;
 import app.data.ExerciseRepository;
 import app.data.RealmTransactions;
 import app.databinding.ActivityAlwaysIncludeBinding;
-import dialogs.ExercisePositionDialog;
+import com.vellafen.gymworkouttrainer.profile.AlExercisePosBSF;
 import app.network.ApiHelper;
 
 import io.realm.Realm;
@@ -44,9 +44,15 @@ public class AlwaysIncludeExercisesActivity extends BackBaseActivity implements 
     private final ActivityLauncher<Intent, ActivityResult> exerciseLauncher = ActivityLauncher.createForActivityResult(this);
     private RealmExercisePackAdapter adapter;
      RealmList<ExercisePack> favoriteExercises;
-     ExercisePositionDialog positionDialog;
+     AlExercisePosBSF positionDialog;
      private long lastClickTime;
      boolean favoritesChanged = false;
+    // The views of the older ButterKnife binding (AlwaysIncludeExercisesActivity_ViewBinding); the screen reads its
+    // data binding above, and nothing binds these
+    com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport previewRV;
+    androidx.appcompat.widget.AppCompatTextView ndTitle, ndDesc, noDataViewAddExercise;
+    android.widget.LinearLayout noDataLayout;
+    com.airbnb.lottie.LottieAnimationView lottieProgressBar;
 
     /**
      * Only updates the last click time. The early return does not stop the caller, so addExercise
@@ -164,6 +170,11 @@ public class AlwaysIncludeExercisesActivity extends BackBaseActivity implements 
         openExerciseLibrary();
     }
 
+    /** The older binding's add button: the same as the data binding's. */
+    public void onClick() {
+        addExercise();
+    }
+
     private void onAddButtonClick(View view) {
         addExercise();
     }
@@ -211,7 +222,7 @@ public class AlwaysIncludeExercisesActivity extends BackBaseActivity implements 
     public void onExerciseRemoved(@NonNull Exercise exercise, int fromGroup) {
         // Passes the group index and the exercise's current favorite position to the position
         // dialog.
-        positionDialog = new ExercisePositionDialog();
+        positionDialog = new AlExercisePosBSF();
         Bundle bundle = new Bundle();
         bundle.putInt("exercisePosition", fromGroup);
         bundle.putInt("favoritePosition", exercise.getFavoritePosition());

@@ -42,6 +42,8 @@ public class ExerciseLibraryActivity extends BackBaseActivity implements Request
     public static final String KEY_ADD_EXERCISE = "com.vellafen.gymworkouttrainer_KEYPREVIEW_DATA_ADD_EX";
     public static final String KEY_FROM_ALWAYS_INCLUDE = "com.vellafen.gymworkouttrainer_KEY_FROM_ALWAYS_INCLUDE";
 
+    private static final String MY_EXERCISES = "my_exercises";
+
     ExerciseListBaseBinding binding;
     private MuscleGroup muscleGroup;
     private List<Exercise> exercises = new ArrayList<>();
@@ -58,6 +60,7 @@ public class ExerciseLibraryActivity extends BackBaseActivity implements Request
         binding.exerciseList.setAdapter(adapter);
         binding.navIcon.setOnClickListener(v -> finish());
         binding.filterButton.setOnClickListener(v -> new app.filter.MuscleFilterDialog(this).show(getSupportFragmentManager(), "muscle_filter"));
+        binding.addButton.setOnClickListener(v -> openAddExercise());
         binding.filterBar.getRoot().findViewById(com.vellafen.gymworkouttrainer.R.id.filterEquipment)
                 .setOnClickListener(v -> new app.filter.EquipmentFilterDialog(this).show(getSupportFragmentManager(), "equipment_filter"));
         readGroup();
@@ -141,6 +144,32 @@ public class ExerciseLibraryActivity extends BackBaseActivity implements Request
             }
         }
         return false;
+    }
+
+    /**
+     * The user's custom exercises (MyExercisesFragment) over the list; its empty text points at the plus.
+     */
+    public void showMyExercises() {
+        Bundle args = new Bundle();
+        args.putBoolean("ARG_FROM_WORKOUT_ADD_EXERCISE", getIntent().getBooleanExtra(KEY_ADD_EXERCISE, false));
+        args.putBoolean("ARG_FROM_ALWAYS_INCLUDE_ADD_EXERCISE", getIntent().getBooleanExtra(KEY_FROM_ALWAYS_INCLUDE, false));
+        androidx.fragment.app.Fragment page = new com.vellafen.gymworkouttrainer.fragments.MyExercisesFragment();
+        page.setArguments(args);
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page, MY_EXERCISES).commitNow();
+    }
+
+    /**
+     * The plus: a new custom exercise (AddExerciseActivity); the user's exercises page, when shown, starts it
+     * so that the exercise comes back to it (request 106).
+     */
+    private void openAddExercise() {
+        android.content.Intent intent = new android.content.Intent(this, AddExerciseActivity.class);
+        androidx.fragment.app.Fragment page = getSupportFragmentManager().findFragmentByTag(MY_EXERCISES);
+        if (page != null) {
+            page.startActivityForResult(intent, 106);
+        } else {
+            startActivity(intent);
+        }
     }
 
     private void onExerciseClick(Exercise exercise) {

@@ -23,9 +23,9 @@ public class ExerciseChartCard_ViewBinding implements Unbinder {
   public ExerciseChartCard_ViewBinding(ExerciseChartCard target, View source) {
     this.target = target;
 
-    target.mChart = Utils.c(source, R.id.lineChart, "field 'mChart'", LineChart.class);
-    target.recordChartLayout = Utils.c(source, R.id.recordChartLayout, "field 'recordChartLayout'", FrameLayout.class);
-    target.title = Utils.c(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.mChart = Utils.findRequiredViewAsType(source, R.id.lineChart, "field 'mChart'", LineChart.class);
+    target.recordChartLayout = Utils.findRequiredViewAsType(source, R.id.recordChartLayout, "field 'recordChartLayout'", FrameLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
   }
 
   @Override

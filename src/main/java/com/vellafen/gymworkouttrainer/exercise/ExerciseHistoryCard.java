@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.ExerciseSetsAdapter2;
+import app.adapters2.HistorySetsAdapter;
 import com.vellafen.gymworkouttrainer.helpers.DateHelper;
 import com.vellafen.gymworkouttrainer.models.mexercisehistory.DoneExerciseSetsHistory;
 import com.vellafen.gymworkouttrainer.models.mworkout.MSet;
@@ -51,7 +51,7 @@ public class ExerciseHistoryCard extends BaseCard {
      * sets.
      */
     private void bindSets(List<MSet> sets) {
-        ExerciseSetsAdapter2 setsAdapter = new ExerciseSetsAdapter2(context, sets);
+        HistorySetsAdapter setsAdapter = new HistorySetsAdapter(context, sets);
         exerciseHistorySetsRA.setAdapter(setsAdapter);
     }
 

@@ -24,10 +24,10 @@ public class ExerciseHistoryCard_ViewBinding implements Unbinder {
   public ExerciseHistoryCard_ViewBinding(ExerciseHistoryCard target, View source) {
     this.target = target;
 
-    target.title = Utils.c(source, R.id.title, "field 'title'", AppCompatTextView.class);
-    target.exerciseHistorySetsRA = Utils.c(source, R.id.exerciseHistorySetsRA, "field 'exerciseHistorySetsRA'", RecyclerView.class);
-    target.muscleGroupLayout = Utils.c(source, R.id.muscleGroupLayout, "field 'muscleGroupLayout'", CardView.class);
-    target.date = Utils.c(source, R.id.date, "field 'date'", AppCompatTextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", AppCompatTextView.class);
+    target.exerciseHistorySetsRA = Utils.findRequiredViewAsType(source, R.id.exerciseHistorySetsRA, "field 'exerciseHistorySetsRA'", RecyclerView.class);
+    target.muscleGroupLayout = Utils.findRequiredViewAsType(source, R.id.muscleGroupLayout, "field 'muscleGroupLayout'", CardView.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", AppCompatTextView.class);
   }
 
   @Override

@@ -22,12 +22,12 @@ public class ExerciseHistorySetCard_ViewBinding implements Unbinder {
   public ExerciseHistorySetCard_ViewBinding(ExerciseHistorySetCard target, View source) {
     this.target = target;
 
-    target.setNumber = Utils.c(source, R.id.setNumber, "field 'setNumber'", AppCompatTextView.class);
-    target.weight = Utils.c(source, R.id.weight, "field 'weight'", AppCompatTextView.class);
-    target.weightUnit = Utils.c(source, R.id.weightUnit, "field 'weightUnit'", AppCompatTextView.class);
-    target.reps = Utils.c(source, R.id.reps, "field 'reps'", AppCompatTextView.class);
-    target.repsUnit = Utils.c(source, R.id.repsUnit, "field 'repsUnit'", AppCompatTextView.class);
-    target.recordIcon = Utils.c(source, R.id.recordIcon, "field 'recordIcon'", AppCompatImageView.class);
+    target.setNumber = Utils.findRequiredViewAsType(source, R.id.setNumber, "field 'setNumber'", AppCompatTextView.class);
+    target.weight = Utils.findRequiredViewAsType(source, R.id.weight, "field 'weight'", AppCompatTextView.class);
+    target.weightUnit = Utils.findRequiredViewAsType(source, R.id.weightUnit, "field 'weightUnit'", AppCompatTextView.class);
+    target.reps = Utils.findRequiredViewAsType(source, R.id.reps, "field 'reps'", AppCompatTextView.class);
+    target.repsUnit = Utils.findRequiredViewAsType(source, R.id.repsUnit, "field 'repsUnit'", AppCompatTextView.class);
+    target.recordIcon = Utils.findRequiredViewAsType(source, R.id.recordIcon, "field 'recordIcon'", AppCompatImageView.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.ExerciseLibraryActivity;
-import app.adapters2.ExerciseAdapter;
+import app.adapters2.ExerciseLibraryAdapter;
 import app.network.RequestCallback;
 import app.network.ApiHelper;
 import app.network.ApiClient;
@@ -33,6 +33,7 @@ import com.vellafen.gymworkouttrainer.helpers.SettingsHelper;
 import com.vellafen.gymworkouttrainer.models.mgroup.MuscleGroup;
 import com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise;
 
 import java.util.List;
 import java.util.Objects;
@@ -60,7 +61,7 @@ public class CurrentMuscleFragment extends Fragment implements RequestCallback {
     private boolean fromAlwaysIncludeAddExercise;
     private MuscleGroup muscleGroup;
     private List<Exercise> exercises;
-    private ExerciseAdapter adapter;
+    private ExerciseLibraryAdapter adapter;
     private SettingsOptions settings;
 
     @Override
@@ -165,7 +166,11 @@ public class CurrentMuscleFragment extends Fragment implements RequestCallback {
 
     private void showExercises(List<Exercise> list) {
         // A new adapter is made on each load, carrying which add-exercise flow opened the screen.
-        adapter = new ExerciseAdapter(activity, list, fromWorkoutAddExercise, fromAlwaysIncludeAddExercise);
+        // The library's cards show RExercise; the server's plain copies join the shown list one by one
+        // (the adapter's filter base copies only managed objects out of Realm)
+        adapter = new ExerciseLibraryAdapter(activity, new java.util.ArrayList<>(), fromWorkoutAddExercise, fromAlwaysIncludeAddExercise);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        for (Exercise exercise : list) adapter.addExercise(gson.fromJson(gson.toJson(exercise), RExercise.class));
         recyclerView.setAdapter(adapter);
     }
 

@@ -25,7 +25,7 @@ import butterknife.Unbinder;
 import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.ExerciseLibraryActivity;
-import app.adapters2.ExerciseAdapter;
+import app.adapters2.ExerciseLibraryAdapter;
 import app.network.ApiClient;
 import com.vellafen.gymworkouttrainer.apiservices.model.BasicMultipleDataResponse;
 import com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport;
@@ -34,6 +34,8 @@ import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.ExerciseRemovedListener;
 import com.vellafen.gymworkouttrainer.models.mgroup.MuscleGroup;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise;
+import app.network.ApiResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,10 +62,10 @@ public class MyExercisesFragment extends Fragment implements ExerciseRemovedList
     AppCompatTextView ndDesc;
 
     private RecyclerViewEmptySupport exerciseList;
-    private List<Exercise> exercises;
+    private List<RExercise> exercises;
     private boolean fromWorkoutAddExercise;
     private boolean fromAlwaysIncludeAddExercise;
-    private ExerciseAdapter adapter;
+    private ExerciseLibraryAdapter adapter;
 
     ExerciseLibraryActivity activity;
 
@@ -165,7 +167,8 @@ public class MyExercisesFragment extends Fragment implements ExerciseRemovedList
         exerciseList.setVisibility(View.VISIBLE);
         // adapter is null until loadCustomExercises succeeds, so a result that arrives before then
         // throws NullPointerException.
-        adapter.addExercise(customExercise);
+        adapter.addExercise(toRExercise(customExercise));
+        adapter.notifyItemInserted(adapter.getItemCount() - 1);
     }
 
     @Override
@@ -176,17 +179,17 @@ public class MyExercisesFragment extends Fragment implements ExerciseRemovedList
     }
 
     private void deleteExercise(String exId) {
-        Call<BasicMultipleDataResponse<Exercise>> call = ApiClient.getInstance().deleteCustomExercise(exId);
-        call.enqueue(new Callback<BasicMultipleDataResponse<Exercise>>() {
+        Call<ApiResponse<RExercise>> call = ApiClient.getInstance().deleteCustomExercise(exId);
+        call.enqueue(new Callback<ApiResponse<RExercise>>() {
             @Override
-            public void onResponse(@NonNull Call<BasicMultipleDataResponse<Exercise>> call, Response<BasicMultipleDataResponse<Exercise>> response) {
+            public void onResponse(@NonNull Call<ApiResponse<RExercise>> call, Response<ApiResponse<RExercise>> response) {
                 // Only the failure path is logged. A non-2xx response is ignored, and the local
                 // removal has already happened in onExerciseRemoved.
                 response.isSuccessful();
             }
 
             @Override
-            public void onFailure(@NonNull Call<BasicMultipleDataResponse<Exercise>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<ApiResponse<RExercise>> call, @NonNull Throwable t) {
                 //noinspection ConstantConditions
                 Log.d("Error", t.getMessage());
             }
@@ -195,10 +198,10 @@ public class MyExercisesFragment extends Fragment implements ExerciseRemovedList
 
     private void loadCustomExercises(String token) {
         setLoading(true);
-        Call<BasicMultipleDataResponse<Exercise>> call = ApiClient.getInstance().getUserCustomExercises(token);
-        call.enqueue(new Callback<BasicMultipleDataResponse<Exercise>>() {
+        Call<BasicMultipleDataResponse<RExercise>> call = ApiClient.getInstance().getUserCustomExercises(token);
+        call.enqueue(new Callback<BasicMultipleDataResponse<RExercise>>() {
             @Override
-            public void onResponse(@NonNull Call<BasicMultipleDataResponse<Exercise>> call, Response<BasicMultipleDataResponse<Exercise>> response) {
+            public void onResponse(@NonNull Call<BasicMultipleDataResponse<RExercise>> call, Response<BasicMultipleDataResponse<RExercise>> response) {
                 // Results that arrive after the fragment is detached or being removed are dropped,
                 // so bound views are not touched after unbind.
                 if (response.isSuccessful() && MyExercisesFragment.this.isViewActive()) {
@@ -215,7 +218,7 @@ public class MyExercisesFragment extends Fragment implements ExerciseRemovedList
             }
 
             @Override
-            public void onFailure(@NonNull Call<BasicMultipleDataResponse<Exercise>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<BasicMultipleDataResponse<RExercise>> call, @NonNull Throwable t) {
                 // On network failure the loading state is never cleared, so the progress animation
                 // stays visible.
                 Log.d("Error", t.getMessage());
@@ -223,8 +226,11 @@ public class MyExercisesFragment extends Fragment implements ExerciseRemovedList
         });
     }
 
-    private void showExercises(List<Exercise> exerciseList) {
-        adapter = new ExerciseAdapter((ExerciseLibraryActivity) activity, exerciseList, fromWorkoutAddExercise, fromAlwaysIncludeAddExercise);
+    private void showExercises(List<RExercise> exerciseList) {
+        // The adapter's filter base copies managed objects out of Realm; the server's custom exercises
+        // are plain objects, so they join the shown list one by one
+        adapter = new ExerciseLibraryAdapter((ExerciseLibraryActivity) activity, new ArrayList<>(), fromWorkoutAddExercise, fromAlwaysIncludeAddExercise);
+        for (RExercise exercise : exerciseList) adapter.addExercise(exercise);
         this.exerciseList.setAdapter(adapter);
     }
 
@@ -252,7 +258,13 @@ public class MyExercisesFragment extends Fragment implements ExerciseRemovedList
             deleteExercise(String.valueOf(exercise.getId()));
             // adapter is null until the first successful load, so a removal event that arrives
             // earlier throws NullPointerException.
-            adapter.removeExercise(exercise);
+            adapter.remove(toRExercise(exercise));
         }
+    }
+
+    /** The library's model of an exercise that AddExerciseActivity or the bus hands over as an Exercise. */
+    private static RExercise toRExercise(Exercise exercise) {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        return gson.fromJson(gson.toJson(exercise), RExercise.class);
     }
 }

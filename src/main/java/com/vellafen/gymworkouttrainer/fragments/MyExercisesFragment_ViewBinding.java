@@ -25,11 +25,11 @@ public class MyExercisesFragment_ViewBinding implements Unbinder {
     public MyExercisesFragment_ViewBinding(MyExercisesFragment target, View source) {
         this.target = target;
 
-        target.standartProgressBar = Utils.c(source, R.id.lottieProgressBar, "field 'standartProgressBar'", LottieAnimationView.class);
-        target.root = Utils.c(source, R.id.root, "field 'root'", FrameLayout.class);
-        target.noDataLayout = Utils.c(source, R.id.noDataLayout, "field 'noDataLayout'", LinearLayout.class);
-        target.ndTitle = Utils.c(source, R.id.ndTitle, "field 'ndTitle'", AppCompatTextView.class);
-        target.ndDesc = Utils.c(source, R.id.ndDesc, "field 'ndDesc'", AppCompatTextView.class);
+        target.standartProgressBar = Utils.findRequiredViewAsType(source, R.id.lottieProgressBar, "field 'standartProgressBar'", LottieAnimationView.class);
+        target.root = Utils.findRequiredViewAsType(source, R.id.root, "field 'root'", FrameLayout.class);
+        target.noDataLayout = Utils.findRequiredViewAsType(source, R.id.noDataLayout, "field 'noDataLayout'", LinearLayout.class);
+        target.ndTitle = Utils.findRequiredViewAsType(source, R.id.ndTitle, "field 'ndTitle'", AppCompatTextView.class);
+        target.ndDesc = Utils.findRequiredViewAsType(source, R.id.ndDesc, "field 'ndDesc'", AppCompatTextView.class);
     }
 
     @CallSuper

@@ -94,7 +94,7 @@ public class AlExercisePosBSF extends BaseBottomSheet {
         int value = positionValue.getValue();
         --value;
         // Requires activity to have been captured in onAttach, or this throws.
-        activity.updateExercisePosition(exercisePosition, value);
+        activity.updateFavoritePosition(exercisePosition, value);
         dismiss();
     }
 

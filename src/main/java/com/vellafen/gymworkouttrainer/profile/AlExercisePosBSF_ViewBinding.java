@@ -23,7 +23,7 @@ public class AlExercisePosBSF_ViewBinding implements Unbinder {
     this.target = target;
 
     // The picker is looked up under the id secondsValue, not under a name matching the field.
-    target.positionValue = Utils.c(source, R.id.secondsValue, "field 'positionValue'",
+    target.positionValue = Utils.findRequiredViewAsType(source, R.id.secondsValue, "field 'positionValue'",
         NumberPicker.class);
   }
 

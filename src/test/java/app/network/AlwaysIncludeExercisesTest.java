@@ -1,0 +1,114 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.shawnlin.numberpicker.NumberPicker;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.AlwaysIncludeExercisesActivity;
+import com.vellafen.gymworkouttrainer.models.mworkout.AlwaysIncludeExercisesPack;
+import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
+import com.vellafen.gymworkouttrainer.profile.AlExercisePosBSF;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.data.ExerciseRepository;
+import app.data.RealmTestRule;
+
+/**
+ * Part E, favourites and always-include: the screen fetches the user's always-include packs
+ * (v9/users/exercises/favourites) into Realm when none are stored and lists them; the position sheet
+ * sends an exercise's position (v3/users/exercises/{id}/favourites PATCH); a removed pack leaves the
+ * store and the whole remaining list is sent back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AlwaysIncludeExercisesTest {
+    @Rule
+    public RealmTestRule realm = new RealmTestRule();
+
+    private ActivityController<AlwaysIncludeExercisesActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        PartEFixtures.onlineAndSignedIn();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        TestBackend.clearStoredUser();
+    }
+
+    private static Object call(retrofit2.Call<?> request) {
+        Object[] reply = new Object[1];
+        ApiHelper.run(new RequestCallback() {
+            @Override public void onError(String message, int code) { reply[0] = message; }
+            @Override public <T> void onSuccess(T data) { reply[0] = data == null ? "" : data; }
+        }, (retrofit2.Call) request);
+        TestBackend.await(() -> reply[0] != null);
+        return reply[0];
+    }
+
+    private static List<Integer> favouritesOnBackEnd() {
+        List<Integer> ids = new ArrayList<>();
+        AlwaysIncludeExercisesPack stored = (AlwaysIncludeExercisesPack) call(ApiClient.getService().getAllAlwaysIncludeExercises("en"));
+        stored.getExercisePacks().forEach(p -> ids.add(p.getExerciseList().get(0).getId()));
+        Collections.sort(ids);
+        return ids;
+    }
+
+    @Test
+    public void favouritesAreListedPlacedAndRemoved() {
+        call(ApiClient.getService().setFavoriteSingleExercise(4));
+        call(ApiClient.getService().setFavoriteSingleExercise(6));
+
+        controller = Robolectric.buildActivity(AlwaysIncludeExercisesActivity.class).setup();
+        AlwaysIncludeExercisesActivity screen = controller.get();
+        TestBackend.await(() -> { shadowOf(Looper.getMainLooper()).idle(); return ExerciseRepository.getInstance().getAlwaysIncludePacks().size() == 2; });
+        RecyclerView list = screen.findViewById(R.id.previewRV);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            names.add(((TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.pCardName)).getText().toString());
+        }
+        Collections.sort(names);
+        assertEquals(List.of("Pull-up", "Squat"), names);
+
+        // the first pack's position selector opens the position sheet; the position picked is sent
+        int first = ExerciseRepository.getInstance().getAlwaysIncludePacks().get(0).getExerciseList().get(0).getId();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.choosePositionSuperset).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlExercisePosBSF sheet = null;
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof AlExercisePosBSF) sheet = (AlExercisePosBSF) f;
+        assertNotNull(sheet);
+        ((NumberPicker) sheet.getView().findViewById(R.id.secondsValue)).setValue(4); // shown as "3"
+        sheet.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestBackend.await(() -> ((Exercise) call(ApiClient.getService().getExerciseDetails(first, "en"))).getFavoritePosition() == 3);
+
+        // the swipe's delete: the pack leaves the store and the back end keeps the other one
+        screen.removeFavorite(0);
+        assertEquals(1, ExerciseRepository.getInstance().getAlwaysIncludePacks().size());
+        int other = first == 4 ? 6 : 4;
+        TestBackend.await(() -> favouritesOnBackEnd().equals(List.of(other)));
+    }
+}
