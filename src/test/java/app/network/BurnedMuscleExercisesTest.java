@@ -50,6 +50,7 @@ public class BurnedMuscleExercisesTest {
 
     @After
     public void tearDown() {
+        PartEFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -77,7 +78,7 @@ public class BurnedMuscleExercisesTest {
         data.setExercisePackList(new io.realm.RealmList<>(pack));
         WorkoutHistoryRepository.getInstance().saveHistory(data, "history-1");
 
-        BurnedMuscleExercisesActivity activity = Robolectric.buildActivity(BurnedMuscleExercisesActivity.class).setup().get();
+        BurnedMuscleExercisesActivity activity = PartEFixtures.build(BurnedMuscleExercisesActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView groups = activity.findViewById(R.id.previewRV);
         groups.measure(1080, 1920);

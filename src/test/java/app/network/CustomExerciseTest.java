@@ -46,6 +46,7 @@ public class CustomExerciseTest {
 
     @After
     public void tearDown() {
+        PartEFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -62,7 +63,7 @@ public class CustomExerciseTest {
 
     @Test
     public void aNewExerciseIsStoredOnTheBackEndAndListedUntilDeleted() {
-        AddExerciseActivity activity = Robolectric.buildActivity(AddExerciseActivity.class).setup().get();
+        AddExerciseActivity activity = PartEFixtures.build(AddExerciseActivity.class).setup().get();
         RecyclerView types = activity.findViewById(R.id.exTypeRV);
         TestBackend.await(() -> { shadowOf(Looper.getMainLooper()).idle(); return types.getAdapter() != null; });
         types.measure(1080, 1920);

@@ -42,6 +42,7 @@ public class DownloadExercisesTest {
 
     @After
     public void tearDown() {
+        PartEFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -49,7 +50,7 @@ public class DownloadExercisesTest {
     public void downloadStoresTheLibraryAndReportsSuccess() {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(ExerciseRepository.getInstance().shouldReseed(context));
-        DownloadExercisesActivity activity = Robolectric.buildActivity(DownloadExercisesActivity.class).setup().get();
+        DownloadExercisesActivity activity = PartEFixtures.build(DownloadExercisesActivity.class).setup().get();
         View button = activity.findViewById(R.id.downloadButton);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.downloadLayout).getVisibility());
 

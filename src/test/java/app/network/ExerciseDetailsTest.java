@@ -54,12 +54,13 @@ public class ExerciseDetailsTest {
 
     @After
     public void tearDown() {
+        PartEFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
     /** The details screen of the back group's first exercise (pull-ups), opened from the library. */
     private static ActivityController<ExerciseDetailsActivity> openFromLibrary() {
-        ExerciseLibraryActivity library = Robolectric.buildActivity(ExerciseLibraryActivity.class,
+        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class,
                 ExerciseLibraryTest.libraryIntentFromTab()).setup().get();
         TestBackend.await(() -> !library.getShownExercises().isEmpty());
         RecyclerView list = library.findViewById(R.id.exerciseList);
@@ -69,7 +70,7 @@ public class ExerciseDetailsTest {
         Intent open = shadowOf(library).getNextStartedActivity();
         assertEquals(ExerciseDetailsActivity.class.getName(), open.getComponent().getClassName());
 
-        return Robolectric.buildActivity(ExerciseDetailsActivity.class, open).setup();
+        return PartEFixtures.build(ExerciseDetailsActivity.class, open).setup();
     }
 
     @Test

@@ -54,6 +54,7 @@ public class ExerciseLibraryTest {
 
     @After
     public void tearDown() {
+        PartEFixtures.destroyStarted();
         SharedPrefsExerciseHelper.getInstance().setFilteredEquipment(RuntimeEnvironment.getApplication(), new ArrayList<>());
         SharedPrefsExerciseHelper.getInstance().setFilteredMuscleGroups(RuntimeEnvironment.getApplication(), new ArrayList<>());
         TestBackend.clearStoredUser();
@@ -93,7 +94,7 @@ public class ExerciseLibraryTest {
     @Test
     public void tappingAMuscleGroupListsItsExercises() {
         Intent intent = libraryIntentFromTab();
-        ExerciseLibraryActivity library = Robolectric.buildActivity(ExerciseLibraryActivity.class, intent).setup().get();
+        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
         List<String> names = namesShown(library);
         assertEquals(java.util.Arrays.asList("Pull-up", "Barbell row"), names);
         RecyclerView list = library.findViewById(R.id.exerciseList);
@@ -103,7 +104,7 @@ public class ExerciseLibraryTest {
     @Test
     public void theEquipmentFilterDialogKeepsOnlyExercisesWithTheCheckedEquipment() {
         Intent intent = libraryIntentFromTab();
-        ExerciseLibraryActivity library = Robolectric.buildActivity(ExerciseLibraryActivity.class, intent).setup().get();
+        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
         assertEquals(2, namesShown(library).size());
         // the filter bar's equipment label opens the equipment filter
         library.findViewById(R.id.filterEquipment).performClick();
@@ -128,7 +129,7 @@ public class ExerciseLibraryTest {
     @Test
     public void theMuscleFilterDialogKeepsOnlyExercisesThatWorkTheCheckedMuscle() {
         Intent intent = libraryIntentFromTab(0);
-        ExerciseLibraryActivity library = Robolectric.buildActivity(ExerciseLibraryActivity.class, intent).setup().get();
+        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
         assertEquals(java.util.Arrays.asList("Bench press", "Push-up", "Dumbbell fly"), namesShown(library));
         library.findViewById(R.id.filterButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();

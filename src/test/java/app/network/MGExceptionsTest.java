@@ -44,6 +44,7 @@ public class MGExceptionsTest {
 
     @After
     public void tearDown() {
+        PartEFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -64,7 +65,7 @@ public class MGExceptionsTest {
 
     @Test
     public void theCheckedExclusionIsSavedAsTheUsersMuscleException() {
-        MGExceptionsActivity activity = Robolectric.buildActivity(MGExceptionsActivity.class).setup().get();
+        MGExceptionsActivity activity = PartEFixtures.build(MGExceptionsActivity.class).setup().get();
         RecyclerView list = shownList(activity);
         assertEquals(3, list.getAdapter().getItemCount());
 
@@ -86,7 +87,7 @@ public class MGExceptionsTest {
         user.setMuscleExceptions(new ArrayList<>(Collections.singletonList(knees)));
         UserHelper.getInstance().saveUser(context, user);
 
-        MGExceptionsActivity activity = Robolectric.buildActivity(MGExceptionsActivity.class).setup().get();
+        MGExceptionsActivity activity = PartEFixtures.build(MGExceptionsActivity.class).setup().get();
         RecyclerView list = shownList(activity);
         android.widget.CheckBox first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox);
         android.widget.CheckBox second = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.checkbox);

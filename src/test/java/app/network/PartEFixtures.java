@@ -43,9 +43,31 @@ final class PartEFixtures {
 
     /** The library downloaded as the app does it: DownloadExercisesActivity's button stores v6/exercises in Realm. */
     static void downloadLibrary() {
-        com.vellafen.gymworkouttrainer.activities.DownloadExercisesActivity download = org.robolectric.Robolectric
-                .buildActivity(com.vellafen.gymworkouttrainer.activities.DownloadExercisesActivity.class).setup().get();
+        com.vellafen.gymworkouttrainer.activities.DownloadExercisesActivity download =
+                build(com.vellafen.gymworkouttrainer.activities.DownloadExercisesActivity.class).setup().get();
         download.findViewById(com.vellafen.gymworkouttrainer.R.id.downloadButton).performClick();
         TestBackend.await(download::isFinishing);
+    }
+
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> started = new java.util.ArrayList<>();
+
+    /** A screen built for a test; destroyStarted() destroys it after the test (its fragments leave the static hubs). */
+    static <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> build(Class<T> type) {
+        return build(type, null);
+    }
+
+    static <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> build(Class<T> type, android.content.Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(type, intent);
+        started.add(controller);
+        return controller;
+    }
+
+    /** Destroys, last first, every screen built through build() that is not destroyed yet. */
+    static void destroyStarted() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            org.robolectric.android.controller.ActivityController<?> controller = started.get(i);
+            if (controller.get() != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        started.clear();
     }
 }

@@ -45,6 +45,7 @@ public class RateExerciseTest {
 
     @After
     public void tearDown() {
+        PartEFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -55,7 +56,7 @@ public class RateExerciseTest {
         Exercise exercise = new Gson().fromJson("{\"id\":4,\"name\":\"Pull-up\"}", ParcelableExercise.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RateExerciseActivity.class)
                 .putExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_PREVIEW_DATA", (android.os.Parcelable) exercise);
-        RateExerciseActivity activity = Robolectric.buildActivity(RateExerciseActivity.class, intent).setup().get();
+        RateExerciseActivity activity = PartEFixtures.build(RateExerciseActivity.class, intent).setup().get();
         assertEquals("Pull-up", ((TextView) activity.findViewById(R.id.exerciseName)).getText().toString());
 
         activity.findViewById(R.id.submitButton).performClick(); // first press: the comment step

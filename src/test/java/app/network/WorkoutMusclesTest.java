@@ -42,6 +42,7 @@ public class WorkoutMusclesTest {
 
     @After
     public void tearDown() {
+        PartEFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -52,7 +53,7 @@ public class WorkoutMusclesTest {
         chosen.add(back);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkoutMusclesActivity.class)
                 .putParcelableArrayListExtra("com.vellafen.gymworkouttrainer_KEY_WORKOUT_MUSCLES_LIST", chosen);
-        WorkoutMusclesActivity screen = Robolectric.buildActivity(WorkoutMusclesActivity.class, intent).setup().get();
+        WorkoutMusclesActivity screen = PartEFixtures.build(WorkoutMusclesActivity.class, intent).setup().get();
         RecyclerView grid = screen.findViewById(R.id.exRView);
         grid.measure(1080, 1920);
         grid.layout(0, 0, 1080, 1920);
