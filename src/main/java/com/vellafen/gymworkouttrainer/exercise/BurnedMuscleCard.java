@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.adapters.ExercisePreviewAdapter;
+import app.adapters2.BurnedExercisesAdapter;
 import com.vellafen.gymworkouttrainer.helpers.ImageLoader;
 import com.vellafen.gymworkouttrainer.helpers.UserHelper;
 import com.vellafen.gymworkouttrainer.models.muser.Gender;
@@ -60,7 +60,7 @@ public class BurnedMuscleCard extends BaseCard {
     LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(mContext);
     previewRV.setLayoutManager(mLinearLayoutManager);
     previewRV.setItemAnimator(new DefaultItemAnimator());
-    ExercisePreviewAdapter mAdapter = new ExercisePreviewAdapter(mContext, exercises);
+    BurnedExercisesAdapter mAdapter = new BurnedExercisesAdapter(mContext, exercises);
     previewRV.setAdapter(mAdapter);
   }
 

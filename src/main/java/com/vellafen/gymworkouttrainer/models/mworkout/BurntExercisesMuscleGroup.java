@@ -26,6 +26,23 @@ public class BurntExercisesMuscleGroup {
     @Expose
     private List<Exercise> exercises = null;
 
+    /** The group's thumbnails (read by the older exercise/BurnedMuscleCard). */
+    @SerializedName("primary_thumb_url")
+    @Expose
+    private String primary_thumb_url;
+
+    @SerializedName("women_primary_thumb_url")
+    @Expose
+    private String women_primary_thumb_url;
+
+    public String getPrimary_thumb_url() {
+        return primary_thumb_url;
+    }
+
+    public String getWomen_primary_thumb_url() {
+        return women_primary_thumb_url;
+    }
+
     public List<Exercise> getExercises() {
         return exercises;
     }
