@@ -25,7 +25,7 @@ import butterknife.ButterKnife;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.adapters.MeasurementAdapter;
-import com.vellafen.gymworkouttrainer.data.AppDataManager;
+import app.data.BodyMeasurementRepository;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.MeasurementView;
 import com.vellafen.gymworkouttrainer.helpers.ToastHelper;
 import com.vellafen.gymworkouttrainer.helpers.UnitHelper;
@@ -80,7 +80,7 @@ public class MeasurementDetailsActivity extends BackBaseActivity implements Meas
         // View type 2 is set for every measurement the user creates here.
         measurement.setViewType(2);
         // The current time is passed along with the measurement to the data store.
-        AppDataManager.getInstance().addOrUpdateMeasurement(measurement, Calendar.getInstance().getTimeInMillis());
+        BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(measurement, Calendar.getInstance().getTimeInMillis());
         adapter.refresh();
     }
 
@@ -90,7 +90,7 @@ public class MeasurementDetailsActivity extends BackBaseActivity implements Meas
      */
     private List<BodyPartMeasurement> loadMeasurements() {
         measurements = new ArrayList<>();
-        measurements = AppDataManager.getInstance().getMeasurements();
+        measurements = BodyMeasurementRepository.getInstance().getBodyPartMeasurements();
         return new ArrayList<>(measurements);
     }
 
@@ -105,7 +105,7 @@ public class MeasurementDetailsActivity extends BackBaseActivity implements Meas
     }
 
     private void saveMeasurement(BodyPartMeasurement measurement) {
-        AppDataManager.getInstance().addOrUpdateMeasurement(measurement, Calendar.getInstance().getTimeInMillis());
+        BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(measurement, Calendar.getInstance().getTimeInMillis());
         adapter.refresh();
     }
 
@@ -263,10 +263,10 @@ public class MeasurementDetailsActivity extends BackBaseActivity implements Meas
         iToolbar.setTitle(getString(R.string.measurements));
         setupToolbar(iToolbar, true);
         setupRecyclerView();
-        trackScreen(getClass().getSimpleName());
+        logScreen(getClass().getSimpleName());
 
         // seed default measurements on first use
-        if (AppDataManager.getInstance().getMeasurements().isEmpty()) {
+        if (BodyMeasurementRepository.getInstance().getBodyPartMeasurements().isEmpty()) {
             addMeasurement(getString(R.string.measurement_chest), UnitHelper.getInstance().getLengthUnit(getApplicationContext()));
             addMeasurement(getString(R.string.measurement_back), UnitHelper.getInstance().getLengthUnit(getApplicationContext()));
             addMeasurement(getString(R.string.measurement_waist), UnitHelper.getInstance().getLengthUnit(getApplicationContext()));

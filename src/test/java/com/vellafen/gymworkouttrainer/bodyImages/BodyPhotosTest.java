@@ -19,6 +19,7 @@ import com.vellafen.gymworkouttrainer.activities.BodyStatsPacksActivity;
 import com.vellafen.gymworkouttrainer.bodyImages.images.OneImageViewerActivity;
 import com.vellafen.gymworkouttrainer.bodyImages.images.SelectedDayBodyDataActivity;
 import com.vellafen.gymworkouttrainer.models.bmmodel.BodyImage;
+import com.vellafen.gymworkouttrainer.models.bmmodel.BodyImagePack;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.After;
@@ -142,5 +143,22 @@ public class BodyPhotosTest {
         shadowOf(packs).receiveResult(dayIntent, Activity.RESULT_OK, shadowOf(dayScreen).getResultIntent());
         assertTrue(BodyMeasurementRepository.getInstance().hasBodyImagePackOn(time));
         assertEquals(1, packList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aConfirmedDeleteRemovesTheDaysPack() {
+        BodyImagePack pack = new BodyImagePack();
+        long time = System.currentTimeMillis();
+        pack.setDateTimeInMillis(time);
+        BodyMeasurementRepository.getInstance().addBodyImagePack(pack);
+        BodyStatsPacksActivity packs = start(BodyStatsPacksActivity.class, null);
+        RecyclerView packList = packs.findViewById(R.id.recyclerView);
+        assertEquals(1, packList.getAdapter().getItemCount());
+
+        // The swipe's delete action asks first; the dialog's delete removes the day.
+        packs.confirmDelete(0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        assertFalse(BodyMeasurementRepository.getInstance().hasBodyImagePackOn(time));
+        assertEquals(0, packList.getAdapter().getItemCount());
     }
 }

@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.SendFeedbackActivity;
-import com.vellafen.gymworkouttrainer.adapters.MGExceptionsAdapter;
+import app.adapters2.MuscleGroupExceptionAdapter;
 import app.network.RequestCallback;
 import app.network.ApiHelper;
 import app.network.ApiClient;
@@ -54,7 +54,7 @@ public class ChooseImagePositionBSF extends BottomSheetDialogFragment implements
 
     private Activity activity;
 
-    MGExceptionsAdapter adapter;
+    MuscleGroupExceptionAdapter adapter;
 
     private void showExceptions(List<MGExceptions> exList) {
         exRView.setHasFixedSize(true);
@@ -65,7 +65,7 @@ public class ChooseImagePositionBSF extends BottomSheetDialogFragment implements
         // Copied into an ArrayList because the adapter takes that type; later changes to the API
         // list do not reach it.
         final ArrayList<MGExceptions> list = new ArrayList<>(exList);
-        adapter = new MGExceptionsAdapter(activity, list);
+        adapter = new MuscleGroupExceptionAdapter(activity, list);
         exRView.setAdapter(adapter);
     }
 
@@ -140,7 +140,7 @@ public class ChooseImagePositionBSF extends BottomSheetDialogFragment implements
             case R.id.choose:
                 // Only the first selected entry is posted; with no adapter or no selection the
                 // sheet just closes without an event.
-                ArrayList<MGExceptions> selectedExceptions = (adapter != null) ? adapter.getSelectedExceptions() : null;
+                ArrayList<MGExceptions> selectedExceptions = (adapter != null) ? adapter.checkedExceptions() : null;
                 if (selectedExceptions != null && !selectedExceptions.isEmpty()) {
                     MGExceptions item  = selectedExceptions.get(0);
                     EventBus.getInstance().notifyExceptionSelected(item);

@@ -15,7 +15,7 @@ import com.vellafen.gymworkouttrainer.media.PresenterFactory;
 import com.vellafen.gymworkouttrainer.media.picker.ImageSizeFilter;
 import com.vellafen.gymworkouttrainer.media.picker.PickerImageEngine;
 import com.vellafen.gymworkouttrainer.bodyImages.util.BitmapUtils;
-import com.vellafen.gymworkouttrainer.data.AppDataManager;
+import app.data.BodyMeasurementRepository;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.SelectionCreator;
@@ -163,7 +163,7 @@ public class CurrentBodyImagePackActivity extends BackBaseActivity implements Ad
     public void onBackPressed() {
         // Only when launched with 15555 and a pack exists for this time: new packs return
         // RESULT_OK, existing ones result 0.
-        if ((this.requestCode == 15555) && AppDataManager.getInstance().hasBodyImagePack(this.dateTime)) {
+        if ((this.requestCode == 15555) && BodyMeasurementRepository.getInstance().hasBodyImagePackOn(this.dateTime)) {
             if (this.newPack) {
                 finishWithResult(RESULT_OK);
             } else {
@@ -185,6 +185,12 @@ public class CurrentBodyImagePackActivity extends BackBaseActivity implements Ad
     protected void onStop() {
         super.onStop();
         presenter.detach();
+    }
+
+    /** Public, so that the pack's fragment sets up its toolbar here. */
+    @Override
+    public void setupToolbar(androidx.appcompat.widget.Toolbar toolbar, boolean closeIcon) {
+        super.setupToolbar(toolbar, closeIcon);
     }
 
     public long getDateTime() {

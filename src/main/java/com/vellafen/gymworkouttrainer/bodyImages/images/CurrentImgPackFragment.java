@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.bodyImages.util.ImagesAdapter;
-import com.vellafen.gymworkouttrainer.bodyImages.viewimage.ImageViewerActivity;
+import com.vellafen.gymworkouttrainer.bodyImages.images.OneImageViewerActivity;
 import com.vellafen.gymworkouttrainer.helpers.DateHelper;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus;
 import com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.ExceptionSelectionListener;
@@ -49,7 +49,7 @@ public class CurrentImgPackFragment extends Fragment implements ImagePackView, E
         if (image.getViewType() == 2) {
             presenter.addNewImage();
         } else {
-            presenter.openImage(image.getSource());
+            presenter.openImage(image.getPath());
         }
     }
 
@@ -83,7 +83,7 @@ public class CurrentImgPackFragment extends Fragment implements ImagePackView, E
 
     @Override
     public void openImageViewer(String imagePath) {
-        final Intent i = new Intent(getContext(), ImageViewerActivity.class);
+        final Intent i = new Intent(getContext(), OneImageViewerActivity.class);
         i.putExtra("ARGUMENT_IMAGE_PATH", imagePath);
         i.putExtra("com.vellafen.gymworkouttrainer_KEY_DATE_TIME_BODY_PACKS", activity.getDateTime());
         // 15556 identifies the viewer result for this fragment.
