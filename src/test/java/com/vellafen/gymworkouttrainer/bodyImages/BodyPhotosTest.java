@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vellafen.gymworkouttrainer.R;
@@ -20,6 +21,7 @@ import com.vellafen.gymworkouttrainer.bodyImages.images.OneImageViewerActivity;
 import com.vellafen.gymworkouttrainer.bodyImages.images.SelectedDayBodyDataActivity;
 import com.vellafen.gymworkouttrainer.models.bmmodel.BodyImage;
 import com.vellafen.gymworkouttrainer.models.bmmodel.BodyImagePack;
+import com.vellafen.gymworkouttrainer.models.bmmodel.BodyPosition;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.After;
@@ -42,11 +44,14 @@ import java.util.List;
 
 import app.data.BodyMeasurementRepository;
 import app.data.RealmTestRule;
+import storage.LocalImagesRepository;
+import ui.dialogs.body.BodyPartDialog;
 
 /**
  * Part F job 4, body progress photos: a day picked on BodyStatsPacksActivity opens
  * SelectedDayBodyDataActivity; a photo picked there is copied into the app's files and stored for that day;
- * OneImageViewerActivity deletes it (file and record); back on the list the day becomes a stored pack.
+ * OneImageViewerActivity deletes it (file and record); back on the list the day becomes a stored pack. A photo's
+ * body part is chosen in BodyPartDialog; a confirmed delete on the list removes a day.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -160,5 +165,28 @@ public class BodyPhotosTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
         assertFalse(BodyMeasurementRepository.getInstance().hasBodyImagePackOn(time));
         assertEquals(0, packList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPhotosBodyPartIsChosenInItsDialog() throws Exception {
+        long time = System.currentTimeMillis();
+        BodyPosition none = new BodyPosition();
+        none.setName("Not Selected");
+        LocalImagesRepository.getInstance().saveImage(RuntimeEnvironment.getApplication(), photo(), none, time);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectedDayBodyDataActivity.class)
+                .putExtra("com.vellafen.gymworkouttrainer_KEY_DATE_TIME_BODY_PACKS", time);
+        SelectedDayBodyDataActivity dayScreen = start(SelectedDayBodyDataActivity.class, intent);
+
+        // A tap on the photo's title opens the body part list; its fourth part (Chest) becomes the photo's.
+        row(dayScreen.findViewById(R.id.recyclerViewImages), 1).itemView.findViewById(R.id.positionTitle).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment dialog = null;
+        for (Fragment f : dayScreen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BodyPartDialog) dialog = f;
+        }
+        RecyclerView parts = dialog.requireView().findViewById(R.id.recyclerView);
+        row(parts, 3).itemView.performClick();
+
+        assertEquals("Chest", BodyMeasurementRepository.getInstance().getBodyImagesForWeek(time).get(0).getBodyPosition().getName());
     }
 }
