@@ -22,6 +22,8 @@ public class SubscribeInfo {
     public String getTitle() { return firstPart; }
     public String getDescription() { return secondPart; }
     public int getType() { return type; }
+    /** The style under the older card's name (subscribe.SubscribeInfoCardItem). */
+    public int getStyle() { return type; }
     public Colors getColors() { return colors; }
     public void setColors(Colors colors) { this.colors = colors; }
 }
