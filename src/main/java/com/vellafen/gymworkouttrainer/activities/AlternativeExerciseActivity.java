@@ -37,9 +37,6 @@ public class AlternativeExerciseActivity extends BackBaseActivity implements Exe
     // Current exercise choice, we want to replace
     Exercise currentExercise;
     AlternativeExerciseBinding binding;
-    // Views of the older ButterKnife binding (AlternativeExerciseActivity_ViewBinding).
-    androidx.appcompat.widget.Toolbar iToolbar;
-    com.airbnb.lottie.LottieAnimationView standartProgressBar;
 
     // Flags exercises that already appear in the current exercise packs
     @NonNull

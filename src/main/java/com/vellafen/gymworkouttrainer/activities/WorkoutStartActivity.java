@@ -208,7 +208,8 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
 
     private void showExitDialog() {
         try {
-            WorkoutExitDialog workoutStartDialog = new WorkoutExitDialog(this); workoutStartDialog.setArguments(new Bundle());
+            WorkoutExitDialog workoutStartDialog = new WorkoutExitDialog(this);
+            workoutStartDialog.setArguments(new Bundle());
             if (!(workoutStartDialog.isAdded()))
                 workoutStartDialog.show(getSupportFragmentManager(), workoutStartDialog.getTag());
         } catch (Exception ignored) {

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.vellafen.gymworkouttrainer.R;
 
 /**
- * Fills the history card's view fields from its layout; each Utils.c call supplies the field name
+ * Fills the history card's view fields from its layout; each Utils.findRequiredViewAsType call supplies the field name
  * used in lookup failure messages.
  */
 public class ExerciseHistoryCard_ViewBinding implements Unbinder {

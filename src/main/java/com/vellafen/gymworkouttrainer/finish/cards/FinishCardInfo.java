@@ -133,7 +133,7 @@ public class FinishCardInfo extends BaseCard {
 
     /**
      * Expects a Finish, and any other object throws ClassCastException. If the Finish has no
-     * FinishInfo, nothing is updated and the views keep their earlier content.
+     * WorkoutSumUpInfo, nothing is updated and the views keep their earlier content.
      */
     @Override
     public void bind(Object object) {

@@ -52,7 +52,7 @@ public class RateQuestionCard extends BaseCard implements CardEventListener {
     @Override
     public void bindData(Object data) {
         rateData = new RateData();
-        rateQuestion.setText(RateManager.getInstance().getQuestionText(mContext, rateData.getRateQuestionState()));
+        rateQuestion.setText(RateManager.getInstance().getQuestionText(cardContext, rateData.getRateQuestionState()));
     }
 
     @Override
@@ -82,7 +82,7 @@ public class RateQuestionCard extends BaseCard implements CardEventListener {
         }
         // RateManager gets the buttons, text and image, so it can change the card in place after
         // answering; rateData must already be set by bindData.
-        RateManager.getInstance().onRateAnswered(mContext, this, rateData, rate, mContext.getString(R.string.thank_you), ratePositive,
+        RateManager.getInstance().onRateAnswered(cardContext, this, rateData, rate, cardContext.getString(R.string.thank_you), ratePositive,
                 rateNegative, rateQuestion, rateCardImage);
     }
 }

@@ -84,7 +84,7 @@ public class Today implements Parcelable{
         dest.writeParcelable(this.currentWorkoutPlan, flags);
         dest.writeParcelable(this.weekData, flags);
         dest.writeTypedList(this.muscleGroups);
-        dest.writeString(new com.google.gson.Gson().toJson(this.quote)); // Quote is a RealmObject, not Parcelable: it travels as its JSON
+        dest.writeParcelable(this.quote, flags);
         dest.writeParcelable(this.barcode, flags);
     }
 
@@ -98,7 +98,7 @@ public class Today implements Parcelable{
         // Uses MuscleGroup.CREATOR directly, so the list is rebuilt as MuscleGroup instances
         // without a class-loader lookup.
         this.muscleGroups = source.createTypedArrayList(MuscleGroup.CREATOR);
-        this.quote = new com.google.gson.Gson().fromJson(source.readString(), Quote.class);
+        this.quote = source.readParcelable(Quote.class.getClassLoader());
         this.barcode = source.readParcelable(Barcode.class.getClassLoader());
     }
 
@@ -106,7 +106,7 @@ public class Today implements Parcelable{
         this.currentWorkoutPlan = in.readParcelable(TodayCurrentWorkoutPlan.class.getClassLoader());
         this.weekData = in.readParcelable(TodayWeekData.class.getClassLoader());
         this.muscleGroups = in.createTypedArrayList(MuscleGroup.CREATOR);
-        this.quote = new com.google.gson.Gson().fromJson(in.readString(), Quote.class);
+        this.quote = in.readParcelable(Quote.class.getClassLoader());
         this.barcode = in.readParcelable(Barcode.class.getClassLoader());
     }
 

@@ -23,7 +23,7 @@ public class EnterDistanceBSF_ViewBinding implements Unbinder {
     public EnterDistanceBSF_ViewBinding(EnterDistanceBSF target, View source) {
         this.target = target;
 
-        // Utils.c looks up each required view by id and casts it; the string names the field in
+        // Utils.findRequiredViewAsType looks up each required view by id and casts it; the string names the field in
         // the failure message.
         target.close = Utils.findRequiredViewAsType(source, R.id.close, "field 'close'", AppCompatImageView.class);
         target.button2 = Utils.findRequiredViewAsType(source, R.id.button2, "field 'button2'", AppCompatTextView.class);

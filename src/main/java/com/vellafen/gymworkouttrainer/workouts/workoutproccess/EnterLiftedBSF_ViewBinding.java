@@ -24,7 +24,7 @@ public class EnterLiftedBSF_ViewBinding implements Unbinder {
     public EnterLiftedBSF_ViewBinding(EnterLiftedBSF target, View source) {
         this.target = target;
 
-        // Each Utils.c call needs a view with that id in the layout; the string names the field in
+        // Each Utils.findRequiredViewAsType call needs a view with that id in the layout; the string names the field in
         // the failure message.
         target.liftedNumber = Utils.findRequiredViewAsType(source, R.id.liftedNumber, "field 'liftedNumber'", NumberPicker.class);
         target.weightAdd = Utils.findRequiredViewAsType(source, R.id.weightAdd, "field 'weightAdd'", AppCompatTextView.class);

@@ -36,7 +36,7 @@ public class ShareWorkoutBSF_ViewBinding implements Unbinder {
         // findRequiredView fetches the view once so it can take both the field and the click
         // listener.
         view = Utils.findRequiredView(source, R.id.close, "field 'close' and method 'onViewClicked'");
-        // Utils.a casts the found view to the field's type; the string names the field in the
+        // Utils.castView casts the found view to the field's type; the string names the field in the
         // failure message.
         target.close = Utils.castView(view, R.id.close, "field 'close'", AppCompatImageView.class);
         closeView = view;
