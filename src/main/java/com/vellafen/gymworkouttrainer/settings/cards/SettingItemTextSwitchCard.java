@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.vellafen.gymworkouttrainer.R;
-import com.vellafen.gymworkouttrainer.data.AppDataManager;
+import app.data.BodyMeasurementRepository;
 import com.vellafen.gymworkouttrainer.database.model.UserMeasurements;
 import com.vellafen.gymworkouttrainer.helpers.ResourceHelper;
 import com.vellafen.gymworkouttrainer.models.msetting.Setting;
@@ -58,7 +58,7 @@ public class SettingItemTextSwitchCard extends BaseCard {
         String title_value = ResourceHelper.getInstance().getString(setting.getNameKey(), context);
 
         title.setText(title_value);
-        UserMeasurements userMeasurements = AppDataManager.getInstance().getUserMeasurements();
+        UserMeasurements userMeasurements = BodyMeasurementRepository.getInstance().getUserMeasurements();
         // With no stored measurements weightUnit keeps its last value, 0 on a fresh card, so
         // kilograms shows as selected.
         if(userMeasurements!=null)
@@ -77,6 +77,6 @@ public class SettingItemTextSwitchCard extends BaseCard {
         // The unit is read back from the label state, so the saved value always matches what is
         // shown.
         weightUnit = wLb.isEnabled()?1:0;
-        AppDataManager.getInstance().setWeightUnit(weightUnit);
+        BodyMeasurementRepository.getInstance().setWeightUnit(weightUnit);
     }
 }
