@@ -16,6 +16,7 @@ import com.adapty.Adapty;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.helpers.PaywallGate;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.helpers.ViewAnimationHelper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,6 +35,7 @@ public class SubscriptionsGateTest {
 
     @After
     public void tearDown() {
+        ViewAnimationHelper.getInstance().cancelAnimation(); // the offer card's button pulse
         if (opened != null) opened.pause().stop().destroy();
         Adapty.resetForTest();
     }
