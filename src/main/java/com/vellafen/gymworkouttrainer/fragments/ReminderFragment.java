@@ -52,13 +52,6 @@ public class ReminderFragment extends BaseFragment
         implements TimePickerDialog.OnTimeSetListener, ItemSelectionListener, PermissionCallbacks {
 
     ReminderFragmentBinding binding;
-    // The views the older ButterKnife binding (ReminderFragment_ViewBinding) fills; the screen uses binding.
-    android.widget.TextView emptyTextResult;
-    android.widget.LinearLayout emptyLayout;
-    com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport mRecyclerView;
-    androidx.appcompat.widget.Toolbar iToolbar;
-    androidx.appcompat.widget.AppCompatImageView addReminderToolbar;
-    androidx.appcompat.widget.AppCompatButton addReminder;
     private ReminderActivity activity;
 
     private List<ReminderEntry> reminders;
