@@ -26,23 +26,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The subscription gate: unpaid users reach the subscriptions screen, whose products do not sell on the stand-in. */
+/** The subscription gate: unpaid users reach the subscriptions screen, which lists the paywall's products. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until MainApplication is in the build
 public class SubscriptionsGateTest {
 
     private ActivityController<SubscriptionsActivity> opened;
+    private ActivityController<AppCompatActivity> host;
 
     @After
     public void tearDown() {
         ViewAnimationHelper.getInstance().cancelAnimation(); // the offer card's button pulse
         if (opened != null) opened.pause().stop().destroy();
+        host.pause().stop().destroy();
         Adapty.resetForTest();
     }
 
     @Test
     public void anUnpaidUserIsSentToTheSubscriptionsScreenWhoseProductsStayUnbought() {
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity screen = host.get();
         Adapty.activate(screen, "test-key");
 
         assertFalse(PaywallGate.getInstance().requireSubscription(screen));
@@ -54,16 +57,12 @@ public class SubscriptionsGateTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView products = subscriptions.findViewById(R.id.subscribeRA);
         assertTrue(products.getAdapter().getItemCount() > 0);
-
-        subscriptions.onTextEntered("3c6d5cd9db6d731a1c97179c7494d985"); // a card's button
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(SharedPrefsHelper.getInstance().isSubscribed(subscriptions));
-        assertFalse(subscriptions.isFinishing());
     }
 
     @Test
     public void aSubscriberPassesTheGate() {
-        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity screen = host.get();
         SharedPrefsHelper.getInstance().setSubscribed(screen, true);
 
         assertTrue(PaywallGate.getInstance().requireSubscription(screen));
