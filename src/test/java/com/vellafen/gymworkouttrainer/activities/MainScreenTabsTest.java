@@ -15,6 +15,7 @@ import app.train.CalendarFragment;
 import app.train.MuscleGroupsFragment;
 import app.train.TrainFragment;
 import app.ui.library.WorkoutLibraryFragment;
+import app.ui.library.WorkoutsFragment;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.helpers.UserHelper;
@@ -56,7 +57,12 @@ public class MainScreenTabsTest {
         MainActivity activity = main.get();
 
         assertShown(activity, R.id.navigation_workouts, WorkoutLibraryFragment.class, "FRAGMENT_WORKOUTS_TAG");
+        // the mode button switches the workouts tab to the user's own workouts and plans
+        activity.binding.labelOne.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertShown(activity, R.id.navigation_workouts, WorkoutsFragment.class, "FRAGMENT_CUSTOM_WORKOUTS_TAG");
         assertShown(activity, R.id.navigation_exercises, MuscleGroupsFragment.class, "FRAGMENT_EXERCISES_TAG");
+        assertShown(activity, R.id.navigation_activities, MuscleGroupsFragment.class, "FRAGMENT_ACTIVITIES_TAG");
         assertShown(activity, R.id.navigation_profile, CalendarFragment.class, "FRAGMENT_PROFILE_TAG");
         assertShown(activity, R.id.navigation_train, TrainFragment.class, "FRAGMENT_TODAY_TAG");
     }
