@@ -81,7 +81,7 @@ public class GenFragment extends GenerateFragmentBase {
     public void onViewClicked(View view) {
         // Reads, changes and writes back the start data, so the host's copy always ends up holding
         // the latest gender.
-        UserStartData data = hostActivity.getUserStartData();
+        UserStartData data = hostActivity.getStartData();
         // Only the two bound layouts route here. Any other id leaves the data unchanged but still
         // writes it back.
         switch (view.getId()) {
@@ -94,6 +94,6 @@ public class GenFragment extends GenerateFragmentBase {
                 data.setGender(Gender.FEMALE);
                 break;
         }
-        hostActivity.setUserStartData(data);
+        hostActivity.setStartData(data);
     }
 }
