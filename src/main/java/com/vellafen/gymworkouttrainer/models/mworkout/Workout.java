@@ -444,6 +444,12 @@ public class Workout extends RealmObject implements Serializable {
 		this.weekCount = weekCount;
 	}
 
+	/** The current day of the plan this workout stands for (a plan's card carries the plan's id), or null. */
+	public com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay getCurrentDay() {
+		com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan plan = app.data.WorkoutPlanManager.getInstance().getPlan(getId());
+		return plan == null ? null : plan.getCurrentDay();
+	}
+
 	public void setDurationInSeconds(double durationInSeconds) {
 		this.durationInSeconds = durationInSeconds;
 	}

@@ -100,8 +100,8 @@ public class CustomWorkoutPlanBigCard extends BaseCard implements PlanDayListene
 
         boolean isLocked = workout.getIsLocked();
         // Settings are loaded and then refreshed before the card is filled in.
-        SettingsHelper.getInstance().loadSettings(cardContext);
-        SettingsHelper.getInstance().refreshSettings(cardContext);
+        SettingsHelper.getInstance().loadSettings(context);
+        SettingsHelper.getInstance().refreshSettings(context);
 
         desc.setVisibility(workout.isParent() ? View.VISIBLE : View.GONE);
 
@@ -118,7 +118,7 @@ public class CustomWorkoutPlanBigCard extends BaseCard implements PlanDayListene
         }
 
         // Without a week count, desc keeps whatever text it had before.
-        if(workout.getWeekCount() != null)
+        if(workout.getWeekCount() != 0)
             desc.setText(String.format(context.getString(R.string.workout_decs), workout.getWeekCount()));
 
 
@@ -127,7 +127,7 @@ public class CustomWorkoutPlanBigCard extends BaseCard implements PlanDayListene
         String url = workout.getThumbUrl();
         // A null thumbnail URL is replaced with an empty string so the placeholder drawable is
         // shown.
-        ImageLoader.loadImage(url != null ? url : "", bgImage, cardContext.getDrawable(R.drawable.workout_place_holder), null,
+        ImageLoader.loadImage(url != null ? url : "", bgImage, context.getDrawable(R.drawable.workout_place_holder), null,
                 0, false, true);
     }
 }

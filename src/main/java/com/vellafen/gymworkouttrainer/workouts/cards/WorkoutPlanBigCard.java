@@ -100,8 +100,8 @@ public class WorkoutPlanBigCard extends BaseCard implements PlanDayListener {
 
         boolean isLocked = workout.getIsLocked();
         // Settings are loaded and then refreshed on every bind.
-        SettingsHelper.getInstance().loadSettings(cardContext);
-        SettingsHelper.getInstance().refreshSettings(cardContext);
+        SettingsHelper.getInstance().loadSettings(context);
+        SettingsHelper.getInstance().refreshSettings(context);
 
         desc.setVisibility(workout.isParent() ? View.VISIBLE : View.GONE);
 
@@ -115,8 +115,8 @@ public class WorkoutPlanBigCard extends BaseCard implements PlanDayListener {
             showOngoingText(currentDay);
         }
 
-        // With a null week count, desc keeps its earlier text.
-        if(workout.getWeekCount() != null)
+        // With a week count of 0, desc keeps its earlier text.
+        if(workout.getWeekCount() != 0)
             desc.setText(String.format(context.getString(R.string.workout_decs), workout.getWeekCount()));
 
 
@@ -124,7 +124,7 @@ public class WorkoutPlanBigCard extends BaseCard implements PlanDayListener {
 
         String url = workout.getThumbUrl();
         // A null URL is passed as an empty string so the placeholder is shown.
-        ImageLoader.loadImage(url != null ? url : "", bgImage, ContextCompat.getDrawable(cardContext, R.drawable.workout_place_holder), null,
+        ImageLoader.loadImage(url != null ? url : "", bgImage, ContextCompat.getDrawable(context, R.drawable.workout_place_holder), null,
                 0, false, true);
     }
 }
