@@ -224,6 +224,28 @@ public class CustomWorkoutsTest {
         });
     }
 
+    @Test
+    public void aWorkoutMadeOnTheDeviceIsUploadedAndTakesTheServersId() throws Exception {
+        LibraryFixtures.onlineAndSignedIn();
+        Workout workout = new Workout();
+        workout.setName("Offline day");
+        WorkoutRepository.getInstance().addCustomWorkout(workout);
+
+        openCustomPage();
+        TestBackend.await(() -> stored().get(0).getWorkout().isSyncedWithServer());
+
+        Object[] reply = new Object[1];
+        ApiHelper.enqueue(new RequestCallback() {
+            @Override public void onError(String message, int code) { reply[0] = message; }
+            @Override public <T> void onSuccess(T data) { reply[0] = data; }
+        }, ApiClient.getService().getCustomWorkoutsWithPlans("en", false));
+        TestBackend.await(() -> reply[0] != null);
+        Workout onServer = ((List<Category>) reply[0]).get(0).getWorkouts().get(0);
+        assertEquals("Offline day", onServer.getName());
+        assertEquals(onServer.getId(), stored().get(0).getWorkout().getId());
+        assertEquals(1, stored().size());
+    }
+
     /** A plan's tile (card_custom_workout_plan_big): its card beside the name. */
     private static View planCard(View page, String name) {
         return ((View) findText(page, name).getParent()).findViewById(R.id.planCardLayout);
