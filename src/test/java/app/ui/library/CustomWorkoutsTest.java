@@ -20,7 +20,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.MainActivity;
 import com.vellafen.gymworkouttrainer.activities.WorkoutActivity;
+import com.vellafen.gymworkouttrainer.activities.WorkoutPlanActivity;
 import com.vellafen.gymworkouttrainer.activities.paywalls.SubscriptionsActivity;
+import com.vellafen.gymworkouttrainer.helpers.PlanSession;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.models.mworkout.Category;
 import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
@@ -50,10 +52,10 @@ import app.network.TestBackend;
 import ui.dialogs.menu.WorkoutChoiceDialog;
 
 /**
- * Job 2 of the library, the user's own workouts (WorkoutsFragment, the workouts tab's custom page): creating one through
- * WorkoutChoiceDialog and the name dialog needs access (unpaid -> SubscriptionsActivity); the server's workouts are
- * listed with the lock mark for an unpaid user, whose tap opens SubscriptionsActivity; rename and delete reach Realm
- * and the server.
+ * Job 2 of the library, the user's own workouts and plans (WorkoutsFragment, the workouts tab's custom page): creating
+ * one through WorkoutChoiceDialog and the name dialog needs access (unpaid -> SubscriptionsActivity); the server's
+ * workouts are listed with the lock mark for an unpaid user, whose tap opens SubscriptionsActivity; rename and delete
+ * reach Realm and the server; the page's sync uploads what was made on the device.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomWorkoutsTest {
@@ -69,6 +71,7 @@ public class CustomWorkoutsTest {
         if (controller != null) controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         TestBackend.clearStoredUser();
+        PlanSession.isEnabled = false; // a new custom plan turns the app-wide plan session on
     }
 
     private View openCustomPage() {
@@ -85,15 +88,15 @@ public class CustomWorkoutsTest {
         return page.getView();
     }
 
-    private String createWorkout(View page, String name) {
+    private String create(View page, int choice, String name) {
         page.findViewById(R.id.emptyAction).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        WorkoutChoiceDialog choice = null;
+        WorkoutChoiceDialog sheet = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof WorkoutChoiceDialog) choice = (WorkoutChoiceDialog) f;
+            if (f instanceof WorkoutChoiceDialog) sheet = (WorkoutChoiceDialog) f;
         }
-        assertNotNull("the add sheet is shown", choice);
-        choice.getView().findViewById(R.id.add_single_workout).performClick();
+        assertNotNull("the add sheet is shown", sheet);
+        sheet.getView().findViewById(choice).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         enterName(name);
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -117,17 +120,21 @@ public class CustomWorkoutsTest {
     }
 
     @Test
-    public void creatingAWorkoutNeedsAccessThenStoresItAndOpensIt() throws Exception {
+    public void creatingAWorkoutOrPlanNeedsAccessThenStoresItAndOpensIt() throws Exception {
         LibraryFixtures.onlineAndSignedIn();
         View page = openCustomPage();
         TestBackend.await(() -> true);
         assertEquals(View.VISIBLE, page.findViewById(R.id.emptyContainer).getVisibility());
 
-        assertEquals(SubscriptionsActivity.class.getName(), createWorkout(page, "Leg day"));
+        assertEquals(SubscriptionsActivity.class.getName(), create(page, R.id.add_single_workout, "Leg day"));
         assertTrue(stored().isEmpty());
+        assertEquals(SubscriptionsActivity.class.getName(), create(page, R.id.add_workout_plan, "Split"));
+        assertTrue(WorkoutPlanManager.getInstance().getCustomPlans().isEmpty());
 
         SharedPrefsHelper.getInstance().setSubscribed(RuntimeEnvironment.getApplication(), true);
-        assertEquals(WorkoutActivity.class.getName(), createWorkout(page, "Leg day"));
+        assertEquals(WorkoutPlanActivity.class.getName(), create(page, R.id.add_workout_plan, "Split"));
+        assertEquals("Split", WorkoutPlanManager.getInstance().getCustomPlans().get(0).getName());
+        assertEquals(WorkoutActivity.class.getName(), create(page, R.id.add_single_workout, "Leg day"));
         assertEquals(1, stored().size());
         assertEquals("Leg day", stored().get(0).getWorkout().getName());
         assertEquals("Leg day", WorkoutSessionStore.getInstance().getWorkoutData().getWorkout().getName());
