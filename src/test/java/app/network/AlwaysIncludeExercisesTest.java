@@ -2,6 +2,7 @@ package app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.shawnlin.numberpicker.NumberPicker;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.AlwaysIncludeExercisesActivity;
+import com.vellafen.gymworkouttrainer.activities.ExerciseLibraryActivity;
 import com.vellafen.gymworkouttrainer.models.mworkout.AlwaysIncludeExercisesPack;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.profile.AlExercisePosBSF;
@@ -37,7 +39,8 @@ import app.data.RealmTestRule;
  * Part E, favourites and always-include: the screen fetches the user's always-include packs
  * (v9/users/exercises/favourites) into Realm when none are stored and lists them; the position sheet
  * sends an exercise's position (v3/users/exercises/{id}/favourites PATCH); a removed pack leaves the
- * store and the whole remaining list is sent back.
+ * store and the whole remaining list is sent back; an exercise picked in the library (opened from the add
+ * button) joins the packs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlwaysIncludeExercisesTest {
@@ -53,6 +56,7 @@ public class AlwaysIncludeExercisesTest {
 
     @After
     public void tearDown() {
+        PartEFixtures.destroyStarted();
         if (controller != null) controller.pause().stop().destroy();
         TestBackend.clearStoredUser();
     }
@@ -110,5 +114,25 @@ public class AlwaysIncludeExercisesTest {
         assertEquals(1, ExerciseRepository.getInstance().getAlwaysIncludePacks().size());
         int other = first == 4 ? 6 : 4;
         TestBackend.await(() -> favouritesOnBackEnd().equals(List.of(other)));
+
+        // the add button opens the library in its always-include mode; the exercise tapped there joins the packs
+        android.content.Intent fromTab = ExerciseLibraryTest.libraryIntentFromTab(); // the exercises tab stores the groups
+        screen.findViewById(R.id.addExercise).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult open = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(ExerciseLibraryActivity.class.getName(), open.intent.getComponent().getClassName());
+        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, open.intent).setup().get();
+        TestBackend.await(() -> !library.getShownExercises().isEmpty());
+        RecyclerView exercises = library.findViewById(R.id.exerciseList);
+        exercises.measure(1080, 1920);
+        exercises.layout(0, 0, 1080, 1920);
+        exercises.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(library.isFinishing());
+        int added = library.getShownExercises().get(0).getId();
+        shadowOf(screen).receiveResult(open.intent, shadowOf(library).getResultCode(), shadowOf(library).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, list.getAdapter().getItemCount());
+        List<Integer> both = new ArrayList<>(List.of(other, added));
+        Collections.sort(both);
+        TestBackend.await(() -> favouritesOnBackEnd().equals(both));
     }
 }

@@ -173,6 +173,18 @@ public class ExerciseLibraryActivity extends BackBaseActivity implements Request
     }
 
     private void onExerciseClick(Exercise exercise) {
+        if (getIntent().getBooleanExtra(KEY_FROM_ALWAYS_INCLUDE, false)) {
+            // AlwaysIncludeExercisesActivity's add: the tapped exercise becomes an always-include pack of its own
+            // (as the details page's switch stores it); on RESULT_OK that screen reloads its packs and sends them
+            com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack pack = new com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack();
+            pack.setExerciseList(new io.realm.RealmList<>());
+            pack.getExerciseList().add(exercise);
+            app.data.ExerciseRepository.getInstance().saveAlwaysIncludePack(pack);
+            app.data.ExerciseRepository.getInstance().setAlwaysInclude(exercise.getId(), true);
+            setResult(RESULT_OK);
+            finish();
+            return;
+        }
         android.content.Intent intent = new android.content.Intent().setClassName(this, "com.vellafen.gymworkouttrainer.activities.ExerciseDetailsActivity");
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_PREVIEW_ID", exercise.getId());
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_IS_FROM_WORKOUT", getIntent().getBooleanExtra(KEY_ADD_EXERCISE, false));
