@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,7 +36,8 @@ import app.data.RealmTestRule;
 /**
  * Part F, body measurements: the day screen opens AddMeasurementsActivity for its day; a first visit
  * seeds the four default body parts, the add dialog stores a new part in the height unit, a tapped
- * row's edit dialog stores its value, and the day screen shows the week's parts when it comes back.
+ * row's edit dialog stores its value, and the day screen shows the week's parts when it comes back. A day that
+ * has rows gets only the saved parts it lacks.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -71,7 +73,7 @@ public class AddMeasurementsTest {
         long time = System.currentTimeMillis();
         Intent dayIntent = new Intent().putExtra("com.vellafen.gymworkouttrainer_KEY_DATE_TIME_BODY_PACKS", time);
         SelectedDayBodyDataActivity day = start(SelectedDayBodyDataActivity.class,
-                dayIntent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), SelectedDayBodyDataActivity.class));
+                dayIntent.setClass(RuntimeEnvironment.getApplication(), SelectedDayBodyDataActivity.class));
         day.findViewById(R.id.addMeasurementsButton).performClick();
         Intent open = shadowOf(day).getNextStartedActivityForResult().intent;
         assertEquals(AddMeasurementsActivity.class.getName(), open.getComponent().getClassName());
@@ -107,5 +109,29 @@ public class AddMeasurementsTest {
         shadowOf(day).receiveResult(open, Activity.RESULT_CANCELED, null);
         RecyclerView dayRows = day.findViewById(R.id.measurementsList);
         assertEquals(5, dayRows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDayWithRowsGetsOnlyTheMissingSavedParts() {
+        long now = System.currentTimeMillis();
+        long earlier = now - 3L * 24 * 3600 * 1000;
+        BodyMeasurementRepository repository = BodyMeasurementRepository.getInstance();
+        for (String[] p : new String[][] {{"Chest", "100"}, {"Neck", "30"}}) {
+            BodyPartMeasurement m = new BodyPartMeasurement();
+            m.setName(p[0]);
+            m.setValue(p[1]);
+            m.setUnit("cm");
+            repository.saveBodyPartMeasurement(m, earlier);
+        }
+        BodyPartMeasurement today = new BodyPartMeasurement();
+        today.setName("Chest");
+        today.setValue("101");
+        today.setUnit("cm");
+        repository.saveBodyPartMeasurement(today, now);
+
+        start(AddMeasurementsActivity.class, new Intent(RuntimeEnvironment.getApplication(), AddMeasurementsActivity.class)
+                .putExtra("com.vellafen.gymworkouttrainer_KEY_MEASUREMENTS_TIME_MILLIS", now));
+        assertEquals(List.of("Chest=101 cm", "Neck=null cm"), stored(now));
+        assertEquals(List.of("Chest=100 cm", "Neck=30 cm"), stored(earlier));
     }
 }

@@ -2,6 +2,8 @@ package com.vellafen.gymworkouttrainer.bodyImages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -51,7 +55,8 @@ import ui.dialogs.body.BodyPartDialog;
  * Part F job 4, body progress photos: a day picked on BodyStatsPacksActivity opens
  * SelectedDayBodyDataActivity; a photo picked there is copied into the app's files and stored for that day;
  * OneImageViewerActivity deletes it (file and record); back on the list the day becomes a stored pack. A photo's
- * body part is chosen in BodyPartDialog; a confirmed delete on the list removes a day.
+ * body part is chosen in BodyPartDialog; a confirmed delete on the list removes a day; without the photo
+ * permission the day's date picker opens only once it is granted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -188,5 +193,21 @@ public class BodyPhotosTest {
         row(parts, 3).itemView.performClick();
 
         assertEquals("Chest", BodyMeasurementRepository.getInstance().getBodyImagesForWeek(time).get(0).getBodyPosition().getName());
+    }
+
+    @Test
+    public void withoutPhotoPermissionTheDatePickerWaitsForTheGrant() {
+        BodyStatsPacksActivity packs = start(BodyStatsPacksActivity.class, null);
+        packs.findViewById(R.id.addButton).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(packs.getSupportFragmentManager().findFragmentByTag("DatePickerDialog"));
+        ShadowActivity.PermissionsRequest request = shadowOf(packs).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.READ_MEDIA_IMAGES), List.of(request.requestedPermissions));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        packs.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper();
+        assertNotNull(packs.getSupportFragmentManager().findFragmentByTag("DatePickerDialog"));
     }
 }
