@@ -37,7 +37,7 @@ import app.data.RealmTestRule;
  * Part F, body measurements: the day screen opens AddMeasurementsActivity for its day; a first visit
  * seeds the four default body parts, the add dialog stores a new part in the height unit, a tapped
  * row's edit dialog stores its value, and the day screen shows the week's parts when it comes back. A day that
- * has rows gets only the saved parts it lacks.
+ * has rows gets only the saved parts it lacks. The day screen's weight dialog stores the day's weight.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -133,5 +133,21 @@ public class AddMeasurementsTest {
                 .putExtra("com.vellafen.gymworkouttrainer_KEY_MEASUREMENTS_TIME_MILLIS", now));
         assertEquals(List.of("Chest=101 cm", "Neck=null cm"), stored(now));
         assertEquals(List.of("Chest=100 cm", "Neck=30 cm"), stored(earlier));
+    }
+
+    @Test
+    public void theDaysWeightIsStoredAndTheDayReportsAChange() {
+        long time = System.currentTimeMillis();
+        SelectedDayBodyDataActivity day = start(SelectedDayBodyDataActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectedDayBodyDataActivity.class)
+                        .putExtra("com.vellafen.gymworkouttrainer_KEY_DATE_TIME_BODY_PACKS", time));
+        day.findViewById(R.id.editWeightButton).performClick();
+        Dialog weight = ShadowDialog.getLatestDialog();
+        ((EditText) weight.findViewById(R.id.measurement)).setText("80.5");
+        weight.findViewById(R.id.save).performClick();
+
+        assertEquals(80.5f, BodyMeasurementRepository.getInstance().getLatestUserRecord().getWeight(), 0.001f);
+        day.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(Activity.RESULT_OK, shadowOf(day).getResultCode());
     }
 }
