@@ -90,10 +90,15 @@ public class DateHelper {
         return Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     }
 
-    /** The time with minutes, seconds and milliseconds cut off. */
+    /**
+     * The time cut as BodyMeasurementRepository.saveWeight cuts a weight's time: the 12-hour HOUR field,
+     * minutes, seconds and milliseconds set to 0 (15:30 becomes 12:00), so a lookup finds the record stored
+     * for that time.
+     */
     public long truncateToHour(long millis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
+        calendar.set(Calendar.HOUR, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -136,7 +137,7 @@ public class AddMeasurementsTest {
     }
 
     @Test
-    public void theDaysWeightIsStoredAndTheDayReportsAChange() {
+    public void theDaysWeightIsStoredAndShownInTheHeader() {
         long time = System.currentTimeMillis();
         SelectedDayBodyDataActivity day = start(SelectedDayBodyDataActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SelectedDayBodyDataActivity.class)
@@ -146,7 +147,8 @@ public class AddMeasurementsTest {
         ((EditText) weight.findViewById(R.id.measurement)).setText("80.5");
         weight.findViewById(R.id.save).performClick();
 
-        assertEquals(80.5f, BodyMeasurementRepository.getInstance().getLatestUserRecord().getWeight(), 0.001f);
+        assertEquals(80.5f, BodyMeasurementRepository.getInstance().getUserRecord(time).getWeight(), 0.001f);
+        assertEquals("80.5", ((TextView) day.findViewById(R.id.weightText)).getText().toString());
         day.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(Activity.RESULT_OK, shadowOf(day).getResultCode());
     }
