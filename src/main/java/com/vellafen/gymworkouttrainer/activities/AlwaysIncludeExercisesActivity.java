@@ -47,12 +47,6 @@ public class AlwaysIncludeExercisesActivity extends BackBaseActivity implements 
      AlExercisePosBSF positionDialog;
      private long lastClickTime;
      boolean favoritesChanged = false;
-    // The views of the older ButterKnife binding (AlwaysIncludeExercisesActivity_ViewBinding); the screen reads its
-    // data binding above, and nothing binds these
-    com.vellafen.gymworkouttrainer.helpers.RecyclerViewEmptySupport previewRV;
-    androidx.appcompat.widget.AppCompatTextView ndTitle, ndDesc, noDataViewAddExercise;
-    android.widget.LinearLayout noDataLayout;
-    com.airbnb.lottie.LottieAnimationView lottieProgressBar;
 
     /**
      * Only updates the last click time. The early return does not stop the caller, so addExercise
@@ -168,11 +162,6 @@ public class AlwaysIncludeExercisesActivity extends BackBaseActivity implements 
     public void addExercise() {
         debounceClick();
         openExerciseLibrary();
-    }
-
-    /** The older binding's add button: the same as the data binding's. */
-    public void onClick() {
-        addExercise();
     }
 
     private void onAddButtonClick(View view) {
