@@ -18,15 +18,25 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 import parsing.PermissionCallbacks;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequesterTest {
 
+    private ActivityController<ComponentActivity> controller;
+
+    @After
+    public void destroyActivities() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     @Test
     public void theCallbacksHearTheUsersAnswerNotTheStateBeforeIt() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         List<String> heard = new ArrayList<>();
         PermissionCallbacks reminders = new PermissionCallbacks() {
             @Override

@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +38,13 @@ import static org.junit.Assert.assertEquals;
 public class SettingsAdapterTest {
     @Rule public RealmTestRule realm = new RealmTestRule();
 
+    private ActivityController<AppCompatActivity> controller;
+
+    @After
+    public void destroyActivities() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     private final List<Setting> reported = new ArrayList<>();
 
     private RecyclerView list(AppCompatActivity activity) {
@@ -51,7 +60,8 @@ public class SettingsAdapterTest {
 
     @Test
     public void sectionAndValueRowsReportTheirSettingOnTap() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         RecyclerView list = list(activity);
         assertEquals(15, list.getAdapter().getItemCount());
 
@@ -72,7 +82,8 @@ public class SettingsAdapterTest {
                 r.insert(measurements);
             });
         }
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         View unitsRow = list(activity).findViewHolderForAdapterPosition(6).itemView; // s_units
 
         unitsRow.findViewById(R.id.rootLayout).performClick();

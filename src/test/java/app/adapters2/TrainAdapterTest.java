@@ -26,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +45,13 @@ import training.TrainRestViewHolder;
 public class TrainAdapterTest {
     @Rule public RealmTestRule realm = new RealmTestRule();
 
+    private ActivityController<AppCompatActivity> controller;
+
+    @After
+    public void destroyActivities() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     private AppCompatActivity activity;
     private FrameLayout parent;
     private final List<Integer> dismissed = new ArrayList<>();
@@ -57,7 +66,8 @@ public class TrainAdapterTest {
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         parent = new FrameLayout(activity);
         User user = new User();
         user.setWorkoutsCompleted(5);

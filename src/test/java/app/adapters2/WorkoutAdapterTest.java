@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,6 +39,13 @@ import app.callbacks.WorkoutPlanOptionListener;
 @Config(application = android.app.Application.class)
 public class WorkoutAdapterTest {
 
+    private ActivityController<AppCompatActivity> controller;
+
+    @After
+    public void destroyActivities() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     private static Workout workout(int id, String name, boolean locked) {
         Workout w = new Workout();
         w.setId(id);
@@ -47,7 +56,8 @@ public class WorkoutAdapterTest {
 
     @Test
     public void lockedCardsAreMarkedAndATapOpensTheWorkout() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         Workout open = workout(301, "Chest and triceps", false);
         Workout locked = workout(302, "Back and biceps", true);
         RecyclerView list = new RecyclerView(activity);

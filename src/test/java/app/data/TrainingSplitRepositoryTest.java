@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -28,6 +30,13 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = android.app.Application.class) // until MainApplication runs under the tests
 public class TrainingSplitRepositoryTest {
     @Rule public RealmTestRule realm = new RealmTestRule();
+
+    private ActivityController<Activity> controller;
+
+    @After
+    public void destroyActivities() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
 
     private static TrainingSplit split(int id, String name, int... days) {
         RealmList<SplitDay> weekDays = new RealmList<>();
@@ -49,7 +58,8 @@ public class TrainingSplitRepositoryTest {
 
     @Test
     public void savedSplitsComeBackWithTheirWeeksAndDays() throws InterruptedException {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         AtomicInteger result = new AtomicInteger();
         TrainingSplitRepository.getInstance().saveTrainingSplits(activity,
                 List.of(split(1, "Full body", 1, 3, 5), split(2, "Upper/lower", 1, 2, 4, 5)),

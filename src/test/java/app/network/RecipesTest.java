@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Part I, nutrition: the recipe categories and a category's recipes (for the user's goal) come from
@@ -35,6 +36,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecipesTest {
+
+    private ActivityController<?> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -66,6 +69,7 @@ public class RecipesTest {
 
     @After
     public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
         TestBackend.clearStoredUser();
     }
 
@@ -77,7 +81,8 @@ public class RecipesTest {
 
     @Test
     public void categoriesAreTabsAndACategoryListsTheRecipesOfTheUsersGoal() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = (AppCompatActivity) controller.get();
         RecipesFragment fragment = new RecipesFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
@@ -105,7 +110,8 @@ public class RecipesTest {
     public void aRecipesIngredientsAndDirectionsAreShown() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecipeDetailsActivity.class)
                 .putExtra(RecipeDetailsActivity.KEY_RECIPE_ID, 1);
-        RecipeDetailsActivity activity = Robolectric.buildActivity(RecipeDetailsActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(RecipeDetailsActivity.class, intent).setup();
+        RecipeDetailsActivity activity = (RecipeDetailsActivity) controller.get();
         TextView title = activity.findViewById(R.id.title);
         TestBackend.await(() -> "Oat porridge".contentEquals(title.getText()));
         shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import app.network.TestBackend;
 import app.ui.library.LibraryFixtures;
@@ -29,15 +30,19 @@ import app.ui.library.LibraryFixtures;
 @Config(application = android.app.Application.class)
 public class ShareWorkoutDialogTest {
 
+    private ActivityController<AppCompatActivity> controller;
+
     @After
     public void forgetUser() {
+        if (controller != null) controller.pause().stop().destroy();
         TestBackend.clearStoredUser();
     }
 
     @Test
     public void shareSendsTheServersLinkForTheWorkout() throws Exception {
         LibraryFixtures.onlineAndSignedIn();
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
 
         ShareWorkoutDialog dialog = new ShareWorkoutDialog();
         Bundle args = new Bundle();

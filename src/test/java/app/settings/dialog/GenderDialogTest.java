@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import app.network.TestBackend;
 
@@ -27,15 +28,19 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = android.app.Application.class)
 public class GenderDialogTest {
 
+    private ActivityController<AppCompatActivity> controller;
+
     @After
     public void forgetUser() {
+        if (controller != null) controller.pause().stop().destroy();
         TestBackend.clearStoredUser();
     }
 
     @Test
     public void theTappedGenderIsStoredOnTheProfile() throws Exception {
         TestBackend.start();
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         User user = new User();
         user.setGender(1);
         UserProfileStore.getInstance().saveUser(activity, user);

@@ -18,7 +18,6 @@ import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import java.lang.reflect.Field;
-import java.util.Collection;
 
 import app.data.RealmTestRule;
 import app.databinding.SettingsBaseBinding;
@@ -45,17 +41,6 @@ public class ThemePickerDialogTest {
     @Rule public RealmTestRule realm = new RealmTestRule();
 
     private ActivityController<SettingsActivity> controller;
-
-    /**
-     * Activities that other tests leave alive keep their AppCompat delegates registered, and a night-mode change
-     * would recreate them: only this test's screen is to follow the change.
-     */
-    @Before
-    public void forgetOtherTestsScreens() throws Exception {
-        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
-        delegates.setAccessible(true);
-        ((Collection<?>) delegates.get(null)).clear();
-    }
 
     @After
     public void close() {

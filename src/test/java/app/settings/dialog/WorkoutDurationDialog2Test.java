@@ -18,15 +18,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 3 of the library: the workout length sheet offers its minute steps and hands the tapped one to its caller. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WorkoutDurationDialog2Test {
 
+    private ActivityController<AppCompatActivity> controller;
+
+    @After
+    public void destroyActivities() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     @Test
     public void theTappedLengthGoesToTheListenerAndTheSheetCloses() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         int[] picked = {-1};
         WorkoutDurationDialog2 dialog = new WorkoutDurationDialog2();
         dialog.setActivity(activity);

@@ -50,6 +50,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's start, as the README's start command runs it ({@code mvn -B test -Dtest=AppStartTest}):
@@ -62,6 +64,14 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
+
+    private static final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @After
+    public void destroyActivities() {
+        for (ActivityController<?> c : controllers) c.pause().stop().destroy();
+        controllers.clear();
+    }
 
     /** How long each screen may run (its own delayed work) before the next one is looked for. */
     private static final Duration SCREEN_TIME = Duration.ofSeconds(3);
@@ -180,7 +190,9 @@ public class AppStartTest {
                 current = null;
                 break;
             }
-            current = Robolectric.buildActivity(activityClass, next).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, next).setup();
+            controllers.add(controller);
+            current = controller.get();
             shadowOf(Looper.getMainLooper()).idleFor(SCREEN_TIME);
             next = shadowOf(app).getNextStartedActivity();
         }

@@ -9,6 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,9 +25,17 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = android.app.Application.class)
 public class HealtConnectActivityTest {
 
+    private ActivityController<HealtConnectActivity> controller;
+
+    @After
+    public void destroyActivities() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     @Test
     public void withoutHealthConnectTheSwitchOpensItsStorePage() {
-        HealtConnectActivity activity = Robolectric.buildActivity(HealtConnectActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HealtConnectActivity.class).setup();
+        HealtConnectActivity activity = controller.get();
         assertEquals(activity.getString(R.string.not_supported_description), activity.getBinding().titleText.getText().toString());
         assertFalse(activity.getBinding().headerInclude.switchView.isChecked());
 

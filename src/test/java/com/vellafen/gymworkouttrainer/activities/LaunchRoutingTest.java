@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,9 +30,17 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchRoutingTest {
 
+    private ActivityController<?> controller;
+
+    @After
+    public void destroyActivities() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     @Test
     public void theWelcomeScreenOpensTheQuestionsAfterItsMoment() {
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        WelcomeActivity welcome = (WelcomeActivity) controller.get();
         assertNull(shadowOf(welcome).getNextStartedActivity());
 
         ShadowLooper.idleMainLooper(WelcomeActivity.WELCOME_MILLIS, TimeUnit.MILLISECONDS);
@@ -44,7 +54,8 @@ public class LaunchRoutingTest {
     public void theSplashOpensTheMainScreenForAStoredUserAndFinishes() {
         UserHelper.getInstance().saveUser(RuntimeEnvironment.getApplication(), new User("start@example.test", "secret1"));
 
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = (SplashActivity) controller.get();
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

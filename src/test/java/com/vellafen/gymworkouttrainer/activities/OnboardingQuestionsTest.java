@@ -42,8 +42,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.data.BodyMeasurementRepository;
 import app.data.RealmTestRule;
@@ -59,15 +62,20 @@ import app.network.TestBackend;
 public class OnboardingQuestionsTest {
     @Rule public RealmTestRule realm = new RealmTestRule();
 
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
     private StartActivity activity;
 
     private void start() {
-        activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
+        controllers.add(controller);
+        activity = controller.get();
         ShadowLooper.idleMainLooper();
     }
 
     @After
     public void tearDown() {
+        for (ActivityController<?> c : controllers) c.pause().stop().destroy();
         Adapty.resetForTest();
     }
 
@@ -172,7 +180,9 @@ public class OnboardingQuestionsTest {
         answerAllQuestions();
         UserStartData given = activity.getStartData();
         pageView().findViewById(R.id.contentFrame).performClick();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ActivityController<LoginActivity> loginController = Robolectric.buildActivity(LoginActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        controllers.add(loginController);
+        LoginActivity login = loginController.get();
         ShadowLooper.idleMainLooper();
 
         login.findViewById(R.id.submitButton).performClick();

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import app.network.TestBackend;
 
@@ -23,15 +24,19 @@ import static org.junit.Assert.assertEquals;
 @Config(application = android.app.Application.class)
 public class QAActivityTest {
 
+    private ActivityController<QAActivity> controller;
+
     @After
     public void forgetUser() {
+        if (controller != null) controller.pause().stop().destroy();
         TestBackend.clearStoredUser();
     }
 
     @Test
     public void theServersQuestionsAreListedAndATapShowsTheAnswer() throws Exception {
         TestBackend.start();
-        QAActivity activity = Robolectric.buildActivity(QAActivity.class).setup().get();
+        controller = Robolectric.buildActivity(QAActivity.class).setup();
+        QAActivity activity = controller.get();
         RecyclerView list = activity.binding.qaList;
         TestBackend.await(() -> list.getAdapter() != null);
 

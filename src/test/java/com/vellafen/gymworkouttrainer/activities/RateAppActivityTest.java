@@ -9,6 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +20,17 @@ import static org.junit.Assert.assertTrue;
 @Config(application = android.app.Application.class)
 public class RateAppActivityTest {
 
+    private ActivityController<RateAppActivity> controller;
+
+    @After
+    public void destroyActivities() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     @Test
     public void rateOpensTheStorePageAndCloses() {
-        RateAppActivity activity = Robolectric.buildActivity(RateAppActivity.class).setup().get();
+        controller = Robolectric.buildActivity(RateAppActivity.class).setup();
+        RateAppActivity activity = controller.get();
 
         activity.binding.rate.performClick();
 

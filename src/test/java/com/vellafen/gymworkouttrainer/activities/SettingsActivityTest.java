@@ -20,6 +20,8 @@ import org.robolectric.annotation.Config;
 import io.realm.Realm;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.callbacks.ListenerHub;
 import app.callbacks.UpdateListener;
@@ -39,8 +41,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsActivityTest {
     @Rule public RealmTestRule realm = new RealmTestRule();
 
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
     @After
     public void clear() {
+        for (ActivityController<?> c : controllers) c.pause().stop().destroy();
         TestBackend.clearStoredUser();
     }
 
@@ -63,14 +68,18 @@ public class SettingsActivityTest {
     @Test
     public void aSectionRowOpensTheInnerScreenWithItsSection() {
         weightUnit(0);
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        controllers.add(controller);
+        SettingsActivity activity = controller.get();
 
         row(activity.binding.recyclerView, 1).findViewById(R.id.rowContainer).performClick(); // s_setting_personal_s
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingsInnerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(45, started.getIntExtra("com.vellafen.gymworkouttrainer_SETTINGS_INNER_OPEN_FROM", 0));
-        SettingsInnerActivity inner = Robolectric.buildActivity(SettingsInnerActivity.class, started).setup().get();
+        ActivityController<SettingsInnerActivity> innerController = Robolectric.buildActivity(SettingsInnerActivity.class, started).setup();
+        controllers.add(innerController);
+        SettingsInnerActivity inner = innerController.get();
         assertEquals(5, inner.binding.settingRecycler.getAdapter().getItemCount());
     }
 
@@ -82,10 +91,13 @@ public class SettingsActivityTest {
         ListenerHub.getInstance().addResetListener(listener);
         try {
             ActivityController<SettingsActivity> unchanged = Robolectric.buildActivity(SettingsActivity.class).setup();
+            controllers.add(unchanged);
             unchanged.get().onBackPressed();
             assertEquals(0, heard.get());
 
-            SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+            ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+            controllers.add(controller);
+            SettingsActivity activity = controller.get();
             row(activity.binding.recyclerView, 6).findViewById(R.id.rootLayout).performClick(); // s_units: kg -> lb
             assertEquals(1, BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit());
             activity.onBackPressed();

@@ -80,18 +80,20 @@ public class WorkoutPlanScreenTest {
     }
 
     private org.robolectric.android.controller.ActivityController<WorkoutPlanActivity> opened;
+    private org.robolectric.android.controller.ActivityController<AppCompatActivity> host;
 
     @After
     public void signOut() {
         if (opened != null) opened.destroy(); // the screen leaves ListenerHub
+        if (host != null) host.pause().stop().destroy();
         TestBackend.clearStoredUser();
         PlanSession.isEnabled = false;
     }
 
     private WorkoutPlanActivity openNewPlan() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        WorkoutPlanHelper.getInstance().startNewCustomPlan(host, "My plan", false);
-        Intent started = shadowOf(host).getNextStartedActivity();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        WorkoutPlanHelper.getInstance().startNewCustomPlan(host.get(), "My plan", false);
+        Intent started = shadowOf(host.get()).getNextStartedActivity();
         opened = Robolectric.buildActivity(WorkoutPlanActivity.class, started).setup();
         WorkoutPlanActivity screen = opened.get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -30,15 +30,18 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = android.app.Application.class)
 public class ReminderFragmentTest {
 
+    private ActivityController<ReminderActivity> controller;
+
     @After
     public void reset() {
+        if (controller != null) controller.stop().destroy(); // the test paused it
         ShadowAlarmManager.reset();
     }
 
     @Test
     public void anAddedReminderIsStoredAndScheduledOnItsDay() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        ActivityController<ReminderActivity> controller = Robolectric.buildActivity(ReminderActivity.class).setup();
+        controller = Robolectric.buildActivity(ReminderActivity.class).setup();
         ReminderActivity activity = controller.get();
         ReminderFragment fragment = (ReminderFragment) activity.getSupportFragmentManager().getFragments().get(0);
 

@@ -27,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,12 +47,20 @@ import io.realm.RealmList;
 public class QuoteCardTest {
     @Rule public RealmTestRule realm = new RealmTestRule();
 
+    private ActivityController<AppCompatActivity> controller;
+
+    @After
+    public void destroyActivities() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
     private AppCompatActivity activity;
     private CardView card;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         View exerciseView = LayoutInflater.from(activity).inflate(R.layout.layout_gif_exercise, null);
         card = exerciseView.findViewById(R.id.progressInclude);

@@ -19,9 +19,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareHelper2Test {
+
+    private ActivityController<Activity> controller;
+
+    @After
+    public void destroyActivities() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
 
     /**
      * FileProvider keeps each authority's roots in a static map; the tests of one run share the
@@ -36,7 +45,8 @@ public class ShareHelper2Test {
 
     @Test
     public void sharedViewGoesOutAsAPngThroughTheFileProvider() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         FrameLayout card = new FrameLayout(activity);
         card.setBackgroundColor(Color.RED);
         card.measure(View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY),

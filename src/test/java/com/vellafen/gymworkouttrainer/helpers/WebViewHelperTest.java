@@ -12,6 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,15 +25,26 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = android.app.Application.class)
 public class WebViewHelperTest {
 
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @After
+    public void destroyActivities() {
+        for (ActivityController<?> c : controllers) c.pause().stop().destroy();
+    }
+
     @Test
     public void theOpenedPageIsLoadedUnderItsTitle() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> hostController = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        controllers.add(hostController);
+        AppCompatActivity host = hostController.get();
         WebViewHelper.getInstance().openWebView(host, "http://127.0.0.1/terms", "Terms");
 
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
 
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        ActivityController<WebViewActivity> pageController = Robolectric.buildActivity(WebViewActivity.class, started).setup();
+        controllers.add(pageController);
+        WebViewActivity page = pageController.get();
         assertEquals("Terms", ((android.widget.TextView) page.findViewById(com.vellafen.gymworkouttrainer.R.id.title)).getText().toString());
         WebView webView = (WebView) ((android.view.ViewGroup) page.findViewById(com.vellafen.gymworkouttrainer.R.id.container)).getChildAt(0);
         assertEquals("http://127.0.0.1/terms", shadowOf(webView).getLastLoadedUrl());
@@ -37,7 +52,9 @@ public class WebViewHelperTest {
 
     @Test
     public void anEmptyTitleFallsBackToTheAppName() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> hostController = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        controllers.add(hostController);
+        AppCompatActivity host = hostController.get();
         WebViewHelper.getInstance().openWebView(host, "http://127.0.0.1/privacy-policy", "");
         assertEquals("LIFTLOG", shadowOf(host).getNextStartedActivity().getStringExtra("title"));
     }

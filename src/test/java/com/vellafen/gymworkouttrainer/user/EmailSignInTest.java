@@ -30,8 +30,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 import app.network.TestBackend;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Sign-up and sign-in with email through the account screen (LoginActivity with StartFragment,
@@ -40,6 +44,14 @@ import app.network.TestBackend;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class EmailSignInTest {
+
+    private static final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @After
+    public void destroyActivities() {
+        for (ActivityController<?> c : controllers) c.pause().stop().destroy();
+        controllers.clear();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -56,7 +68,9 @@ public class EmailSignInTest {
     private static LoginActivity open(boolean loginOnly) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class);
         if (loginOnly) intent.putExtra(LoginActivity.KEY_START_PAGE, LoginActivity.SIGN_IN_FRAGMENT_TAG);
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class, intent).setup();
+        controllers.add(controller);
+        LoginActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         return activity;
     }

@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.junit.After;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The onboarding's paywall base (StartActivity's): a paywall's remote config replaces the
@@ -20,6 +22,13 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LandingStartPaywallTest {
+
+    private ActivityController<Landing> controller;
+
+    @After
+    public void destroyActivities() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
 
     /** The questionnaire's base as StartActivity extends it. */
     public static class Landing extends LandingStartPaywall {
@@ -35,7 +44,8 @@ public class LandingStartPaywallTest {
 
     @Test
     public void theRemoteConfigReplacesTheDefaults() {
-        Landing landing = Robolectric.buildActivity(Landing.class).setup().get();
+        controller = Robolectric.buildActivity(Landing.class).setup();
+        Landing landing = controller.get();
         assertEquals("Get it", landing.getButtonText());
         assertEquals(12, landing.getItemCount());
         assertTrue(landing.canRequestReview());

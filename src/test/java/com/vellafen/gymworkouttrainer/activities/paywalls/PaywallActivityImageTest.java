@@ -33,18 +33,21 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PaywallActivityImageTest {
 
+    private ActivityController<PaywallActivityImage> controller;
+
     private PaywallActivityImage open() {
         Adapty.activate(RuntimeEnvironment.getApplication(), "test-key");
         Offer offer = new Gson().fromJson("{\"id\":1,\"extra_paywall_id\":\"sale\"}", Offer.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaywallActivityImage.class)
                 .putExtra("com.vellafen.gymworkouttrainer_KEY_OFFER_DATA", offer);
-        ActivityController<PaywallActivityImage> controller = Robolectric.buildActivity(PaywallActivityImage.class, intent).setup();
+        controller = Robolectric.buildActivity(PaywallActivityImage.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
 
     @After
     public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
         Adapty.resetForTest();
     }
 

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.callbacks.RowListener;
 
@@ -26,6 +27,8 @@ import app.callbacks.RowListener;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StrongerPaywallActivityTest {
+
+    private ActivityController<Stronger> controller;
 
     /** The screen as StrongerSubscribtionActivity extends it: told when the rows can be filled. */
     public static class Stronger extends StrongerPaywallActivity implements RowListener {
@@ -43,13 +46,15 @@ public class StrongerPaywallActivityTest {
 
     @After
     public void tearDown() {
+        if (controller != null) controller.destroy();
         Adapty.resetForTest();
     }
 
     @Test
     public void theLoadedPaywallsConfigReplacesTheDefaultsAndABuyStaysUnpaid() {
         Adapty.activate(RuntimeEnvironment.getApplication(), "test-key");
-        Stronger screen = Robolectric.buildActivity(Stronger.class).create().get();
+        controller = Robolectric.buildActivity(Stronger.class).create();
+        Stronger screen = controller.get();
         assertEquals("Get it", screen.getButtonText());
         shadowOf(Looper.getMainLooper()).idle();
 

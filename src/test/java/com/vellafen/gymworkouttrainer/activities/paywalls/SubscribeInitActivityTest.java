@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,8 @@ import app.callbacks.ListenerHub;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until MainApplication is in the build
 public class SubscribeInitActivityTest {
+
+    private ActivityController<Screen> controller;
 
     /** The main screen's subclasses are not in the build yet: the base alone, as they extend it. */
     public static class Screen extends SubscribeInitActivity {
@@ -47,7 +50,8 @@ public class SubscribeInitActivityTest {
 
     @Before
     public void setUp() {
-        screen = Robolectric.buildActivity(Screen.class).setup().get();
+        controller = Robolectric.buildActivity(Screen.class).setup();
+        screen = controller.get();
         Adapty.activate(screen, "test-key");
         Adapty.setFallbackPaywalls("adapty_fallback.json");
         ListenerHub.getInstance().addSessionListener(recorder);
@@ -55,6 +59,7 @@ public class SubscribeInitActivityTest {
 
     @After
     public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
         ListenerHub.getInstance().removeSessionListener(recorder);
         Adapty.resetForTest();
     }
