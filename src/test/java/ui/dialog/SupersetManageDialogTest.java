@@ -42,7 +42,8 @@ import io.realm.RealmList;
 
 /**
  * Job 4 of the library, supersets: from a workout's exercise list, a pack's superset button opens SupersetManageDialog
- * with the other packs; the ones tapped are joined into the first pack on Apply, and the workout keeps the rest.
+ * with the other packs; the ones tapped are joined into the first pack on Apply, and the workout keeps the rest. On a
+ * superset it lists the superset's exercises, all ticked: an unticked one leaves as a pack of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupersetManageDialogTest {
@@ -76,8 +77,7 @@ public class SupersetManageDialogTest {
         return pack;
     }
 
-    @Test
-    public void tappedPacksAreJoinedIntoTheFirstOnApply() {
+    private SupersetManageDialog openSheet(RealmList<ExercisePack> packs) {
         UserHelper.getInstance().saveUser(RuntimeEnvironment.getApplication(), new User("superset@example.test", "secret1"));
         try (Realm r = Realm.getDefaultInstance()) {
             r.executeTransaction(t -> {
@@ -97,10 +97,6 @@ public class SupersetManageDialogTest {
         WorkoutData data = new WorkoutData();
         data.setWorkout(workout);
         data.setInterruptedWorkout(true);
-        RealmList<ExercisePack> packs = new RealmList<>();
-        packs.add(pack(1, "Bench press"));
-        packs.add(pack(2, "Chest fly"));
-        packs.add(pack(3, "Push-up"));
         data.setExercisePackList(packs);
         data.setOriginalExercisePack(packs);
         WorkoutSessionStore.getInstance().saveOngoingWorkout(data);
@@ -116,9 +112,30 @@ public class SupersetManageDialogTest {
             if (f instanceof SupersetManageDialog) dialog = (SupersetManageDialog) f;
         }
         assertNotNull("the superset sheet is shown", dialog);
+        return dialog;
+    }
+
+    private static RecyclerView list(SupersetManageDialog dialog) {
         RecyclerView list = dialog.getView().findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 720, 2000);
+        return list;
+    }
+
+    private static List<String> names(ExercisePack pack) {
+        List<String> names = new java.util.ArrayList<>();
+        for (Exercise e : pack.getExerciseList()) names.add(e.getExName());
+        return names;
+    }
+
+    @Test
+    public void tappedPacksAreJoinedIntoTheFirstOnApply() {
+        RealmList<ExercisePack> packs = new RealmList<>();
+        packs.add(pack(1, "Bench press"));
+        packs.add(pack(2, "Chest fly"));
+        packs.add(pack(3, "Push-up"));
+        SupersetManageDialog dialog = openSheet(packs);
+        RecyclerView list = list(dialog);
         assertEquals("the other packs are offered", 2, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rootLayout).performClick();
         dialog.getView().findViewById(R.id.dialogHeaderApply).performClick();
@@ -126,9 +143,29 @@ public class SupersetManageDialogTest {
 
         List<ExercisePack> after = WorkoutSessionStore.getInstance().getExercisePacks();
         assertEquals(2, after.size());
-        assertEquals(2, after.get(0).getExerciseList().size());
-        assertEquals("Bench press", after.get(0).getExerciseList().get(0).getExName());
-        assertEquals("Chest fly", after.get(0).getExerciseList().get(1).getExName());
-        assertEquals("Push-up", after.get(1).getExerciseList().get(0).getExName());
+        assertEquals(java.util.Arrays.asList("Bench press", "Chest fly"), names(after.get(0)));
+        assertEquals(java.util.Arrays.asList("Push-up"), names(after.get(1)));
+    }
+
+    @Test
+    public void aSupersetsUntickedExerciseIsSplitOffOnApply() {
+        ExercisePack superset = pack(1, "Bench press");
+        superset.getExerciseList().add(pack(2, "Chest fly").getExerciseList().get(0));
+        superset.getExerciseList().add(pack(3, "Push-up").getExerciseList().get(0));
+        RealmList<ExercisePack> packs = new RealmList<>();
+        packs.add(superset);
+        packs.add(pack(4, "Barbell row"));
+        SupersetManageDialog dialog = openSheet(packs);
+        RecyclerView list = list(dialog);
+        assertEquals("one row per exercise of the superset", 3, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.rootLayout).performClick();
+        dialog.getView().findViewById(R.id.dialogHeaderApply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<ExercisePack> after = WorkoutSessionStore.getInstance().getExercisePacks();
+        assertEquals(3, after.size());
+        assertEquals(java.util.Arrays.asList("Barbell row"), names(after.get(0)));
+        assertEquals(java.util.Arrays.asList("Push-up"), names(after.get(1)));
+        assertEquals(java.util.Arrays.asList("Bench press", "Chest fly"), names(after.get(2)));
     }
 }
