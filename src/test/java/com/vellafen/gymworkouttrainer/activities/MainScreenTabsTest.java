@@ -9,11 +9,13 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import app.data.RealmTestRule;
 import app.network.TestBackend;
 import app.train.CalendarFragment;
 import app.train.MuscleGroupsFragment;
 import app.train.TrainFragment;
 import app.ui.library.WorkoutLibraryFragment;
+import app.ui.library.WorkoutsFragment;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.helpers.UserHelper;
@@ -21,6 +23,7 @@ import com.vellafen.gymworkouttrainer.models.muser.User;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 /** The main screen's bottom tabs: each shows its TabFragmentFactory fragment in contentFrame and hides the others. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTabsTest {
+    @Rule public RealmTestRule realm = new RealmTestRule();
     private ActivityController<MainActivity> main;
 
     @Before
@@ -53,7 +57,12 @@ public class MainScreenTabsTest {
         MainActivity activity = main.get();
 
         assertShown(activity, R.id.navigation_workouts, WorkoutLibraryFragment.class, "FRAGMENT_WORKOUTS_TAG");
+        // the mode button switches the workouts tab to the user's own workouts and plans
+        activity.binding.labelOne.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertShown(activity, R.id.navigation_workouts, WorkoutsFragment.class, "FRAGMENT_CUSTOM_WORKOUTS_TAG");
         assertShown(activity, R.id.navigation_exercises, MuscleGroupsFragment.class, "FRAGMENT_EXERCISES_TAG");
+        assertShown(activity, R.id.navigation_activities, MuscleGroupsFragment.class, "FRAGMENT_ACTIVITIES_TAG");
         assertShown(activity, R.id.navigation_profile, CalendarFragment.class, "FRAGMENT_PROFILE_TAG");
         assertShown(activity, R.id.navigation_train, TrainFragment.class, "FRAGMENT_TODAY_TAG");
     }
