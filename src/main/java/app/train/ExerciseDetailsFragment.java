@@ -221,7 +221,10 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         // When the flag is turned off, every always-include pack that contains this exercise is
         // deleted by its index (the loop walks a detached copy, since each delete changes the stored list).
         if (!exercise.isAlwaysInclude()) {
-            List<ExercisePack> psA = io.realm.Realm.getDefaultInstance().copyFromRealm(ExerciseRepository.getInstance().getAlwaysIncludePacks());
+            List<ExercisePack> psA;
+            try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
+                psA = realm.copyFromRealm(ExerciseRepository.getInstance().getAlwaysIncludePacks());
+            }
             for (ExercisePack psKu : psA) {
                 List<Exercise> psMa = psKu.getExerciseList();
                 for (Exercise psMu : psMa) {

@@ -118,12 +118,12 @@ public final class MemCore {
             long key = nextKey++;
             HashMap<Long, Object> r = new HashMap<>();
             for (Col c : cols.values()) r.put(c.key, defaultValue(c));
-            rows.put(key, r);
+            synchronized (this) { rows.put(key, r); } // readers on other threads copy the keys under this lock
             store.mod++;
             return key;
         }
 
-        long findFirst(long colKey, Object value) {
+        synchronized long findFirst(long colKey, Object value) {
             for (Map.Entry<Long, HashMap<Long, Object>> e : rows.entrySet()) {
                 if (Objects.equals(e.getValue().get(colKey), value)) return e.getKey();
             }
@@ -131,7 +131,7 @@ public final class MemCore {
         }
 
         void remove(long key) {
-            if (rows.remove(key) == null) return;
+            synchronized (this) { if (rows.remove(key) == null) return; }
             store.mod++;
             // links and list entries that point at the removed object go with it
             for (MTable t : store.tables.values()) {
@@ -636,7 +636,7 @@ public final class MemCore {
     public static void Table_nativeNullifyLink(long p, long col, long key) { set(table(p), col, key, null); }
     public static long countEq(MTable t, long col, Object v) {
         long n = 0;
-        for (HashMap<Long, Object> r : t.rows.values()) if (Objects.equals(r.get(col), v)) n++;
+        synchronized (t) { for (HashMap<Long, Object> r : t.rows.values()) if (Objects.equals(r.get(col), v)) n++; }
         return n;
     }
     public static long Table_nativeCountLong(long p, long col, long v) { return countEq(table(p), col, v); }
@@ -943,7 +943,8 @@ public final class MemCore {
         }
 
         List<Long> run() {
-            Collection<Long> keys = base == null ? new ArrayList<>(t.rows.keySet()) : base.keys();
+            Collection<Long> keys;
+            synchronized (t) { keys = base == null ? new ArrayList<>(t.rows.keySet()) : base.keys(); }
             Group root = root();
             List<Long> out = new ArrayList<>();
             for (Long k : keys) if (t.rows.containsKey(k) && root.test(t, k)) out.add(k);

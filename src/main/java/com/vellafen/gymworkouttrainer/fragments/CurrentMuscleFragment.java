@@ -169,8 +169,7 @@ public class CurrentMuscleFragment extends Fragment implements RequestCallback {
         // The library's cards show RExercise; the server's plain copies join the shown list one by one
         // (the adapter's filter base copies only managed objects out of Realm)
         adapter = new ExerciseLibraryAdapter(activity, new java.util.ArrayList<>(), fromWorkoutAddExercise, fromAlwaysIncludeAddExercise);
-        com.google.gson.Gson gson = new com.google.gson.Gson();
-        for (Exercise exercise : list) adapter.addExercise(gson.fromJson(gson.toJson(exercise), RExercise.class));
+        for (Exercise exercise : list) adapter.addExercise(MyExercisesFragment.toRExercise(exercise));
         recyclerView.setAdapter(adapter);
     }
 

@@ -55,7 +55,7 @@ public class ProfileStatsCard extends BaseCard {
 
     @Override
     public void bindData(Object data) {
-        // The data argument is ignored; the record is always read from AppDataManager at bind
+        // The data argument is ignored; the record is always read from BodyMeasurementRepository at bind
         // time.
         UserRecord record = BodyMeasurementRepository.getInstance().getLatestUserRecord();
         boolean hasRecord = record != null;
