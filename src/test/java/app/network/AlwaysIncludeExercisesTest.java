@@ -61,19 +61,9 @@ public class AlwaysIncludeExercisesTest {
         TestBackend.clearStoredUser();
     }
 
-    private static Object call(retrofit2.Call<?> request) {
-        Object[] reply = new Object[1];
-        ApiHelper.run(new RequestCallback() {
-            @Override public void onError(String message, int code) { reply[0] = message; }
-            @Override public <T> void onSuccess(T data) { reply[0] = data == null ? "" : data; }
-        }, (retrofit2.Call) request);
-        TestBackend.await(() -> reply[0] != null);
-        return reply[0];
-    }
-
     private static List<Integer> favouritesOnBackEnd() {
         List<Integer> ids = new ArrayList<>();
-        AlwaysIncludeExercisesPack stored = (AlwaysIncludeExercisesPack) call(ApiClient.getService().getAllAlwaysIncludeExercises("en"));
+        AlwaysIncludeExercisesPack stored = (AlwaysIncludeExercisesPack) TestBackend.call(ApiClient.getService().getAllAlwaysIncludeExercises("en"));
         stored.getExercisePacks().forEach(p -> ids.add(p.getExerciseList().get(0).getId()));
         Collections.sort(ids);
         return ids;
@@ -81,8 +71,8 @@ public class AlwaysIncludeExercisesTest {
 
     @Test
     public void favouritesAreListedPlacedAndRemoved() {
-        call(ApiClient.getService().setFavoriteSingleExercise(4));
-        call(ApiClient.getService().setFavoriteSingleExercise(6));
+        TestBackend.call(ApiClient.getService().setFavoriteSingleExercise(4));
+        TestBackend.call(ApiClient.getService().setFavoriteSingleExercise(6));
 
         controller = Robolectric.buildActivity(AlwaysIncludeExercisesActivity.class).setup();
         AlwaysIncludeExercisesActivity screen = controller.get();
@@ -107,7 +97,7 @@ public class AlwaysIncludeExercisesTest {
         ((NumberPicker) sheet.getView().findViewById(R.id.secondsValue)).setValue(4); // shown as "3"
         sheet.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
-        TestBackend.await(() -> ((Exercise) call(ApiClient.getService().getExerciseDetails(first, "en"))).getFavoritePosition() == 3);
+        TestBackend.await(() -> ((Exercise) TestBackend.call(ApiClient.getService().getExerciseDetails(first, "en"))).getFavoritePosition() == 3);
 
         // the swipe's delete: the pack leaves the store and the back end keeps the other one
         screen.removeFavorite(0);

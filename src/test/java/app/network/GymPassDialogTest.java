@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -31,28 +30,18 @@ import app.profile.WorkoutDialog;
 @RunWith(RobolectricTestRunner.class)
 public class GymPassDialogTest {
 
-    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> startedScreens = new java.util.ArrayList<>();
-
-    private <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> track(org.robolectric.android.controller.ActivityController<T> controller) {
-        startedScreens.add(controller);
-        return controller;
-    }
-
-    @org.junit.After
-    public void destroyStarted() {
-        for (org.robolectric.android.controller.ActivityController<?> controller : startedScreens) controller.pause().stop().destroy();
-    }
     private AppCompatActivity activity;
 
     @Before
     public void setUp() throws Exception {
         PartEFixtures.onlineAndSignedIn();
-        activity = track(Robolectric.buildActivity(AppCompatActivity.class)).setup().get();
+        activity = PartEFixtures.build(AppCompatActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
     }
 
     @After
     public void tearDown() {
+        PartEFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 

@@ -59,16 +59,6 @@ public class MyExercisesTest {
         return new Gson().fromJson("{\"name\":\"" + name + "\",\"muscle\":[{\"muscle_group_id\":65,\"priority\":0}]}", Exercise.class);
     }
 
-    private static Object call(retrofit2.Call<?> request) {
-        Object[] reply = new Object[1];
-        ApiHelper.run(new RequestCallback() {
-            @Override public void onError(String message, int code) { reply[0] = message; }
-            @Override public <T> void onSuccess(T data) { reply[0] = data; }
-        }, (retrofit2.Call) request);
-        TestBackend.await(() -> reply[0] != null);
-        return reply[0];
-    }
-
     private static List<String> shownNames(RecyclerView list) {
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
@@ -81,7 +71,7 @@ public class MyExercisesTest {
 
     @Test
     public void customExercisesAreListedAddedAndDeleted() {
-        Exercise stored = (Exercise) call(ApiClient.getService().insertNewExercise(exercise("Cable crossover")));
+        Exercise stored = (Exercise) TestBackend.call(ApiClient.getService().insertNewExercise(exercise("Cable crossover")));
 
         controller = Robolectric.buildActivity(ExerciseLibraryActivity.class).setup();
         ExerciseLibraryActivity library = controller.get();
@@ -95,7 +85,7 @@ public class MyExercisesTest {
         library.findViewById(R.id.addButton).performClick();
         ShadowActivity.IntentForResult open = shadowOf(library).getNextStartedActivityForResult();
         assertEquals(AddExerciseActivity.class.getName(), open.intent.getComponent().getClassName());
-        Exercise created = (Exercise) call(ApiClient.getService().insertNewExercise(exercise("Dumbbell fly")));
+        Exercise created = (Exercise) TestBackend.call(ApiClient.getService().insertNewExercise(exercise("Dumbbell fly")));
         shadowOf(library).receiveResult(open.intent, Activity.RESULT_OK,
                 new Intent().putExtra("com.vellafen.gymworkouttrainer_KEY_MY_EXERCISE_DATA", created));
         shadowOf(Looper.getMainLooper()).idle();
@@ -105,7 +95,7 @@ public class MyExercisesTest {
         page.onExerciseRemoved(stored);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Dumbbell fly"), shownNames(list));
-        TestBackend.await(() -> ((List<?>) call(ApiClient.getService().getUserCustomExercises("en"))).size() == 1);
+        TestBackend.await(() -> ((List<?>) TestBackend.call(ApiClient.getService().getUserCustomExercises("en"))).size() == 1);
         assertEquals(View.GONE, page.getView().findViewById(R.id.noDataLayout).getVisibility());
     }
 }

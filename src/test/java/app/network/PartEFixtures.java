@@ -12,11 +12,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Part E tests' setting: a validated network (NetworkUtils asks for one) and a signed-in user. */
-final class PartEFixtures {
+public final class PartEFixtures {
     private PartEFixtures() {
     }
 
-    static void onlineAndSignedIn() throws Exception {
+    public static void onlineAndSignedIn() throws Exception {
+        onlineAndSignedIn("Sam");
+    }
+
+    /** As onlineAndSignedIn(), for a user signed up with the given first name (none when null). */
+    public static void onlineAndSignedIn(String firstName) throws Exception {
         TestBackend.start();
         Context app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -27,7 +32,7 @@ final class PartEFixtures {
         User user = new User();
         user.setEmail(TestBackend.newEmail());
         user.setPassword("secret1");
-        user.setFName("Sam");
+        if (firstName != null) user.setFName(firstName);
         Object[] reply = new Object[1];
         RequestCallback cb = new RequestCallback() {
             @Override public void onError(String message, int code) { reply[0] = message; }
@@ -52,18 +57,18 @@ final class PartEFixtures {
     private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> started = new java.util.ArrayList<>();
 
     /** A screen built for a test; destroyStarted() destroys it after the test (its fragments leave the static hubs). */
-    static <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> build(Class<T> type) {
+    public static <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> build(Class<T> type) {
         return build(type, null);
     }
 
-    static <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> build(Class<T> type, android.content.Intent intent) {
+    public static <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> build(Class<T> type, android.content.Intent intent) {
         org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(type, intent);
         started.add(controller);
         return controller;
     }
 
     /** Destroys, last first, every screen built through build() that is not destroyed yet. */
-    static void destroyStarted() {
+    public static void destroyStarted() {
         for (int i = started.size() - 1; i >= 0; i--) {
             org.robolectric.android.controller.ActivityController<?> controller = started.get(i);
             if (controller.get() != null && !controller.get().isDestroyed()) controller.pause().stop().destroy();

@@ -74,6 +74,17 @@ public final class TestBackend {
                 .edit().clear().commit();
     }
 
+    /** Runs a back-end request through ApiHelper.run and returns its reply: the data ("" when none) or the error message. */
+    public static Object call(retrofit2.Call<?> request) {
+        Object[] reply = new Object[1];
+        ApiHelper.run(new RequestCallback() {
+            @Override public void onError(String message, int code) { reply[0] = message; }
+            @Override public <T> void onSuccess(T data) { reply[0] = data == null ? "" : data; }
+        }, (retrofit2.Call) request);
+        await(() -> reply[0] != null);
+        return reply[0];
+    }
+
     /** Runs the main looper until the condition holds (callbacks arrive there), failing after 10 s. */
     public static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;

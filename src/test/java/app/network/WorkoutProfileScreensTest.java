@@ -18,7 +18,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.callbacks.ListenerHub;
@@ -33,17 +32,6 @@ import app.data.RealmTestRule;
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutProfileScreensTest {
 
-    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> startedScreens = new java.util.ArrayList<>();
-
-    private <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> track(org.robolectric.android.controller.ActivityController<T> controller) {
-        startedScreens.add(controller);
-        return controller;
-    }
-
-    @org.junit.After
-    public void destroyStarted() {
-        for (org.robolectric.android.controller.ActivityController<?> controller : startedScreens) controller.pause().stop().destroy();
-    }
     @Rule
     public RealmTestRule realm = new RealmTestRule();
 
@@ -54,18 +42,19 @@ public class WorkoutProfileScreensTest {
 
     @After
     public void tearDown() {
+        PartEFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
     @Test
     public void addOpensManageWhichStoresAndUploadsANewProfile() {
-        WorkoutProfileActivity list = track(Robolectric.buildActivity(WorkoutProfileActivity.class)).setup().get();
+        WorkoutProfileActivity list = PartEFixtures.build(WorkoutProfileActivity.class).setup().get();
         list.findViewById(R.id.saveButton).performClick();
         Intent started = shadowOf(list).getNextStartedActivity();
         assertEquals(WorkoutProfileManageActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(0, started.getIntExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE_ID", -1));
 
-        track(Robolectric.buildActivity(WorkoutProfileManageActivity.class, started)).setup();
+        PartEFixtures.build(WorkoutProfileManageActivity.class, started).setup();
         assertEquals(1, ProfileRepository.getInstance().getProfiles().size());
         TestBackend.await(() -> ProfileRepository.getInstance().getProfiles().first().isSyncedWithServer());
         RecyclerView profiles = list.findViewById(R.id.workoutList);
@@ -80,7 +69,7 @@ public class WorkoutProfileScreensTest {
             profile.setName(name);
             ProfileRepository.getInstance().addProfile(profile);
         }
-        WorkoutProfileActivity list = track(Robolectric.buildActivity(WorkoutProfileActivity.class)).setup().get();
+        WorkoutProfileActivity list = PartEFixtures.build(WorkoutProfileActivity.class).setup().get();
         RecyclerView profiles = list.findViewById(R.id.workoutList);
         profiles.measure(0, 0);
         profiles.layout(0, 0, 1000, 2000);

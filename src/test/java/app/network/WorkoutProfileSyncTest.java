@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -29,17 +28,6 @@ import app.data.RealmTestRule;
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutProfileSyncTest {
 
-    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> startedScreens = new java.util.ArrayList<>();
-
-    private <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> track(org.robolectric.android.controller.ActivityController<T> controller) {
-        startedScreens.add(controller);
-        return controller;
-    }
-
-    @org.junit.After
-    public void destroyStarted() {
-        for (org.robolectric.android.controller.ActivityController<?> controller : startedScreens) controller.pause().stop().destroy();
-    }
     @Rule
     public RealmTestRule realm = new RealmTestRule();
 
@@ -48,11 +36,12 @@ public class WorkoutProfileSyncTest {
     @Before
     public void setUp() throws Exception {
         PartEFixtures.onlineAndSignedIn();
-        activity = track(Robolectric.buildActivity(AppCompatActivity.class)).create().get();
+        activity = PartEFixtures.build(AppCompatActivity.class).create().get();
     }
 
     @After
     public void tearDown() {
+        PartEFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 

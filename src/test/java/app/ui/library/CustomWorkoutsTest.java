@@ -123,7 +123,6 @@ public class CustomWorkoutsTest {
     public void creatingAWorkoutOrPlanNeedsAccessThenStoresItAndOpensIt() throws Exception {
         LibraryFixtures.onlineAndSignedIn();
         View page = openCustomPage();
-        TestBackend.await(() -> true);
         assertEquals(View.VISIBLE, page.findViewById(R.id.emptyContainer).getVisibility());
 
         assertEquals(SubscriptionsActivity.class.getName(), create(page, R.id.add_single_workout, "Leg day"));

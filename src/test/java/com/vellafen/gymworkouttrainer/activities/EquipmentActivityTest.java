@@ -10,10 +10,10 @@ import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.models.mworkout.Equipment;
 import com.vellafen.gymworkouttrainer.models.mworkoutprofile.WorkoutProfile;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -25,6 +25,7 @@ import app.callbacks.EquipmentHelper;
 import app.callbacks.ListenerHub;
 import app.data.ProfileRepository;
 import app.data.RealmTestRule;
+import app.network.PartEFixtures;
 
 /**
  * Part F, a workout profile's equipment: the equipment checked on the equipment screen replaces the
@@ -34,18 +35,12 @@ import app.data.RealmTestRule;
 @Config(application = android.app.Application.class)
 public class EquipmentActivityTest {
 
-    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> startedScreens = new java.util.ArrayList<>();
-
-    private <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> track(org.robolectric.android.controller.ActivityController<T> controller) {
-        startedScreens.add(controller);
-        return controller;
-    }
-
-    @org.junit.After
-    public void destroyStarted() {
-        for (org.robolectric.android.controller.ActivityController<?> controller : startedScreens) controller.pause().stop().destroy();
-    }
     @Rule public RealmTestRule realm = new RealmTestRule();
+
+    @After
+    public void destroyStarted() {
+        PartEFixtures.destroyStarted();
+    }
 
     @Test
     public void checkedEquipmentIsStoredOnTheProfile() {
@@ -57,7 +52,7 @@ public class EquipmentActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EquipmentActivity.class);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE", true);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE_ID", profile.getId());
-        EquipmentActivity activity = track(Robolectric.buildActivity(EquipmentActivity.class, intent)).setup().get();
+        EquipmentActivity activity = PartEFixtures.build(EquipmentActivity.class, intent).setup().get();
 
         Equipment dumbbells = EquipmentHelper.getInstance().getEquipmentById(activity.equipments, 2);
         dumbbells.setChecked(true);
@@ -74,7 +69,7 @@ public class EquipmentActivityTest {
     public void noEquipmentUnchecksEverythingElse() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EquipmentActivity.class);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE", true);
-        EquipmentActivity activity = track(Robolectric.buildActivity(EquipmentActivity.class, intent)).setup().get();
+        EquipmentActivity activity = PartEFixtures.build(EquipmentActivity.class, intent).setup().get();
         Equipment dumbbells = EquipmentHelper.getInstance().getEquipmentById(activity.equipments, 2);
         dumbbells.setChecked(true);
         ListenerHub.getInstance().notifyEquipmentChanged(dumbbells, true);

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -15,6 +13,7 @@ import android.view.View;
 import app.data.RealmTestRule;
 import app.network.ApiClient;
 import app.network.ApiHelper;
+import app.network.PartEFixtures;
 import app.network.RequestCallback;
 import app.network.TestBackend;
 
@@ -24,7 +23,6 @@ import com.vellafen.gymworkouttrainer.helpers.PaywallGate;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.helpers.UserProfileStore;
 import com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory;
-import com.vellafen.gymworkouttrainer.models.muser.User;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WorkoutPlan;
 
 import io.realm.Realm;
@@ -38,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * MainActivity.loadOffer (v3/sale/{lang}/android/{day} on the back end's stand-in) and
@@ -53,35 +50,21 @@ public class MainOfferBannerTest {
 
     @Before
     public void signedInWithOneWorkoutAndAPlan() throws Exception {
-        TestBackend.start();
+        // signed up without a first name
+        PartEFixtures.onlineAndSignedIn(null);
         Context app = RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("us");
-        User user = new User();
-        user.setEmail(TestBackend.newEmail());
-        user.setPassword("secret1");
         Object[] reply = new Object[1];
         RequestCallback cb = new RequestCallback() {
             @Override public void onError(String message, int code) { reply[0] = message; }
             @Override public <T> void onSuccess(T data) { reply[0] = data; }
         };
-        ApiHelper.enqueue(cb, ApiClient.getService().singUp(user));
-        TestBackend.await(() -> reply[0] != null);
-        reply[0] = null;
-        ApiHelper.enqueue(cb, ApiClient.getService().singIn(user));
-        TestBackend.await(() -> reply[0] != null);
-        TestBackend.storeSignedInUser((User) reply[0]);
         CalendarDayHistory done = new CalendarDayHistory();
         done.setName("Push day");
         done.setDuration("3600000");
         done.setRestTime("0");
         done.setExerciseDone("1");
         done.setStartDateInMillis(String.valueOf(System.currentTimeMillis() - 60_000));
-        reply[0] = null;
         ApiHelper.enqueue(cb, ApiClient.getService().storeWorkoutHistory(true, done));
         TestBackend.await(() -> reply[0] != null);
         try (Realm r = Realm.getDefaultInstance()) {

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.packbag.PackBagItem;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,6 +24,7 @@ import java.util.List;
 
 import app.data.PackBagRepository;
 import app.data.RealmTestRule;
+import app.network.PartEFixtures;
 
 /**
  * Part F, the pack-bag checklist: an empty bag is filled with the four default items; an item typed
@@ -33,18 +34,12 @@ import app.data.RealmTestRule;
 @Config(application = android.app.Application.class)
 public class PackBagActivityTest {
 
-    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> startedScreens = new java.util.ArrayList<>();
-
-    private <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> track(org.robolectric.android.controller.ActivityController<T> controller) {
-        startedScreens.add(controller);
-        return controller;
-    }
-
-    @org.junit.After
-    public void destroyStarted() {
-        for (org.robolectric.android.controller.ActivityController<?> controller : startedScreens) controller.pause().stop().destroy();
-    }
     @Rule public RealmTestRule realm = new RealmTestRule();
+
+    @After
+    public void destroyStarted() {
+        PartEFixtures.destroyStarted();
+    }
 
     private static List<String> storedNames() {
         List<String> names = new ArrayList<>();
@@ -54,7 +49,7 @@ public class PackBagActivityTest {
 
     @Test
     public void emptyBagGetsDefaultsAndTypedItemIsStored() {
-        PackBagActivity activity = track(Robolectric.buildActivity(PackBagActivity.class)).setup().get();
+        PackBagActivity activity = PartEFixtures.build(PackBagActivity.class).setup().get();
         assertEquals(List.of("Towel", "Water bottle", "Shoes", "Headphones"), storedNames());
         RecyclerView list = activity.findViewById(R.id.pgRView);
         assertEquals(4, list.getAdapter().getItemCount());
@@ -69,7 +64,7 @@ public class PackBagActivityTest {
 
     @Test
     public void removedItemIsRestoredByUndo() {
-        PackBagActivity activity = track(Robolectric.buildActivity(PackBagActivity.class)).setup().get();
+        PackBagActivity activity = PartEFixtures.build(PackBagActivity.class).setup().get();
         activity.onPackBagItemChanged(1, null);
         assertEquals(List.of("Towel", "Shoes", "Headphones"), storedNames());
 
