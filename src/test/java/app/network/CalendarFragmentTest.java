@@ -64,7 +64,12 @@ public class CalendarFragmentTest {
 
     @Test
     public void profileTabShowsTheMonthAndStreakAndATapOpensTheDay() {
-        long start = System.currentTimeMillis() - 60_000;
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        long start = Math.max(System.currentTimeMillis() - 60_000, today.getTimeInMillis()); // a workout of today
         CalendarDayHistory history = new CalendarDayHistory();
         history.setName("Push day");
         history.setDuration("3600000");
