@@ -142,6 +142,7 @@ public final class BackendServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(executor);
         server.createContext("/", this::serve);
+        server.createContext("/images/", this::serveImage);
         new BackendRoutes(this, store, catalogue).register();
     }
 
@@ -227,9 +228,22 @@ public final class BackendServer {
             status = 500;
             reply = error(String.valueOf(e), 500);
         }
-        byte[] out = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        // the catalogue names its images "{base}images/<file>": served below, from this server
+        byte[] out = GSON.toJson(reply).replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** GET images/<file>: the plain placeholder images in backend/images/ on the class path. */
+    private void serveImage(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/images/".length());
+        InputStream in = name.contains("/") ? null : BackendServer.class.getResourceAsStream("/backend/images/" + name);
+        byte[] out = in == null ? new byte[0] : readAll(in);
+        exchange.getResponseHeaders().set("Content-Type", name.endsWith(".png") ? "image/png" : "application/octet-stream");
+        exchange.sendResponseHeaders(in == null ? 404 : 200, out.length == 0 ? -1 : out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
