@@ -200,6 +200,8 @@ public class WorkoutHistoryRepository {
      * their completed sets' weights are converted to kg once, then the flag is cleared.
      */
     public void migrateOldLbsToKg() {
+        // The unit is read before the write transaction: the first read stores the measurements row in a transaction of its own.
+        boolean inPounds = BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit() == 1;
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> {
                 for (RealmWorkoutNewHistory run : r.where(RealmWorkoutNewHistory.class).findAll()) {
@@ -211,9 +213,9 @@ public class WorkoutHistoryRepository {
                         for (Exercise exercise : pack.getExerciseList()) {
                             if (exercise.getSets() == null) continue;
                             for (MSet set : exercise.getSets()) {
-                                if (set.isComplete()) {
-                                    set.setWeight(UnitConverter.getInstance().toStoredWeight(set.getWeight()));
-                                    set.setWarmUpWeight(UnitConverter.getInstance().toStoredWeight(set.getWarmUpWeight()));
+                                if (set.isComplete() && inPounds) {
+                                    set.setWeight(UnitConverter.getInstance().poundsToKg(set.getWeight()));
+                                    set.setWarmUpWeight(UnitConverter.getInstance().poundsToKg(set.getWarmUpWeight()));
                                 }
                             }
                         }

@@ -73,6 +73,25 @@ public class ExerciseRepositoryTest {
     }
 
     @Test
+    public void theSavedListIsReadOnTheMainThreadWhileAnotherThreadAddsToIt() throws Exception {
+        save(List.of(exercise(1, "Squat")));
+        // the main screen's start reads the saved list while a start-up sync stores on another thread
+        Thread writer = new Thread(() -> {
+            for (int id = 100; id < 300; id++) {
+                RExercise custom = exercise(id, "Custom " + id);
+                custom.setType(new com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseType());
+                custom.setMuscle(new RealmList<>());
+                custom.setEquipment(new RealmList<>());
+                ExerciseRepository.getInstance().addCustomExercise(custom);
+            }
+        });
+        writer.start();
+        while (writer.isAlive()) ExerciseRepository.getInstance().getSavedExercises();
+        writer.join();
+        assertEquals(201, ExerciseRepository.getInstance().getSavedExercises().size());
+    }
+
+    @Test
     public void aRandomStretchIsOneOfTheMuscleGroupsStretches() throws InterruptedException {
         RExercise legStretch = exercise(1, "Hamstring stretch");
         legStretch.setStretching(true);

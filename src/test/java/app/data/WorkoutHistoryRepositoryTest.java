@@ -123,6 +123,27 @@ public class WorkoutHistoryRepositoryTest {
     }
 
     @Test
+    public void storedPoundsBecomeKilogramsOnlyForAPoundsUser() throws Exception {
+        // the migration's flag is kept through MainApplication's context, which this test's application stands for
+        java.lang.reflect.Field appContext = com.vellafen.gymworkouttrainer.application.MainApplication.class.getDeclaredField("appContext");
+        appContext.setAccessible(true);
+        appContext.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        WorkoutHistoryRepository repository = WorkoutHistoryRepository.getInstance();
+        repository.saveHistory(finished("p1", 132.3f), "h1");
+        // no measurements stored yet: their first read stores them (kilograms) outside the migration's transaction
+        repository.migrateOldLbsToKg();
+        assertEquals(132.3f, firstSetWeight(repository), 0.01f);
+
+        BodyMeasurementRepository.getInstance().setWeightUnit(1);
+        repository.migrateOldLbsToKg();
+        assertEquals(60.01f, firstSetWeight(repository), 0.01f);
+    }
+
+    private static float firstSetWeight(WorkoutHistoryRepository repository) {
+        return repository.getHistory().get(0).getWorkoutData().getExercisePackList().get(0).getExerciseList().get(0).getSets().get(0).getWeight();
+    }
+
+    @Test
     public void olderHistoriesMoveToTheNewModelKeepingTheirDateAndSyncState() {
         realm.realm.executeTransaction(r -> {
             RealmWorkoutHistory old = new RealmWorkoutHistory();

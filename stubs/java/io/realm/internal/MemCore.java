@@ -30,6 +30,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -151,7 +152,7 @@ public final class MemCore {
 
     public static Object defaultValue(Col c) {
         RealmFieldType t = RealmFieldType.fromNativeValue(c.type);
-        if (c.type >= 128 || t == RealmFieldType.LIST) return new ArrayList<>();
+        if (c.type >= 128 || t == RealmFieldType.LIST) return new CopyOnWriteArrayList<>();
         if (c.nullable) return null;
         switch (t) {
             case INTEGER: return 0L;
@@ -238,7 +239,7 @@ public final class MemCore {
 
     public static HashMap<Long, Object> copyRow(HashMap<Long, Object> r) {
         HashMap<Long, Object> c = new HashMap<>(r);
-        for (Map.Entry<Long, Object> e : c.entrySet()) if (e.getValue() instanceof List) e.setValue(new ArrayList<>((List<?>) e.getValue()));
+        for (Map.Entry<Long, Object> e : c.entrySet()) if (e.getValue() instanceof List) e.setValue(new CopyOnWriteArrayList<>((List<?>) e.getValue()));
         return c;
     }
 
@@ -771,7 +772,7 @@ public final class MemCore {
         for (Map.Entry<Long, Object> e : b.values.entrySet()) {
             Col c = t.col(e.getKey());
             Object v = e.getValue();
-            if (v instanceof List) v = new ArrayList<>((List<?>) v);
+            if (v instanceof List) v = new CopyOnWriteArrayList<>((List<?>) v);
             if (v == null && !c.nullable && c.type != RealmFieldType.OBJECT.getNativeValue() && c.type < 128 && c.type != RealmFieldType.LIST.getNativeValue()) {
                 throw new IllegalArgumentException("Trying to set a non-nullable field '" + c.name + "' to null.");
             }

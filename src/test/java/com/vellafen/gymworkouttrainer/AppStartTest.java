@@ -110,8 +110,9 @@ public class AppStartTest {
     }
 
     @Test
-    public void aStoredUserStartsOnTheMainScreen() throws IOException {
-        UserHelper.getInstance().saveUser(RuntimeEnvironment.getApplication(), new User("start@example.test", "secret1"));
+    public void aSignedUpUserStartsOnTheMainScreen() throws Exception {
+        // an account made on the back end's stand-in as sign-up makes it, signed in and stored as the app stores it
+        app.network.PartEFixtures.onlineAndSignedIn("Start");
 
         Screen screen = startApp();
         screen.print();
@@ -119,11 +120,21 @@ public class AppStartTest {
         // a stored user: the launch router opens the main screen
         assertEquals("MainActivity", screen.path.get(1));
         // the main screen: five bottom tabs, the today tab selected and its TrainFragment shown
-        BottomNavigationView tabs = screen.activity.findViewById(R.id.bottomNavigation);
+        Activity main = controllers.get(1).get();
+        BottomNavigationView tabs = main.findViewById(R.id.bottomNavigation);
         assertEquals(5, tabs.getMenu().size());
         assertEquals(R.id.navigation_train, tabs.getSelectedItemId());
-        Fragment shown = ((FragmentActivity) screen.activity).getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        Fragment shown = ((FragmentActivity) main).getSupportFragmentManager().findFragmentById(R.id.contentFrame);
         assertTrue(shown instanceof TrainFragment && shown.isVisible());
+        // the tab content fills the screen above the navigation, which shows each tab's word
+        View root = app.ScreenCheck.root(main);
+        app.ScreenCheck.assertShown(root, tabs);
+        android.graphics.Rect nav = app.ScreenCheck.rectIn(root, tabs);
+        assertEquals(root.getHeight(), nav.bottom);
+        assertEquals(nav.top, app.ScreenCheck.rectIn(root, main.findViewById(R.id.contentFrame)).bottom);
+        List<String> texts = new ArrayList<>();
+        collectTexts(tabs, texts);
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Train", "Workouts", "Profile")));
     }
 
     @Test
@@ -193,14 +204,28 @@ public class AppStartTest {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, next).setup();
             controllers.add(controller);
             current = controller.get();
-            shadowOf(Looper.getMainLooper()).idleFor(SCREEN_TIME);
+            runFor(SCREEN_TIME);
             next = shadowOf(app).getNextStartedActivity();
+            if (next != null) screenshot(current, current.getWindow().getDecorView());
         }
         if (current == null) return new Screen(name, null, path, new ArrayList<>(), null);
         View root = current.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         return new Screen(name, current, path, texts, screenshot(current, root));
+    }
+
+    /** Runs the screen's own delayed work for the given (looper) time, while the back end's replies arrive. */
+    private static void runFor(Duration time) {
+        for (long ms = 0; ms < time.toMillis(); ms += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")
