@@ -25,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.ScreenCheck;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +39,8 @@ import java.util.List;
  * leaves the user unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = android.app.Application.class, qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SubscribeCardsTest {
 
     /** The screen, recording the products its cards ask to buy. */
@@ -60,8 +64,6 @@ public class SubscribeCardsTest {
         controller.setup();
         shadowOf(Looper.getMainLooper()).idle();
         list = controller.get().findViewById(R.id.subscribeRA);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 480, 8000);
     }
 
     @After
@@ -77,6 +79,8 @@ public class SubscribeCardsTest {
 
     @Test
     public void theCardsShowThePaywallsPricesAndTheirButtonsBuyNothingUnpaid() {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, 8000);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(6, ((SubscribeInfoCardViewHolder) card(0)).binding.recyclerView.getAdapter().getItemCount());
 
@@ -94,10 +98,36 @@ public class SubscribeCardsTest {
 
         product.binding.retryButton.performClick();
         offer.binding.actionButton.performClick();
+        controller.get().findViewById(R.id.restore).performClick(); // nothing to restore
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("07fde0a8f6c7a81f3b705f9b185723b90957e026", "5ca87ccdef833785cf890b1a554ef98c21605e7c"), controller.get().bought);
         assertFalse(SharedPrefsHelper.getInstance().isSubscribed(controller.get()));
         assertFalse(controller.get().isFinishing());
+    }
+
+    /** Each card scrolled into view: its title, prices and buy button readable, close and restore on screen. */
+    @Test
+    public void eachCardShowsOnTheScreen() throws Exception {
+        Screen screen = controller.get();
+        View root = ScreenCheck.root(screen);
+        ScreenCheck.shoot(root, "subscriptions");
+        SubscribeInfoCardViewHolder info = (SubscribeInfoCardViewHolder) card(0);
+        ScreenCheck.assertShown(root, screen.findViewById(R.id.close), screen.findViewById(R.id.restore),
+                info.binding.recyclerView.getChildAt(0).findViewById(R.id.tPart1));
+
+        list.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        SubscribeViewHolder product = (SubscribeViewHolder) card(1);
+        ScreenCheck.assertShown(root, product.binding.emptyText, product.binding.titleText, product.binding.footerText,
+                product.binding.retryButton);
+        assertEquals(screen.getString(R.string.get_it), product.binding.retryButton.getText().toString());
+
+        list.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenCheck.shoot(root, "subscriptions_offer");
+        SubscribeFooterViewHolder offer = (SubscribeFooterViewHolder) card(2);
+        ScreenCheck.assertShown(root, offer.binding.footerText, offer.binding.discountText, offer.binding.titleText,
+                offer.binding.actionButton);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Adapty's SDK (com.adapty.Adapty, billing), which no registry serves: the members the app calls.
-// Paywalls and products come from the fallback file the app names (an asset); nothing is ever bought here:
+// Paywalls and products come from the app's paywalls (the asset adapty_fallback.json, or the fallback file the app names); nothing is ever bought here:
 // purchases fail as unavailable and the profile has no active access level. Only a test may set it otherwise,
 // through grantAccessLevelForTest, which nothing in the app calls.
 package com.adapty;
@@ -37,6 +37,8 @@ public final class Adapty {
     private static Context appContext;
     private static String apiKey;
     private static String fallbackFile;
+    /** The app's paywalls (an asset), which Adapty's server would answer with. */
+    private static final String APP_PAYWALLS = "adapty_fallback.json";
     private static final List<String> shownPaywalls = new ArrayList<>();
     private static final Map<String, AdaptyProfile.AccessLevel> grantedForTest = new LinkedHashMap<>();
 
@@ -117,10 +119,11 @@ public final class Adapty {
         grantedForTest.put(accessLevelId, new AdaptyProfile.AccessLevel(accessLevelId, true, vendorProductId));
     }
 
-    /** For tests only: forgets what grantAccessLevelForTest set and the paywalls shown. */
+    /** For tests only: forgets what grantAccessLevelForTest set, the paywalls shown and the fallback file named. */
     public static synchronized void resetForTest() {
         grantedForTest.clear();
         shownPaywalls.clear();
+        fallbackFile = null;
     }
 
     /** Placement ids of the paywalls logged as shown, oldest first. */
@@ -133,13 +136,15 @@ public final class Adapty {
     }
 
     private static synchronized Map<String, AdaptyPaywall> readFallback() throws IOException, JSONException {
-        if (fallbackFile == null) throw new IOException("no fallback file set");
+        // Adapty's own server answers whether a screen set the fallback or not: the app's paywalls
         String text;
-        try (InputStream in = appContext.getAssets().open(fallbackFile)) {
+        try (InputStream in = appContext.getAssets().open(fallbackFile != null ? fallbackFile : APP_PAYWALLS)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[8192];
             for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-            text = new String(out.toByteArray(), StandardCharsets.UTF_8);
+            // the configs name the back end's images as "{base}images/<file>": the app's back-end URL setting
+            String base = System.getProperty("gymworkouttrainer.api.url", "http://127.0.0.1:8080/");
+            text = new String(out.toByteArray(), StandardCharsets.UTF_8).replace("{base}", base.endsWith("/") ? base : base + "/");
         }
         Map<String, AdaptyPaywall> paywalls = new HashMap<>();
         JSONArray array = new JSONObject(text).getJSONArray("paywalls");

@@ -29,12 +29,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import android.os.Looper;
+
+import app.ScreenCheck;
+
+import com.vellafen.gymworkouttrainer.tabhelper.SlidingTabLayout;
+
+import java.time.Duration;
 
 /**
- * Part I, nutrition: the recipe categories and a category's recipes (for the user's goal) come from
- * the back end stand-in's catalogue, and a recipe's details show its ingredients and directions.
+ * Part I, nutrition: the recipe categories are tabs and a category's recipes (for the user's goal) come from
+ * the back end stand-in's catalogue; a recipe card opens its details, whose tabs show its ingredients and
+ * directions.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecipesTest {
 
     private ActivityController<?> controller;
@@ -73,62 +86,99 @@ public class RecipesTest {
         TestBackend.clearStoredUser();
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
+    /** The view under root showing exactly this text, or null. */
+    private static TextView text(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = text(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
-    @Test
-    public void categoriesAreTabsAndACategoryListsTheRecipesOfTheUsersGoal() {
+    /** The ancestor of view with this id. */
+    private static View ancestor(View view, int id) {
+        View v = view;
+        while (v.getId() != id) v = (View) v.getParent();
+        return v;
+    }
+
+    /** A tap on a tab of the strip: the pager scrolls there (its frames drawn until the scroll ends). */
+    private static void tapTab(SlidingTabLayout tabs, String title, ViewPager pager) {
+        ((View) text(tabs, title).getParent()).performClick(); // the tab holding the title
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            pager.computeScroll();
+        }
+    }
+
+    private AppCompatActivity recipesPage() {
         controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         AppCompatActivity activity = (AppCompatActivity) controller.get();
         RecipesFragment fragment = new RecipesFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-
         TestBackend.await(() -> fragment.pagerAdapter != null);
-        assertEquals(3, fragment.pagerAdapter.getCount());
-        assertEquals("Breakfast", fragment.pagerAdapter.getPageTitle(0).toString());
-
-        TestBackend.await(() -> {
-            RecyclerView list = activity.findViewById(R.id.recipesRA);
-            return list != null && list.getAdapter() != null;
-        });
-        RecyclerView list = activity.findViewById(R.id.recipesRA);
-        assertEquals(1, list.getAdapter().getItemCount()); // goal 2, breakfast: the omelette only
-        layout(list);
-        View card = list.getChildAt(0);
-        assertEquals("Egg omelette", ((TextView) card.findViewById(R.id.title)).getText().toString());
-
-        card.findViewById(R.id.recipeCard).performClick();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(RecipeDetailsActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(2, opened.getIntExtra(RecipeDetailsActivity.KEY_RECIPE_ID, 0));
+        return activity;
     }
 
-    @Test
-    public void aRecipesIngredientsAndDirectionsAreShown() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecipeDetailsActivity.class)
-                .putExtra(RecipeDetailsActivity.KEY_RECIPE_ID, 1);
+    private RecipeDetailsActivity details(Intent intent, String name) {
         controller = Robolectric.buildActivity(RecipeDetailsActivity.class, intent).setup();
         RecipeDetailsActivity activity = (RecipeDetailsActivity) controller.get();
         TextView title = activity.findViewById(R.id.title);
-        TestBackend.await(() -> "Oat porridge".contentEquals(title.getText()));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TestBackend.await(() -> name.contentEquals(title.getText()));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
 
-        RecyclerView ingredients = activity.findViewById(R.id.ingridientsRA);
-        assertNotNull(ingredients);
-        layout(ingredients);
-        assertEquals(3, ingredients.getAdapter().getItemCount());
-        assertEquals("80 g Oats", ((TextView) ingredients.getChildAt(0).findViewById(R.id.ingredientItemTV)).getText().toString());
+    @Test
+    public void aCategoryTabListsItsRecipesForTheUsersGoalAndACardOpensTheRecipe() {
+        AppCompatActivity activity = recipesPage();
+        SlidingTabLayout tabs = activity.findViewById(R.id.sliding_tabs_groups);
+        assertNotNull(text(tabs, "Breakfast"));
+        TestBackend.await(() -> text(activity.findViewById(R.id.pager), "Egg omelette") != null); // goal 2, breakfast
 
-        ViewPager pager = activity.findViewById(R.id.pager);
-        pager.setCurrentItem(1);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        RecyclerView directions = activity.findViewById(R.id.directionsRA);
-        assertNotNull(directions);
-        layout(directions);
-        assertEquals(3, directions.getAdapter().getItemCount());
-        assertEquals("Boil the milk.", ((TextView) directions.getChildAt(0).findViewById(R.id.directionItem)).getText().toString());
+        tapTab(tabs, "Lunch", activity.findViewById(R.id.pager));
+        TestBackend.await(() -> text(activity.findViewById(R.id.pager), "Chicken and rice") != null);
+        View root = ScreenCheck.root(activity);
+        TextView lunch = text(activity.findViewById(R.id.pager), "Chicken and rice");
+        ScreenCheck.assertShown(root, lunch); // the Lunch page is the one on screen
+
+        ancestor(lunch, R.id.recipeCard).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RecipeDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(3, opened.getIntExtra(RecipeDetailsActivity.KEY_RECIPE_ID, 0));
+        controller.pause().stop().destroy();
+
+        RecipeDetailsActivity recipe = details(opened, "Chicken and rice");
+        assertNotNull(text(recipe.findViewById(R.id.pager), "200 g Chicken breast"));
+        tapTab(recipe.findViewById(R.id.sliding_tabs_groups), "Directions", recipe.findViewById(R.id.pager));
+        assertEquals(1, ((ViewPager) recipe.findViewById(R.id.pager)).getCurrentItem());
+        TextView step = text(recipe.findViewById(R.id.pager), "Cook the rice.");
+        ScreenCheck.assertShown(ScreenCheck.root(recipe), step);
+    }
+
+    @Test
+    public void theRecipesPageAndARecipeShowOnTheScreen() throws Exception {
+        AppCompatActivity activity = recipesPage();
+        TestBackend.await(() -> text(activity.findViewById(R.id.pager), "Egg omelette") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = ScreenCheck.root(activity);
+        ScreenCheck.shoot(root, "recipes");
+        SlidingTabLayout tabs = activity.findViewById(R.id.sliding_tabs_groups);
+        TextView omelette = text(activity.findViewById(R.id.pager), "Egg omelette");
+        ScreenCheck.assertShown(root, text(tabs, "Breakfast"), text(tabs, "Lunch"), text(tabs, "Dinner"), omelette,
+                ancestor(omelette, R.id.recipeCard));
+        controller.pause().stop().destroy();
+
+        RecipeDetailsActivity recipe = details(new Intent(RuntimeEnvironment.getApplication(), RecipeDetailsActivity.class)
+                .putExtra(RecipeDetailsActivity.KEY_RECIPE_ID, 1), "Oat porridge");
+        root = ScreenCheck.root(recipe);
+        ScreenCheck.shoot(root, "recipe_details");
+        SlidingTabLayout strip = recipe.findViewById(R.id.sliding_tabs_groups);
+        ScreenCheck.assertShown(root, recipe.findViewById(R.id.title), text(strip, "Ingredients"), text(strip, "Directions"),
+                text(recipe.findViewById(R.id.pager), "80 g Oats"));
     }
 }

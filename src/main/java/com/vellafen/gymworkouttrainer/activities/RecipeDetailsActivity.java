@@ -14,6 +14,7 @@ import app.network.RequestCallback;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.helpers.LanguagePrefs;
 import com.vellafen.gymworkouttrainer.models.mrecipes.RecipesDetails;
+import com.vellafen.gymworkouttrainer.tabhelper.SlidingTabLayout;
 
 /**
  * One recipe, opened by RecipeCard with the recipe's id under KEY_RECIPE_ID: loads its details
@@ -27,6 +28,7 @@ public class RecipeDetailsActivity extends AppCompatActivity implements RequestC
     RecipesPagerAdapter pagerAdapter;
     ViewPager pager;
     TextView title;
+    SlidingTabLayout tabs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +36,10 @@ public class RecipeDetailsActivity extends AppCompatActivity implements RequestC
         setContentView(R.layout.activity_recipe_details);
         pager = findViewById(R.id.pager);
         title = findViewById(R.id.title);
+        // the tab strip reaches the two pages, as RecipesFragment's does the categories
+        tabs = findViewById(R.id.sliding_tabs_groups);
+        tabs.setCustomTabView(R.layout.current_place_tab_indicator, android.R.id.text1);
+        tabs.setSelectedIndicatorColors(androidx.core.content.ContextCompat.getColor(this, R.color.colorAccent));
         int recipeId = getIntent().getIntExtra(KEY_RECIPE_ID, 0);
         ApiHelper.execute(this, ApiClient.getService().getOneRecipe(String.valueOf(recipeId), LanguagePrefs.getLanguageFor(this)));
     }
@@ -49,6 +55,7 @@ public class RecipeDetailsActivity extends AppCompatActivity implements RequestC
         if (pagerAdapter == null) {
             pagerAdapter = new RecipesPagerAdapter(getSupportFragmentManager(), details);
             pager.setAdapter(pagerAdapter);
+            tabs.setViewPager(pager);
         } else {
             pagerAdapter.setDetails(details);
         }

@@ -40,13 +40,24 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * MainActivity.loadOffer (v3/sale/{lang}/android/{day} on the back end's stand-in) and
  * updateFreeWorkoutsBanner: a user with a selected plan, one workout done and gift workouts active,
- * in a main market, gets the sale badge and "2 free workouts left"; the banner's tap buys the annual
+ * in a main market, gets the sale badge and "Free workouts left: 2"; the banner's tap buys the annual
  * product through the billing stand-in, which answers unpaid. A subscriber gets neither offer nor banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainOfferBannerTest {
     @Rule public RealmTestRule realm = new RealmTestRule();
-    private ActivityController<MainActivity> main;
+    private ActivityController<? extends MainActivity> main;
+
+    /** The main screen, recording the products its banner asks to buy and from which placement. */
+    public static class Main extends MainActivity {
+        final java.util.List<String> bought = new java.util.ArrayList<>();
+
+        @Override
+        public void purchaseProduct(String productId, com.adapty.models.AdaptyPaywall paywall) {
+            bought.add(paywall.getPlacementId() + ":" + productId);
+            super.purchaseProduct(productId, paywall);
+        }
+    }
 
     @Before
     public void signedInWithOneWorkoutAndAPlan() throws Exception {
@@ -88,8 +99,10 @@ public class MainOfferBannerTest {
 
     @Test
     public void theSaleOfferShowsTheSaleBadgeAndTheFreeWorkoutsLeft() {
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = main.get();
+        // a fresh start: no paywall screen has named the billing stand-in's fallback paywalls
+        Adapty.resetForTest();
+        main = Robolectric.buildActivity(Main.class).setup();
+        Main activity = (Main) main.get();
         Context app = RuntimeEnvironment.getApplication();
         // the user info (one workout done) and the sale offer (sale type 3, active in main markets) arrived
         TestBackend.await(() -> activity.isSaleOfferActive
@@ -101,15 +114,15 @@ public class MainOfferBannerTest {
         assertEquals(View.VISIBLE, activity.binding.includedNav.noteInclude.getRoot().getVisibility());
         assertEquals(View.VISIBLE, activity.binding.includedNav.leftContainer.getVisibility());
         assertEquals(View.GONE, activity.binding.includedNav.rightContainer.getVisibility());
-        assertEquals("2 free workouts left", activity.binding.includedNav.titleText.getText().toString());
+        assertEquals("Free workouts left: 2", activity.binding.includedNav.titleText.getText().toString());
         // the offer is not for Android: no paywall opened on its own
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        // the banner's tap: the offer placement's products load (the spinner goes), the purchase is refused;
-        // the billing stand-in serves the paywalls of its fallback file, which the paywall screens name
-        Adapty.setFallbackPaywalls("adapty_fallback.json");
+        // the banner's tap opens the store's sale purchase (the annual product of the offer placement, whose
+        // paywall the billing stand-in answers as Adapty's server would); the spinner goes, the purchase is refused
         activity.binding.includedNav.footerFrame.performClick();
         TestBackend.await(() -> activity.binding.includedProgress.getRoot().getVisibility() == View.GONE);
+        assertEquals(java.util.List.of("android_main_activity_offer:" + PaywallGate.getInstance().getAnnualProductId()), activity.bought);
         assertFalse(SharedPrefsHelper.getInstance().isSubscribed(app));
     }
 

@@ -15,6 +15,8 @@ import com.adapty.models.AdaptyProfile;
 import com.adapty.utils.AdaptyResult;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.helpers.ToastHelper;
+import com.vellafen.gymworkouttrainer.helpers.UserHelper;
+import com.vellafen.gymworkouttrainer.models.muser.User;
 import com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory;
 import com.vellafen.gymworkouttrainer.models.mworkout.IWorkoutData;
 import com.vellafen.gymworkouttrainer.activities.WorkoutHistoryCRUDActivity;
@@ -85,7 +87,7 @@ public abstract class SubscribeInitActivity extends AppCompatActivity {
             }
             Adapty.makePurchase(this, product, purchase -> {
                 if (purchase instanceof AdaptyResult.Success && hasAccess(((AdaptyResult.Success<AdaptyProfile>) purchase).getValue())) {
-                    SharedPrefsHelper.getInstance().setSubscribed(this, true);
+                    storeAccess(productId);
                     ListenerHub.getInstance().notifySessionStop();
                 } else {
                     onPurchaseFailed(purchase instanceof AdaptyResult.Error
@@ -99,7 +101,7 @@ public abstract class SubscribeInitActivity extends AppCompatActivity {
         Adapty.restorePurchases(result -> {
             boolean access = result instanceof AdaptyResult.Success && hasAccess(((AdaptyResult.Success<AdaptyProfile>) result).getValue());
             if (access) {
-                SharedPrefsHelper.getInstance().setSubscribed(this, true);
+                storeAccess(((AdaptyResult.Success<AdaptyProfile>) result).getValue().getAccessLevels().get(ACCESS_LEVEL).getVendorProductId());
                 ListenerHub.getInstance().notifySessionResume();
             } else {
                 onPurchaseFailed("Nothing to restore");
@@ -131,6 +133,16 @@ public abstract class SubscribeInitActivity extends AppCompatActivity {
         CalendarDayHistory history = WorkoutHistoryCRUDActivity.toHistory(data);
         ApiHelper.enqueue(this instanceof ApiCallback ? (ApiCallback) this : null,
                 ApiClient.getService().storeWorkoutHistory(ordinary, history), SAVE_HISTORY_CODE);
+    }
+
+    /** Stores the access and, on the stored user, the product it is for (the status screen names it). */
+    private void storeAccess(String productId) {
+        SharedPrefsHelper.getInstance().setSubscribed(this, true);
+        User user = UserHelper.getInstance().loadUser(this);
+        if (user != null) {
+            user.setSubId(productId);
+            UserHelper.getInstance().saveUser(this, user);
+        }
     }
 
     private static boolean hasAccess(AdaptyProfile profile) {
