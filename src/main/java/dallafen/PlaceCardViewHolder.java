@@ -23,10 +23,10 @@ import app.databinding.PlaceItemBaseBinding;
 public class PlaceCardViewHolder extends BaseCardViewHolder {
     private Context cardContext;
     /**
-     * Sizes start nonzero, so the measuring branch in bind only runs if both are reset to 0.
+     * Sizes start at 0, so bind measures the laid-out card (a fixed 1002x236 px ran off narrower screens).
      */
-    private int cardWidth = 1002;
-    private int cardHeight = 236;
+    private int cardWidth = 0;
+    private int cardHeight = 0;
     PlaceItemBaseBinding binding;
     int animationDuration = 300;
 

@@ -46,8 +46,9 @@ public final class FragmentStartJointsBinding implements ViewBinding {
     this.answersLayout = rootView.findViewById(R.id.answersLayout);
     this.exceptionsLayout = rootView.findViewById(R.id.exceptionsLayout);
     this.exceptionsList = rootView.findViewById(R.id.exceptionsList);
-    this.yesCard = rootView.findViewById(R.id.yesCard);
-    this.noCard = rootView.findViewById(R.id.noCard);
+    // The fragment tests the tapped card's id: yesCard is the No card (noLayout), noCard the Yes card (yesLayout).
+    this.yesCard = rootView.findViewById(R.id.noLayout);
+    this.noCard = rootView.findViewById(R.id.yesLayout);
     this.yesFrame = rootView.findViewById(R.id.yesFrame);
     this.yesText = rootView.findViewById(R.id.yesText);
   }

@@ -18,6 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.junit.After;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import android.view.View;
+
+import com.vellafen.gymworkouttrainer.R;
+
+import app.ScreenCheck;
 
 import java.util.concurrent.TimeUnit;
 
@@ -38,9 +46,15 @@ public class LaunchRoutingTest {
     }
 
     @Test
-    public void theWelcomeScreenOpensTheQuestionsAfterItsMoment() {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theWelcomeScreenShowsItsWordsAndOpensTheQuestionsAfterItsMoment() throws Exception {
         controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
         WelcomeActivity welcome = (WelcomeActivity) controller.get();
+        View root = ScreenCheck.root(welcome);
+        ScreenCheck.shoot(root, "welcome");
+        ScreenCheck.assertShown(root, welcome.findViewById(R.id.welcomeBigLogo), welcome.findViewById(R.id.welcomeTitle),
+                welcome.findViewById(R.id.welcomeDesc));
         assertNull(shadowOf(welcome).getNextStartedActivity());
 
         ShadowLooper.idleMainLooper(WelcomeActivity.WELCOME_MILLIS, TimeUnit.MILLISECONDS);

@@ -43,11 +43,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ScreenCheck;
 import app.data.BodyMeasurementRepository;
 import app.data.RealmTestRule;
 import app.network.TestBackend;
@@ -143,6 +146,67 @@ public class OnboardingQuestionsTest {
             answer();
             tapNext();
         }
+    }
+
+    /** A tap as a user makes it: the view must show (sized, on screen, not covered) first. */
+    private void tap(View view) {
+        ScreenCheck.assertShown(ScreenCheck.root(activity), view);
+        view.performClick();
+        frame();
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.getVisibility() == View.VISIBLE) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = withText(((ViewGroup) v).getChildAt(i), text);
+            if (c != null) return c;
+        }
+        return null;
+    }
+
+    /**
+     * The whole questionnaire by taps on views that show: the first page with Next and, after its
+     * moment, the sign-in row; the unit switch to lb; a row of each list page; Yes on the joints
+     * page opens the exceptions grid, whose cards show and check.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theQuestionsAreAnsweredByTapsOnViewsThatShow() throws Exception {
+        start();
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        frame();
+        View root = ScreenCheck.root(activity);
+        ScreenCheck.shoot(root, "start_page");
+        ScreenCheck.assertShown(root, pageView().findViewById(R.id.title), pageView().findViewById(R.id.maleText),
+                pageView().findViewById(R.id.otherText), activity.findViewById(R.id.startFab),
+                activity.findViewById(R.id.loginFooterDesc), activity.findViewById(R.id.loginFooterAction));
+        assertEquals(activity.getString(R.string.login_ft_action_sign_up), ((TextView) activity.findViewById(R.id.loginFooterAction)).getText().toString());
+
+        tap(pageView().findViewById(R.id.maleCard));
+        tap(activity.findViewById(R.id.startFab));
+        assertEquals("weight", pageKey());
+        tap(pageView().findViewById(R.id.unitLbButton));
+        assertEquals(1, activity.getStartData().getWeightMeasureValue());
+        assertEquals(activity.getString(R.string.lb), ((TextView) pageView().findViewById(R.id.weightUnitLabel)).getText().toString());
+        tap(activity.findViewById(R.id.startFab));
+        tap(pageView().findViewById(R.id.feetButton));
+        assertEquals(1, activity.getStartData().getHeightMeasureValue());
+
+        while (!pageKey().equals("mg")) {
+            RecyclerView list = find(pageView(), RecyclerView.class);
+            if (list != null && !pageKey().equals("equipment")) tap(clickable(list.getChildAt(0)));
+            tap(activity.findViewById(R.id.startFab));
+        }
+        View page = pageView();
+        tap((View) withText(page, activity.getString(R.string.d_yes)).getParent());
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.exceptionsLayout).getVisibility());
+        RecyclerView grid = page.findViewById(R.id.exceptionsList);
+        assertTrue(grid.getChildCount() > 1);
+        ScreenCheck.shoot(ScreenCheck.root(activity), "joints_grid");
+        tap(grid.getChildAt(1));
+        assertTrue(((android.widget.CheckBox) grid.getChildAt(1).findViewById(R.id.checkbox)).isChecked());
     }
 
     @Test

@@ -11,12 +11,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.hjq.toast.Toaster;
 import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.MainActivity;
+import com.vellafen.gymworkouttrainer.activities.SettingAccountActivity;
+import com.vellafen.gymworkouttrainer.activities.SplashActivity;
 import com.vellafen.gymworkouttrainer.helpers.UserProfileStore;
 import com.vellafen.gymworkouttrainer.models.muser.User;
 
@@ -27,12 +31,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.After;
 import org.robolectric.android.controller.ActivityController;
 
+import app.ScreenCheck;
 import app.network.TestBackend;
 import java.util.ArrayList;
 import java.util.List;
@@ -105,14 +111,68 @@ public class EmailSignInTest {
         return login;
     }
 
+    /**
+     * A new user, by taps on views that show: the start page's button opens sign-up, whose fields,
+     * hints and submit word show; the account made goes through the launcher to the main screen.
+     */
     @Test
-    public void signUpThenSignInStoresTheUserWithItsToken() {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void signUpByTapsOnTheShownPagesReachesTheMainScreen() throws Exception {
+        LoginActivity activity = open(false);
+        StartFragment start = (StartFragment) page(activity);
+        ScreenCheck.assertShown(ScreenCheck.root(activity), start.binding.socialLogin.form.buttonPanel.submitText,
+                start.binding.socialLogin.footer.actionText);
+        start.binding.socialLogin.form.buttonPanel.submitButton.performClick();
+        SignUpFragment signUp = (SignUpFragment) page(activity);
+        View root = ScreenCheck.root(activity);
+        ScreenCheck.shoot(root, "sign_up");
+        ScreenCheck.assertShown(root, signUp.binding.nameEditT, signUp.binding.emailEditT, signUp.binding.passwordEditT,
+                signUp.binding.content.form.buttonPanel.submitText, signUp.binding.content.footer.actionText);
+        assertEquals(activity.getString(R.string.create_an_account), signUp.binding.content.form.buttonPanel.submitText.getText().toString());
+        assertEquals(activity.getString(R.string.hint_email), String.valueOf(signUp.binding.emailInput.getHint()));
+
+        String email = TestBackend.newEmail();
+        signUp.binding.nameEditT.setText("Ann");
+        signUp.binding.emailEditT.setText(email);
+        signUp.binding.passwordEditT.setText("secret1");
+        signUp.binding.content.form.buttonPanel.submitButton.performClick();
+        TestBackend.await(() -> storedUser() != null);
+
+        assertEquals(email, storedUser().getEmail());
+        Intent launcher = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        controllers.add(splash);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /**
+     * The account screen shows the signed-up user's name and e-mail; its logout row clears the
+     * user and opens the account pages, where the user signs in again.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theAccountScreenLogsOutAndTheUserSignsInAgain() throws Exception {
         String email = TestBackend.newEmail();
         signUp(email, "secret1");
-        assertEquals(email, storedUser().getEmail());
-        assertNotNull(storedUser().getToken());
+        ActivityController<SettingAccountActivity> controller = Robolectric.buildActivity(SettingAccountActivity.class).setup();
+        controllers.add(controller);
+        SettingAccountActivity account = controller.get();
+        View root = ScreenCheck.root(account);
+        ScreenCheck.shoot(root, "account");
+        TextView name = account.findViewById(R.id.nameLabel);
+        TextView mail = account.findViewById(R.id.emailLabel);
+        View logout = account.findViewById(R.id.logoutRow);
+        ScreenCheck.assertShown(root, name, mail, logout);
+        assertEquals("Ann", name.getText().toString());
+        assertEquals(email, mail.getText().toString());
 
-        TestBackend.clearStoredUser();
+        logout.performClick();
+
+        assertNull(storedUser());
+        assertEquals(LoginActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
         signIn(email, "secret1");
         TestBackend.await(() -> storedUser() != null);
         assertEquals(email, storedUser().getEmail());

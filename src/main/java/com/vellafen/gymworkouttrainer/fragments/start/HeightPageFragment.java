@@ -109,12 +109,12 @@ public class HeightPageFragment extends BaseStartFragment {
         // centimetres.
         binding.unitGroup.setOnCheckedChangeListener((radioGroup, i) -> {
             switch (radioGroup.getCheckedRadioButtonId()) {
-                case R.id.unitCm:
+                case R.id.cmButton:
                     heightUnit = 0;
                     BodyMeasurementRepository.getInstance().setHeightUnit(heightUnit);
                     updateHeightText();
                     break;
-                case R.id.unitFeet:
+                case R.id.feetButton:
                     heightUnit = 1;
                     BodyMeasurementRepository.getInstance().setHeightUnit(heightUnit);
                     updateHeightText();

@@ -155,8 +155,8 @@ public class JointsQuestionFragment extends BaseStartFragment implements android
     public void onClick(View v) {
         VibrationHelper.getInstance().performHapticFeedback(activity, v, 0);
         int i = v.getId();
-        // The no layout id maps to the true branch in onAnswerSelected, and the yes layout id maps
-        // to the false branch.
+        // The no layout id maps to the false branch in onAnswerSelected, and the yes layout id maps
+        // to the true branch.
         if (i == R.id.noLayout) {
             onAnswerSelected(false);
         } else if (i == R.id.yesLayout) {

@@ -107,11 +107,11 @@ public class WeightPageFragment extends BaseStartFragment implements TextView.On
         // replaced.
         binding.unitGroup.setOnCheckedChangeListener((radioGroup, i) -> {
             switch (radioGroup.getCheckedRadioButtonId()) {
-                case R.id.unitKg:
+                case R.id.unitKgButton:
                     weightUnit = 0;
                     updateWeightText();
                     break;
-                case R.id.unitLbs:
+                case R.id.unitLbButton:
                     weightUnit = 1;
                     updateWeightText();
                     break;
