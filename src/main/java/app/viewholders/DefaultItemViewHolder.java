@@ -14,7 +14,8 @@ import com.vellafen.gymworkouttrainer.R;
 import ui.BaseCardViewHolder;
 
 /**
- * Row of GenericItemAdapter for any other type (e.g. the calendar start day): the item's text.
+ * Row of GenericItemAdapter for any other type (e.g. the calendar start day: 1 Monday, 0 Sunday, as
+ * SettingStartDayItem names them): the item's text.
  * A tap hands the item to the open picker dialog through ListenerHub.
  */
 public class DefaultItemViewHolder extends BaseCardViewHolder {
@@ -31,7 +32,7 @@ public class DefaultItemViewHolder extends BaseCardViewHolder {
 
     @Override
     public void bind(Object item) {
-        binding.title.setText(String.valueOf(item));
+        binding.title.setText(item instanceof Integer ? context.getString((Integer) item == 1 ? R.string.monday : R.string.sunday) : String.valueOf(item));
         binding.parentRelative.setOnClickListener(v -> ListenerHub.getInstance().notifyObject(item));
     }
 }

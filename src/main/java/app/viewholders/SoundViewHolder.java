@@ -48,8 +48,8 @@ public class SoundViewHolder extends BaseCardViewHolder {
         String sound = (String) object;
         binding.title.setText(ResourceHelper.getInstance().getStringByName(sound, viewContext));
         SettingsOptions options = SharedPrefsHelper.getInstance().getSettingsOptions(viewContext);
-        // 50 selects the rest sound, any other value the done sound
-        String prefSound = getSpanCount() == 50 ? options.getPreferredSoundRest() : options.getPreferredSoundDone();
+        // 51 selects the rest sound, any other value the done sound
+        String prefSound = getSpanCount() == 51 ? options.getPreferredSoundRest() : options.getPreferredSoundDone();
         // Null-safe compare, so an unset preference matches no row.
         boolean isSelected = Objects.equals(sound, prefSound);
         binding.title.setTextColor(ContextCompat.getColor(viewContext,isSelected ? R.color.colorAccent : R.color.color_goal_setting));

@@ -14,6 +14,13 @@ import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.helpers.ResourceHelper;
 import com.vellafen.gymworkouttrainer.models.msetting.MyTheme;
 import com.vellafen.gymworkouttrainer.models.msetting.Setting;
+import com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions;
+import com.vellafen.gymworkouttrainer.helpers.DateTimeFormatHelper;
+import com.vellafen.gymworkouttrainer.helpers.JsonHelper;
+import com.vellafen.gymworkouttrainer.helpers.UserProfileStore;
+import com.vellafen.gymworkouttrainer.models.muser.Gender;
+import com.vellafen.gymworkouttrainer.models.muser.Goal;
+import com.vellafen.gymworkouttrainer.models.muser.User;
 
 import app.databinding.TwoColumnTextBinding;
 
@@ -22,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Settings row showing the title on the left and the current theme name on the right.
+ * Settings row showing the title on the left and the current value of its own setting on the right.
  */
 public class TextViewHolder extends BaseCardViewHolder {
 
@@ -63,9 +70,42 @@ public class TextViewHolder extends BaseCardViewHolder {
 
         // The theme's string value, lowercased, doubles as the string resource name.
         String value = ResourceHelper.getInstance().getStringByName(v.toLowerCase(), viewContext);
-        binding.rightText.setText(value);
+        binding.rightText.setText(itemData.getActionIndicator() == 1 ? value : valueOf(itemData.getActionIndicator()));
 
         binding.rightLayout.setOnClickListener(v1 -> onSettingClicked(itemData, v1));
+    }
+
+    /**
+     * The stored value of the setting with this action indicator, worded as its picker's rows word it.
+     */
+    private String valueOf(int action) {
+        SettingsOptions options = SharedPrefsHelper.getInstance().getSettingsOptions(viewContext);
+        switch (action) {
+            case 15: return viewContext.getString(options.getCalendarStartDay() == 1 ? R.string.monday : R.string.sunday);
+            case 5: return options.getRestTime() == -1 ? viewContext.getString(R.string.default_rest_time) : DateTimeFormatHelper.getInstance().formatMinutesSeconds(options.getRestTime());
+            case 6: return String.valueOf(options.getCustomRestBeepTime());
+            case 26: return String.valueOf(options.getSoundCount());
+            case 50: return ResourceHelper.getInstance().getStringByName(options.getPreferredSoundDone(), viewContext);
+            case 51: return ResourceHelper.getInstance().getStringByName(options.getPreferredSoundRest(), viewContext);
+        }
+        User user = UserProfileStore.getInstance().loadUser(viewContext);
+        if (user == null) return "";
+        switch (action) {
+            case 11:
+                for (Goal goal : JsonHelper.getInstance().loadLocalizedList(viewContext, Goal.class, "goals")) {
+                    if (goal.getGoalId() == user.getGoalId()) return goal.getGoalName();
+                }
+                return "";
+            case 12:
+                for (Gender gender : Gender.values()) {
+                    if (gender.getIntValue() == user.getGender()) return ResourceHelper.getInstance().getStringByName(gender.name().toLowerCase(), viewContext);
+                }
+                return "";
+            case 13: return ResourceHelper.getInstance().getStringByName("level_" + user.getLevel() + "_text", viewContext);
+            case 30: return user.getAgeRange();
+            case 38: return String.valueOf(user.getWorkoutDaysInWeek());
+        }
+        return "";
     }
 
     private void onSettingClicked(Setting setting, View v) {

@@ -63,7 +63,7 @@ public class SettingsAdapterTest {
         controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         AppCompatActivity activity = controller.get();
         RecyclerView list = list(activity);
-        assertEquals(15, list.getAdapter().getItemCount());
+        assertEquals(18, list.getAdapter().getItemCount());
 
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rowContainer).performClick(); // s_setting_personal_s
         list.findViewHolderForAdapterPosition(7).itemView.performClick(); // s_theme

@@ -36,7 +36,7 @@ public class SoundPickerDialog extends BaseBottomSheetDialog implements GenericL
      * With no arguments mode stays 0, which shows the set list and then saves nothing, since
      * onValue handles only 50 and 51.
      */
-    int mode; // 50 - for rest, 51 - for set
+    int mode; // 50 - for set, 51 - for rest
     private AppCompatActivity activity;
     private GenericItemAdapter adapter;
 
@@ -88,7 +88,7 @@ public class SoundPickerDialog extends BaseBottomSheetDialog implements GenericL
 
         // The six shared sounds come first, then a pair chosen by mode, then the two next sounds,
         // ten rows in all.
-        if (mode == 50) {
+        if (mode == 51) {
             sounds.add(SoundPlayer.soundRestCompleteMan);
             sounds.add(SoundPlayer.soundRestCompleteWomen);
         } else {
@@ -102,8 +102,8 @@ public class SoundPickerDialog extends BaseBottomSheetDialog implements GenericL
 
         setupList(sounds);
         binding.includedFooter.getRoot().setVisibility(View.VISIBLE);
-        // Any mode other than 50 is titled as the set sound.
-        binding.includedFooter.footerTitle.setText(mode == 50 ? R.string.preferred_sound_rest : R.string.preferred_sound_set);
+        // Any mode other than 51 is titled as the set sound.
+        binding.includedFooter.footerTitle.setText(mode == 51 ? R.string.preferred_sound_rest : R.string.preferred_sound_set);
         binding.includedFooter.footerAction.setOnClickListener(this::onCancelClicked);
         return binding.getRoot();
     }
@@ -111,9 +111,9 @@ public class SoundPickerDialog extends BaseBottomSheetDialog implements GenericL
     @Override
     public void onValue(Object value) {
         SettingsOptions options = SharedPrefsHelper.getInstance().getSettingsOptions(activity);
-        if (mode == 50) {
+        if (mode == 51) {
             options.setPreferredSoundRest((String) value);
-        } else if (mode == 51) {
+        } else if (mode == 50) {
             options.setPreferredSoundDone((String) value);
         }
         SharedPrefsHelper.getInstance().saveSettingsOptions(activity, options);

@@ -32,8 +32,9 @@ public class EasyMediumHardActivity extends BackBaseActivity {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         // Logs this screen to analytics under the simple class name.
         mFirebaseAnalytics.logEvent(this.getClass().getSimpleName(), null);
-        // The two button fields are never assigned in this class, so these calls rely on them
-        // being set before this point.
+        // The two buttons are the layout's rate and close views, as RateAppActivity binds them.
+        rateButton = findViewById(R.id.rate);
+        closeButton = findViewById(R.id.close);
         rateButton.setOnClickListener(this::openAppRating);
         closeButton.setOnClickListener(this::closeScreen);
     }

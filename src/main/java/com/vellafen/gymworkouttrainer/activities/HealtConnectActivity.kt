@@ -82,7 +82,7 @@ class HealtConnectActivity : BackBaseActivity() {
         super.onCreate(savedInstanceState)
         binding = HealthConnectBinding.inflateHealthConnect(layoutInflater)
         setContentView(binding!!.root)
-        binding!!.footerInclude.toolbar.title = getString(R.string.s_account)
+        binding!!.footerInclude.toolbar.title = getString(R.string.health_connect_sync)
         setupToolbar(
             binding!!.footerInclude.toolbar,
             true
