@@ -25,7 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import app.ScreenCheck;
 import app.data.RealmTestRule;
 import app.databinding.SettingsBaseBinding;
 import app.databinding.TwoColumnTextBinding;
@@ -33,7 +35,7 @@ import app.network.TestBackend;
 
 /**
  * The theme choice: the settings screen's theme row opens ThemePickerDialog; the picked theme is stored in the
- * settings and applied as the night mode.
+ * settings and applied as the night mode; the sheet shows each theme's row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -75,5 +77,29 @@ public class ThemePickerDialogTest {
 
         assertEquals(SettingsOptions.THEME_NIGHT, SharedPrefsHelper.getInstance().getSettingsOptions(activity).getTheme());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSheetShowsEachThemesRow() throws Exception {
+        controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsActivity activity = controller.get();
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        RecyclerView settings = DataBindingUtil.<SettingsBaseBinding>getBinding(content).recyclerView;
+        settings.findViewHolderForAdapterPosition(7).itemView.performClick(); // s_theme
+        shadowOf(Looper.getMainLooper()).idle();
+        ThemePickerDialog dialog = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ThemePickerDialog) dialog = (ThemePickerDialog) f;
+        }
+        View root = ScreenCheck.root(dialog.getDialog());
+        ScreenCheck.shoot(root, "settings_theme_sheet");
+
+        RecyclerView rows = dialog.binding.itemList;
+        for (int i = 0; i < 3; i++) {
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            ScreenCheck.assertShown(root, row.findViewById(R.id.parentRelative), row.findViewById(R.id.title));
+        }
     }
 }
