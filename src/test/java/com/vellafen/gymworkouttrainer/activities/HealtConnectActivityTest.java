@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Health Connect on a device without its service (as here): the screen says so, and the sync
+ * Health Connect on a device without its service (as here): the screen, titled Health Connect, says so, and the sync
  * switch leads to the Health Connect app's store page instead of asking for permissions.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +37,7 @@ public class HealtConnectActivityTest {
         controller = Robolectric.buildActivity(HealtConnectActivity.class).setup();
         HealtConnectActivity activity = controller.get();
         assertEquals(activity.getString(R.string.not_supported_description), activity.getBinding().titleText.getText().toString());
+        assertEquals(activity.getString(R.string.health_connect_sync), activity.getBinding().footerInclude.toolbar.getTitle().toString());
         assertFalse(activity.getBinding().headerInclude.switchView.isChecked());
 
         activity.getBinding().headerInclude.switchView.setChecked(true);

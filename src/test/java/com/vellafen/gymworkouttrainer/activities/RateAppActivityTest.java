@@ -15,7 +15,10 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The rate screen's rate button opens the app's store page and closes the screen. */
+/**
+ * The rate screen's rate button opens the app's store page and closes the screen; its sibling EasyMediumHardActivity
+ * starts on the same layout and its rate button opens the store page too.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RateAppActivityTest {
@@ -39,5 +42,22 @@ public class RateAppActivityTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString(), opened.getDataString().contains(activity.getPackageName()));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void easyMediumHardStartsAndItsRateButtonOpensTheStorePage() {
+        ActivityController<EasyMediumHardActivity> other = Robolectric.buildActivity(EasyMediumHardActivity.class).setup();
+        try {
+            EasyMediumHardActivity activity = other.get();
+            activity.findViewById(com.vellafen.gymworkouttrainer.R.id.rate).performClick();
+
+            Intent opened = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertTrue(opened.getDataString(), opened.getDataString().contains(activity.getPackageName()));
+            activity.findViewById(com.vellafen.gymworkouttrainer.R.id.close).performClick();
+            assertTrue(activity.isFinishing());
+        } finally {
+            other.pause().stop().destroy();
+        }
     }
 }

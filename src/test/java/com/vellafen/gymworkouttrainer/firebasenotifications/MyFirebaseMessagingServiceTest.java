@@ -3,6 +3,7 @@ package com.vellafen.gymworkouttrainer.firebasenotifications;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -23,7 +25,10 @@ import app.network.TestBackend;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A push message with data is shown to users who are not subscribed, and its tap opens the app's start (SplashActivity). */
+/**
+ * A push message reaches the service the manifest declares for com.google.firebase.MESSAGING_EVENT; with data it is
+ * shown to users who are not subscribed, and its tap opens the app's start (SplashActivity).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MyFirebaseMessagingServiceTest {
@@ -43,8 +48,12 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
-    public void aDataMessageShowsItsNotificationOpeningTheStart() {
-        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+    public void aDataMessageShowsItsNotificationOpeningTheStart() throws Exception {
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> receivers = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(event, 0);
+        assertEquals(1, receivers.size());
+        Class<? extends MyFirebaseMessagingService> declared = Class.forName(receivers.get(0).serviceInfo.name).asSubclass(MyFirebaseMessagingService.class);
+        MyFirebaseMessagingService service = Robolectric.setupService(declared);
 
         service.onMessageReceived(message());
 
