@@ -52,7 +52,7 @@ public class CalendarStartDayDialogTest {
         list.layout(0, 0, 480, 800);
         assertEquals(2, list.getAdapter().getItemCount());
         View second = list.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("0", ((TextView) second.findViewById(R.id.title)).getText().toString());
+        assertEquals("Sunday", ((TextView) second.findViewById(R.id.title)).getText().toString());
 
         second.findViewById(R.id.parentRelative).performClick();
         shadowOf(Looper.getMainLooper()).idle();
