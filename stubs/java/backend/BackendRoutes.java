@@ -753,14 +753,22 @@ final class BackendRoutes {
         return p.deepCopy();
     }
 
-    /** The selected plan, or a plan with id 0 when none is selected. */
+    /** The selected plan, or a plan with id 0 when none is selected; its first day not done is_current. */
     private JsonElement selectedPlan(Account a) {
         if (a.selectedPlanId == 0) {
             JsonObject none = new JsonObject();
             none.addProperty("id", 0);
             return none;
         }
-        return ownPlan(a, a.selectedPlanId).deepCopy();
+        JsonObject p = ownPlan(a, a.selectedPlanId).deepCopy();
+        JsonObject current = null;
+        for (JsonElement d : days(p)) {
+            JsonObject day = d.getAsJsonObject();
+            day.addProperty("is_current", false);
+            if (!bool(day, "is_complete") && (current == null || intOf(day, "day") < intOf(current, "day"))) current = day;
+        }
+        if (current != null) current.addProperty("is_current", true);
+        return p;
     }
 
     private JsonElement today(Request r) {

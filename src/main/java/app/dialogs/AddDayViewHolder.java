@@ -37,6 +37,8 @@ public class AddDayViewHolder extends BaseCardViewHolder {
         }
         binding.title.setTextColor(ContextCompat.getColor(context, color));
         binding.title.setText(R.string.add_day);
+        // the tap asks the week (setActionListener) for a new day
+        itemView.setOnClickListener(v -> notifyActionRequested());
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.vellafen.gymworkouttrainer.activities.WorkoutPlanActivity;
 import com.vellafen.gymworkouttrainer.helpers.WeekManager;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.Week;
@@ -18,7 +19,12 @@ import com.vellafen.gymworkouttrainer.models.mworkoutplan.Week;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.callbacks.FlagListener;
+import app.callbacks.WPlanDayListener;
+import app.data.RealmTransactions;
+import app.data.WorkoutPlanManager;
 import app.databinding.PlanWeekFragmentBinding;
+import io.realm.RealmList;
 import ui.BaseCardViewHolder;
 
 /**
@@ -26,7 +32,7 @@ import ui.BaseCardViewHolder;
  * WorkoutDayViewHolder cards, or WorkoutDayEditViewHolder cards and an AddDayViewHolder in edit
  * mode. Written from WeekPagerAdapter's call and the present layout/view holders (it was missing).
  */
-public class PlanWeekFragment extends Fragment {
+public class PlanWeekFragment extends Fragment implements WPlanDayListener, FlagListener {
     private static final String ARG_PLAN_ID = "plan_id";
     private static final String ARG_WEEK = "week";
     private static final String ARG_EDIT_MODE = "edit_mode";
@@ -59,17 +65,53 @@ public class PlanWeekFragment extends Fragment {
         }
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerView.setEmptyView(binding.emptyText);
-        binding.recyclerView.setAdapter(new DayAdapter(days, editMode));
+        binding.recyclerView.setAdapter(new DayAdapter(days, editMode, this));
         return binding.getRoot();
+    }
+
+    /** An edit card's delete tap: the host removes the day (its save sends the plan to the back end). */
+    @Override
+    public void onDayPositionChanged(WPlanDay wPlanDay, int weekDay) {
+        ((WorkoutPlanActivity) requireActivity()).onDaysDeleted(new RealmList<>(wPlanDay));
+    }
+
+    @Override
+    public void onDayDeleted(WPlanDay wPlanDay) {
+        onDayPositionChanged(wPlanDay, 0);
+    }
+
+    @Override
+    public void onDayEdited(WPlanDay wPlanDay, int weekDay) {
+    }
+
+    /** The add-day card's tap: one new day at the end of this week, then the host's pages in edit mode. */
+    @Override
+    public void onFlagReset() {
+        int planId = requireArguments().getInt(ARG_PLAN_ID);
+        int week = requireArguments().getInt(ARG_WEEK);
+        List<Week> weeks = WeekManager.getInstance().getWeeks(planId);
+        Integer weekOfDays = week < weeks.size() ? weeks.get(week).getDays().get(0).getDayOfWeek() : null;
+        RealmList<WPlanDay> added = WeekManager.getInstance().createCustomDays(planId, 1, true);
+        RealmTransactions.getInstance().getRealm();
+        added.get(0).setDayOfWeek(weekOfDays != null ? weekOfDays : week + 1);
+        RealmTransactions.getInstance().closeRealm();
+        WorkoutPlanManager.getInstance().addDays(planId, added);
+        ((WorkoutPlanActivity) requireActivity()).refreshTabs(false, true);
+    }
+
+    @Override
+    public void onFlagChanged(boolean flag) {
     }
 
     private static class DayAdapter extends RecyclerView.Adapter<BaseCardViewHolder> {
         private final List<WPlanDay> days;
         private final boolean editMode;
+        private final PlanWeekFragment listener;
 
-        DayAdapter(List<WPlanDay> days, boolean editMode) {
+        DayAdapter(List<WPlanDay> days, boolean editMode, PlanWeekFragment listener) {
             this.days = days;
             this.editMode = editMode;
+            this.listener = listener;
         }
 
         @Override
@@ -89,6 +131,8 @@ public class PlanWeekFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull BaseCardViewHolder holder, int position) {
+            holder.setPlanDayListener(listener);
+            holder.setActionListener(listener);
             holder.bind(position < days.size() ? days.get(position) : null);
         }
 

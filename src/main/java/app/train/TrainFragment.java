@@ -257,6 +257,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
         boolean alreadyBanner = SharedPrefsHelper.getInstance().shouldShowBanner(activity);
         boolean isSubscribed = SharedPrefsHelper.getInstance().isPremiumUser(activity);
         int workoutsCompleted = 0;
+        user = UserProfileStore.getInstance().loadUser(activity); // the start's user info may have come since the view was made
         if (user != null) {
             workoutsCompleted = user.getWorkoutsCompleted();
         }

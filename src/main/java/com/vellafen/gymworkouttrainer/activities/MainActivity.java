@@ -722,6 +722,8 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
 
                     // Notify user data to update change
                     ListenerHub.getInstance().notifyWorkoutLoaded();
+                    // and the today tab rebuilds its cards with the stored count (the streak card)
+                    ListenerHub.getInstance().notifySettingsChanged(false);
 
                     // Gift workouts stay active until the server reports them as passed.
                     SharedPrefsHelper.getInstance().setGiftWorkoutsActive(this, !mUser.isGiftWorkoutsPassed());

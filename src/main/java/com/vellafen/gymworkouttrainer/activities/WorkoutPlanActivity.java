@@ -394,6 +394,8 @@ public class WorkoutPlanActivity extends BackBaseActivity
             // The dialog reports weeks counted from 1, and the manager expects an index counted
             // from 0. For example, week 1 becomes index 0.
             WeekManager.getInstance().cloneWeekIntoPlan(workoutPlan.getId(), weekNumber - 1);
+            // the copied week goes to the back end with the plan's own upload
+            WorkoutPlanHelper.getInstance().updatePlanInServer2(workoutPlan.getId());
             // After cloning, the tabs jump to the last page, which is the new week, and stay in
             // edit mode.
             refreshTabs(true, true);
@@ -771,7 +773,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
         refreshTabs(true, true);
     }
 
-    void refreshTabs(boolean setToLastPage, boolean enableEditMode) {
+    public void refreshTabs(boolean setToLastPage, boolean enableEditMode) {
         refreshUi();
         pagerAdapter.refreshWeeks(workoutPlan.getId(), enableEditMode);
         tabLayout.setViewPager(getViewPager());
