@@ -87,7 +87,7 @@ public class PlanWeekFragment extends Fragment implements WPlanDayListener, Flag
     /** The add-day card's tap: one new day at the end of this week, then the host's pages in edit mode. */
     @Override
     public void onFlagReset() {
-        int planId = requireArguments().getInt(ARG_PLAN_ID);
+        int planId = ((WorkoutPlanActivity) requireActivity()).getPlanId(); // the back end's id once the plan is uploaded
         int week = requireArguments().getInt(ARG_WEEK);
         List<Week> weeks = WeekManager.getInstance().getWeeks(planId);
         Integer weekOfDays = week < weeks.size() ? weeks.get(week).getDays().get(0).getDayOfWeek() : null;

@@ -181,7 +181,7 @@ public class ApiClientServerTest {
         ApiHelper.enqueueList(splits, ApiClient.getService().getTrainingSplits("en"), 8);
         TestBackend.await(() -> splits.requestCode != -1);
         TrainingSplit fullBody = (TrainingSplit) ((List<?>) splits.data).get(0);
-        assertEquals(3, fullBody.getSplits().get(0).getSplitsWeeks().get(0).getWeekDays().size());
+        assertEquals(3, fullBody.getSplits().get(2).getSplitsWeeks().get(0).getWeekDays().size());
     }
 
     @Test

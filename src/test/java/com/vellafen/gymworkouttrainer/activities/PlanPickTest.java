@@ -11,6 +11,15 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.adapty.Adapty;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory;
 
 import com.vellafen.gymworkouttrainer.models.muser.User;
 import com.vellafen.gymworkouttrainer.models.mworkout.Category;
@@ -24,10 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.List;
 
+import app.ScreenCheck;
 import app.callbacks.ListenerHub;
 import app.data.RealmTestRule;
 import app.data.WorkoutPlanManager;
@@ -69,15 +81,94 @@ public class PlanPickTest {
         reply[0] = null;
         ApiHelper.enqueue(cb, ApiClient.getService().singIn(user));
         TestBackend.await(() -> reply[0] != null);
-        TestBackend.storeSignedInUser((User) reply[0]);
+        User signedIn = (User) reply[0];
+        signedIn.setWorkoutDaysInWeek(3); // as the questionnaire stores it
+        TestBackend.storeSignedInUser(signedIn);
     }
 
     private static org.robolectric.android.controller.ActivityController<AllWorkoutsActivity> opened;
+    private org.robolectric.android.controller.ActivityController<MainActivity> main;
 
     @After
     public void signOut() {
-        opened.destroy(); // the screen's fragment leaves ListenerHub
+        if (opened != null) opened.destroy(); // the screen's fragment leaves ListenerHub
+        opened = null;
+        if (main != null) main.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        Adapty.resetForTest();
         TestBackend.clearStoredUser();
+    }
+
+    /** The next screen the activity started of the given class, or null. */
+    private static Intent started(Activity activity, Class<?> screen) {
+        for (Intent next = shadowOf(activity).getNextStartedActivity(); next != null; next = shadowOf(activity).getNextStartedActivity()) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) return next;
+        }
+        return null;
+    }
+
+    private static View todayTab(MainActivity home) {
+        Fragment tab = home.getSupportFragmentManager().findFragmentByTag("com.vellafen.gymworkouttrainer_FRAGMENT_TODAY_TAG");
+        return tab != null ? tab.getView() : null;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aThreeDayUserPicksAPlanSeesTheTodayCardAndBeginsTheDay() throws Exception {
+        Adapty.grantAccessLevelForTest("premium", "monthly"); // a subscriber: the gate before the workout passes
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = main.get();
+        // the start-up sync stores the library and the splits; the tab finds no plan and opens the pick
+        Intent[] pick = new Intent[1];
+        TestBackend.await(() -> (pick[0] = started(home, AllWorkoutsActivity.class)) != null);
+        opened = Robolectric.buildActivity(AllWorkoutsActivity.class, pick[0]).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        View pickRoot = ScreenCheck.root(opened.get());
+        View select = opened.get().findViewById(R.id.selectPlan);
+        ScreenCheck.shoot(pickRoot, "plan_pick");
+        ScreenCheck.assertShown(pickRoot, select, opened.get().findViewById(R.id.title));
+
+        select.performClick();
+        assertTrue(opened.get().isFinishing());
+
+        // the today card shows the plan and its current day; the begin button names the day
+        View begin = todayTab(home).findViewById(R.id.beginDayButton);
+        TestBackend.await(() -> begin.getVisibility() == View.VISIBLE
+                && todayTab(home).findViewById(R.id.planName) != null);
+        View todayRoot = ScreenCheck.root(home);
+        ScreenCheck.shoot(todayRoot, "today_tab");
+        assertEquals(home.getString(R.string.start_day_button, "1"), ((TextView) begin).getText().toString());
+        TextView planName = todayTab(home).findViewById(R.id.planName);
+        assertEquals(WorkoutPlanManager.getInstance().getSelectedPlan().getName(), planName.getText().toString());
+        ScreenCheck.assertShown(todayRoot, planName, todayTab(home).findViewById(R.id.dayName), begin);
+
+        begin.performClick();
+        assertTrue(started(home, WorkoutActivity.class) != null);
+    }
+
+    @Test
+    public void afterTwoWorkoutsTheTodayTabShowsTheStreakCard() {
+        for (int i = 0; i < 2; i++) { // two finished workouts on the back end
+            CalendarDayHistory history = new CalendarDayHistory();
+            history.setName("Full body");
+            history.setDuration("1800000");
+            history.setStartDateInMillis(String.valueOf(System.currentTimeMillis() - 60_000 * (i + 1)));
+            TestBackend.call(ApiClient.getService().storeWorkoutHistory(true, history));
+        }
+        TestBackend.call(ApiClient.getService().selectWorkoutPlan(201));
+
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = main.get();
+
+        // the start's user info brings the count after the tab is made
+        TestBackend.await(() -> {
+            RecyclerView cards = todayTab(home).findViewById(R.id.recyclerView);
+            RecyclerView.Adapter<?> adapter = cards.getAdapter();
+            if (adapter == null) return false;
+            for (int i = 0; i < adapter.getItemCount(); i++) if (adapter.getItemViewType(i) == 10) return true;
+            return false;
+        });
     }
 
     private static AllWorkoutsActivity openInSelectPlanMode() {

@@ -11,6 +11,13 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.helpers.AppFlags;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -30,12 +37,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ScreenCheck;
 import app.data.RealmTestRule;
+import app.dialogs.AddWeekDialog;
+import app.dialogs.CopyWeekDialog;
 import app.data.WorkoutPlanManager;
 import app.network.ApiClient;
 import app.network.ApiHelper;
@@ -88,6 +100,7 @@ public class WorkoutPlanScreenTest {
         if (host != null) host.pause().stop().destroy();
         TestBackend.clearStoredUser();
         PlanSession.isEnabled = false;
+        AppFlags.isEnabled = false; // a new plan opens the (static) edit mode
     }
 
     private WorkoutPlanActivity openNewPlan() {
@@ -126,5 +139,90 @@ public class WorkoutPlanScreenTest {
         assertFalse(weeks.get(1).getDays().get(0).isCurrent());
         assertEquals(2, screen.getViewPager().getAdapter().getCount());
         assertEquals(1, screen.getViewPager().getCurrentItem());
+    }
+
+    /** The shown week page's day list (its last card adds a day in edit mode), laid out anew. */
+    private static RecyclerView days(WorkoutPlanActivity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View decor = screen.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.dialogs.PlanWeekFragment && f.isResumed() && !f.isRemoving()) return f.getView().findViewById(R.id.scroll);
+        }
+        throw new AssertionError("no week page shown");
+    }
+
+    private static <T extends Fragment> T shown(WorkoutPlanActivity screen, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /** The add-week control, then "copy from existing week" and the first week in the sheets. */
+    private static void copyTheFirstWeek(WorkoutPlanActivity screen, View addWeekControl) {
+        addWeekControl.performClick();
+        shown(screen, AddWeekDialog.class).getView().findViewById(R.id.thirdFrame).performClick();
+        CopyWeekDialog copy = shown(screen, CopyWeekDialog.class);
+        RecyclerView weeks = copy.getView().findViewById(R.id.recyclerView);
+        ScreenCheck.root(copy.getDialog());
+        weeks.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int daysOnTheBackEnd(int planId) {
+        Object[] plan = new Object[1];
+        TestBackend.await(() -> {
+            if (plan[0] == null) {
+                ApiHelper.enqueue(new RequestCallback() {
+                    @Override public void onError(String message, int code) { }
+                    @Override public <T> void onSuccess(T data) { plan[0] = data; }
+                }, ApiClient.getService().getWorkoutPlanAllData("en", String.valueOf(planId)));
+            }
+            return plan[0] != null;
+        });
+        return ((WorkoutPlan) plan[0]).getWorkoutPlanDays().size();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void daysAddedAndRemovedAndCopiedWeeksReachTheBackEnd() throws Exception {
+        WorkoutPlanActivity screen = openNewPlan();
+        TestBackend.await(() -> WorkoutPlanManager.getInstance().getPlan(screen.getPlanId()) != null
+                && WorkoutPlanManager.getInstance().getPlan(screen.getPlanId()).isSyncedWithServer());
+        int planId = screen.getPlanId();
+
+        // the week page in edit mode: three days, each with its delete word, and the add-day card
+        RecyclerView list = days(screen);
+        assertEquals(4, list.getAdapter().getItemCount());
+        View root = ScreenCheck.root(screen);
+        ScreenCheck.shoot(root, "plan_screen");
+        View addWeekHint = screen.findViewById(R.id.addWeekText);
+        ScreenCheck.assertShown(root, screen.findViewById(R.id.wpCustomTabs), addWeekHint,
+                list.getChildAt(0).findViewById(R.id.deleteDay), list.getChildAt(3));
+
+        list.getChildAt(3).performClick(); // add a day
+        list = days(screen);
+        list.getChildAt(4).performClick(); // and another
+        list = days(screen);
+        assertEquals(List.of(1, 2, 3, 4, 5), dayNumbers(WeekManager.getInstance().getWeeks(planId).get(0)));
+        list.getChildAt(0).findViewById(R.id.deleteDay).performClick(); // remove the first
+        assertEquals(List.of(1, 2, 3, 4), dayNumbers(WeekManager.getInstance().getWeeks(planId).get(0)));
+
+        // two copies of the first week: the hint the first time, the add-week icon after it
+        copyTheFirstWeek(screen, addWeekHint);
+        TestBackend.await(() -> daysOnTheBackEnd(planId) == 8);
+        View addWeekIcon = screen.findViewById(R.id.addWeek);
+        root = ScreenCheck.root(screen);
+        ScreenCheck.shoot(root, "plan_screen_weeks");
+        ScreenCheck.assertShown(root, addWeekIcon);
+        copyTheFirstWeek(screen, addWeekIcon);
+        TestBackend.await(() -> daysOnTheBackEnd(planId) == 12);
+        assertEquals(3, WeekManager.getInstance().getWeeks(planId).size());
+
+        // saving the edits sends the plan's days as they are
+        screen.findViewById(R.id.actionButton).performClick();
+        TestBackend.await(() -> daysOnTheBackEnd(planId) == 12);
     }
 }

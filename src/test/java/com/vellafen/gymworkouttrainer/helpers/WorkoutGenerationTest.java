@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.vellafen.gymworkouttrainer.models.mgroup.MGExceptions;
 import com.vellafen.gymworkouttrainer.models.muser.User;
+import com.vellafen.gymworkouttrainer.models.mworkout.Equipment;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 import com.vellafen.gymworkouttrainer.models.mworkout.LoadWorkoutData;
@@ -23,7 +25,14 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import callbacks.ErrorListener;
+import app.data.ExerciseRepository;
 import app.data.RealmTestRule;
+import app.network.ApiClient;
+import app.network.ApiHelper;
+import app.network.PartEFixtures;
+import app.network.RequestCallback;
+import app.network.TestBackend;
 import io.realm.Realm;
 import io.realm.RealmList;
 
@@ -64,6 +73,51 @@ public class WorkoutGenerationTest {
         UserProfileStore.getInstance().saveUser(RuntimeEnvironment.getApplication(), user);
     }
 
+    /** The back end's library, fetched and stored as the start-up does (MainActivity's request 5). */
+    private static void storeTheBackEndsLibrary() throws Exception {
+        PartEFixtures.onlineAndSignedIn();
+        Object[] library = new Object[1];
+        ApiHelper.enqueueList(new RequestCallback() {
+            @Override public void onError(String message, int code) { library[0] = message; }
+            @Override public <T> void onSuccess(T data) { library[0] = data; }
+        }, ApiClient.getService().getAllExercises("en"));
+        TestBackend.await(() -> library[0] != null);
+        int[] saved = {-1};
+        ExerciseRepository.getInstance().saveExercises(RuntimeEnvironment.getApplication(), (List<RExercise>) library[0], new ErrorListener() {
+            @Override public void onResult(int taskCode) { saved[0] = taskCode; }
+            @Override public void onError(String message, int errorCode, int requestCode) { }
+            @Override public <ResultType> void onResult(ResultType r, int resultCode) { }
+        });
+        TestBackend.await(() -> saved[0] != -1);
+        TestBackend.clearStoredUser();
+    }
+
+    @Test
+    public void theBackEndsLibraryLeavesOutTheExcludedJointsExercisesAndGoalTwoStartsWithCardio() throws Exception {
+        storeTheBackEndsLibrary();
+        User user = new User();
+        user.setLevel(2);
+        user.setGoalId(2);
+        MGExceptions shoulders = new MGExceptions(); // joints_exception_en.json: 1 = Shoulders
+        shoulders.setId(1);
+        user.setMuscleExceptions(new ArrayList<>(List.of(shoulders)));
+        UserProfileStore.getInstance().saveUser(RuntimeEnvironment.getApplication(), user);
+        List<Equipment> all = new ArrayList<>(); // a gym: the catalogue's four equipments
+        for (int id = 1; id <= 4; id++) {
+            Equipment equipment = new Equipment();
+            equipment.setId(id);
+            all.add(equipment);
+        }
+
+        LoadWorkoutData data = new WorkoutDataLoader(RuntimeEnvironment.getApplication(),
+                new ArrayList<>(List.of(muscle(65, 1), muscle(70, 1))), new HashSet<>(), null,
+                new ArrayList<>(), null, all).loadInBackground();
+
+        // cardio (group 85) first; of chest and shoulders only the push-up spares the shoulders
+        assertEquals(85, data.getExercisePacks().get(0).getExerciseList().get(0).getPrimaryMuscleId());
+        assertEquals(List.of("Rowing machine", "Push-up"), names(data.getExercisePacks()));
+    }
+
     private LoadWorkoutData load(List<Muscle> muscles, List<ExercisePack> given, List<ExercisePack> modified) {
         return new WorkoutDataLoader(RuntimeEnvironment.getApplication(), muscles, new HashSet<>(), given,
                 new ArrayList<>(), modified, new ArrayList<>()).loadInBackground();
@@ -97,7 +151,7 @@ public class WorkoutGenerationTest {
     }
 
     @Test
-    public void aWeightLossGoalStartsWithCardioAndASingleMuscleGetsFourExercises() {
+    public void goalTwoStartsWithCardioAndASingleMuscleGetsFourExercises() {
         store(exercise(1, "Bench press", 4, 2, 9), exercise(2, "Push-up", 4, 2, 8), exercise(3, "Dip", 4, 2, 7),
                 exercise(6, "Fly", 4, 2, 6), exercise(7, "Pullover", 4, 2, 5), exercise(8, "Rowing", 85, 2, 1));
         storeUser(2, 2);
