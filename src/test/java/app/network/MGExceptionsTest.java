@@ -67,9 +67,9 @@ public class MGExceptionsTest {
     public void theCheckedExclusionIsSavedAsTheUsersMuscleException() {
         MGExceptionsActivity activity = PartEFixtures.build(MGExceptionsActivity.class).setup().get();
         RecyclerView list = shownList(activity);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(6, list.getAdapter().getItemCount());
 
-        // "Lower back" is tapped, then chosen
+        // "Elbows" is tapped, then chosen
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         activity.findViewById(R.id.choose).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -83,7 +83,7 @@ public class MGExceptionsTest {
         User user = UserHelper.getInstance().getUser(context);
         MGExceptions knees = new MGExceptions();
         knees.setId(1);
-        knees.setName("Knees");
+        knees.setName("Shoulders");
         user.setMuscleExceptions(new ArrayList<>(Collections.singletonList(knees)));
         UserHelper.getInstance().saveUser(context, user);
 
