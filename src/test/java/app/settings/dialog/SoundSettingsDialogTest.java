@@ -12,6 +12,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import android.view.View;
+
+import app.ScreenCheck;
 
 import app.databinding.SoundBottomSheetBinding;
 
@@ -30,6 +35,8 @@ public class SoundSettingsDialogTest {
     }
 
 
+    private SoundSettingsDialog dialog;
+
     private SoundBottomSheetBinding open(int soundCount) {
         controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         AppCompatActivity activity = controller.get();
@@ -38,7 +45,7 @@ public class SoundSettingsDialogTest {
         settings.setSoundCount(soundCount);
         SharedPrefsHelper.getInstance().saveSettingsOptions(activity, settings);
 
-        SoundSettingsDialog dialog = new SoundSettingsDialog();
+        dialog = new SoundSettingsDialog();
         dialog.show(activity.getSupportFragmentManager(), "sound");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return dialog.binding;
@@ -49,5 +56,15 @@ public class SoundSettingsDialogTest {
         assertTrue(open(1).threeTimes.isChecked());
         assertTrue(open(2).twoTimes.isChecked());
         assertTrue(open(0).oneTimes.isChecked());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theSheetShowsEachCountAndDone() throws Exception {
+        SoundBottomSheetBinding binding = open(0);
+        View root = ScreenCheck.root(dialog.getDialog());
+        ScreenCheck.shoot(root, "sound_sheet");
+        ScreenCheck.assertShown(root, binding.oneTimes, binding.twoTimes, binding.threeTimes, binding.beepDone);
     }
 }

@@ -14,6 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import android.view.View;
+
+import app.ScreenCheck;
 
 import java.util.Calendar;
 import java.util.List;
@@ -57,5 +62,19 @@ public class ReminderOneActivityTest {
         assertEquals(7, reminder.getWeekDays().size());
         assertEquals(1, checked);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePromptShowsItsQuestionTimeAndButtons() throws Exception {
+        controller = Robolectric.buildActivity(ReminderOneActivity.class).setup();
+        ReminderOneActivity activity = controller.get();
+        View root = ScreenCheck.root(activity);
+        ScreenCheck.shoot(root, "reminder_one");
+        ScreenCheck.assertShown(root, activity.findViewById(com.vellafen.gymworkouttrainer.R.id.remove_reminder),
+                activity.findViewById(com.vellafen.gymworkouttrainer.R.id.reminder_question),
+                activity.findViewById(com.vellafen.gymworkouttrainer.R.id.reminder_time),
+                activity.findViewById(com.vellafen.gymworkouttrainer.R.id.saveReminder));
     }
 }
