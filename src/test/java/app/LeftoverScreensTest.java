@@ -75,5 +75,11 @@ public class LeftoverScreensTest {
         close.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isAdded());
+
+        // shown once: back on the workouts tab later, no sheet
+        activity.findViewById(R.id.navigation_train).performClick();
+        activity.findViewById(R.id.navigation_workouts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) assertFalse(f instanceof ColorPulseDialog);
     }
 }

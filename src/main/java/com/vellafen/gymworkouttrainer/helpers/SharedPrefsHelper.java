@@ -329,7 +329,7 @@ public class SharedPrefsHelper {
     public void setFirstHintShown(Context context, boolean value) { setFlag(context, "FIRST_HINT_SHOWN", value); }
     public boolean isSecondHintShown(Context context) { return getFlag(context, "SECOND_HINT_SHOWN", false); }
     public void setSecondHintShown(Context context, boolean value) { setFlag(context, "SECOND_HINT_SHOWN", value); }
-    public boolean isWorkoutsHintShown(Context context) { return getFlag(context, "WORKOUTS_HINT_SHOWN", false); }
+    public boolean isWorkoutsHintShown(Context context) { return getFlag(context, "HOME_INFO_SHOWN", false); }
     public void setHomeInfoShown(Context context, boolean value) { setFlag(context, "HOME_INFO_SHOWN", value); }
     public void setRequestCardHidden(Context context, boolean value) { setFlag(context, "REQUEST_CARD_HIDDEN", value); }
     public void setInviteShown(Context context, boolean value) { setFlag(context, "INVITE_SHOWN", value); }
