@@ -13,6 +13,7 @@ import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 import com.vellafen.gymworkouttrainer.models.mworkout.MSet;
 import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExercise;
+import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote;
 import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseType;
 import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMSet;
 import com.vellafen.gymworkouttrainer.models.realmworkout.RealmAlwaysIncludeExcludeExercises;
@@ -62,6 +63,21 @@ public class ExerciseRepository {
 
     public void setFavorite(int exerciseId, boolean isFavorite) {
         RealmTransactions.executeTransaction(realm -> updateFavorite(exerciseId, isFavorite, realm));
+    }
+
+    /** The exercise's note as the back end stored it (v2/user-exercise-note): its one note, under the note's id. */
+    public void setExerciseNote(int exerciseId, int noteId, String note) {
+        RealmTransactions.executeTransaction(realm -> {
+            RExercise exercise = realm.where(RExercise.class).equalTo("id", exerciseId).findFirst();
+            if (exercise == null) return;
+            RExerciseNote stored = new RExerciseNote();
+            stored.setId(noteId);
+            stored.setExerciseId(exerciseId);
+            stored.setNote(note);
+            RealmList<RExerciseNote> notes = new RealmList<>();
+            notes.add(realm.copyToRealm(stored));
+            exercise.setExerciseNotes(notes);
+        });
     }
 
     /**

@@ -442,9 +442,20 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         }
     }
 
+    /**
+     * The stored note comes back (its own id and text): it is kept on the library's exercise, whose notes this page
+     * reads, so the page shows it again and the next change updates it under that id.
+     */
     @Override
     public <ResultType> void onSuccess(ResultType response) {
-
+        if (!(response instanceof StoreExerciseNote) || exercise == null) return;
+        StoreExerciseNote stored = (StoreExerciseNote) response;
+        exerciseNote = new ExerciseNote();
+        exerciseNote.setId(stored.getId());
+        exerciseNote.setExerciseId(exercise.getId());
+        exerciseNote.setNote(stored.getNote());
+        originalNote = stored.getNote() != null ? stored.getNote() : "";
+        ExerciseRepository.getInstance().setExerciseNote(exercise.getId(), stored.getId(), stored.getNote());
     }
 
     // endregion

@@ -199,7 +199,7 @@ public class AddExerciseActivity
 
     @Override
     public void onMuscleGroupSelected(MuscleGroup muscleGroup) {
-        String entityName = muscleGroup.getName() + ")";
+        String entityName = muscleGroup.getName();
         switch (muscleGroup.getPriorityNumber()){
             case 0:
                 primaryMg.setText(buildMuscleLabel(entityName, 0));

@@ -1,14 +1,9 @@
 package com.vellafen.gymworkouttrainer.activities;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.vellafen.gymworkouttrainer.helpers.LanguagePrefs;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsExerciseHelper;
@@ -22,6 +17,9 @@ import com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.adapters2.ExerciseLibraryAdapter;
+import app.callbacks.ExerciseSelectListener;
+import app.callbacks.ListenerHub;
 import app.callbacks.ValueListener;
 import app.databinding.ExerciseListBaseBinding;
 import app.network.ApiClient;
@@ -33,9 +31,11 @@ import app.network.RequestCallback;
  * activity_exercise_library). MuscleGroupsFragment sends the groups and the tapped position; the
  * group's exercises come from v3/muscle-groups/{id}; the filter button opens the muscle filter dialog and
  * the filter bar's equipment label the equipment one; their saved choices narrow the list (value 2: muscles,
- * 1: equipment).
+ * 1: equipment). Opened without the groups (always-include's add, a workout's "+") and none saved yet, it loads
+ * them as MuscleGroupsFragment does. The exercises show on the library's cards (ExerciseLibraryAdapter); a tapped
+ * card opens the details, or, opened to add, hands the exercise back (RESULT_OK).
  */
-public class ExerciseLibraryActivity extends BackBaseActivity implements RequestCallback, ValueListener {
+public class ExerciseLibraryActivity extends BackBaseActivity implements RequestCallback, ValueListener, ExerciseSelectListener {
 
     public static final String KEY_POSITION = "com.vellafen.gymworkouttrainer_KEY_EX_KEY_EX_CURRENT_GROUP_DATA_POSITION";
     public static final String KEY_GROUPS = "com.vellafen.gymworkouttrainer_KEY_EX_GROUPS_DATA";
@@ -48,22 +48,34 @@ public class ExerciseLibraryActivity extends BackBaseActivity implements Request
     private MuscleGroup muscleGroup;
     private List<Exercise> exercises = new ArrayList<>();
     private final List<Exercise> shown = new ArrayList<>();
-    private final NameAdapter adapter = new NameAdapter();
+    private ExerciseLibraryAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ExerciseListBaseBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.exerciseList.setLayoutManager(new LinearLayoutManager(this));
+        binding.exerciseList.setLayoutManager(new GridLayoutManager(this, 2));
         binding.exerciseList.setEmptyView(binding.emptyContainer);
-        binding.exerciseList.setAdapter(adapter);
+        applyFilters();
         binding.navIcon.setOnClickListener(v -> finish());
         binding.filterButton.setOnClickListener(v -> new app.filter.MuscleFilterDialog(this).show(getSupportFragmentManager(), "muscle_filter"));
         binding.addButton.setOnClickListener(v -> openAddExercise());
         binding.filterBar.getRoot().findViewById(com.vellafen.gymworkouttrainer.R.id.filterEquipment)
                 .setOnClickListener(v -> new app.filter.EquipmentFilterDialog(this).show(getSupportFragmentManager(), "equipment_filter"));
         readGroup();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ListenerHub.getInstance().addExerciseSelectListener(this);
+    }
+
+    @Override
+    protected void onPause() {
+        ListenerHub.getInstance().removeExerciseSelectListener(this);
+        super.onPause();
     }
 
     @Override
@@ -79,6 +91,10 @@ public class ExerciseLibraryActivity extends BackBaseActivity implements Request
         if (groups == null) {
             groups = SharedPrefsHelper.getInstance().getMuscleGroups(this);
         }
+        if (groups.isEmpty()) {
+            loadGroups();
+            return;
+        }
         muscleGroup = groups != null && position >= 0 && position < groups.size() ? groups.get(position) : null;
         if (muscleGroup == null) {
             return;
@@ -87,6 +103,24 @@ public class ExerciseLibraryActivity extends BackBaseActivity implements Request
         int place = SharedPrefsHelper.getInstance().getSettingsOptions(this).getWorkoutPlace();
         ApiHelper.enqueue(this, ApiClient.getService().getCurrentMuscleGroup(LanguagePrefs.getLanguageFor(this),
                 String.valueOf(muscleGroup.getId()), place));
+    }
+
+    /** The groups from v1/muscle-groups, saved as MuscleGroupsFragment saves them; then the group is read again. */
+    private void loadGroups() {
+        ApiHelper.enqueue(new RequestCallback() {
+            @SuppressWarnings("unchecked")
+            @Override
+            public <T> void onSuccess(T data) {
+                if (data == null || ((List<MuscleGroup>) data).isEmpty() || isDestroyed()) return;
+                SharedPrefsHelper.getInstance().saveMuscleGroups(ExerciseLibraryActivity.this, (List<MuscleGroup>) data);
+                readGroup();
+            }
+
+            @Override
+            public void onError(String message, int code) {
+                ExerciseLibraryActivity.this.onError(message, code);
+            }
+        }, ApiClient.getService().getMuscleGroups(LanguagePrefs.getLanguageFor(this)));
     }
 
     @SuppressWarnings("unchecked")
@@ -121,7 +155,11 @@ public class ExerciseLibraryActivity extends BackBaseActivity implements Request
                 shown.add(e);
             }
         }
-        adapter.notifyDataSetChanged();
+        // the cards, as CurrentMuscleFragment shows them: the server's plain copies join one by one
+        adapter = new ExerciseLibraryAdapter(this, new ArrayList<>(), getIntent().getBooleanExtra(KEY_ADD_EXERCISE, false),
+                getIntent().getBooleanExtra(KEY_FROM_ALWAYS_INCLUDE, false));
+        for (Exercise e : shown) adapter.addExercise(com.vellafen.gymworkouttrainer.fragments.MyExercisesFragment.toRExercise(e));
+        binding.exerciseList.setAdapter(adapter);
     }
 
     private static boolean matchesMuscles(Exercise e, List<RMuscle> muscles) {
@@ -172,6 +210,12 @@ public class ExerciseLibraryActivity extends BackBaseActivity implements Request
         }
     }
 
+    /** A card was tapped (ExerciseGroupViewHolder, with the library's stored exercise). */
+    @Override
+    public void onExerciseSelected(Exercise exercise) {
+        onExerciseClick(exercise);
+    }
+
     private void onExerciseClick(Exercise exercise) {
         if (getIntent().getBooleanExtra(KEY_FROM_ALWAYS_INCLUDE, false)) {
             // AlwaysIncludeExercisesActivity's add: the tapped exercise becomes an always-include pack of its own
@@ -185,30 +229,22 @@ public class ExerciseLibraryActivity extends BackBaseActivity implements Request
             finish();
             return;
         }
+        if (getIntent().getBooleanExtra(KEY_ADD_EXERCISE, false)) {
+            // WorkoutExercisesFragment's "+": the tapped exercise joins the ongoing workout as a pack of its own (as
+            // StretchingHelper adds its packs); on RESULT_OK the fragment reads the session's packs again
+            com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack pack = new com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack();
+            pack.setId(java.util.UUID.randomUUID().toString());
+            exercise.setRealmID(java.util.UUID.randomUUID().toString());
+            pack.setExerciseList(new io.realm.RealmList<>());
+            pack.getExerciseList().add(exercise);
+            app.data.WorkoutSessionStore.getInstance().addExercisePack(pack);
+            setResult(RESULT_OK);
+            finish();
+            return;
+        }
         android.content.Intent intent = new android.content.Intent().setClassName(this, "com.vellafen.gymworkouttrainer.activities.ExerciseDetailsActivity");
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_PREVIEW_ID", exercise.getId());
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_IS_FROM_WORKOUT", getIntent().getBooleanExtra(KEY_ADD_EXERCISE, false));
         startActivity(intent);
-    }
-
-    private class NameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View v = getLayoutInflater().inflate(android.R.layout.simple_list_item_1, parent, false);
-            return new RecyclerView.ViewHolder(v) { };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            Exercise e = shown.get(position);
-            ((TextView) holder.itemView).setText(e.getExName());
-            holder.itemView.setOnClickListener(v -> onExerciseClick(e));
-        }
-
-        @Override
-        public int getItemCount() {
-            return shown.size();
-        }
     }
 }

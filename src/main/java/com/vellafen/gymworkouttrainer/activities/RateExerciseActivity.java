@@ -68,6 +68,7 @@ public class RateExerciseActivity extends BackBaseActivity {
                 Feedback feedback = new Feedback();
                 feedback.setExerciseId(exercise.getId());
                 feedback.setRating(rating);
+                feedback.setFeedback(commentEditText.getText() != null ? commentEditText.getText().toString() : "");
                 FeedbackSender.getInstance().sendFeedback2(feedback);
                 finish();
             }

@@ -263,7 +263,7 @@ public class MyExercisesFragment extends Fragment implements ExerciseRemovedList
     }
 
     /** The library's model of an exercise that AddExerciseActivity or the bus hands over as an Exercise. */
-    static RExercise toRExercise(Exercise exercise) {
+    public static RExercise toRExercise(Exercise exercise) {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         return gson.fromJson(gson.toJson(exercise), RExercise.class);
     }

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Parcelable chart data for one exercise; equality and hash use only exerciseId, so two models
- * with different history are equal when the ids match.
+ * Parcelable chart data for one exercise; equality and hash use exerciseId and displayType, so
+ * each chart type of an exercise is a model of its own.
  */
 public class ExerciseChartModel implements Parcelable {
 
@@ -104,7 +104,7 @@ public class ExerciseChartModel implements Parcelable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ExerciseChartModel that = (ExerciseChartModel) o;
-        return exerciseId == that.exerciseId;
+        return exerciseId == that.exerciseId && displayType == that.displayType;
     }
 
     public void setExerciseId(int id) {
@@ -121,7 +121,7 @@ public class ExerciseChartModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(exerciseId);
+        return Objects.hash(exerciseId, displayType);
     }
 
     public void setExerciseName(String name) {

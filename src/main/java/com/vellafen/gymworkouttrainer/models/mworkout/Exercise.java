@@ -702,12 +702,12 @@ public class Exercise extends RealmObject implements android.os.Parcelable {
     }
 
     /**
-     * This is false when the sets list is null or empty. Otherwise the result depends only on the
-     * first set's isComplete.
+     * This is false when the sets list is null or empty. Otherwise it is true only when every set
+     * isComplete.
      */
     public boolean isExerciseAllSetsFinished() {
 
-        if (sets != null && !sets.isEmpty()) return sets.get(0).isComplete();
+        if (sets != null && !sets.isEmpty()) return sets.stream().allMatch(MSet::isComplete);
         else return false;
     }
 
