@@ -104,14 +104,26 @@ public class AlwaysIncludeExercisesTest {
         assertEquals(1, ExerciseRepository.getInstance().getAlwaysIncludePacks().size());
         int other = first == 4 ? 6 : 4;
         TestBackend.await(() -> favouritesOnBackEnd().equals(List.of(other)));
+    }
+
+    /** From a fresh start (the exercises tab never opened, no groups saved) the add button's library lists a group's exercises. */
+    @Test
+    public void theAddButtonsLibraryListsExercisesFromAFreshStartAndThePickedOneJoins() {
+        PartEFixtures.downloadLibrary();
+        TestBackend.call(ApiClient.getService().setFavoriteSingleExercise(6));
+        controller = Robolectric.buildActivity(AlwaysIncludeExercisesActivity.class).setup();
+        AlwaysIncludeExercisesActivity screen = controller.get();
+        TestBackend.await(() -> { shadowOf(Looper.getMainLooper()).idle(); return ExerciseRepository.getInstance().getAlwaysIncludePacks().size() == 1; });
+        RecyclerView list = screen.findViewById(R.id.previewRV);
+        int other = 6;
 
         // the add button opens the library in its always-include mode; the exercise tapped there joins the packs
-        android.content.Intent fromTab = ExerciseLibraryTest.libraryIntentFromTab(); // the exercises tab stores the groups
         screen.findViewById(R.id.addExercise).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult open = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(ExerciseLibraryActivity.class.getName(), open.intent.getComponent().getClassName());
         ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, open.intent).setup().get();
         TestBackend.await(() -> !library.getShownExercises().isEmpty());
+        assertEquals("Pull-up", library.getShownExercises().get(0).getExName()); // the back's exercises (the group at 1)
         RecyclerView exercises = library.findViewById(R.id.exerciseList);
         exercises.measure(1080, 1920);
         exercises.layout(0, 0, 1080, 1920);

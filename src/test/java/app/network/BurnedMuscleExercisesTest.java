@@ -54,23 +54,28 @@ public class BurnedMuscleExercisesTest {
         TestBackend.clearStoredUser();
     }
 
-    private static Exercise done(int id, boolean finished) {
+    /** The exercise with one set per flag, each finished or not. */
+    private static Exercise done(int id, boolean... finished) {
         Exercise exercise = ExerciseRepository.getInstance().getExerciseModel(id);
         exercise.setRealmID("done-" + id);
-        MSet set = new MSet();
-        set.setWeight(20f);
-        set.setRepetitions(8);
-        set.setComplete(finished);
-        exercise.setSets(new io.realm.RealmList<>(set));
+        io.realm.RealmList<MSet> sets = new io.realm.RealmList<>();
+        for (boolean f : finished) {
+            MSet set = new MSet();
+            set.setWeight(20f);
+            set.setRepetitions(8);
+            set.setComplete(f);
+            sets.add(set);
+        }
+        exercise.setSets(sets);
         return exercise;
     }
 
     @Test
     public void theWeeksFinishedExercisesAreListedUnderTheMusclesTheyWorked() {
-        // a workout finished today: pull-ups (back, arms) done, squats (legs, abs) not finished
+        // a workout finished today: both sets of pull-ups (back, arms) done, squats (legs, abs) only their first set
         ExercisePack pack = new ExercisePack();
         pack.setId("pack-1");
-        pack.setExerciseList(new io.realm.RealmList<>(done(4, true), done(6, false)));
+        pack.setExerciseList(new io.realm.RealmList<>(done(4, true, true), done(6, true, false)));
         Workout workout = new Workout();
         workout.setName("Pull");
         WorkoutData data = new WorkoutData();

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -82,6 +83,7 @@ public class CustomExerciseTest {
         groups.layout(0, 0, 1080, 1920);
         groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardLayout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Primary Chest", ((android.widget.TextView) activity.findViewById(R.id.primaryMg)).getText().toString());
 
         activity.findViewById(R.id.button2).performClick();
         TestBackend.await(() -> { shadowOf(Looper.getMainLooper()).idle(); return activity.isFinishing(); });
@@ -104,5 +106,20 @@ public class CustomExerciseTest {
         }, ApiClient.getService().deleteCustomExercise(String.valueOf(created.getId())));
         TestBackend.await(() -> deleted[0] != null);
         assertEquals(0, customExercises().size());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theNewExerciseScreenShowsItsFormAndSaveButton() throws Exception {
+        AddExerciseActivity activity = PartEFixtures.build(AddExerciseActivity.class).setup().get();
+        RecyclerView types = activity.findViewById(R.id.exTypeRV);
+        TestBackend.await(() -> { shadowOf(Looper.getMainLooper()).idle(); return types.getAdapter() != null && types.getAdapter().getItemCount() > 0; });
+        android.view.View root = app.ScreenCheck.root(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        app.ScreenCheck.shoot(root, "add_exercise");
+        app.ScreenCheck.assertShown(root, activity.findViewById(R.id.iToolbar), activity.findViewById(R.id.exName),
+                activity.findViewById(R.id.exDesc), activity.findViewById(R.id.primaryMg), activity.findViewById(R.id.secondaryMg),
+                types, types.getChildAt(0), activity.findViewById(R.id.button2));
     }
 }

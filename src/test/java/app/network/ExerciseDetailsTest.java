@@ -30,16 +30,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
+import app.ScreenCheck;
 import app.data.ExerciseRepository;
 import app.data.RealmTestRule;
 
 /**
  * Part E, exercise details: an exercise tapped in the library opens its details screen with the
  * details, history and records pages; a note written on the details page is stored on the back end
- * (v2/user-exercise-note) when the page is left.
+ * (v2/user-exercise-note) when the page is left and shown again when the page is reopened, where a
+ * change updates that one note; the records page shows the weight and the repetitions charts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseDetailsTest {
@@ -60,21 +64,46 @@ public class ExerciseDetailsTest {
 
     /** The details screen of the back group's first exercise (pull-ups), opened from the library. */
     private static ActivityController<ExerciseDetailsActivity> openFromLibrary() {
+        return openFromLibrary(0);
+    }
+
+    /** The details screen of the back group's exercise at this position (0: pull-ups, 1: the barbell row). */
+    private static ActivityController<ExerciseDetailsActivity> openFromLibrary(int position) {
         ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class,
                 ExerciseLibraryTest.libraryIntentFromTab()).setup().get();
         TestBackend.await(() -> !library.getShownExercises().isEmpty());
         RecyclerView list = library.findViewById(R.id.exerciseList);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent open = shadowOf(library).getNextStartedActivity();
         assertEquals(ExerciseDetailsActivity.class.getName(), open.getComponent().getClassName());
 
         return PartEFixtures.build(ExerciseDetailsActivity.class, open).setup();
     }
 
+    /** The notes the back end keeps on the exercise (v3/exercises/{id} lists them), once there are as many as expected. */
+    private static List<ExerciseNote> storedNotes(int id, String lastText) {
+        Object[] reply = new Object[1];
+        TestBackend.await(() -> {
+            if (reply[0] == null) {
+                reply[0] = "";
+                ApiHelper.enqueue(new RequestCallback() {
+                    @Override public void onError(String message, int code) { reply[0] = null; }
+                    @Override public <T> void onSuccess(T data) {
+                        List<ExerciseNote> notes = ((Exercise) data).getExerciseNotes();
+                        reply[0] = notes != null && !notes.isEmpty() && lastText.equals(notes.get(notes.size() - 1).getNote()) ? notes : null;
+                    }
+                }, ApiClient.getService().getExerciseDetails(id, LanguagePrefs.getLanguageFor(RuntimeEnvironment.getApplication())));
+            }
+            return reply[0] instanceof List;
+        });
+        @SuppressWarnings("unchecked") List<ExerciseNote> notes = (List<ExerciseNote>) reply[0];
+        return notes;
+    }
+
     @Test
-    public void anExerciseOpensItsDetailsAndItsNoteIsStored() {
+    public void anExerciseOpensItsDetailsAndItsNoteIsStoredShownAgainAndUpdated() {
         ActivityController<ExerciseDetailsActivity> controller = openFromLibrary();
         ExerciseDetailsActivity details = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -90,22 +119,52 @@ public class ExerciseDetailsTest {
         ((EditText) details.findViewById(R.id.inputExerciseNote)).setText("Slow on the way down");
         controller.pause();
         int id = details.getExercise().getId();
-        Object[] reply = new Object[1];
+        assertEquals(1, storedNotes(id, "Slow on the way down").size());
+        controller.stop().destroy();
+
+        // opened again: the stored note is on the page; a change updates it, no second note is made
+        ActivityController<ExerciseDetailsActivity> again = PartEFixtures.build(ExerciseDetailsActivity.class, details.getIntent()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText note = again.get().findViewById(R.id.inputExerciseNote);
+        assertEquals("Slow on the way down", note.getText().toString());
+        note.setText("Slow on the way down, pause at the top");
+        again.pause();
+        List<ExerciseNote> notes = storedNotes(id, "Slow on the way down, pause at the top");
+        assertEquals(1, notes.size());
+    }
+
+    @Test
+    public void theRecordsPageShowsTheWeightAndTheRepetitionsCharts() {
+        // the barbell row, weighed and counted: a weight chart and a repetitions chart
+        ExerciseDetailsActivity details = openFromLibrary(1).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager pager = details.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2);
+        pager.measure(1080, 1920);
+        pager.layout(0, 0, 1080, 1920);
         TestBackend.await(() -> {
-            if (reply[0] == null) {
-                reply[0] = "";
-                ApiHelper.enqueue(new RequestCallback() {
-                    @Override public void onError(String message, int code) { reply[0] = null; }
-                    @Override public <T> void onSuccess(T data) {
-                        List<ExerciseNote> notes = ((Exercise) data).getExerciseNotes();
-                        reply[0] = notes == null || notes.isEmpty() ? null : notes.get(0);
-                    }
-                }, ApiClient.getService().getExerciseDetails(id, LanguagePrefs.getLanguageFor(RuntimeEnvironment.getApplication())));
-            }
-            return reply[0] instanceof ExerciseNote;
+            RecyclerView charts = findList(pager, app.adapters2.ExerciseChartAdapter.class);
+            return charts != null && charts.getAdapter().getItemCount() == 2;
         });
-        assertNotNull(reply[0]);
-        assertEquals("Slow on the way down", ((ExerciseNote) reply[0]).getNote());
+        RecyclerView charts = findList(pager, app.adapters2.ExerciseChartAdapter.class);
+        charts.measure(1080, 1920);
+        charts.layout(0, 0, 1080, 1920);
+        assertEquals(2, charts.getAdapter().getItemCount());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDetailsScreenShowsItsBarsPagesAndNote() throws Exception {
+        ExerciseDetailsActivity details = openFromLibrary().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View root = ScreenCheck.root(details);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenCheck.shoot(root, "exercise_details");
+        ScreenCheck.assertShown(root, details.findViewById(R.id.titleText), details.findViewById(R.id.favoriteCheckBox),
+                details.findViewById(R.id.iconImage), details.findViewById(R.id.imageGifIcon), details.findViewById(R.id.videoIcon),
+                details.findViewById(R.id.tabLayout), details.findViewById(R.id.viewPager), details.findViewById(R.id.exDesc),
+                details.findViewById(R.id.inputExerciseNote), details.findViewById(R.id.shareButton));
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.vellafen.gymworkouttrainer.models.muser.User;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,21 +32,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.ScreenCheck;
+import app.data.RealmTestRule;
+import app.data.WorkoutSessionStore;
 import app.train.MuscleGroupsFragment;
 
 /**
  * Part E, the exercise library: the muscle groups tab lists the back end's groups; a tap opens the
- * library of that group's exercises, which the saved filters narrow.
+ * library of that group's exercises on the library's cards, which the saved filters narrow; opened from a
+ * workout's "+" for a result, the tapped exercise joins the ongoing workout.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // until MainApplication starts under Robolectric
 public class ExerciseLibraryTest {
+    @Rule
+    public RealmTestRule realm = new RealmTestRule();
 
     @Before
     public void setUp() throws Exception {
@@ -99,6 +107,51 @@ public class ExerciseLibraryTest {
         assertEquals(java.util.Arrays.asList("Pull-up", "Barbell row"), names);
         RecyclerView list = library.findViewById(R.id.exerciseList);
         assertEquals(2, list.getAdapter().getItemCount());
+        // each exercise on its card
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("Pull-up", ((android.widget.TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)).getText().toString());
+        assertEquals("Barbell row", ((android.widget.TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theLibraryShowsItsBarsAndCards() throws Exception {
+        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, libraryIntentFromTab()).setup().get();
+        namesShown(library);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View root = ScreenCheck.root(library);
+        ScreenCheck.shoot(root, "exercise_library");
+        RecyclerView list = library.findViewById(R.id.exerciseList);
+        ScreenCheck.assertShown(root, library.findViewById(R.id.navIcon), library.findViewById(R.id.addButton),
+                library.findViewById(R.id.filterButton), library.findViewById(R.id.filterEquipment), list,
+                list.getChildAt(0), list.getChildAt(0).findViewById(R.id.title), list.getChildAt(1));
+    }
+
+    /** WorkoutExercisesFragment's "+" on a fresh start (no groups saved): the picked exercise joins the ongoing workout. */
+    @Test
+    public void openedForAWorkoutTheTappedExerciseJoinsItsSession() {
+        PartEFixtures.downloadLibrary();
+        com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData ongoing = new com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData();
+        ongoing.setExercisePackList(new io.realm.RealmList<>());
+        WorkoutSessionStore.getInstance().saveOngoingWorkout(ongoing);
+        // the intent WorkoutExercisesFragment.openExerciseLibrary launches for its result
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExerciseLibraryActivity.class);
+        intent.putExtra("com.vellafen.gymworkouttrainer_KEY_EX_KEY_EX_CURRENT_GROUP_DATA_POSITION", 1);
+        intent.putExtra("com.vellafen.gymworkouttrainer_KEYPREVIEW_DATA_ADD_EX", true);
+        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
+        assertEquals(java.util.Arrays.asList("Pull-up", "Barbell row"), namesShown(library));
+        RecyclerView list = library.findViewById(R.id.exerciseList);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(library.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(library).getResultCode());
+        // what onExerciseLibraryResult reads: the session's packs, now with the barbell row
+        List<com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack> packs = WorkoutSessionStore.getInstance().getExercisePackList2();
+        assertEquals(1, packs.size());
+        assertEquals("Barbell row", packs.get(0).getExerciseList().get(0).getExName());
     }
 
     @Test

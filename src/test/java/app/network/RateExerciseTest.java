@@ -61,6 +61,7 @@ public class RateExerciseTest {
 
         activity.findViewById(R.id.submitButton).performClick(); // first press: the comment step
         assertTrue(!activity.isFinishing());
+        ((android.widget.EditText) activity.findViewById(R.id.commentEditText)).setText("Hard on the wrists");
         activity.findViewById(R.id.submitButton).performClick(); // second press: sent
         assertTrue(activity.isFinishing());
 
@@ -69,6 +70,28 @@ public class RateExerciseTest {
         TextView text = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertNotNull(text);
         assertEquals(sent, text.getText().toString());
+        // the back end keeps the rating with its comment
+        com.google.gson.JsonObject stored = storedFeedback().get(storedFeedback().size() - 1);
+        assertEquals(4, stored.get("exercise_id").getAsInt());
+        assertEquals("Hard on the wrists", stored.get("review_text").getAsString());
+    }
+
+    /** The feedback the back end's stand-in keeps (TestBackend's server, its store's list). */
+    @SuppressWarnings("unchecked")
+    private static java.util.List<com.google.gson.JsonObject> storedFeedback() {
+        try {
+            java.lang.reflect.Field server = TestBackend.class.getDeclaredField("server");
+            server.setAccessible(true);
+            Object backend = server.get(null);
+            java.lang.reflect.Field store = backend.getClass().getDeclaredField("store");
+            store.setAccessible(true);
+            Object kept = store.get(backend);
+            java.lang.reflect.Field feedback = kept.getClass().getDeclaredField("feedback");
+            feedback.setAccessible(true);
+            return (java.util.List<com.google.gson.JsonObject>) feedback.get(kept);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static class ParcelableExercise extends Exercise implements android.os.Parcelable {
