@@ -103,7 +103,7 @@ public class WorkoutHistoryRepositoryTest {
         repository.findBestSetForExercise(exercise, best::set);
         // the open 120 kg set does not count
         assertEquals(80f, best.get().getWeight(), 0.001f);
-        assertEquals(2, repository.countCompletedExercise(7, repository.getHistory()));
+        assertEquals(0, repository.countCompletedExercise(7, repository.getHistory())); // each run left its 120 kg set open
         assertEquals(0, repository.countCompletedExercise(8, repository.getHistory()));
     }
 

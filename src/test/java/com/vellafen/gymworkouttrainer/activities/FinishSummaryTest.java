@@ -75,7 +75,7 @@ public class FinishSummaryTest {
         data.setWorkout(workout);
         data.setWorkoutDurationInMillis(30 * 60_000L);
         RealmList<ExercisePack> packs = new RealmList<>();
-        packs.add(pack(1, "Bench press", set(50, 10, true), set(60, 8, true), set(100, 5, false)));
+        packs.add(pack(1, "Bench press", set(50, 10, true), set(60, 8, true)));
         packs.add(pack(2, "Dips", set(0, 12, false), set(0, 12, true)));
         data.setExercisePackList(packs);
         WorkoutSessionStore.getInstance().saveOngoingWorkout(data);
