@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -136,5 +138,21 @@ public class AlwaysIncludeExercisesTest {
         List<Integer> both = new ArrayList<>(List.of(other, added));
         Collections.sort(both);
         TestBackend.await(() -> favouritesOnBackEnd().equals(both));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theAlwaysIncludeScreenShowsItsPacksAndAddButton() throws Exception {
+        TestBackend.call(ApiClient.getService().setFavoriteSingleExercise(6));
+        controller = Robolectric.buildActivity(AlwaysIncludeExercisesActivity.class).setup();
+        AlwaysIncludeExercisesActivity screen = controller.get();
+        TestBackend.await(() -> { shadowOf(Looper.getMainLooper()).idle(); return ExerciseRepository.getInstance().getAlwaysIncludePacks().size() == 1; });
+        android.view.View root = app.ScreenCheck.root(screen);
+        app.ScreenCheck.shoot(root, "always_include");
+        RecyclerView list = screen.findViewById(R.id.previewRV);
+        android.view.View row = list.getChildAt(0);
+        app.ScreenCheck.assertShown(root, list, row.findViewById(R.id.pCardName), row.findViewById(R.id.choosePositionSuperset),
+                screen.findViewById(R.id.addExercise));
     }
 }

@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -97,5 +99,26 @@ public class BurnedMuscleExercisesTest {
         }
         Collections.sort(names);
         assertEquals(java.util.Arrays.asList("Arms", "Back"), names);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theMusclesWorkedScreenShowsItsGroupsAndTheirExercises() throws Exception {
+        ExercisePack pack = new ExercisePack();
+        pack.setId("pack-1");
+        pack.setExerciseList(new io.realm.RealmList<>(done(4, true, true)));
+        WorkoutData data = new WorkoutData();
+        data.setWorkout(new Workout());
+        data.setExercisePackList(new io.realm.RealmList<>(pack));
+        WorkoutHistoryRepository.getInstance().saveHistory(data, "history-1");
+        BurnedMuscleExercisesActivity activity = PartEFixtures.build(BurnedMuscleExercisesActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View root = app.ScreenCheck.root(activity);
+        app.ScreenCheck.shoot(root, "muscles_worked");
+        RecyclerView groups = activity.findViewById(R.id.previewRV);
+        android.view.View card = groups.getChildAt(0);
+        RecyclerView exercises = card.findViewById(R.id.previewRV);
+        app.ScreenCheck.assertShown(root, groups, card.findViewById(R.id.muscleGroupName), exercises.getChildAt(0).findViewById(R.id.pCardName));
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.data.ExerciseRepository;
 import app.data.RealmTestRule;
@@ -61,5 +62,15 @@ public class DownloadExercisesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(12, ExerciseRepository.getInstance().getSavedExercises().size());
         assertFalse(ExerciseRepository.getInstance().shouldReseed(context));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDownloadScreenShowsItsMessageAndButton() throws Exception {
+        DownloadExercisesActivity activity = PartEFixtures.build(DownloadExercisesActivity.class).setup().get();
+        android.view.View root = app.ScreenCheck.root(activity);
+        app.ScreenCheck.shoot(root, "download_exercises");
+        app.ScreenCheck.assertShown(root, activity.findViewById(R.id.messageText), activity.findViewById(R.id.downloadButton));
     }
 }

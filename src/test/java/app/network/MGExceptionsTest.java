@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -97,5 +98,18 @@ public class MGExceptionsTest {
         activity.findViewById(R.id.noPain).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.emptyList(), savedIds());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theExclusionsScreenShowsItsCardsAndButtons() throws Exception {
+        MGExceptionsActivity activity = PartEFixtures.build(MGExceptionsActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.exRView);
+        TestBackend.await(() -> list.getAdapter() != null);
+        android.view.View root = app.ScreenCheck.root(activity);
+        app.ScreenCheck.shoot(root, "mg_exceptions");
+        app.ScreenCheck.assertShown(root, list.getChildAt(0), list.getChildAt(0).findViewById(R.id.exceptionName),
+                list.getChildAt(0).findViewById(R.id.checkbox), activity.findViewById(R.id.noPain), activity.findViewById(R.id.choose));
     }
 }

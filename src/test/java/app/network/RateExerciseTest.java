@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,5 +98,25 @@ public class RateExerciseTest {
     public static class ParcelableExercise extends Exercise implements android.os.Parcelable {
         @Override public int describeContents() { return 0; }
         @Override public void writeToParcel(android.os.Parcel dest, int flags) { }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theRatingScreenShowsItsStepsWithTheirWords() throws Exception {
+        Exercise exercise = new Gson().fromJson("{\"id\":4,\"name\":\"Pull-up\"}", ParcelableExercise.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RateExerciseActivity.class)
+                .putExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_PREVIEW_DATA", (android.os.Parcelable) exercise);
+        RateExerciseActivity activity = PartEFixtures.build(RateExerciseActivity.class, intent).setup().get();
+        android.view.View root = app.ScreenCheck.root(activity);
+        assertEquals(activity.getString(R.string.settings_feedback), ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
+        app.ScreenCheck.assertShown(root, activity.findViewById(R.id.exerciseName), activity.findViewById(R.id.ratingBar), activity.findViewById(R.id.submitButton));
+        activity.findViewById(R.id.submitButton).performClick();
+        root.requestLayout();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        app.ScreenCheck.shoot(root, "rate_exercise");
+        app.ScreenCheck.assertShown(root, activity.findViewById(R.id.commentEditText), activity.findViewById(R.id.submitButton));
     }
 }
