@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,23 +56,28 @@ public class BurnedMuscleExercisesTest {
         TestBackend.clearStoredUser();
     }
 
-    private static Exercise done(int id, boolean finished) {
+    /** The exercise with one set per flag, each finished or not. */
+    private static Exercise done(int id, boolean... finished) {
         Exercise exercise = ExerciseRepository.getInstance().getExerciseModel(id);
         exercise.setRealmID("done-" + id);
-        MSet set = new MSet();
-        set.setWeight(20f);
-        set.setRepetitions(8);
-        set.setComplete(finished);
-        exercise.setSets(new io.realm.RealmList<>(set));
+        io.realm.RealmList<MSet> sets = new io.realm.RealmList<>();
+        for (boolean f : finished) {
+            MSet set = new MSet();
+            set.setWeight(20f);
+            set.setRepetitions(8);
+            set.setComplete(f);
+            sets.add(set);
+        }
+        exercise.setSets(sets);
         return exercise;
     }
 
     @Test
     public void theWeeksFinishedExercisesAreListedUnderTheMusclesTheyWorked() {
-        // a workout finished today: pull-ups (back, arms) done, squats (legs, abs) not finished
+        // a workout finished today: both sets of pull-ups (back, arms) done, squats (legs, abs) only their first set
         ExercisePack pack = new ExercisePack();
         pack.setId("pack-1");
-        pack.setExerciseList(new io.realm.RealmList<>(done(4, true), done(6, false)));
+        pack.setExerciseList(new io.realm.RealmList<>(done(4, true, true), done(6, true, false)));
         Workout workout = new Workout();
         workout.setName("Pull");
         WorkoutData data = new WorkoutData();
@@ -92,5 +99,26 @@ public class BurnedMuscleExercisesTest {
         }
         Collections.sort(names);
         assertEquals(java.util.Arrays.asList("Arms", "Back"), names);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theMusclesWorkedScreenShowsItsGroupsAndTheirExercises() throws Exception {
+        ExercisePack pack = new ExercisePack();
+        pack.setId("pack-1");
+        pack.setExerciseList(new io.realm.RealmList<>(done(4, true, true)));
+        WorkoutData data = new WorkoutData();
+        data.setWorkout(new Workout());
+        data.setExercisePackList(new io.realm.RealmList<>(pack));
+        WorkoutHistoryRepository.getInstance().saveHistory(data, "history-1");
+        BurnedMuscleExercisesActivity activity = PartEFixtures.build(BurnedMuscleExercisesActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View root = app.ScreenCheck.root(activity);
+        app.ScreenCheck.shoot(root, "muscles_worked");
+        RecyclerView groups = activity.findViewById(R.id.previewRV);
+        android.view.View card = groups.getChildAt(0);
+        RecyclerView exercises = card.findViewById(R.id.previewRV);
+        app.ScreenCheck.assertShown(root, groups, card.findViewById(R.id.muscleGroupName), exercises.getChildAt(0).findViewById(R.id.pCardName));
     }
 }
