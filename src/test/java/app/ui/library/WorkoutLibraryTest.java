@@ -17,6 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.MainActivity;
 import com.vellafen.gymworkouttrainer.activities.WorkoutActivity;
+import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -26,7 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.data.RealmTestRule;
+import app.data.SuggestedWorkoutStore;
 import app.data.WorkoutSessionStore;
 import app.network.TestBackend;
 
@@ -41,9 +46,11 @@ public class WorkoutLibraryTest {
     public RealmTestRule realm = new RealmTestRule();
 
     private ActivityController<MainActivity> controller;
+    private ActivityController<WorkoutActivity> run;
 
     @After
     public void tearDown() {
+        if (run != null) run.pause().stop().destroy();
         if (controller != null) controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         TestBackend.clearStoredUser();
@@ -75,6 +82,17 @@ public class WorkoutLibraryTest {
         assertNotNull(opened);
         assertEquals(WorkoutActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("Chest and triceps", WorkoutSessionStore.getInstance().getWorkoutData().getWorkout().getName());
+
+        // the workout screen builds the trainer workout from its muscles (the asset's Chest 65 and Arms 71): the day's
+        // exercises are kept for the workout's id (the list shows them once part D's onSetIndexChanged keeps the day)
+        run = Robolectric.buildActivity(WorkoutActivity.class, opened).setup();
+        TestBackend.await(() -> SuggestedWorkoutStore.getInstance().loadExercisePacks(301) != null);
+        List<String> names = new ArrayList<>();
+        for (ExercisePack pack : SuggestedWorkoutStore.getInstance().loadExercisePacks(301)) {
+            names.add(pack.getExerciseList().get(0).getExName());
+        }
+        assertTrue(names.toString(), names.contains("Push-up") || names.contains("Bench press") || names.contains("Dumbbell fly"));
+        assertTrue(names.toString(), names.contains("Biceps curl"));
     }
 
     static void layout(View root) {
