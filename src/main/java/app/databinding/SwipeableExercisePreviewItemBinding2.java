@@ -3,7 +3,7 @@ package app.databinding;
 /**
  * Binding for R.layout.swipeable_exercise_preview_item: no variables; slot 0 is the root frame.
  */
-public class SwipeableExercisePreviewItemBinding2 extends androidx.databinding.ViewDataBinding {
+public class SwipeableExercisePreviewItemBinding2 extends SwipeableExercisePreviewItemBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

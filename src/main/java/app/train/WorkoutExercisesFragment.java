@@ -358,7 +358,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
 
     @Override
     public void onExerciseDuplicated(@NonNull Exercise exercise, int workoutSessionID) {
-        workoutActivity.duplicateExercise(workoutSessionID, exercise);
+        workoutActivity.showExerciseDetails(true, exercise); // the row tapped (ExercisePackViewHolder, SupersetExerciseViewHolder): its page opens
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 import java.util.UUID;
 
-import app.callbacks.ListenerHub;
 import app.data.RealmTestRule;
 import app.data.WorkoutSessionStore;
 import io.realm.Realm;
@@ -104,7 +104,16 @@ public class SupersetManageDialogTest {
         controller = Robolectric.buildActivity(WorkoutActivity.class).setup();
         WorkoutActivity screen = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        ListenerHub.getInstance().notifyExercisePack(WorkoutSessionStore.getInstance().getExercisePacks().get(0), 0);
+        // the running workout's list (ExercisePackAdapter4): the first row's pack action opens the sheet
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        View decor = screen.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        if (!packs.get(0).isSuperSet()) {
+            assertEquals(names(packs.get(0)).get(0), ((TextView) row.findViewById(R.id.exerciseName)).getText().toString());
+        }
+        row.findViewById(R.id.packAction).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         SupersetManageDialog dialog = null;

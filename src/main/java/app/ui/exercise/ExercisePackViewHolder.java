@@ -41,6 +41,7 @@ public class ExercisePackViewHolder extends BaseCardViewHolder implements ItemTo
 
     SwipeableExercisePreviewItemBinding binding;
     Context context;
+    Context cardContext;
 
     public ExercisePackViewHolder(@NonNull Context context, @NonNull ViewGroup parent) {
         this(context, LayoutInflater.from(context).inflate(R.layout.swipeable_exercise_preview_item, parent, false));
@@ -49,6 +50,7 @@ public class ExercisePackViewHolder extends BaseCardViewHolder implements ItemTo
     public ExercisePackViewHolder(@NonNull Context context, @NonNull View itemView) {
         super(itemView, context);
         this.context = context;
+        this.cardContext = context;
         binding = DataBindingUtil.bind(itemView);
     }
 
@@ -126,9 +128,9 @@ public class ExercisePackViewHolder extends BaseCardViewHolder implements ItemTo
             binding.exercisePreview.exerciseCard.setVisibility(View.VISIBLE);
         }
         if (isLoading) {
-            binding.exercisePreview.loadingView.c();
+            binding.exercisePreview.loadingView.startShimmer();
         } else {
-            binding.exercisePreview.loadingView.d();
+            binding.exercisePreview.loadingView.stopShimmer();
         }
     }
 
