@@ -369,6 +369,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
             bindWorkoutCard(binding.footer.cardView, binding.footer.textWorkoutName,
                     binding.footer.imageClose);
         }
+        reloadCategories(); // the workout lists reload (a new workout stored, an unfinished one kept)
     }
 
     public void onAddWorkoutClick() {

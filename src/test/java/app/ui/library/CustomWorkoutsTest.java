@@ -110,9 +110,15 @@ public class CustomWorkoutsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A custom workout's tile (card_workout_custom): its card beside the name. */
+    /** The nearest view with the id that holds the view (the card a tile's name lies in). */
+    private static View around(View view, int id) {
+        while (view.getId() != id) view = (View) view.getParent();
+        return view;
+    }
+
+    /** A custom workout's tile (card_workout_custom): its card holding the name. */
     private static View card(View page, String name) {
-        return ((View) findText(page, name).getParent()).findViewById(R.id.workoutSmallLayout);
+        return around(findText(page, name), R.id.workoutSmallLayout);
     }
 
     private static List<WorkoutData> stored() {
@@ -137,6 +143,45 @@ public class CustomWorkoutsTest {
         assertEquals(1, stored().size());
         assertEquals("Leg day", stored().get(0).getWorkout().getName());
         assertEquals("Leg day", WorkoutSessionStore.getInstance().getWorkoutData().getWorkout().getName());
+    }
+
+    @Test
+    public void workoutsCreatedOnThePageAreListedThereAndAfterANewStart() throws Exception {
+        LibraryFixtures.onlineAndSignedIn();
+        View page = openCustomPage();
+        SharedPrefsHelper.getInstance().setSubscribed(RuntimeEnvironment.getApplication(), true);
+        for (String name : new String[]{"Leg day", "Arm day"}) {
+            assertEquals(WorkoutActivity.class.getName(), create(page, R.id.add_single_workout, name));
+            ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+            TestBackend.await(() -> stored().stream().allMatch(d -> d.getWorkout().isSyncedWithServer()));
+            run.pause().stop().destroy();
+            controller.resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            layout(page);
+            assertNotNull(name + " listed", findText(page, name));
+        }
+        controller.pause().stop().destroy();
+        page = openCustomPage();
+        layout(page);
+        assertNotNull(findText(page, "Leg day"));
+        assertNotNull(findText(page, "Arm day"));
+
+        card(page, "Arm day").performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rename).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        enterName("Arm day B");
+        layout(page);
+        assertNotNull(findText(page, "Arm day B"));
+        card(page, "Leg day").performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteWorkout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(page);
+        assertNull(findText(page, "Leg day"));
+        assertEquals(1, stored().size());
     }
 
     @Test
@@ -254,6 +299,6 @@ public class CustomWorkoutsTest {
 
     /** A plan's tile (card_custom_workout_plan_big): its card beside the name. */
     private static View planCard(View page, String name) {
-        return ((View) findText(page, name).getParent()).findViewById(R.id.planCardLayout);
+        return around(findText(page, name), R.id.planCardLayout);
     }
 }
