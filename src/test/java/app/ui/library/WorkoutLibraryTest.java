@@ -18,6 +18,7 @@ import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.MainActivity;
 import com.vellafen.gymworkouttrainer.activities.WorkoutActivity;
 import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
+import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -26,11 +27,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ScreenCheck;
 import app.data.RealmTestRule;
+import app.data.WorkoutRepository;
 import app.data.SuggestedWorkoutStore;
 import app.data.WorkoutSessionStore;
 import app.network.TestBackend;
@@ -93,6 +98,48 @@ public class WorkoutLibraryTest {
         }
         assertTrue(names.toString(), names.contains("Push-up") || names.contains("Bench press") || names.contains("Dumbbell fly"));
         assertTrue(names.toString(), names.contains("Biceps curl"));
+    }
+
+    /** The workouts tab's two pages as a user sees them: the trainer's categories and cards, the custom page's list and create button. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void workoutsTabPagesShowTheirRowsAndCards() throws Exception {
+        LibraryFixtures.onlineAndSignedIn();
+        Workout own = new Workout();
+        own.setName("Leg day");
+        WorkoutRepository.getInstance().addCustomWorkout(own);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_workouts);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View library = screen(main.getSupportFragmentManager().findFragmentByTag("com.vellafen.gymworkouttrainer_FRAGMENT_WORKOUTS_TAG").getView());
+        ScreenCheck.shoot(library, "workouts_library");
+        ScreenCheck.assertShown(library, findText(library, "Workout plans"), findText(library, "Full body beginner"),
+                findText(library, "Home plans"), findText(library, "Home body weight"), card(findText(library, "Home body weight")));
+
+        main.findViewById(R.id.labelOne).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View custom = screen(main.getSupportFragmentManager().findFragmentByTag("com.vellafen.gymworkouttrainer_FRAGMENT_CUSTOM_WORKOUTS_TAG").getView());
+        ScreenCheck.shoot(custom, "workouts_custom");
+        ScreenCheck.assertShown(custom, custom.findViewById(R.id.emptyAction), findText(custom, "Custom workouts"),
+                findText(custom, "Leg day"), card(findText(custom, "Leg day")));
+    }
+
+    /** Lays a tab's page out on the 720x1280 screen (the page fills the tab content above the navigation). */
+    static View screen(View page) {
+        page.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 720, 1280);
+        return page;
+    }
+
+    /** The view that listens for the tap holding the text (its card). */
+    static View card(View text) {
+        View card = text;
+        while (!card.hasOnClickListeners()) card = (View) card.getParent();
+        return card;
     }
 
     static void layout(View root) {
