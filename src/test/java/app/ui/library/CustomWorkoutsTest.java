@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -37,10 +38,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import app.ScreenCheck;
 import app.data.RealmTestRule;
 import app.data.WorkoutPlanManager;
 import app.data.WorkoutRepository;
@@ -49,6 +53,7 @@ import app.network.ApiClient;
 import app.network.ApiHelper;
 import app.network.RequestCallback;
 import app.network.TestBackend;
+import ui.dialog.ShareWorkoutDialog;
 import ui.dialogs.menu.WorkoutChoiceDialog;
 
 /**
@@ -182,6 +187,52 @@ public class CustomWorkoutsTest {
         layout(page);
         assertNull(findText(page, "Leg day"));
         assertEquals(1, stored().size());
+    }
+
+    /** The create sheet and a card's share sheet as a user sees them; the share sheet's Share sends the workout's link. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCreateSheetShowsItsChoicesAndACardsShareSheetSendsTheLink() throws Exception {
+        LibraryFixtures.onlineAndSignedIn();
+        Workout workout = new Workout();
+        workout.setName("Leg day");
+        TestBackend.call(ApiClient.getService().insertNewWorkout(workout));
+        View page = openCustomPage();
+        TestBackend.await(() -> { layout(page); return findText(page, "Leg day") != null; });
+
+        page.findViewById(R.id.emptyAction).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkoutChoiceDialog choice = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WorkoutChoiceDialog) choice = (WorkoutChoiceDialog) f;
+        }
+        View sheet = ScreenCheck.root(choice.getDialog());
+        ScreenCheck.shoot(sheet, "create_sheet");
+        ScreenCheck.assertShown(sheet, sheet.findViewById(R.id.add_single_workout), sheet.findViewById(R.id.add_workout_plan),
+                sheet.findViewById(R.id.dialogHeaderTitle), sheet.findViewById(R.id.dialogHeaderClose));
+        sheet.findViewById(R.id.dialogHeaderClose).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        card(page, "Leg day").performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.shareWorkout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShareWorkoutDialog share = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ShareWorkoutDialog) share = (ShareWorkoutDialog) f;
+        }
+        assertNotNull("the share sheet is shown", share);
+        TextView link = share.requireView().findViewById(R.id.shareUrl);
+        TestBackend.await(() -> link.getText().length() > 0);
+        View shareSheet = ScreenCheck.root(share.getDialog());
+        ScreenCheck.shoot(shareSheet, "share_sheet");
+        ScreenCheck.assertShown(shareSheet, shareSheet.findViewById(R.id.dialogHeaderTitle), shareSheet.findViewById(R.id.close),
+                link, shareSheet.findViewById(R.id.share), shareSheet.findViewById(R.id.copy));
+        shareSheet.findViewById(R.id.share).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(link.getText().toString(), ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
