@@ -18,11 +18,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.adapty.Adapty;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.MainActivity;
 import com.vellafen.gymworkouttrainer.activities.WorkoutActivity;
 import com.vellafen.gymworkouttrainer.activities.WorkoutPlanActivity;
 import com.vellafen.gymworkouttrainer.activities.paywalls.SubscriptionsActivity;
+import com.vellafen.gymworkouttrainer.helpers.PaywallGate;
 import com.vellafen.gymworkouttrainer.helpers.PlanSession;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.models.mworkout.Category;
@@ -77,6 +79,7 @@ public class CustomWorkoutsTest {
         shadowOf(Looper.getMainLooper()).idle();
         TestBackend.clearStoredUser();
         PlanSession.isEnabled = false; // a new custom plan turns the app-wide plan session on
+        Adapty.resetForTest();
     }
 
     private View openCustomPage() {
@@ -153,8 +156,9 @@ public class CustomWorkoutsTest {
     @Test
     public void workoutsCreatedOnThePageAreListedThereAndAfterANewStart() throws Exception {
         LibraryFixtures.onlineAndSignedIn();
+        Adapty.grantAccessLevelForTest("premium", PaywallGate.getInstance().getAnnualProductId());
         View page = openCustomPage();
-        SharedPrefsHelper.getInstance().setSubscribed(RuntimeEnvironment.getApplication(), true);
+        TestBackend.await(() -> SharedPrefsHelper.getInstance().isSubscribed(RuntimeEnvironment.getApplication()));
         for (String name : new String[]{"Leg day", "Arm day"}) {
             assertEquals(WorkoutActivity.class.getName(), create(page, R.id.add_single_workout, name));
             ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
