@@ -13,15 +13,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.adapty.Adapty;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.MainActivity;
 import com.vellafen.gymworkouttrainer.activities.WorkoutActivity;
 import com.vellafen.gymworkouttrainer.activities.WorkoutPlanActivity;
 import com.vellafen.gymworkouttrainer.activities.paywalls.SubscriptionsActivity;
+import com.vellafen.gymworkouttrainer.helpers.PaywallGate;
 import com.vellafen.gymworkouttrainer.helpers.PlanSession;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
 import com.vellafen.gymworkouttrainer.models.mworkout.Category;
@@ -37,10 +40,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import app.ScreenCheck;
 import app.data.RealmTestRule;
 import app.data.WorkoutPlanManager;
 import app.data.WorkoutRepository;
@@ -49,6 +55,7 @@ import app.network.ApiClient;
 import app.network.ApiHelper;
 import app.network.RequestCallback;
 import app.network.TestBackend;
+import ui.dialog.ShareWorkoutDialog;
 import ui.dialogs.menu.WorkoutChoiceDialog;
 
 /**
@@ -72,6 +79,7 @@ public class CustomWorkoutsTest {
         shadowOf(Looper.getMainLooper()).idle();
         TestBackend.clearStoredUser();
         PlanSession.isEnabled = false; // a new custom plan turns the app-wide plan session on
+        Adapty.resetForTest();
     }
 
     private View openCustomPage() {
@@ -110,9 +118,15 @@ public class CustomWorkoutsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A custom workout's tile (card_workout_custom): its card beside the name. */
+    /** The nearest view with the id that holds the view (the card a tile's name lies in). */
+    private static View around(View view, int id) {
+        while (view.getId() != id) view = (View) view.getParent();
+        return view;
+    }
+
+    /** A custom workout's tile (card_workout_custom): its card holding the name. */
     private static View card(View page, String name) {
-        return ((View) findText(page, name).getParent()).findViewById(R.id.workoutSmallLayout);
+        return around(findText(page, name), R.id.workoutSmallLayout);
     }
 
     private static List<WorkoutData> stored() {
@@ -137,6 +151,92 @@ public class CustomWorkoutsTest {
         assertEquals(1, stored().size());
         assertEquals("Leg day", stored().get(0).getWorkout().getName());
         assertEquals("Leg day", WorkoutSessionStore.getInstance().getWorkoutData().getWorkout().getName());
+    }
+
+    @Test
+    public void workoutsCreatedOnThePageAreListedThereAndAfterANewStart() throws Exception {
+        LibraryFixtures.onlineAndSignedIn();
+        Adapty.grantAccessLevelForTest("premium", PaywallGate.getInstance().getAnnualProductId());
+        View page = openCustomPage();
+        TestBackend.await(() -> SharedPrefsHelper.getInstance().isSubscribed(RuntimeEnvironment.getApplication()));
+        for (String name : new String[]{"Leg day", "Arm day"}) {
+            assertEquals(WorkoutActivity.class.getName(), create(page, R.id.add_single_workout, name));
+            ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+            TestBackend.await(() -> stored().stream().allMatch(d -> d.getWorkout().isSyncedWithServer()));
+            run.pause().stop().destroy();
+            controller.resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            layout(page);
+            assertNotNull(name + " listed", findText(page, name));
+        }
+        controller.pause().stop().destroy();
+        page = openCustomPage();
+        layout(page);
+        assertNotNull(findText(page, "Leg day"));
+        assertNotNull(findText(page, "Arm day"));
+
+        card(page, "Arm day").performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rename).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        enterName("Arm day B");
+        layout(page);
+        assertNotNull(findText(page, "Arm day B"));
+        card(page, "Leg day").performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.deleteWorkout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        layout(page);
+        assertNull(findText(page, "Leg day"));
+        assertEquals(1, stored().size());
+    }
+
+    /** The create sheet and a card's share sheet as a user sees them; the share sheet's Share sends the workout's link. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCreateSheetShowsItsChoicesAndACardsShareSheetSendsTheLink() throws Exception {
+        LibraryFixtures.onlineAndSignedIn();
+        Workout workout = new Workout();
+        workout.setName("Leg day");
+        TestBackend.call(ApiClient.getService().insertNewWorkout(workout));
+        View page = openCustomPage();
+        TestBackend.await(() -> { layout(page); return findText(page, "Leg day") != null; });
+
+        page.findViewById(R.id.emptyAction).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkoutChoiceDialog choice = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WorkoutChoiceDialog) choice = (WorkoutChoiceDialog) f;
+        }
+        View sheet = ScreenCheck.root(choice.getDialog());
+        ScreenCheck.shoot(sheet, "create_sheet");
+        ScreenCheck.assertShown(sheet, sheet.findViewById(R.id.add_single_workout), sheet.findViewById(R.id.add_workout_plan),
+                sheet.findViewById(R.id.dialogHeaderTitle), sheet.findViewById(R.id.dialogHeaderClose));
+        sheet.findViewById(R.id.dialogHeaderClose).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        card(page, "Leg day").performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.shareWorkout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShareWorkoutDialog share = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ShareWorkoutDialog) share = (ShareWorkoutDialog) f;
+        }
+        assertNotNull("the share sheet is shown", share);
+        TextView link = share.requireView().findViewById(R.id.shareUrl);
+        TestBackend.await(() -> link.getText().length() > 0);
+        View shareSheet = ScreenCheck.root(share.getDialog());
+        ScreenCheck.shoot(shareSheet, "share_sheet");
+        ScreenCheck.assertShown(shareSheet, shareSheet.findViewById(R.id.dialogHeaderTitle), shareSheet.findViewById(R.id.close),
+                link, shareSheet.findViewById(R.id.share), shareSheet.findViewById(R.id.copy));
+        shareSheet.findViewById(R.id.share).performClick();
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(link.getText().toString(), ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -254,6 +354,6 @@ public class CustomWorkoutsTest {
 
     /** A plan's tile (card_custom_workout_plan_big): its card beside the name. */
     private static View planCard(View page, String name) {
-        return ((View) findText(page, name).getParent()).findViewById(R.id.planCardLayout);
+        return around(findText(page, name), R.id.planCardLayout);
     }
 }
