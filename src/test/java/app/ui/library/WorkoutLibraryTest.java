@@ -62,6 +62,7 @@ public class WorkoutLibraryTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp") // the tab fills the window: a tall one lists every category
     public void workoutsTabListsTheCategoriesAndATapOpensAWorkout() throws Exception {
         LibraryFixtures.onlineAndSignedIn();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
