@@ -159,6 +159,7 @@ public class CustomWorkoutsTest {
         Adapty.grantAccessLevelForTest("premium", PaywallGate.getInstance().getAnnualProductId());
         View page = openCustomPage();
         TestBackend.await(() -> SharedPrefsHelper.getInstance().isSubscribed(RuntimeEnvironment.getApplication()));
+        while (shadowOf(main).getNextStartedActivity() != null) { } // meanwhile the new account was sent to pick a plan
         for (String name : new String[]{"Leg day", "Arm day"}) {
             assertEquals(WorkoutActivity.class.getName(), create(page, R.id.add_single_workout, name));
             ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
