@@ -266,7 +266,7 @@ public class BodyMeasurementRepository {
 
     public List<BodyPartMeasurement> getAllBodyPartMeasurements() {
         return new ArrayList<>(Realm.getDefaultInstance().where(BodyPartMeasurement.class)
-            .distinct("name").findAll());
+            .isNotNull("value").notEqualTo("value", "").distinct("name").findAll());
     }
 
     public RealmResults<BodyPartMeasurement> getBodyPartMeasurements() {

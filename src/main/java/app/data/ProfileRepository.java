@@ -58,7 +58,7 @@ public class ProfileRepository {
 
     /**
      * The server's copy of an uploaded profile (its id the server's, local_id the one it was
-     * stored under) replaces the local one, keeping whether it is current.
+     * stored under) gives the local one its id; without a local one it is stored.
      */
     public void updateProfile(WorkoutProfile serverProfile) {
         if (serverProfile == null) return;
@@ -71,7 +71,12 @@ public class ProfileRepository {
                     int localId = serverProfile.getLocalID();
                     if (local != null) {
                         serverProfile.setCurrent(local.isCurrent());
-                        local.deleteFromRealm();
+                        // The stored object stays (a screen may hold it): it takes the server's id.
+                        transactionRealm.where(WorkoutProfile.class).equalTo("id", serverProfile.getId()).notEqualTo("id", localId).findAll().deleteAllFromRealm();
+                        local.setId(serverProfile.getId());
+                        local.setLocalId(localId);
+                        local.setSyncedWithServer(true);
+                        return;
                     }
                     serverProfile.setSyncedWithServer(true);
                     transactionRealm.where(WorkoutProfile.class).equalTo("id", serverProfile.getId()).findAll().deleteAllFromRealm();

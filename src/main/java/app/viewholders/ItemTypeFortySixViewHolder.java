@@ -10,12 +10,13 @@ import androidx.databinding.DataBindingUtil;
 import app.callbacks.ListenerHub;
 import app.databinding.SimpleTextBinding2;
 import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.models.msetting.EmptyBagReminderValue;
 
 import ui.BaseCardViewHolder;
 
 /**
- * Row of the empty-bag reminder picker (GenericItemAdapter type 46): a reminder value.
- * A tap hands the item to the open picker dialog through ListenerHub.
+ * Row of the empty-bag reminder picker (GenericItemAdapter type 46): a reminder value's words;
+ * a tap hands its hours (-1 never) to the open picker dialog.
  */
 public class ItemTypeFortySixViewHolder extends BaseCardViewHolder {
     SimpleTextBinding2 binding;
@@ -31,7 +32,8 @@ public class ItemTypeFortySixViewHolder extends BaseCardViewHolder {
 
     @Override
     public void bind(Object item) {
-        binding.title.setText(String.valueOf(item));
-        binding.parentRelative.setOnClickListener(v -> ListenerHub.getInstance().notifyObject(item));
+        int hours = ((EmptyBagReminderValue) item).getIntValue();
+        binding.title.setText(hours == -1 ? context.getString(R.string.f_reminder_never) : context.getResources().getQuantityString(R.plurals.f_reminder_hours, hours, hours));
+        binding.parentRelative.setOnClickListener(v -> ListenerHub.getInstance().notifyObject(hours));
     }
 }

@@ -42,12 +42,14 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
 
         long idIndex;
         long nameIndex;
+        long isCheckedIndex;
 
         PackBagItemColumnInfo(OsSchemaInfo schemaInfo) {
-            super(2);
+            super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PackBagItem");
             this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.isCheckedIndex = addColumnDetails("isChecked", "isChecked", objectSchemaInfo);
         }
 
         @Override
@@ -56,6 +58,7 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
             final PackBagItemColumnInfo dst = (PackBagItemColumnInfo) dest;
             dst.idIndex = src.idIndex;
             dst.nameIndex = src.nameIndex;
+            dst.isCheckedIndex = src.isCheckedIndex;
         }
     }
 
@@ -125,11 +128,31 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
         }
     }
 
+    public boolean realmGet$isChecked() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCheckedIndex);
+    }
+
+    public void realmSet$isChecked(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCheckedIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCheckedIndex, value);
+    }
+
     @SuppressWarnings("cast")
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "PackBagItem", false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "PackBagItem", false, 3, 0);
         builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.INTEGER, true, true, true);
         builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, false, true, false);
+        builder.addPersistedProperty(NO_ALIAS, "isChecked", RealmFieldType.BOOLEAN, false, false, true);
         return builder.build();
     }
 
@@ -269,6 +292,7 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
 
         builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
         builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addBoolean(columnInfo.isCheckedIndex, newObject.realmGet$isChecked());
 
         com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy proxyObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, proxyObject);
@@ -302,6 +326,7 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCheckedIndex, rowIndex, object.realmGet$isChecked(), false);
         return rowIndex;
     }
 
@@ -337,6 +362,7 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
                 }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCheckedIndex, rowIndex, object.realmGet$isChecked(), false);
             }
         }
     }
@@ -368,6 +394,7 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCheckedIndex, rowIndex, object.realmGet$isChecked(), false);
         return rowIndex;
     }
 
@@ -403,6 +430,7 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
                 }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCheckedIndex, rowIndex, object.realmGet$isChecked(), false);
             }
         }
     }
@@ -426,6 +454,7 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$id(realmObject.realmGet$id());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.realmSet$isChecked(realmObject.realmGet$isChecked());
         return unmanagedObject;
     }
 
@@ -443,6 +472,7 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
 
         builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
         builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addBoolean(columnInfo.isCheckedIndex, newObject.realmGet$isChecked());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }

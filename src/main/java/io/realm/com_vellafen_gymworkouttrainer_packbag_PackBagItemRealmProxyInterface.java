@@ -8,4 +8,6 @@ public interface com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxyInt
     public void realmSet$id(int value);
     public String realmGet$name();
     public void realmSet$name(String value);
+    public boolean realmGet$isChecked();
+    public void realmSet$isChecked(boolean value);
 }

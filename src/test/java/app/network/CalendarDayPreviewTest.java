@@ -33,7 +33,7 @@ import io.realm.RealmList;
 
 /**
  * Part F, a day's history: the calendar day preview lists the workouts the back end keeps for that
- * day, each with its exercises and sets; a day without workouts shows the empty view.
+ * day, each with its duration, rest, exercises and sets; a day without workouts says it is empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarDayPreviewTest {
@@ -109,6 +109,8 @@ public class CalendarDayPreviewTest {
         list.layout(0, 0, 1000, 4000);
         View card = list.getChildAt(0);
         assertEquals("Push day", ((TextView) card.findViewById(R.id.hTitle)).getText().toString());
+        assertEquals("01:00:00", ((TextView) card.findViewById(R.id.time)).getText().toString());
+        assertEquals("00:10:00", ((TextView) card.findViewById(R.id.restTime)).getText().toString());
         RecyclerView exercises = card.findViewById(R.id.rDayExercises);
         assertEquals(1, exercises.getAdapter().getItemCount());
         exercises.measure(0, 0);
@@ -126,5 +128,8 @@ public class CalendarDayPreviewTest {
         RecyclerView list = activity.findViewById(R.id.recyclerViewHistory);
         TestBackend.await(() -> list.getVisibility() == View.GONE);
         assertEquals(0, list.getAdapter().getItemCount());
+        TextView empty = activity.findViewById(R.id.emptyTitle);
+        assertTrue(empty.isShown());
+        assertEquals("Empty day", empty.getText().toString());
     }
 }

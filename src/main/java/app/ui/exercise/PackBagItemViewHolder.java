@@ -36,7 +36,7 @@ public class PackBagItemViewHolder extends BaseCardViewHolder {
     }
 
     private static void onCheckChanged(PackBagItem packBagItem, CompoundButton cb, boolean i) {
-        packBagItem.setChecked(i);
+        app.data.RealmTransactions.executeTransaction(realm -> packBagItem.setChecked(i));
     }
 
     private void onItemAction(PackBagItem packBagItem, View v) {

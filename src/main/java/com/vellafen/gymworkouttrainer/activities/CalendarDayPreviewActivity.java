@@ -88,6 +88,7 @@ public class CalendarDayPreviewActivity extends BackBaseActivity implements ApiC
     }
 
     private void showEmpty(boolean empty) {
+        binding.includedBinding.emptyTitle.setText(com.vellafen.gymworkouttrainer.R.string.empty_day);
         binding.includedBinding.getRoot().setVisibility(empty ? View.VISIBLE : View.GONE);
         binding.historyList.setVisibility(empty ? View.GONE : View.VISIBLE);
     }

@@ -31,10 +31,8 @@ public class PackBagItem extends RealmObject implements Parcelable, com_vellafen
     private String name;
 
     /**
-     * isChecked is not stored in Realm. It lives only on the instance and in the Parcel, so
-     * reloaded items start unchecked.
+     * isChecked is stored in Realm (a ticked item stays ticked) and in the Parcel.
      */
-    @Ignore
     private boolean isChecked;
 
     @Override
@@ -50,7 +48,7 @@ public class PackBagItem extends RealmObject implements Parcelable, com_vellafen
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(realmGet$name());
-        dest.writeByte(this.isChecked ? (byte) 1 : (byte) 0);
+        dest.writeByte(realmGet$isChecked() ? (byte) 1 : (byte) 0);
     }
 
     /**
@@ -63,7 +61,7 @@ public class PackBagItem extends RealmObject implements Parcelable, com_vellafen
         }
         realmSet$name(in.readString());
         // Any non-zero byte counts as checked. writeToParcel only writes 1 or 0.
-        this.isChecked = in.readByte() != 0;
+        realmSet$isChecked(in.readByte() != 0);
     }
 
     public static final Parcelable.Creator<PackBagItem> CREATOR = new Parcelable.Creator<PackBagItem>() {
@@ -115,10 +113,20 @@ public class PackBagItem extends RealmObject implements Parcelable, com_vellafen
     }
 
     public boolean isChecked() {
-        return isChecked;
+        return realmGet$isChecked();
     }
 
     public void setChecked(boolean checked) {
-        isChecked = checked;
+        realmSet$isChecked(checked);
+    }
+
+    @Override
+    public boolean realmGet$isChecked() {
+        return isChecked;
+    }
+
+    @Override
+    public void realmSet$isChecked(boolean isChecked) {
+        this.isChecked = isChecked;
     }
 }

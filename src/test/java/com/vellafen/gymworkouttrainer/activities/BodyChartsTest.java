@@ -29,7 +29,7 @@ import app.data.RealmTestRule;
 
 /**
  * Part F, measurement charts: the body data screen's charts button opens ChartsActivity, which shows the
- * weight card and one chart per measured body part, with a point per stored value.
+ * weight card and one chart per measured body part (none for a part without a value), with a point per stored value.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -55,9 +55,11 @@ public class BodyChartsTest {
     public void eachMeasuredBodyPartGetsAChart() {
         long day = 24L * 3600 * 1000;
         long now = System.currentTimeMillis();
+        BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Chest", null), now - 12 * day);
         BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Chest", "100"), now - 9 * day);
         BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Chest", "102"), now - 2 * day);
         BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Waist", "80"), now - 2 * day);
+        BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Back", null), now - 2 * day);
 
         ActivityController<BodyStatsPacksActivity> packs = Robolectric.buildActivity(BodyStatsPacksActivity.class).setup();
         started.add(packs);
