@@ -24,6 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.ScreenCheck;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -118,6 +122,31 @@ public class CalendarDayPreviewTest {
         String line = ((TextView) exercises.getChildAt(0)).getText().toString();
         assertTrue(line, line.startsWith("Bench press: 10 x 50"));
         assertTrue(line, line.contains(", 10 x 50"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDayAndAnEmptyDayAreShown() throws Exception {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -2);
+        storeHistory("Push day", day.getTimeInMillis());
+        CalendarDayPreviewActivity activity = open(day.getTimeInMillis());
+        RecyclerView list = activity.findViewById(R.id.recyclerViewHistory);
+        TestBackend.await(() -> list.getAdapter().getItemCount() > 0);
+        View root = ScreenCheck.root(activity);
+        ScreenCheck.shoot(root, "f_day_preview");
+        View card = list.getChildAt(0);
+        ScreenCheck.assertShown(root, list, card.findViewById(R.id.hTitle), card.findViewById(R.id.time),
+                card.findViewById(R.id.restTime), card.findViewById(R.id.rDayExercises));
+
+        day.add(Calendar.DAY_OF_MONTH, -3);
+        CalendarDayPreviewActivity empty = open(day.getTimeInMillis());
+        RecyclerView none = empty.findViewById(R.id.recyclerViewHistory);
+        TestBackend.await(() -> none.getVisibility() == View.GONE);
+        View emptyRoot = ScreenCheck.root(empty);
+        ScreenCheck.shoot(emptyRoot, "f_day_preview_empty");
+        ScreenCheck.assertShown(emptyRoot, empty.findViewById(R.id.emptyTitle));
     }
 
     @Test

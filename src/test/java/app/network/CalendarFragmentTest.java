@@ -32,6 +32,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.ScreenCheck;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -143,6 +147,40 @@ public class CalendarFragmentTest {
         }
         assertEquals(new HashSet<>(Arrays.asList("BodyStatsPacksActivity", "PackBagActivity", "WorkoutProfileActivity",
                 "AlwaysIncludeExercisesActivity", "ReminderActivity")), opened);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theProfileTabIsShown() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_profile);
+        TestBackend.await(() -> profile(main) != null);
+        View profile = profile(main);
+        TestBackend.await(() -> profile.findViewById(R.id.labelOne).getVisibility() == View.VISIBLE);
+        // the tab as MainActivity's content frame holds it (the frame above the 56dp navigation)
+        View root = profile;
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280 - 112, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280 - 112);
+        ScreenCheck.shoot(root, "f_profile_tab");
+        CalendarView calendar = profile.findViewById(R.id.calendarView);
+        ScreenCheck.assertShown(root, profile.findViewById(R.id.labelOne), profile.findViewById(R.id.labelTwo),
+                profile.findViewById(R.id.tv_month_year), calendar, calendar.getChildAt(0));
+        // the menu cards below the calendar, scrolled to
+        RecyclerView grid = profile.findViewById(R.id.recyclerView);
+        androidx.core.widget.NestedScrollView scroll = profile.findViewById(R.id.nestedScroll);
+        scroll.scrollTo(0, grid.getTop());
+        ScreenCheck.shoot(root, "f_profile_tab_menu");
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = grid.getChildViewHolder(grid.getChildAt(i));
+            scroll.scrollTo(0, grid.getTop() + holder.itemView.getTop());
+            if (holder instanceof StandardCardHolder) ScreenCheck.assertShown(root, holder.itemView.findViewById(R.id.cardView),
+                    holder.itemView.findViewById(R.id.valueText), holder.itemView.findViewById(R.id.iconImage));
+            if (holder instanceof StatsCardHolder) ScreenCheck.assertShown(root, holder.itemView.findViewById(R.id.weightTitleText),
+                    holder.itemView.findViewById(R.id.bodyStatsButton));
+        }
     }
 
     private static View profile(MainActivity main) {

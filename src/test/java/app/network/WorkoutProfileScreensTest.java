@@ -28,9 +28,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.ScreenCheck;
 import app.callbacks.ListenerHub;
 import app.data.ProfileRepository;
 import app.data.RealmTestRule;
@@ -116,6 +119,42 @@ public class WorkoutProfileScreensTest {
         assertEquals(picked, stored.getEquipments().first().getName());
         assertEquals(Activity.RESULT_OK, shadowOf(manage).getResultCode());
         assertEquals(stored.getId(), shadowOf(manage).getResultIntent().getIntExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE_ID", -1));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theProfilesAndTheProfileAreShown() throws Exception {
+        for (String name : new String[] {"Gym", "Home"}) {
+            WorkoutProfile profile = new WorkoutProfile();
+            profile.setId(ProfileRepository.getInstance().getNextId());
+            profile.setName(name);
+            ProfileRepository.getInstance().addProfile(profile);
+        }
+        WorkoutProfileActivity list = PartEFixtures.build(WorkoutProfileActivity.class).setup().get();
+        View root = ScreenCheck.root(list);
+        ScreenCheck.shoot(root, "f_workout_profiles");
+        RecyclerView profiles = list.findViewById(R.id.workoutList);
+        View row = profiles.getChildAt(1);
+        ScreenCheck.assertShown(root, list.findViewById(R.id.saveButton), profiles, row.findViewById(R.id.characters));
+
+        Intent edit = new Intent(list, WorkoutProfileManageActivity.class);
+        edit.putExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE_ID", ProfileRepository.getInstance().getProfiles().first().getId());
+        WorkoutProfileManageActivity manage = PartEFixtures.build(WorkoutProfileManageActivity.class, edit).setup().get();
+        View manageRoot = ScreenCheck.root(manage);
+        ScreenCheck.shoot(manageRoot, "f_workout_profile");
+        ScreenCheck.assertShown(manageRoot, manage.findViewById(R.id.nameLayout), manage.findViewById(R.id.nameText),
+                manage.findViewById(R.id.durationLayout), manage.findViewById(R.id.durationText),
+                manage.findViewById(R.id.equipmentLayout), manage.findViewById(R.id.equipmentText),
+                manage.findViewById(R.id.selectAsCurrent));
+
+        manage.findViewById(R.id.equipmentLayout).performClick();
+        EquipmentActivity equipment = PartEFixtures.build(EquipmentActivity.class, shadowOf(manage).getNextStartedActivity()).setup().get();
+        View equipmentRoot = ScreenCheck.root(equipment);
+        ScreenCheck.shoot(equipmentRoot, "f_equipment");
+        RecyclerView cards = equipment.findViewById(R.id.recyclerView);
+        ScreenCheck.assertShown(equipmentRoot, equipment.findViewById(R.id.titleText), cards,
+                equipment.findViewById(R.id.actionButton));
     }
 
     @Test

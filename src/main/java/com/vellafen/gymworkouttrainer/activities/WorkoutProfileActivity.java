@@ -98,9 +98,8 @@ public class WorkoutProfileActivity extends BackBaseActivity implements RequestC
         binding.exerciseList.emptyTitle.setText(R.string.no_any_profile);
         binding.exerciseList.emptyDescription.setText(R.string.click_add_workout_profile_to_add);
         binding.exerciseList.emptyAction.setVisibility(View.GONE);
-        // The icon view stands in as the list's empty view; the texts set above appear alongside
-        // it.
-        return binding.exerciseList.emptyIcon;
+        // The whole empty view (icon and texts) is the list's empty view.
+        return binding.exerciseList.getRoot();
     }
     
     private void setupRecyclerView(){

@@ -24,12 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ScreenCheck;
 import app.data.PackBagRepository;
 import app.data.RealmTestRule;
 import app.network.PartEFixtures;
@@ -103,6 +105,20 @@ public class PackBagActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, SharedPrefsHelper.getInstance().getSettingsOptions(again).getReminderUnpackBagTime());
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theBagIsShown() throws Exception {
+        PackBagActivity activity = PartEFixtures.build(PackBagActivity.class).setup().get();
+        View root = ScreenCheck.root(activity);
+        ScreenCheck.shoot(root, "f_pack_bag");
+        RecyclerView list = activity.findViewById(R.id.pgRView);
+        View row = list.getChildAt(0);
+        ScreenCheck.assertShown(root, activity.findViewById(R.id.toolbar), activity.findViewById(R.id.addBagItem),
+                activity.findViewById(R.id.emptyBackNotification), list, row.findViewById(R.id.label),
+                row.findViewById(R.id.checkBox), row.findViewById(R.id.actionRow));
     }
 
     @Test
