@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -153,6 +155,29 @@ public class BodyPhotosTest {
         shadowOf(packs).receiveResult(dayIntent, Activity.RESULT_OK, shadowOf(dayScreen).getResultIntent());
         assertTrue(BodyMeasurementRepository.getInstance().hasBodyImagePackOn(time));
         assertEquals(1, packList.getAdapter().getItemCount());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDayScreenIsShown() throws Exception {
+        long time = System.currentTimeMillis();
+        Intent dayIntent = new Intent(RuntimeEnvironment.getApplication(), SelectedDayBodyDataActivity.class)
+                .putExtra("com.vellafen.gymworkouttrainer_KEY_DATE_TIME_BODY_PACKS", time);
+        SelectedDayBodyDataActivity dayScreen = start(SelectedDayBodyDataActivity.class, dayIntent);
+        RecyclerView photos = dayScreen.findViewById(R.id.recyclerViewImages);
+        View root = app.ScreenCheck.root(dayScreen);
+        Intent pick;
+        photos.getChildAt(0).findViewById(R.id.addImage).performClick();
+        pick = shadowOf(dayScreen).getNextStartedActivityForResult().intent;
+        shadowOf(dayScreen).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("intent_path", new ArrayList<>(List.of(photo()))));
+        ShadowLooper.idleMainLooper();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        app.ScreenCheck.shoot(root, "f_body_day");
+        app.ScreenCheck.assertShown(root, photos.getChildAt(0).findViewById(R.id.addImage), photos.getChildAt(1).findViewById(R.id.image),
+                dayScreen.findViewById(R.id.expandButton), dayScreen.findViewById(R.id.editWeightButton),
+                dayScreen.findViewById(R.id.addMeasurementsButton));
     }
 
     @Test
