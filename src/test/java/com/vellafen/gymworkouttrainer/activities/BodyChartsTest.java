@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,10 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ScreenCheck;
 import app.data.BodyMeasurementRepository;
 import app.data.RealmTestRule;
 
@@ -49,6 +52,22 @@ public class BodyChartsTest {
         m.setValue(value);
         m.setUnit("cm");
         return m;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theChartsAreShown() throws Exception {
+        BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Chest", "100"), System.currentTimeMillis() - 24L * 3600 * 1000);
+        ActivityController<ChartsActivity> charts = Robolectric.buildActivity(ChartsActivity.class).setup();
+        started.add(charts);
+        View root = ScreenCheck.root(charts.get());
+        ScreenCheck.shoot(root, "f_body_charts");
+        RecyclerView list = charts.get().findViewById(R.id.recyclerView);
+        View chest = list.findViewHolderForAdapterPosition(1).itemView;
+        ScreenCheck.assertShown(root, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lineChart),
+                list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnAddWeight),
+                chest.findViewById(R.id.subtitleText), chest.findViewById(R.id.titleText), chest.findViewById(R.id.lineChart));
     }
 
     @Test
