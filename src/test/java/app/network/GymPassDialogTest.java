@@ -111,7 +111,7 @@ public class GymPassDialogTest {
         View root = dialog.getView();
         ((android.widget.EditText) root.findViewById(R.id.editTextAddNew)).setText("12345");
         root.findViewById(R.id.save).performClick();
-        TestBackend.await(() -> barcodesOnServer().size() == 1);
+        TestBackend.await(() -> SharedPrefsHelper.getInstance().getPendingBarcode(activity) == null);
 
         root.findViewById(R.id.edit).performClick();
         assertEquals("12345", ((android.widget.EditText) root.findViewById(R.id.editTextAddNew)).getText().toString());
