@@ -24,6 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.ScreenCheck;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,7 +37,7 @@ import io.realm.RealmList;
 
 /**
  * Part F, a day's history: the calendar day preview lists the workouts the back end keeps for that
- * day, each with its exercises and sets; a day without workouts shows the empty view.
+ * day, each with its duration, rest, exercises and sets; a day without workouts says it is empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarDayPreviewTest {
@@ -109,6 +113,8 @@ public class CalendarDayPreviewTest {
         list.layout(0, 0, 1000, 4000);
         View card = list.getChildAt(0);
         assertEquals("Push day", ((TextView) card.findViewById(R.id.hTitle)).getText().toString());
+        assertEquals("01:00:00", ((TextView) card.findViewById(R.id.time)).getText().toString());
+        assertEquals("00:10:00", ((TextView) card.findViewById(R.id.restTime)).getText().toString());
         RecyclerView exercises = card.findViewById(R.id.rDayExercises);
         assertEquals(1, exercises.getAdapter().getItemCount());
         exercises.measure(0, 0);
@@ -119,6 +125,31 @@ public class CalendarDayPreviewTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDayAndAnEmptyDayAreShown() throws Exception {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -2);
+        storeHistory("Push day", day.getTimeInMillis());
+        CalendarDayPreviewActivity activity = open(day.getTimeInMillis());
+        RecyclerView list = activity.findViewById(R.id.recyclerViewHistory);
+        TestBackend.await(() -> list.getAdapter().getItemCount() > 0);
+        View root = ScreenCheck.root(activity);
+        ScreenCheck.shoot(root, "f_day_preview");
+        View card = list.getChildAt(0);
+        ScreenCheck.assertShown(root, list, card.findViewById(R.id.hTitle), card.findViewById(R.id.time),
+                card.findViewById(R.id.restTime), card.findViewById(R.id.rDayExercises));
+
+        day.add(Calendar.DAY_OF_MONTH, -3);
+        CalendarDayPreviewActivity empty = open(day.getTimeInMillis());
+        RecyclerView none = empty.findViewById(R.id.recyclerViewHistory);
+        TestBackend.await(() -> none.getVisibility() == View.GONE);
+        View emptyRoot = ScreenCheck.root(empty);
+        ScreenCheck.shoot(emptyRoot, "f_day_preview_empty");
+        ScreenCheck.assertShown(emptyRoot, empty.findViewById(R.id.emptyTitle));
+    }
+
+    @Test
     public void dayWithoutWorkoutsShowsTheEmptyView() {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -5);
@@ -126,5 +157,8 @@ public class CalendarDayPreviewTest {
         RecyclerView list = activity.findViewById(R.id.recyclerViewHistory);
         TestBackend.await(() -> list.getVisibility() == View.GONE);
         assertEquals(0, list.getAdapter().getItemCount());
+        TextView empty = activity.findViewById(R.id.emptyTitle);
+        assertTrue(empty.isShown());
+        assertEquals("Empty day", empty.getText().toString());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,16 +21,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ScreenCheck;
 import app.data.BodyMeasurementRepository;
 import app.data.RealmTestRule;
 
 /**
  * Part F, measurement charts: the body data screen's charts button opens ChartsActivity, which shows the
- * weight card and one chart per measured body part, with a point per stored value.
+ * weight card and one chart per measured body part (none for a part without a value), with a point per stored value.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -52,12 +55,30 @@ public class BodyChartsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theChartsAreShown() throws Exception {
+        BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Chest", "100"), System.currentTimeMillis() - 24L * 3600 * 1000);
+        ActivityController<ChartsActivity> charts = Robolectric.buildActivity(ChartsActivity.class).setup();
+        started.add(charts);
+        View root = ScreenCheck.root(charts.get());
+        ScreenCheck.shoot(root, "f_body_charts");
+        RecyclerView list = charts.get().findViewById(R.id.recyclerView);
+        View chest = list.findViewHolderForAdapterPosition(1).itemView;
+        ScreenCheck.assertShown(root, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lineChart),
+                list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnAddWeight),
+                chest.findViewById(R.id.subtitleText), chest.findViewById(R.id.titleText), chest.findViewById(R.id.lineChart));
+    }
+
+    @Test
     public void eachMeasuredBodyPartGetsAChart() {
         long day = 24L * 3600 * 1000;
         long now = System.currentTimeMillis();
+        BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Chest", null), now - 12 * day);
         BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Chest", "100"), now - 9 * day);
         BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Chest", "102"), now - 2 * day);
         BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Waist", "80"), now - 2 * day);
+        BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Back", null), now - 2 * day);
 
         ActivityController<BodyStatsPacksActivity> packs = Robolectric.buildActivity(BodyStatsPacksActivity.class).setup();
         started.add(packs);
