@@ -102,12 +102,7 @@ public class WorkoutGenerationTest {
         shoulders.setId(1);
         user.setMuscleExceptions(new ArrayList<>(List.of(shoulders)));
         UserProfileStore.getInstance().saveUser(RuntimeEnvironment.getApplication(), user);
-        List<Equipment> all = new ArrayList<>(); // a gym: the catalogue's four equipments
-        for (int id = 1; id <= 4; id++) {
-            Equipment equipment = new Equipment();
-            equipment.setId(id);
-            all.add(equipment);
-        }
+        List<Equipment> all = new ArrayList<>(); // none listed: the no-equipment exercises (36), as the catalogue marks them
 
         LoadWorkoutData data = new WorkoutDataLoader(RuntimeEnvironment.getApplication(),
                 new ArrayList<>(List.of(muscle(65, 1), muscle(70, 1))), new HashSet<>(), null,
