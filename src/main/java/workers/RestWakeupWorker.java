@@ -39,8 +39,8 @@ public class RestWakeupWorker {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         String text = exercise != null && exercise.getExName() != null
-                ? exercise.getExName() + " · " + context.getString(R.string.set_number, nextSetIndex + 1)
-                : context.getString(R.string.set_number, nextSetIndex + 1);
+                ? exercise.getExName() + " · " + context.getString(R.string.set_number, nextSetIndex)
+                : context.getString(R.string.set_number, nextSetIndex);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_logo_white)
                 .setContentTitle(context.getString(R.string.rest_stop))

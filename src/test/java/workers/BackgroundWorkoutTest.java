@@ -62,7 +62,7 @@ public class BackgroundWorkoutTest {
         RestWakeupWorker.schedule(app, exercise, 2);
 
         Notification rest = notifications(app).getNotification(RestWakeupWorker.NOTIFICATION_ID);
-        assertEquals("Squat · Set 3", rest.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("Squat · Set 2", rest.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         OngoingWorkoutNotification ongoing = new OngoingWorkoutNotification(app);
         Notification shown = notifications(app).getNotification(OngoingWorkoutNotification.NOTIFICATION_ID);

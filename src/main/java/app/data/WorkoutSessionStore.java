@@ -294,7 +294,7 @@ public class WorkoutSessionStore {
     }
 
     public void setWorkoutData(WorkoutData workoutData) {
-        saveOngoingWorkout(workoutData);
+        persistOngoingWorkout(workoutData);
     }
 
     public void clear() {
