@@ -132,4 +132,68 @@ public class WorkoutRunTest {
         assertEquals("Push day", done.getWorkout().getName());
         for (MSet s : done.getExercisePackList().get(0).getExerciseList().get(0).getSets()) assertTrue(s.isComplete());
     }
+
+    @Test
+    public void aWorkoutFromTheWorkoutsTabOpensWithItsGeneratedExercises() throws Exception {
+        app.ui.library.LibraryFixtures.onlineAndSignedIn();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        screens.add(main);
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) main.get().findViewById(
+                com.vellafen.gymworkouttrainer.R.id.bottomNavigation)).setSelectedItemId(com.vellafen.gymworkouttrainer.R.id.navigation_workouts);
+        shadowOf(Looper.getMainLooper()).idle();
+        Workout chestDay = new Workout();
+        chestDay.setId(101);
+        chestDay.setName("Chest day");
+        com.vellafen.gymworkouttrainer.models.mworkout.Muscle chest = new com.vellafen.gymworkouttrainer.models.mworkout.Muscle();
+        chest.setMuscle_group_id(65);
+        chest.setName("Chest");
+        chest.setPriority(1);
+        chest.setMuscleType(1);
+        RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Muscle> muscles = new RealmList<>();
+        muscles.add(chest);
+        chestDay.setMuscleList(muscles);
+        while (shadowOf(main.get()).getNextStartedActivity() != null) { }
+        // The tab's workout row calls this with the tapped workout.
+        ((app.ui.library.BaseWorkoutFragment) main.get().getSupportFragmentManager()
+                .findFragmentByTag("com.vellafen.gymworkouttrainer_FRAGMENT_WORKOUTS_TAG")).onWorkoutOptionChanged(chestDay, false, false);
+        Intent opened = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(WorkoutActivity.class.getName(), opened.getComponent().getClassName());
+
+        screens.add(Robolectric.buildActivity(WorkoutActivity.class, opened).setup());
+        app.network.TestBackend.await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            RealmList<ExercisePack> packs = WorkoutSessionStore.getInstance().getExercisePacks();
+            return packs != null && !packs.isEmpty();
+        });
+        RealmList<ExercisePack> packs = WorkoutSessionStore.getInstance().getExercisePacks();
+        assertEquals(packs.size(), WorkoutSessionStore.getInstance().getWorkoutData().getOriginalExercisePack().size());
+        for (ExercisePack generated : packs) {
+            assertEquals(65, generated.getExerciseList().get(0).getPrimaryMuscleId());
+        }
+    }
+
+    @Test
+    public void theRestWakeUpNoticeNamesTheNextSet() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions options =
+                com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper.getInstance().getSettingsOptions(app);
+        options.setShowRestNotification(true);
+        com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper.getInstance().saveSettingsOptions(app, options);
+        WorkoutSessionFixture.storeSession(new String[]{"Squat"}, 80, 90);
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        screens.add(run);
+        shadowOf(Looper.getMainLooper()).idle();
+        run.get().openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
+        shadowOf(Looper.getMainLooper()).idle();
+        ExerciseFragment page = (ExerciseFragment) run.get().getSupportFragmentManager().findFragmentByTag("ProcessFragmentTag");
+        page.getView().findViewById(com.vellafen.gymworkouttrainer.R.id.actionDoneButton).performClick();
+        // The app goes to the background while the rest runs out.
+        shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE))
+                .setProcesses(new java.util.ArrayList<>());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+
+        android.app.Notification rest = shadowOf((android.app.NotificationManager) app.getSystemService(
+                android.content.Context.NOTIFICATION_SERVICE)).getNotification(workers.RestWakeupWorker.NOTIFICATION_ID);
+        assertEquals("Squat · Set 2", rest.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+    }
 }

@@ -1,0 +1,119 @@
+package com.vellafen.gymworkouttrainer.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellafen.gymworkouttrainer.R;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ScreenCheck;
+import app.data.RealmTestRule;
+import app.train.ExerciseFragment;
+
+/**
+ * The workout's screens as a user sees them (720x1280): the exercise page with its set rows and log button, the rest
+ * panel a logged set opens with its countdown, and the finish screen's summary.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WorkoutScreensTest {
+
+    @Rule
+    public RealmTestRule realm = new RealmTestRule();
+
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
+    }
+
+    private static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+    }
+
+    private WorkoutActivity openExercisePage() {
+        WorkoutSessionFixture.storeSession(new String[]{"Bench press"}, 50, 60);
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        screens.add(run);
+        shadowOf(Looper.getMainLooper()).idle();
+        run.get().openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
+        shadowOf(Looper.getMainLooper()).idle();
+        return run.get();
+    }
+
+    @Test
+    public void theExercisePageShowsItsSetRowsAndALoggedSetShowsTheRestCountdown() throws Exception {
+        WorkoutActivity screen = openExercisePage();
+        View root = ScreenCheck.root(screen);
+        layOut(root);
+        ScreenCheck.shoot(root, "workout_exercise_page");
+        View page = ((ExerciseFragment) screen.getSupportFragmentManager().findFragmentByTag("ProcessFragmentTag")).getView();
+        RecyclerView rows = page.findViewById(R.id.recyclerViewSets);
+        View firstRow = rows.findViewHolderForAdapterPosition(0).itemView;
+        ScreenCheck.assertShown(root, page.findViewById(R.id.titleExercise), page.findViewById(R.id.back),
+                firstRow.findViewById(R.id.positionLabel), firstRow.findViewById(R.id.repetition),
+                firstRow.findViewById(R.id.weight), rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.weight),
+                page.findViewById(R.id.detail), page.findViewById(R.id.textLogSetButton));
+
+        page.findViewById(R.id.actionDoneButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        layOut(root);
+        ScreenCheck.shoot(root, "workout_rest_panel");
+        TextView countdown = page.findViewById(R.id.restTime);
+        ScreenCheck.assertShown(root, countdown, page.findViewById(R.id.restClose), page.findViewById(R.id.restSettings),
+                page.findViewById(R.id.increaseTime), page.findViewById(R.id.restButtonText));
+        String shown = countdown.getText().toString();
+        assertTrue(shown, shown.matches("00m 5\\ds"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotEquals(shown, countdown.getText().toString());
+    }
+
+    @Test
+    public void finishingShowsTheSummaryOfWhatWasDone() throws Exception {
+        WorkoutActivity screen = openExercisePage();
+        ExerciseFragment page = (ExerciseFragment) screen.getSupportFragmentManager().findFragmentByTag("ProcessFragmentTag");
+        page.getView().findViewById(R.id.actionDoneButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.finishWorkout();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<FinishActivity> finish = Robolectric.buildActivity(FinishActivity.class, next).setup();
+        screens.add(finish);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = ScreenCheck.root(finish.get());
+        layOut(root);
+        ScreenCheck.shoot(root, "workout_finish");
+        TextView name = root.findViewById(R.id.finishRecycler).findViewById(R.id.workoutName);
+        assertEquals("Push day", name.getText().toString());
+        TextView exercises = root.findViewById(R.id.finishRecycler).findViewById(R.id.exercises);
+        assertNotEquals("", exercises.getText().toString());
+        ScreenCheck.assertShown(root, name, exercises, root.findViewById(R.id.finishRecycler).findViewById(R.id.time),
+                root.findViewById(R.id.finishRecycler).findViewById(R.id.weight), root.findViewById(R.id.shareButton));
+    }
+}
