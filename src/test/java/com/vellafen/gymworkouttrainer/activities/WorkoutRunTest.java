@@ -196,4 +196,79 @@ public class WorkoutRunTest {
                 android.content.Context.NOTIFICATION_SERVICE)).getNotification(workers.RestWakeupWorker.NOTIFICATION_ID);
         assertEquals("Squat · Set 2", rest.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
     }
+
+    @Test
+    public void runningTakesADurationAndADistance() {
+        WorkoutSessionFixture.storeSession(new String[]{"Running"}, 0);
+        try (Realm r = Realm.getDefaultInstance()) {
+            r.executeTransaction(t -> WorkoutSessionFixture.sessionExercise().getType().setId(3));
+        }
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        screens.add(run);
+        shadowOf(Looper.getMainLooper()).idle();
+        run.get().openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View page = run.get().getSupportFragmentManager().findFragmentByTag("ProcessFragmentTag").getView();
+        androidx.recyclerview.widget.RecyclerView rows = page.findViewById(com.vellafen.gymworkouttrainer.R.id.recyclerViewSets);
+        android.view.View row = rows.findViewHolderForAdapterPosition(0).itemView;
+
+        row.findViewById(com.vellafen.gymworkouttrainer.R.id.duration).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View durationSheet = sheet(run.get(), ui.dialog.DurationPickerDialog.class);
+        ((com.shawnlin.numberpicker.NumberPicker) durationSheet.findViewById(com.vellafen.gymworkouttrainer.R.id.minuteValue)).setValue(31);
+        durationSheet.findViewById(com.vellafen.gymworkouttrainer.R.id.dialogHeaderApply).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        row = rows.findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(com.vellafen.gymworkouttrainer.R.id.addDistanceLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View distanceSheet = sheet(run.get(), ui.dialog.DistancePickerDialog.class);
+        distanceSheet.findViewById(com.vellafen.gymworkouttrainer.R.id.addKmMile).performClick();
+        distanceSheet.findViewById(com.vellafen.gymworkouttrainer.R.id.addKmMile).performClick();
+        distanceSheet.findViewById(com.vellafen.gymworkouttrainer.R.id.addMeter).performClick();
+        distanceSheet.findViewById(com.vellafen.gymworkouttrainer.R.id.button2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MSet done = WorkoutSessionFixture.sessionExercise().getSets().get(0);
+        assertEquals(1800, done.getDuration());
+        assertEquals(5.1f, done.getDistanceCovered(), 0.001f);
+    }
+
+    private static android.view.View sheet(WorkoutActivity screen, Class<?> type) {
+        for (androidx.fragment.app.Fragment shown : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(shown)) return shown.getView();
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    @Test
+    public void aRestTimePickedOnTheRestPanelRestartsTheCountdown() {
+        WorkoutSessionFixture.storeSession(new String[]{"Squat"}, 80, 90);
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        screens.add(run);
+        shadowOf(Looper.getMainLooper()).idle();
+        run.get().openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View page = run.get().getSupportFragmentManager().findFragmentByTag("ProcessFragmentTag").getView();
+        page.findViewById(com.vellafen.gymworkouttrainer.R.id.actionDoneButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        android.widget.TextView countdown = page.findViewById(com.vellafen.gymworkouttrainer.R.id.restTime);
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().startsWith("00m 5"));
+
+        androidx.recyclerview.widget.RecyclerView times = page.findViewById(com.vellafen.gymworkouttrainer.R.id.restRecyclerView);
+        int ninety = 0;
+        List<com.vellafen.gymworkouttrainer.models.msetting.ChangeTimeValue> values =
+                com.vellafen.gymworkouttrainer.helpers.ChangeTimeValueProvider.getInstance().getChangeTimeValues();
+        while (values.get(ninety).getChangeTimeValue() != 90) ninety++;
+        times.scrollToPosition(ninety);
+        times.measure(android.view.View.MeasureSpec.makeMeasureSpec(560, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(96, android.view.View.MeasureSpec.EXACTLY));
+        times.layout(0, 0, 560, 96);
+        times.findViewHolderForAdapterPosition(ninety).itemView.findViewById(com.vellafen.gymworkouttrainer.R.id.labelText).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().startsWith("01m 2"));
+        assertEquals(90, com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper.getInstance()
+                .getSettingsOptions(RuntimeEnvironment.getApplication()).getRestTime());
+    }
 }

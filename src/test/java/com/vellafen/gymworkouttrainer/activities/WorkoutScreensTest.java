@@ -69,6 +69,21 @@ public class WorkoutScreensTest {
     }
 
     @Test
+    public void theWorkoutScreenShowsItsNameListAndStart() throws Exception {
+        WorkoutSessionFixture.storeSession(new String[]{"Bench press"}, 50, 60);
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        screens.add(run);
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = ScreenCheck.root(run.get());
+        layOut(root);
+        ScreenCheck.shoot(root, "workout_screen");
+        assertEquals("Push day", ((TextView) root.findViewById(R.id.title)).getText().toString());
+        ScreenCheck.assertShown(root, root.findViewById(R.id.title), root.findViewById(R.id.closeWorkout),
+                root.findViewById(R.id.recyclerView), root.findViewById(R.id.addExerciseLayout),
+                root.findViewById(R.id.startWorkoutButton));
+    }
+
+    @Test
     public void theExercisePageShowsItsSetRowsAndALoggedSetShowsTheRestCountdown() throws Exception {
         WorkoutActivity screen = openExercisePage();
         View root = ScreenCheck.root(screen);
