@@ -131,4 +131,33 @@ public class WorkoutScreensTest {
         ScreenCheck.assertShown(root, name, exercises, root.findViewById(R.id.finishRecycler).findViewById(R.id.time),
                 root.findViewById(R.id.finishRecycler).findViewById(R.id.weight), root.findViewById(R.id.shareButton));
     }
+
+    @Test
+    public void theAlternativesShowEachExerciseOnItsTappableCard() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper.getInstance().setSubscribed(context, true);
+        try {
+            WorkoutSessionFixture.storeSession(new String[]{"Bench press", "Dumbbell press"}, 50, 60);
+            ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+            screens.add(run);
+            shadowOf(Looper.getMainLooper()).idle();
+            run.get().openAlternativeExercise(false, WorkoutSessionFixture.sessionExercise());
+            Intent opened = shadowOf(run.get()).getNextStartedActivityForResult().intent;
+            ActivityController<AlternativeExerciseActivity> alternatives = Robolectric.buildActivity(AlternativeExerciseActivity.class, opened).setup();
+            screens.add(alternatives);
+            RecyclerView list = alternatives.get().findViewById(R.id.alternativeRV);
+            app.network.TestBackend.await(() -> list.getAdapter() != null);
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = ScreenCheck.root(alternatives.get());
+            layOut(root);
+            ScreenCheck.shoot(root, "workout_alternatives");
+            for (int i = 0; i < 2; i++) {
+                View card = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.mCardLayout);
+                View name = card.findViewById(R.id.pCardName);
+                ScreenCheck.assertShown(root, card, name);
+            }
+        } finally {
+            com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper.getInstance().setSubscribed(context, false);
+        }
+    }
 }
