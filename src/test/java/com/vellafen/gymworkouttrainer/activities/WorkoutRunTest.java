@@ -152,6 +152,12 @@ public class WorkoutRunTest {
         RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Muscle> muscles = new RealmList<>();
         muscles.add(chest);
         chestDay.setMuscleList(muscles);
+        // The main screen's start stores the exercise library from the back end's stand-in.
+        app.network.TestBackend.await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<?> library = app.data.ExerciseRepository.getInstance().getSavedExercises();
+            return library != null && !library.isEmpty();
+        });
         while (shadowOf(main.get()).getNextStartedActivity() != null) { }
         // The tab's workout row calls this with the tapped workout.
         ((app.ui.library.BaseWorkoutFragment) main.get().getSupportFragmentManager()
