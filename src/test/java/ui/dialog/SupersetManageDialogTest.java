@@ -157,6 +157,25 @@ public class SupersetManageDialogTest {
     }
 
     @Test
+    public void aRowsRemoveActionRemovesItsPack() {
+        RealmList<ExercisePack> packs = new RealmList<>();
+        packs.add(pack(1, "Bench press"));
+        packs.add(pack(2, "Chest fly"));
+        openSheet(packs).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = controller.get().findViewById(R.id.recyclerView);
+        TextView remove = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.addSupersetAction);
+        // the action's word says what the row's code does with it
+        assertEquals("Remove", remove.getText().toString());
+        remove.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<ExercisePack> after = WorkoutSessionStore.getInstance().getExercisePacks();
+        assertEquals(1, after.size());
+        assertEquals(java.util.Arrays.asList("Chest fly"), names(after.get(0)));
+    }
+
+    @Test
     public void aSupersetsUntickedExerciseIsSplitOffOnApply() {
         ExercisePack superset = pack(1, "Bench press");
         superset.getExerciseList().add(pack(2, "Chest fly").getExerciseList().get(0));
