@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.data.RealmTestRule;
 import app.profile.StandardCardHolder;
 import app.profile.StatsCardHolder;
+import app.profile.RequestFeatureCardHolder;
+import app.profile.SocialCardHolder;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.haibin.calendarview.CalendarView;
@@ -153,6 +155,11 @@ public class CalendarFragmentTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theProfileTabIsShown() throws Exception {
+        android.content.pm.PackageInfo instagram = new android.content.pm.PackageInfo();
+        instagram.packageName = "com.instagram.android";
+        instagram.applicationInfo = new android.content.pm.ApplicationInfo();
+        instagram.applicationInfo.packageName = instagram.packageName;
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(instagram);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_profile);
@@ -173,6 +180,7 @@ public class CalendarFragmentTest {
         androidx.core.widget.NestedScrollView scroll = profile.findViewById(R.id.nestedScroll);
         scroll.scrollTo(0, grid.getTop());
         ScreenCheck.shoot(root, "f_profile_tab_menu");
+        Set<String> shown = new HashSet<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
             RecyclerView.ViewHolder holder = grid.getChildViewHolder(grid.getChildAt(i));
             scroll.scrollTo(0, grid.getTop() + holder.itemView.getTop());
@@ -180,7 +188,15 @@ public class CalendarFragmentTest {
                     holder.itemView.findViewById(R.id.valueText), holder.itemView.findViewById(R.id.iconImage));
             if (holder instanceof StatsCardHolder) ScreenCheck.assertShown(root, holder.itemView.findViewById(R.id.weightTitleText),
                     holder.itemView.findViewById(R.id.bodyStatsButton));
+            if (holder instanceof RequestFeatureCardHolder) ScreenCheck.assertShown(root, holder.itemView.findViewById(R.id.emailButton),
+                    holder.itemView.findViewById(R.id.titleText), holder.itemView.findViewById(R.id.dismissButton));
+            if (holder instanceof SocialCardHolder) ScreenCheck.assertShown(root, holder.itemView,
+                    holder.itemView.findViewById(R.id.profileCardTitle1), holder.itemView.findViewById(R.id.follow),
+                    holder.itemView.findViewById(R.id.removeCard));
+            shown.add(holder.getClass().getSimpleName());
         }
+        ScreenCheck.shoot(root, "s4_profile_menu_cards");
+        assertEquals(true, shown.containsAll(Arrays.asList("RequestFeatureCardHolder", "SocialCardHolder")));
     }
 
     private static View profile(MainActivity main) {

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -151,5 +152,17 @@ public class AddMeasurementsTest {
         assertEquals("80.5", ((TextView) day.findViewById(R.id.weightText)).getText().toString());
         day.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(Activity.RESULT_OK, shadowOf(day).getResultCode());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDaysBodyPartsAreShown() throws Exception {
+        AddMeasurementsActivity screen = start(AddMeasurementsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                AddMeasurementsActivity.class).putExtra("com.vellafen.gymworkouttrainer_KEY_DATE_TIME_BODY_PACKS", System.currentTimeMillis()));
+        android.view.View root = app.ScreenCheck.root(screen);
+        app.ScreenCheck.shoot(root, "s4_add_measurements");
+        android.view.View row = ((RecyclerView) screen.findViewById(R.id.recyclerView)).getChildAt(0);
+        app.ScreenCheck.assertShown(root, row.findViewById(R.id.cardView), row.findViewById(R.id.titleText), row.findViewById(R.id.valueText));
     }
 }

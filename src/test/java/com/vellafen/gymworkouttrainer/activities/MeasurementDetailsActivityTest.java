@@ -3,6 +3,7 @@ package com.vellafen.gymworkouttrainer.activities;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -82,5 +84,18 @@ public class MeasurementDetailsActivityTest {
         edit.findViewById(R.id.button2).performClick();
         assertEquals(true, stored().contains("Neck=15 in"));
         assertEquals(5, stored().size());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theListIsShown() throws Exception {
+        controller = Robolectric.buildActivity(MeasurementDetailsActivity.class).setup();
+        MeasurementDetailsActivity screen = controller.get();
+        View root = app.ScreenCheck.root(screen);
+        app.ScreenCheck.shoot(root, "s4_measurement_details");
+        View row = ((RecyclerView) screen.findViewById(R.id.recyclerView)).getChildAt(0);
+        app.ScreenCheck.assertShown(root, screen.findViewById(R.id.iToolbar), screen.findViewById(R.id.createNew),
+                row.findViewById(R.id.measurementName), row.findViewById(R.id.measurementValue), row.findViewById(R.id.addNewMeasurement));
     }
 }

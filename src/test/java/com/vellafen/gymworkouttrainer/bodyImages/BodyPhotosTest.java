@@ -178,6 +178,14 @@ public class BodyPhotosTest {
         app.ScreenCheck.assertShown(root, photos.getChildAt(0).findViewById(R.id.addImage), photos.getChildAt(1).findViewById(R.id.image),
                 dayScreen.findViewById(R.id.expandButton), dayScreen.findViewById(R.id.editWeightButton),
                 dayScreen.findViewById(R.id.addMeasurementsButton));
+
+        // The photo opens in the viewer: its date in the bar, the delete icon, the picture below.
+        photos.getChildAt(1).findViewById(R.id.image).performClick();
+        OneImageViewerActivity viewer = start(OneImageViewerActivity.class, shadowOf(dayScreen).getNextStartedActivityForResult().intent);
+        View viewerRoot = app.ScreenCheck.root(viewer);
+        app.ScreenCheck.shoot(viewerRoot, "s4_image_viewer");
+        app.ScreenCheck.assertShown(viewerRoot, viewer.findViewById(R.id.iToolbar), viewer.findViewById(R.id.deleteImage),
+                viewer.findViewById(R.id.image_view));
     }
 
     @Test
