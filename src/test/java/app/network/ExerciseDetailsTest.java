@@ -134,7 +134,9 @@ public class ExerciseDetailsTest {
     }
 
     @Test
-    public void theRecordsPageShowsTheWeightAndTheRepetitionsCharts() {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theRecordsPageShowsTheWeightAndTheRepetitionsCharts() throws Exception {
         // the barbell row, weighed and counted: a weight chart and a repetitions chart
         ExerciseDetailsActivity details = openFromLibrary(1).get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -150,6 +152,16 @@ public class ExerciseDetailsTest {
         charts.measure(1080, 1920);
         charts.layout(0, 0, 1080, 1920);
         assertEquals(2, charts.getAdapter().getItemCount());
+
+        // the charts' month opens the month picker: its title, the year between its arrows and the months
+        pager.findViewById(R.id.chartDateLabel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.View root = ScreenCheck.root(picker);
+        ScreenCheck.shoot(root, "exercise_records_month_picker");
+        RecyclerView months = picker.findViewById(R.id.recycler_view);
+        ScreenCheck.assertShown(root, picker.findViewById(R.id.title), picker.findViewById(R.id.btn_previous),
+                picker.findViewById(R.id.text_year), picker.findViewById(R.id.btn_next), months.getChildAt(0), months.getChildAt(11));
     }
 
     @Test
@@ -203,7 +215,9 @@ public class ExerciseDetailsTest {
     }
 
     @Test
-    public void theHistoryPageListsTheSetsDoneInStoredWorkouts() {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHistoryPageListsTheSetsDoneInStoredWorkouts() throws Exception {
         // a workout stored on the back end with two sets of pull-ups
         com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory workout = new com.google.gson.Gson().fromJson(
                 "{\"exercises_pack\":[{\"exercises\":[{\"id\":4,\"sets\":[{\"weight\":0,\"repetions\":8},{\"weight\":0,\"repetions\":6}]}]}]}",
@@ -218,7 +232,7 @@ public class ExerciseDetailsTest {
         ExerciseDetailsActivity details = openFromLibrary().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pager = details.findViewById(R.id.viewPager);
-        pager.setCurrentItem(1);
+        pager.setCurrentItem(1, false);
         pager.measure(1080, 1920);
         pager.layout(0, 0, 1080, 1920);
         TestBackend.await(() -> findList(pager, app.adapters2.DoneExerciseSetsAdapter.class) != null);
@@ -228,5 +242,21 @@ public class ExerciseDetailsTest {
         history.layout(0, 0, 1080, 1920);
         RecyclerView sets = findList(history.findViewHolderForAdapterPosition(0).itemView, app.adapters2.HistorySetsAdapter.class);
         assertEquals(2, sets.getAdapter().getItemCount());
+
+        // the page as drawn: each set's row shows its number, weight and repetitions
+        history.requestLayout();
+        android.view.View root = laidOut(ScreenCheck.root(details));
+        ScreenCheck.shoot(root, "exercise_history_sets");
+        android.view.View row = sets.getChildAt(1);
+        ScreenCheck.assertShown(root, sets.getChildAt(0), row, row.findViewById(R.id.setNumber), row.findViewById(R.id.weight),
+                row.findViewById(R.id.repsUnit), row.findViewById(R.id.reps));
+    }
+
+    /** The screen laid out again at its 720x1280 size, after a page was measured at another. */
+    private static android.view.View laidOut(android.view.View root) {
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        return root;
     }
 }

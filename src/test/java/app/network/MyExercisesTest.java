@@ -70,7 +70,9 @@ public class MyExercisesTest {
     }
 
     @Test
-    public void customExercisesAreListedAddedAndDeleted() {
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void customExercisesAreListedAddedAndDeleted() throws Exception {
         Exercise stored = (Exercise) TestBackend.call(ApiClient.getService().insertNewExercise(exercise("Cable crossover")));
 
         controller = Robolectric.buildActivity(ExerciseLibraryActivity.class).setup();
@@ -97,5 +99,13 @@ public class MyExercisesTest {
         assertEquals(List.of("Dumbbell fly"), shownNames(list));
         TestBackend.await(() -> ((List<?>) TestBackend.call(ApiClient.getService().getUserCustomExercises("en"))).size() == 1);
         assertEquals(View.GONE, page.getView().findViewById(R.id.noDataLayout).getVisibility());
+
+        // the page as drawn, laid out again at the screen's size: the list fills it and shows the exercise's row
+        list.requestLayout();
+        View root = app.ScreenCheck.root(library);
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        app.ScreenCheck.shoot(root, "my_exercises");
+        app.ScreenCheck.assertShown(root, list, list.getChildAt(0), list.getChildAt(0).findViewById(R.id.title));
     }
 }
