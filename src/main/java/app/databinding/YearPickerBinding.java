@@ -28,8 +28,9 @@ public class YearPickerBinding extends MonthPickerDialogBinding  {
         VIEW_IDS.put(R.id.title, 4);
         VIEW_IDS.put(R.id.message_content_root, 5);
         VIEW_IDS.put(R.id.message_content_view, 6);
-        VIEW_IDS.put(R.id.btn_previous, 7);
-        VIEW_IDS.put(R.id.btn_next, 8);
+        // RackMonthPicker gives nextButton (slot 8) the previous year and backButton (slot 7) the next: the left arrow is slot 8
+        VIEW_IDS.put(R.id.btn_previous, 8);
+        VIEW_IDS.put(R.id.btn_next, 7);
         VIEW_IDS.put(R.id.text_year, 9);
         VIEW_IDS.put(R.id.recycler_view, 10);
     }

@@ -162,6 +162,14 @@ public class ExerciseDetailsTest {
         RecyclerView months = picker.findViewById(R.id.recycler_view);
         ScreenCheck.assertShown(root, picker.findViewById(R.id.title), picker.findViewById(R.id.btn_previous),
                 picker.findViewById(R.id.text_year), picker.findViewById(R.id.btn_next), months.getChildAt(0), months.getChildAt(11));
+        // the left arrow goes a year back, the right one a year on
+        TextView year = picker.findViewById(R.id.text_year);
+        int shown = Integer.parseInt(year.getText().toString());
+        picker.findViewById(R.id.btn_previous).performClick();
+        assertEquals(String.valueOf(shown - 1), year.getText().toString());
+        picker.findViewById(R.id.btn_next).performClick();
+        picker.findViewById(R.id.btn_next).performClick();
+        assertEquals(String.valueOf(shown + 1), year.getText().toString());
     }
 
     @Test

@@ -193,7 +193,7 @@ public class ExerciseLibraryActivity extends BackBaseActivity implements Request
         args.putBoolean("ARG_FROM_ALWAYS_INCLUDE_ADD_EXERCISE", getIntent().getBooleanExtra(KEY_FROM_ALWAYS_INCLUDE, false));
         androidx.fragment.app.Fragment page = new com.vellafen.gymworkouttrainer.fragments.MyExercisesFragment();
         page.setArguments(args);
-        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page, MY_EXERCISES).commitNow();
+        getSupportFragmentManager().beginTransaction().replace(com.vellafen.gymworkouttrainer.R.id.coordinator, page, MY_EXERCISES).commitNow();
     }
 
     /**
