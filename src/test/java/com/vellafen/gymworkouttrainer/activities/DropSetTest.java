@@ -23,6 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import android.view.View;
+
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.ScreenCheck;
 import app.adapters2.SetAdapter;
 import app.callbacks.ListenerHub;
 import app.data.RealmTestRule;
@@ -48,7 +54,9 @@ public class DropSetTest {
     }
 
     @Test
-    public void theDropActionAddsFourLighterDropSets() {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theDropActionAddsFourLighterDropSets() throws Exception {
         WorkoutSessionFixture.storeSession(new String[]{"Bench press"}, 100, 60);
         run = Robolectric.buildActivity(WorkoutActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -71,6 +79,14 @@ public class DropSetTest {
         }
         RecyclerView dropRows = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dropSetList);
         assertEquals(4, dropRows.getAdapter().getItemCount());
+        View root = ScreenCheck.root(run.get());
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        ScreenCheck.shoot(root, "workout_drop_sets");
+        View drop = dropRows.findViewHolderForAdapterPosition(0).itemView;
+        ScreenCheck.assertShown(root, drop.findViewById(R.id.setNumber), drop.findViewById(R.id.weight),
+                drop.findViewById(R.id.repetition), drop.findViewById(R.id.repetitionValue));
 
         ListenerHub.getInstance().notifySwipeAt(0, (SwipeHolder) rows.findViewHolderForAdapterPosition(0).itemView);
         shadowOf(Looper.getMainLooper()).idle();

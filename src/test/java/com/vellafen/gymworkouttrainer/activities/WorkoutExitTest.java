@@ -17,6 +17,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.vellafen.gymworkouttrainer.R;
+
+import androidx.fragment.app.Fragment;
+
+import app.ScreenCheck;
+import ui.dialogs.menu.WorkoutExitDialog;
 
 import app.data.RealmTestRule;
 import app.data.UnfinishedWorkoutStore;
@@ -71,5 +85,25 @@ public class WorkoutExitTest {
         assertNotNull(unfinished);
         assertEquals("Leg day", unfinished.getWorkout().getName());
         assertNull(WorkoutSessionStore.getInstance().getOngoingWorkoutData());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void closingAStartedWorkoutShowsTheExitSheetsThreeChoices() throws Exception {
+        WorkoutSessionFixture.storeSession(new String[]{"Bench press"}, 50);
+        controller = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().findViewById(R.id.closeWorkout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkoutExitDialog sheet = null;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof WorkoutExitDialog) sheet = (WorkoutExitDialog) f;
+        }
+        assertNotNull(sheet);
+        View root = ScreenCheck.root(sheet.getDialog());
+        ScreenCheck.shoot(root, "workout_exit_sheet");
+        ScreenCheck.assertShown(root, root.findViewById(R.id.dialogHeaderTitle), root.findViewById(R.id.dialogHeaderClose),
+                root.findViewById(R.id.exit), root.findViewById(R.id.saveFinish), root.findViewById(R.id.resume));
     }
 }

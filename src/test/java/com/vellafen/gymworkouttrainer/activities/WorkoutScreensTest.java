@@ -29,7 +29,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.fragment.app.Fragment;
+
 import app.ScreenCheck;
+import app.settings.dialog.WorkoutDurationDialog;
+import com.vellafen.gymworkouttrainer.models.mworkout.MSet;
 import app.data.RealmTestRule;
 import app.train.ExerciseFragment;
 
@@ -159,5 +163,52 @@ public class WorkoutScreensTest {
         } finally {
             com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper.getInstance().setSubscribed(context, false);
         }
+    }
+
+    @Test
+    public void theTimerOpensTheEditDurationSheet() throws Exception {
+        WorkoutSessionFixture.storeSession(new String[]{"Bench press"}, 50);
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        screens.add(run);
+        shadowOf(Looper.getMainLooper()).idle();
+        run.get().showTimerDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkoutDurationDialog sheet = null;
+        for (Fragment f : run.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof WorkoutDurationDialog) sheet = (WorkoutDurationDialog) f;
+        }
+        View root = ScreenCheck.root(sheet.getDialog());
+        ScreenCheck.shoot(root, "workout_edit_duration_sheet");
+        ScreenCheck.assertShown(root, root.findViewById(R.id.dialogHeaderClose), root.findViewById(R.id.dialogHeaderApply),
+                root.findViewById(R.id.timerOnOff), root.findViewById(R.id.durationLayout), root.findViewById(R.id.durationValue),
+                root.findViewById(R.id.startDateLayout), root.findViewById(R.id.startDate));
+    }
+
+    @Test
+    public void aTimedExerciseShowsItsDurationRows() throws Exception {
+        WorkoutSessionFixture.storeSession(new String[]{"Plank"}, 0, 0);
+        try (io.realm.Realm r = io.realm.Realm.getDefaultInstance()) {
+            r.executeTransaction(t -> {
+                WorkoutSessionFixture.sessionExercise().getType().setId(2);
+                for (MSet set : WorkoutSessionFixture.sessionExercise().getSets()) {
+                    set.setViewType(2);
+                    set.setDurationSeconds(60);
+                }
+            });
+        }
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        screens.add(run);
+        WorkoutActivity screen = run.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = ScreenCheck.root(screen);
+        layOut(root);
+        ScreenCheck.shoot(root, "workout_duration_rows");
+        View page = ((ExerciseFragment) screen.getSupportFragmentManager().findFragmentByTag("ProcessFragmentTag")).getView();
+        RecyclerView rows = page.findViewById(R.id.recyclerViewSets);
+        View first = rows.findViewHolderForAdapterPosition(0).itemView;
+        ScreenCheck.assertShown(root, first.findViewById(R.id.setNumber), first.findViewById(R.id.duration),
+                first.findViewById(R.id.playButton), rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.duration));
     }
 }
