@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.WorkoutProcessActivity;
@@ -15,6 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.ScreenCheck;
 
 /**
  * The in-workout settings sheet on a workout screen: menu 2 is the rest menu (settings_rest.json), any other the
@@ -31,7 +36,9 @@ public class FastMenuDialogTest {
     }
 
     @Test
-    public void restMenuOrWorkoutMenuWithTheResetEntryOnlyForAModifiedWorkout() {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void restMenuOrWorkoutMenuWithTheResetEntryOnlyForAModifiedWorkout() throws Exception {
         host = Robolectric.buildActivity(WorkoutProcessActivity.class).setup();
 
         FastMenuDialog rest = show(2, false);
@@ -42,6 +49,10 @@ public class FastMenuDialogTest {
         FastMenuDialog workout = show(1, false);
         assertEquals(host.get().getString(R.string.workout_settings), workout.binding.header.label.getText().toString());
         assertEquals(4, workout.binding.list.getAdapter().getItemCount());
+        View root = ScreenCheck.root(workout.getDialog());
+        ScreenCheck.shoot(root, "workout_settings_sheet");
+        ScreenCheck.assertShown(root, workout.binding.header.label, workout.binding.header.icon, workout.binding.list,
+                workout.binding.list.getChildAt(0));
         workout.dismiss();
 
         assertEquals(5, show(1, true).binding.list.getAdapter().getItemCount());
