@@ -120,6 +120,9 @@ public class ExerciseDetailsTest {
         controller.pause();
         int id = details.getExercise().getId();
         assertEquals(1, storedNotes(id, "Slow on the way down").size());
+        // the page's own reply reaches the main looper on its own time (the back end may answer the test's read first)
+        TestBackend.await(() -> ExerciseRepository.getInstance().getExerciseModel(id).getExerciseNotes() != null
+                && !ExerciseRepository.getInstance().getExerciseModel(id).getExerciseNotes().isEmpty());
         controller.stop().destroy();
 
         // opened again: the stored note is on the page; a change updates it, no second note is made
