@@ -678,9 +678,9 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
             // exercises rest after every set.
             if (SharedPrefsHelper.getInstance().getSettingsOptions(context).isShowRestTimerOn()) {
                 if (exercise.isSuperSet() && exercise.isLastExerciseOfSuperset()) {
-                    startRestTimer(true, findCurrentSetIndex(setAdapter.getSets()), itemValue.getRestTime());
+                    startRestTimer(true, findCurrentSetIndex(setAdapter.getSets()), settingsOptions.getRestTime());
                 } else if (!exercise.isSuperSet()) {
-                    startRestTimer(true, findCurrentSetIndex(setAdapter.getSets()), itemValue.getRestTime());
+                    startRestTimer(true, findCurrentSetIndex(setAdapter.getSets()), settingsOptions.getRestTime());
                 }
 
                 Quote quote = QuoteRepository.getInstance().getRandomQuote();

@@ -250,6 +250,10 @@ public class WorkoutRunTest {
     @Test
     public void aRestTimePickedOnTheRestPanelRestartsTheCountdown() {
         WorkoutSessionFixture.storeSession(new String[]{"Squat"}, 80, 90);
+        com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions options = com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper
+                .getInstance().getSettingsOptions(RuntimeEnvironment.getApplication());
+        options.setRestTime(30);
+        com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper.getInstance().saveSettingsOptions(RuntimeEnvironment.getApplication(), options);
         ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
         screens.add(run);
         shadowOf(Looper.getMainLooper()).idle();
@@ -259,7 +263,7 @@ public class WorkoutRunTest {
         page.findViewById(com.vellafen.gymworkouttrainer.R.id.actionDoneButton).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         android.widget.TextView countdown = page.findViewById(com.vellafen.gymworkouttrainer.R.id.restTime);
-        assertTrue(countdown.getText().toString(), countdown.getText().toString().startsWith("00m 5"));
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().startsWith("00m 2"));
 
         androidx.recyclerview.widget.RecyclerView times = page.findViewById(com.vellafen.gymworkouttrainer.R.id.restRecyclerView);
         int ninety = 0;
@@ -276,5 +280,40 @@ public class WorkoutRunTest {
         assertTrue(countdown.getText().toString(), countdown.getText().toString().startsWith("01m 2"));
         assertEquals(90, com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper.getInstance()
                 .getSettingsOptions(RuntimeEnvironment.getApplication()).getRestTime());
+
+        // The panel's settings button opens the timers page; its rest-time row the sheet, where "1 min" is picked.
+        page.findViewById(com.vellafen.gymworkouttrainer.R.id.restSettings).performClick();
+        Intent timersPage = shadowOf(run.get()).getNextStartedActivity();
+        run.pause().stop();
+        ActivityController<SettingsInnerActivity> timers = Robolectric.buildActivity(SettingsInnerActivity.class, timersPage).setup();
+        androidx.recyclerview.widget.RecyclerView rows = timers.get().binding.settingRecycler;
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 720, 1280);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick(); // s_rest_time
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView sheet = null;
+        for (androidx.fragment.app.Fragment shown : timers.get().getSupportFragmentManager().getFragments()) {
+            if (shown instanceof app.settings.dialog.RestTimeDialog) sheet = shown.getView().findViewById(com.vellafen.gymworkouttrainer.R.id.itemList);
+        }
+        int minute = 0;
+        while (values.get(minute).getChangeTimeValue() != 60) minute++;
+        sheet.scrollToPosition(minute);
+        sheet.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.AT_MOST));
+        sheet.layout(0, 0, 720, 1280);
+        android.view.View oneMinute = sheet.findViewHolderForAdapterPosition(minute).itemView.findViewById(com.vellafen.gymworkouttrainer.R.id.parentRelative);
+        assertEquals("1 min", ((android.widget.TextView) oneMinute.findViewById(com.vellafen.gymworkouttrainer.R.id.title)).getText().toString());
+        oneMinute.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        timers.pause().stop().destroy();
+        run.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The rest ends, the next set is logged: its countdown runs the picked minute.
+        page.findViewById(com.vellafen.gymworkouttrainer.R.id.restMainButton).performClick();
+        page.findViewById(com.vellafen.gymworkouttrainer.R.id.actionDoneButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().startsWith("00m 5"));
     }
 }
