@@ -108,6 +108,10 @@ public class CustomWorkoutsTest {
         shadowOf(Looper.getMainLooper()).idle();
         enterName(name);
         Intent next = shadowOf(main).getNextStartedActivity();
+        // the plan pick that a new account is sent to whenever its user info arrives is not this page's
+        while (next != null && next.getComponent().getClassName().equals(com.vellafen.gymworkouttrainer.activities.AllWorkoutsActivity.class.getName())) {
+            next = shadowOf(main).getNextStartedActivity();
+        }
         return next == null ? null : next.getComponent().getClassName();
     }
 
@@ -159,7 +163,6 @@ public class CustomWorkoutsTest {
         Adapty.grantAccessLevelForTest("premium", PaywallGate.getInstance().getAnnualProductId());
         View page = openCustomPage();
         TestBackend.await(() -> SharedPrefsHelper.getInstance().isSubscribed(RuntimeEnvironment.getApplication()));
-        while (shadowOf(main).getNextStartedActivity() != null) { } // meanwhile the new account was sent to pick a plan
         for (String name : new String[]{"Leg day", "Arm day"}) {
             assertEquals(WorkoutActivity.class.getName(), create(page, R.id.add_single_workout, name));
             ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
