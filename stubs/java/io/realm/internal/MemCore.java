@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.TreeMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -79,7 +79,7 @@ public final class MemCore {
         final Store store;
         String name;
         final LinkedHashMap<Long, Col> cols = new LinkedHashMap<>();
-        TreeMap<Long, HashMap<Long, Object>> rows = new TreeMap<>();
+        ConcurrentSkipListMap<Long, HashMap<Long, Object>> rows = new ConcurrentSkipListMap<>(); // readers on other threads look rows up while a writer adds them
         long nextKey;
         String pk;
         boolean embedded;
@@ -203,7 +203,7 @@ public final class MemCore {
             txOwner = owner;
             snapshot = new HashMap<>();
             for (MTable t : tables.values()) {
-                TreeMap<Long, HashMap<Long, Object>> copy = new TreeMap<>();
+                ConcurrentSkipListMap<Long, HashMap<Long, Object>> copy = new ConcurrentSkipListMap<>();
                 for (Map.Entry<Long, HashMap<Long, Object>> e : t.rows.entrySet()) copy.put(e.getKey(), copyRow(e.getValue()));
                 snapshot.put(t.name, new Object[]{copy, t.nextKey});
             }
@@ -225,8 +225,8 @@ public final class MemCore {
             if (snapshot != null) {
                 for (MTable t : tables.values()) {
                     Object[] s = snapshot.get(t.name);
-                    if (s == null) { t.rows = new TreeMap<>(); t.nextKey = 0; continue; }
-                    t.rows = (TreeMap<Long, HashMap<Long, Object>>) s[0];
+                    if (s == null) { t.rows = new ConcurrentSkipListMap<>(); t.nextKey = 0; continue; }
+                    t.rows = (ConcurrentSkipListMap<Long, HashMap<Long, Object>>) s[0];
                     t.nextKey = (Long) s[1];
                 }
             }
