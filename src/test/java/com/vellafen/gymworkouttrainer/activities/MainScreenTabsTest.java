@@ -83,4 +83,37 @@ public class MainScreenTabsTest {
         // the toolbar is hidden on the train tab only
         assertEquals(tabId == R.id.navigation_train ? View.GONE : View.VISIBLE, activity.binding.toolbar.getVisibility());
     }
+
+    /** The workouts tab's hint sheet (gym_home_bfs_info): its texts show, Close closes it, and it shows once. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void workoutsTabHintSheetShowsItsTextsAndCloses() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
+        // the user taps the workouts tab
+        activity.findViewById(R.id.navigation_workouts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ui.dialogs.menu.ColorPulseDialog sheet = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ui.dialogs.menu.ColorPulseDialog) sheet = (ui.dialogs.menu.ColorPulseDialog) f;
+        }
+        org.junit.Assert.assertNotNull("the hint sheet is not shown", sheet);
+        android.app.Dialog dialog = sheet.getDialog();
+        View root = app.ScreenCheck.root(dialog);
+        app.ScreenCheck.shoot(root, "workouts_hint_sheet");
+        View close = root.findViewById(R.id.actionButton);
+        app.ScreenCheck.assertShown(root, root.findViewById(R.id.titleText), root.findViewById(R.id.subtitleText),
+                root.findViewById(R.id.valueText), close);
+
+        close.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.junit.Assert.assertFalse(sheet.isAdded());
+
+        // shown once: back on the workouts tab later, no sheet
+        activity.findViewById(R.id.navigation_train).performClick();
+        activity.findViewById(R.id.navigation_workouts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) org.junit.Assert.assertFalse(f instanceof ui.dialogs.menu.ColorPulseDialog);
+    }
 }
