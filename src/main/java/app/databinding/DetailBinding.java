@@ -15,26 +15,26 @@ public abstract  class DetailBinding extends ViewDataBinding {
   @NonNull
   public  final androidx.appcompat.widget.AppCompatImageView icon;
   @NonNull
-  public  final androidx.appcompat.widget.AppCompatTextView titleText;
+  public  final androidx.appcompat.widget.AppCompatTextView caloriesText;
   @NonNull
-  public  final androidx.appcompat.widget.AppCompatTextView subtitleText;
+  public  final androidx.appcompat.widget.AppCompatTextView duringWeekDate;
   @NonNull
-  public  final androidx.appcompat.widget.AppCompatTextView valueText;
+  public  final androidx.appcompat.widget.AppCompatTextView flip;
   /**
    * This is a nested binding rather than a view, so rebinding it is the concrete subclass's job.
    */
   @NonNull
   public  final app.databinding.SetCounterBinding statsBinding;
   @NonNull
-  public  final androidx.appcompat.widget.AppCompatTextView labelText;
+  public  final androidx.appcompat.widget.AppCompatTextView timeText;
   @NonNull
-  public  final androidx.appcompat.widget.AppCompatTextView hintText;
+  public  final androidx.appcompat.widget.AppCompatTextView title;
   @NonNull
   public  final android.widget.LinearLayout leftContainer;
   @NonNull
-  public  final android.widget.LinearLayout rightContainer;
+  public  final android.widget.LinearLayout weekInfoCard;
   @NonNull
-  public  final androidx.appcompat.widget.AppCompatTextView footerText;
+  public  final androidx.appcompat.widget.AppCompatTextView workoutsText;
 
   protected DetailBinding(Object bindingComponent, View root, int localFieldCount
           ,androidx.appcompat.widget.AppCompatImageView icon
@@ -50,14 +50,14 @@ public abstract  class DetailBinding extends ViewDataBinding {
           ) {
     super(bindingComponent, root, localFieldCount);
             this.icon = icon;
-            this.titleText = titleText;
-            this.subtitleText = subtitleText;
-            this.valueText = valueText;
+            this.caloriesText = titleText;
+            this.duringWeekDate = subtitleText;
+            this.flip = valueText;
             this.statsBinding = statsBinding;
-            this.labelText = labelText;
-            this.hintText = hintText;
+            this.timeText = labelText;
+            this.title = hintText;
             this.leftContainer = leftContainer;
-            this.rightContainer = rightContainer;
-            this.footerText = footerText;
+            this.weekInfoCard = rightContainer;
+            this.workoutsText = footerText;
   }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.vellafen.gymworkouttrainer.R;
 
+import app.train.ActivitiesFragment;
 import app.train.CalendarFragment;
 import app.train.MuscleGroupsFragment;
 import app.train.TrainFragment;
@@ -25,7 +26,9 @@ public final class TabFragmentFactory {
             return new TrainFragment();
         } else if (tabId == R.id.navigation_workouts) {
             return custom ? new WorkoutsFragment() : new WorkoutLibraryFragment();
-        } else if (tabId == R.id.navigation_activities || tabId == R.id.navigation_exercises) {
+        } else if (tabId == R.id.navigation_activities) {
+            return new ActivitiesFragment();
+        } else if (tabId == R.id.navigation_exercises) {
             return new MuscleGroupsFragment();
         } else if (tabId == R.id.navigation_profile) {
             return new CalendarFragment();

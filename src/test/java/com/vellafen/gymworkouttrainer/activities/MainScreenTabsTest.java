@@ -62,7 +62,7 @@ public class MainScreenTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertShown(activity, R.id.navigation_workouts, WorkoutsFragment.class, "FRAGMENT_CUSTOM_WORKOUTS_TAG");
         assertShown(activity, R.id.navigation_exercises, MuscleGroupsFragment.class, "FRAGMENT_EXERCISES_TAG");
-        assertShown(activity, R.id.navigation_activities, MuscleGroupsFragment.class, "FRAGMENT_ACTIVITIES_TAG");
+        assertShown(activity, R.id.navigation_activities, app.train.ActivitiesFragment.class, "FRAGMENT_ACTIVITIES_TAG");
         assertShown(activity, R.id.navigation_profile, CalendarFragment.class, "FRAGMENT_PROFILE_TAG");
         assertShown(activity, R.id.navigation_train, TrainFragment.class, "FRAGMENT_TODAY_TAG");
     }
