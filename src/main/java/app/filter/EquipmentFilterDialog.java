@@ -221,6 +221,7 @@ public class EquipmentFilterDialog extends BaseBottomSheetDialog implements View
                                           .collect(Collectors.toList());
 
         setCancelable(true);
+        ((com.google.android.material.bottomsheet.BottomSheetDialog) getDialog()).getBehavior().setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED); // Apply shows below the grid
 
         binding.actionBar.label.setOnClickListener(this::onHeaderCloseClick);
         binding.actionBar.label.setText(R.string.filter_equipment_title);

@@ -189,6 +189,7 @@ public class MuscleFilterDialog extends BaseBottomSheetDialog implements View.On
         muscleList =  JsonHelper.getInstance().loadLocalizedList(activity, RMuscle.class, "muscle_groups");
 
         setCancelable(true);
+        ((com.google.android.material.bottomsheet.BottomSheetDialog) getDialog()).getBehavior().setState(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED); // Apply shows below the grid
 
         binding.actionBar.label.setOnClickListener(this::onHeaderCloseClick);
         binding.actionBar.label.setText(R.string.filter_muscle_groups_title);

@@ -100,6 +100,13 @@ public class AlwaysIncludeExercisesTest {
         sheet.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
         TestBackend.await(() -> ((Exercise) TestBackend.call(ApiClient.getService().getExerciseDetails(first, "en"))).getFavoritePosition() == 3);
+        // opened again it shows the stored "3", and closed untouched it keeps 3
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.choosePositionSuperset).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (f instanceof AlExercisePosBSF) sheet = (AlExercisePosBSF) f;
+        sheet.getDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, ExerciseRepository.getInstance().getAlwaysIncludePacks().get(0).getExerciseList().get(0).getFavoritePosition());
 
         // the swipe's delete: the pack leaves the store and the back end keeps the other one
         screen.removeFavorite(0);

@@ -99,6 +99,16 @@ public class ExerciseLibraryTest {
         return names;
     }
 
+    /** The filter sheet as drawn: its grid's first row, Reset, Select all and Apply show. */
+    private static RecyclerView shownSheetsGrid(androidx.fragment.app.DialogFragment sheet, String name) throws Exception {
+        android.view.View root = ScreenCheck.root(sheet.getDialog()), view = sheet.getView();
+        ScreenCheck.shoot(root, name);
+        RecyclerView grid = view.findViewById(R.id.recyclerView);
+        ScreenCheck.assertShown(root, grid.getChildAt(0), grid.getChildAt(1), view.findViewById(R.id.filterReset),
+                view.findViewById(R.id.filterSelectAll), view.findViewById(R.id.filterSave));
+        return grid;
+    }
+
     @Test
     public void tappingAMuscleGroupListsItsExercises() {
         Intent intent = libraryIntentFromTab();
@@ -155,7 +165,9 @@ public class ExerciseLibraryTest {
     }
 
     @Test
-    public void theEquipmentFilterDialogKeepsOnlyExercisesWithTheCheckedEquipment() {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theEquipmentFilterDialogKeepsOnlyExercisesWithTheCheckedEquipment() throws Exception {
         Intent intent = libraryIntentFromTab();
         ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
         assertEquals(2, namesShown(library).size());
@@ -165,9 +177,7 @@ public class ExerciseLibraryTest {
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
                 library.getSupportFragmentManager().findFragmentByTag("equipment_filter");
         assertTrue(dialog instanceof app.filter.EquipmentFilterDialog);
-        RecyclerView grid = dialog.getView().findViewById(R.id.recyclerView);
-        grid.measure(1080, 1920);
-        grid.layout(0, 0, 1080, 1920);
+        RecyclerView grid = shownSheetsGrid(dialog, "e_equipment_filter");
         // the first cell is the barbell (the equipment asset's id 1): tapping it checks it
         RecyclerView.ViewHolder barbell = grid.findViewHolderForAdapterPosition(0);
         barbell.itemView.performClick();
@@ -180,7 +190,9 @@ public class ExerciseLibraryTest {
     }
 
     @Test
-    public void theMuscleFilterDialogKeepsOnlyExercisesThatWorkTheCheckedMuscle() {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theMuscleFilterDialogKeepsOnlyExercisesThatWorkTheCheckedMuscle() throws Exception {
         Intent intent = libraryIntentFromTab(0);
         ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
         assertEquals(java.util.Arrays.asList("Bench press", "Push-up", "Dumbbell fly"), namesShown(library));
@@ -189,9 +201,7 @@ public class ExerciseLibraryTest {
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
                 library.getSupportFragmentManager().findFragmentByTag("muscle_filter");
         assertTrue(dialog instanceof app.filter.MuscleFilterDialog);
-        RecyclerView grid = dialog.getView().findViewById(R.id.recyclerView);
-        grid.measure(1080, 1920);
-        grid.layout(0, 0, 1080, 1920);
+        RecyclerView grid = shownSheetsGrid(dialog, "e_muscle_filter");
         // the app's muscle asset's second cell is the shoulders (id 70): tapping it checks it
         RecyclerView.ViewHolder shoulders = grid.findViewHolderForAdapterPosition(1);
         shoulders.itemView.performClick();

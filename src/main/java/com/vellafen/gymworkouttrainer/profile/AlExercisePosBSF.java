@@ -76,8 +76,8 @@ public class AlExercisePosBSF extends BaseBottomSheet {
         positionValue.setMinValue(1);
         positionValue.setMaxValue(list.size());
         positionValue.setDisplayedValues(myarray);
-        // favoritePosition is applied as a raw picker value, so it must lie in 1..20.
-        positionValue.setValue(favoritePosition);
+        // The stored position shows as its label: picker value favoritePosition + 1, as onDismiss reads it back.
+        positionValue.setValue(favoritePosition + 1);
         return view;
     }
 

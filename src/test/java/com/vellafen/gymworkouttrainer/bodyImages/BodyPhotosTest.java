@@ -164,6 +164,11 @@ public class BodyPhotosTest {
         long time = System.currentTimeMillis();
         Intent dayIntent = new Intent(RuntimeEnvironment.getApplication(), SelectedDayBodyDataActivity.class)
                 .putExtra("com.vellafen.gymworkouttrainer_KEY_DATE_TIME_BODY_PACKS", time);
+        com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement chest = new com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement();
+        chest.setName("Chest");
+        chest.setValue("101");
+        chest.setUnit("cm");
+        BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(chest, time);
         SelectedDayBodyDataActivity dayScreen = start(SelectedDayBodyDataActivity.class, dayIntent);
         RecyclerView photos = dayScreen.findViewById(R.id.recyclerViewImages);
         View root = app.ScreenCheck.root(dayScreen);
@@ -178,6 +183,12 @@ public class BodyPhotosTest {
         app.ScreenCheck.assertShown(root, photos.getChildAt(0).findViewById(R.id.addImage), photos.getChildAt(1).findViewById(R.id.image),
                 dayScreen.findViewById(R.id.expandButton), dayScreen.findViewById(R.id.editWeightButton),
                 dayScreen.findViewById(R.id.addMeasurementsButton));
+        // the measurements grid's row: the part's name, its value and Edit, apart in the cell
+        View part = ((RecyclerView) dayScreen.findViewById(R.id.measurementsList)).getChildAt(0);
+        app.ScreenCheck.assertShown(root, part.findViewById(R.id.titleText), part.findViewById(R.id.valueText), part.findViewById(R.id.addNewMeasurement));
+        android.graphics.Rect name = app.ScreenCheck.rectIn(root, part.findViewById(R.id.titleText)), value = app.ScreenCheck.rectIn(root, part.findViewById(R.id.valueText));
+        assertTrue("the value runs on from the name", name.right < value.left || name.bottom <= value.top);
+        assertTrue("Edit is cut by its cell", app.ScreenCheck.rectIn(root, part).contains(app.ScreenCheck.rectIn(root, part.findViewById(R.id.addNewMeasurement))));
 
         // The photo opens in the viewer: its date in the bar, the delete icon, the picture below.
         photos.getChildAt(1).findViewById(R.id.image).performClick();
