@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.ExerciseDetailsActivity;
 import com.vellafen.gymworkouttrainer.activities.ExerciseLibraryActivity;
+import com.vellafen.gymworkouttrainer.activities.SendFeedbackActivity;
 import com.vellafen.gymworkouttrainer.helpers.LanguagePrefs;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.models.mworkout.ExerciseNote;
@@ -188,6 +189,29 @@ public class ExerciseDetailsTest {
                 details.findViewById(R.id.iconImage), details.findViewById(R.id.imageGifIcon), details.findViewById(R.id.videoIcon),
                 details.findViewById(R.id.tabLayout), details.findViewById(R.id.viewPager), details.findViewById(R.id.exDesc),
                 details.findViewById(R.id.inputExerciseNote), details.findViewById(R.id.shareButton));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theRateRowOpensTheFeedbackFormWhoseFeedbackNamesTheExercise() throws Exception {
+        ExerciseDetailsActivity details = openFromLibrary().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View rateRow = details.findViewById(R.id.rateExerciseLayout);
+        android.view.View root = ScreenCheck.root(details);
+        ((android.view.View) rateRow.getParent().getParent()).scrollTo(0, rateRow.getBottom()); // the page scrolled down to it
+        ScreenCheck.assertShown(root, rateRow);
+        rateRow.performClick();
+
+        SendFeedbackActivity form = PartEFixtures.build(SendFeedbackActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        root = ScreenCheck.root(form);
+        ScreenCheck.shoot(root, "exercise_feedback");
+        ScreenCheck.assertShown(root, form.findViewById(R.id.feedbackTitle), form.findViewById(R.id.feedbackEdittext), form.findViewById(R.id.sendFeedbackButton));
+        ((EditText) form.findViewById(R.id.feedbackEdittext)).setText("Show the grip");
+        form.findViewById(R.id.sendFeedbackButton).performClick();
+
+        TestBackend.await(() -> RateExerciseTest.storedFeedback().stream().anyMatch(f -> "Show the grip".equals(f.get("review_text").getAsString())
+                && f.has("exercise_id") && f.get("exercise_id").getAsInt() == details.getExercise().getId()));
     }
 
     @Test

@@ -79,7 +79,7 @@ public class RateExerciseTest {
 
     /** The feedback the back end's stand-in keeps (TestBackend's server, its store's list). */
     @SuppressWarnings("unchecked")
-    private static java.util.List<com.google.gson.JsonObject> storedFeedback() {
+    static java.util.List<com.google.gson.JsonObject> storedFeedback() {
         try {
             java.lang.reflect.Field server = TestBackend.class.getDeclaredField("server");
             server.setAccessible(true);
