@@ -47,11 +47,16 @@ public abstract class SubscribeInitActivity extends AppCompatActivity {
         getSharedPreferences(SharedPrefsHelper.PREFS_NAME, MODE_PRIVATE).edit().putString(KEY_USER_ID, userId).apply();
     }
 
-    /** With the user known, the stored subscription follows the access the billing profile reports. */
+    /** With the user known, the stored subscription follows the access the billing profile reports, with its product. */
     protected void onUserInfoLoaded() {
         Adapty.getProfile(result -> {
             if (result instanceof AdaptyResult.Success) {
-                SharedPrefsHelper.getInstance().setSubscribed(this, hasAccess(((AdaptyResult.Success<AdaptyProfile>) result).getValue()));
+                AdaptyProfile profile = ((AdaptyResult.Success<AdaptyProfile>) result).getValue();
+                if (hasAccess(profile)) {
+                    storeAccess(profile.getAccessLevels().get(ACCESS_LEVEL).getVendorProductId());
+                } else {
+                    SharedPrefsHelper.getInstance().setSubscribed(this, false);
+                }
             }
         });
     }

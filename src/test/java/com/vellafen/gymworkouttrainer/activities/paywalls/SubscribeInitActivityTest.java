@@ -7,8 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import android.widget.TextView;
+
 import com.adapty.Adapty;
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.SettingSubscribeActivity;
 import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.helpers.UserHelper;
+import com.vellafen.gymworkouttrainer.models.muser.User;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +37,7 @@ import app.callbacks.ListenerHub;
 public class SubscribeInitActivityTest {
 
     private ActivityController<Screen> controller;
+    private ActivityController<SettingSubscribeActivity> status;
 
     /** The main screen's subclasses are not in the build yet: the base alone, as they extend it. */
     public static class Screen extends SubscribeInitActivity {
@@ -60,6 +67,7 @@ public class SubscribeInitActivityTest {
     @After
     public void tearDown() {
         if (controller != null) controller.pause().stop().destroy();
+        if (status != null) status.pause().stop().destroy();
         ListenerHub.getInstance().removeSessionListener(recorder);
         Adapty.resetForTest();
     }
@@ -94,5 +102,16 @@ public class SubscribeInitActivityTest {
 
         assertTrue(SharedPrefsHelper.getInstance().isSubscribed(screen));
         assertEquals(List.of("failed", "restored"), events);
+    }
+
+    @Test
+    public void aMonthlyAccessFoundAtStartIsNamedOnTheStatusScreen() {
+        UserHelper.getInstance().saveUser(screen, new User("start@example.test", "secret1"));
+        Adapty.grantAccessLevelForTest("premium", "one_month_android_1");
+        screen.onUserInfoLoaded(); // as MainActivity calls it when the user info arrives
+        shadowOf(Looper.getMainLooper()).idle();
+
+        status = Robolectric.buildActivity(SettingSubscribeActivity.class).setup();
+        assertEquals(status.get().getString(R.string.one_month), ((TextView) status.get().findViewById(R.id.currentPlan)).getText().toString());
     }
 }
