@@ -334,15 +334,29 @@ public class OnboardingQuestionsTest {
     }
 
     @Test
-    public void whereTheTrialIsOfferedTheLastPageBuysAndTheUnpaidPurchaseKeepsTheQuestions() {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void whereTheTrialIsOfferedTheLastPageBuysAndTheUnpaidPurchaseKeepsTheQuestions() throws Exception {
         TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setSimCountryIso("us");
         start();
         answerAllQuestions();
         assertTrue(activity.shouldShowTrial());
 
-        pageView().findViewById(R.id.contentFrame).performClick();
+        // the landing paywall's header, once its progress has run: the offer and its trial and price lines
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
         frame();
+        View root = ScreenCheck.root(activity);
+        ScreenCheck.shoot(root, "landing_header");
+        ScreenCheck.assertShown(root, pageView().findViewById(R.id.subtitleText), pageView().findViewById(R.id.startDateText),
+                pageView().findViewById(R.id.endDateText));
+        Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(drawn));
+        int bar = drawn.getPixel(4, 4); // the header's bar, where no text is
+        for (int id : new int[] {R.id.subtitleText, R.id.startDateText, R.id.endDateText}) {
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) pageView().findViewById(id)).getCurrentTextColor(), bar) >= 4.5);
+        }
+        tap(pageView().findViewById(R.id.contentFrame));
 
         assertFalse(SharedPrefsHelper.getInstance().isSubscribed(activity));
         assertNull(shadowOf(activity).getNextStartedActivity());
