@@ -580,6 +580,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
     }
 
     public void bindExercise(Exercise exercise) {
+        binding.exerciseTitle.setText(workoutActivity.getExerciseTitle(exercise));
 
         final List<String> imgUrls = exercise.getImgUrls();
         final Drawable placeholder = ContextCompat.getDrawable(context, R.drawable.exercise_slice_place_holder);

@@ -677,6 +677,7 @@ public class WorkoutActivity
     @Override
     public void onLoadFinished(@NonNull Loader<LoadWorkoutData> loader,
                                LoadWorkoutData loaded) {
+        setProgressVisible(false);
         WorkoutData rebuilt = new WorkoutData();
         rebuilt.setModified(loaded.isModified());
         rebuilt.setWorkout(workoutData.getWorkout());

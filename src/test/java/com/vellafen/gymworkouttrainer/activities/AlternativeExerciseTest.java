@@ -32,7 +32,7 @@ import app.network.TestBackend;
 /**
  * Swapping in an alternative exercise from a running workout: behind the subscription check (unpaid,
  * the paywall opens instead); a subscriber picks another exercise of the same muscle and the session
- * holds it in the first one's place.
+ * holds it in the first one's place, its name the exercise page's title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlternativeExerciseTest {
@@ -73,7 +73,13 @@ public class AlternativeExerciseTest {
     public void aSubscriberSwapsInAnExerciseOfTheSameMuscle() {
         SharedPrefsHelper.getInstance().setSubscribed(app, true);
         WorkoutActivity screen = startRun();
-        screen.openAlternativeExercise(false, WorkoutSessionFixture.sessionExercise());
+        try (io.realm.Realm r = io.realm.Realm.getDefaultInstance()) {
+            r.executeTransaction(t -> WorkoutSessionFixture.sessionExercise().setAlternativeCount(1));
+        }
+        screen.openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View page = screen.getSupportFragmentManager().findFragmentByTag("ProcessFragmentTag").getView();
+        page.findViewById(R.id.closeImage).performClick(); // the exercise page's alternative button
         ShadowActivity.IntentForResult opened = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(AlternativeExerciseActivity.class.getName(), opened.intent.getComponent().getClassName());
 
@@ -94,5 +100,6 @@ public class AlternativeExerciseTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, WorkoutSessionFixture.sessionExercise().getId());
         assertEquals("Dumbbell press", WorkoutSessionFixture.sessionExercise().getExName());
+        assertEquals("Dumbbell press", ((android.widget.TextView) page.findViewById(R.id.titleExercise)).getText().toString());
     }
 }

@@ -49,14 +49,18 @@ public class WorkoutExitTest {
     public RealmTestRule realm = new RealmTestRule();
 
     private ActivityController<WorkoutActivity> controller;
+    private ActivityController<MainActivity> main;
 
     @After
     public void closeScreen() {
         if (controller != null) controller.pause().stop().destroy();
+        if (main != null) main.pause().stop().destroy();
     }
 
     @Test
-    public void leavingATimedWorkoutKeepsItForResume() {
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void leavingATimedWorkoutKeepsItForResume() throws Exception {
         try (Realm r = Realm.getDefaultInstance()) {
             r.executeTransaction(t -> {
                 RExercise saved = new RExercise();
@@ -70,6 +74,7 @@ public class WorkoutExitTest {
             });
         }
         Workout workout = new Workout();
+        workout.setId(7);
         workout.setName("Leg day");
         WorkoutData data = new WorkoutData();
         data.setWorkout(workout);
@@ -85,6 +90,24 @@ public class WorkoutExitTest {
         assertNotNull(unfinished);
         assertEquals("Leg day", unfinished.getWorkout().getName());
         assertNull(WorkoutSessionStore.getInstance().getOngoingWorkoutData());
+
+        // The workouts tab shows the resume card over its list; a tap on it resumes the workout.
+        app.ui.library.LibraryFixtures.onlineAndSignedIn();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.navigation_workouts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = main.get().getSupportFragmentManager().findFragmentByTag("com.vellafen.gymworkouttrainer_FRAGMENT_WORKOUTS_TAG").getView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 720, 1280);
+        ScreenCheck.shoot(page, "workouts_resume_card");
+        android.widget.TextView name = page.findViewById(R.id.textWorkoutName);
+        View card = (View) name.getParent().getParent(); // the card holding the name
+        ScreenCheck.assertShown(page, card, name, page.findViewById(R.id.imageClose));
+        assertEquals("Leg day", name.getText().toString());
+        while (shadowOf(main.get()).getNextStartedActivity() != null) { }
+        card.performClick();
+        assertEquals(WorkoutActivity.class.getName(), shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Leg day", WorkoutSessionStore.getInstance().getOngoingWorkoutData().getWorkout().getName());
     }
 
     @Test

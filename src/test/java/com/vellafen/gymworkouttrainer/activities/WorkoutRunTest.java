@@ -134,6 +134,8 @@ public class WorkoutRunTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aWorkoutFromTheWorkoutsTabOpensWithItsGeneratedExercises() throws Exception {
         app.ui.library.LibraryFixtures.onlineAndSignedIn();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
@@ -165,7 +167,8 @@ public class WorkoutRunTest {
         Intent opened = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(WorkoutActivity.class.getName(), opened.getComponent().getClassName());
 
-        screens.add(Robolectric.buildActivity(WorkoutActivity.class, opened).setup());
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class, opened).setup();
+        screens.add(run);
         app.network.TestBackend.await(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             RealmList<ExercisePack> packs = WorkoutSessionStore.getInstance().getExercisePacks();
@@ -176,6 +179,14 @@ public class WorkoutRunTest {
         for (ExercisePack generated : packs) {
             assertEquals(65, generated.getExerciseList().get(0).getPrimaryMuscleId());
         }
+        // The loading mask is gone once the exercises are in: their list and Start show.
+        android.view.View root = app.ScreenCheck.root(run.get());
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1280, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        app.ScreenCheck.shoot(root, "workout_loaded_from_tab");
+        app.ScreenCheck.assertShown(root, root.findViewById(com.vellafen.gymworkouttrainer.R.id.recyclerView),
+                root.findViewById(com.vellafen.gymworkouttrainer.R.id.startWorkoutButton));
     }
 
     @Test

@@ -89,6 +89,12 @@ public class WorkoutScreensTest {
 
     @Test
     public void theExercisePageShowsItsSetRowsAndALoggedSetShowsTheRestCountdown() throws Exception {
+        // The app's food quote, the tallest quote card, is the one a logged set shows.
+        com.vellafen.gymworkouttrainer.models.mworkout.Quote food = com.vellafen.gymworkouttrainer.helpers.JsonHelper.getInstance()
+                .loadLocalizedList(RuntimeEnvironment.getApplication(), com.vellafen.gymworkouttrainer.models.mworkout.Quote.class, "quotes").get(2);
+        try (io.realm.Realm r = io.realm.Realm.getDefaultInstance()) {
+            r.executeTransaction(t -> t.insertOrUpdate(food));
+        }
         WorkoutActivity screen = openExercisePage();
         View root = ScreenCheck.root(screen);
         layOut(root);
@@ -107,7 +113,11 @@ public class WorkoutScreensTest {
         ScreenCheck.shoot(root, "workout_rest_panel");
         TextView countdown = page.findViewById(R.id.restTime);
         ScreenCheck.assertShown(root, countdown, page.findViewById(R.id.restClose), page.findViewById(R.id.restSettings),
-                page.findViewById(R.id.increaseTime), page.findViewById(R.id.restButtonText));
+                page.findViewById(R.id.increaseTime), page.findViewById(R.id.restButtonText),
+                page.findViewById(R.id.closeQuote), page.findViewById(R.id.foodQuoteName),
+                rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.positionLabel),
+                rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.weight));
+        assertEquals("Nutrition", ((TextView) page.findViewById(R.id.quoteLabel)).getText().toString());
         String shown = countdown.getText().toString();
         assertTrue(shown, shown.matches("00m 5\\ds"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

@@ -39,6 +39,10 @@ final class WorkoutSessionFixture {
                     saved.setId(i + 1);
                     saved.setExName(names[i]);
                     saved.setPrimaryMuscleId(5);
+                    com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseType type =
+                            new com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseType();
+                    type.setId(1);
+                    saved.setType(type);
                     REquipment equipment = new REquipment();
                     equipment.setId(1);
                     RealmList<REquipment> equipments = new RealmList<>();
