@@ -1038,8 +1038,11 @@ public class ListenerHub {
         notifyWorkoutFinish();
     }
 
+    /**
+     * A session exercise took the library's copy (WorkoutActivity redraws its list after): no listener.
+     * notifyExerciseUpdate is the toolbar add's signal, which opens the custom page's add sheet.
+     */
     public void notifyExerciseUpdated() {
-        notifyExerciseUpdate();
     }
 
     public void notifyExercisePacksChanged() {

@@ -161,6 +161,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
             // The save runs after the summary and the list are refreshed, so it stores the workout
             // that now holds the added exercises.
             workoutActivity.persistModifiedWorkout();
+            workoutActivity.uploadUnsyncedWorkout(); // a custom workout's exercises go to the back end
         } else if (result.getResultCode() == Activity.RESULT_CANCELED) {
             ToastHelper.getInstance().showBlackToast(workoutActivity, getString(R.string.no_exercise_added));
         }

@@ -47,7 +47,7 @@ public final class PartEFixtures {
     }
 
     /** The library downloaded as the app does it: DownloadExercisesActivity's button stores v6/exercises in Realm. */
-    static void downloadLibrary() {
+    public static void downloadLibrary() {
         com.vellafen.gymworkouttrainer.activities.DownloadExercisesActivity download =
                 build(com.vellafen.gymworkouttrainer.activities.DownloadExercisesActivity.class).setup().get();
         download.findViewById(com.vellafen.gymworkouttrainer.R.id.downloadButton).performClick();

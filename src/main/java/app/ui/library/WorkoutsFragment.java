@@ -547,7 +547,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
             RealmTransactions.getInstance().getRealm();
             workoutData.getWorkout().setName(newName);
             RealmTransactions.getInstance().closeRealm();
-            WorkoutPackLoader.getInstance().removeAlwaysIncludedPacks(id, workoutData, this);
+            WorkoutPackLoader.getInstance().removeAlwaysIncludedPacks(id, Realm.getDefaultInstance().copyFromRealm(workoutData), this);
             ListenerHub.getInstance().notifyWorkoutPlanChanged();
         }
     }
@@ -568,6 +568,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
 
     @Override
     public void onRefresh() {
+        onAddWorkoutClick(); // the toolbar's add (MainActivity.onAddWorkoutClicked, through ListenerHub.notifyExerciseUpdate)
     }
 
     @Override

@@ -16,10 +16,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.adapty.Adapty;
 import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.activities.ExerciseLibraryActivity;
 import com.vellafen.gymworkouttrainer.activities.MainActivity;
 import com.vellafen.gymworkouttrainer.activities.WorkoutActivity;
 import com.vellafen.gymworkouttrainer.activities.WorkoutPlanActivity;
@@ -42,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -53,6 +56,7 @@ import app.data.WorkoutRepository;
 import app.data.WorkoutSessionStore;
 import app.network.ApiClient;
 import app.network.ApiHelper;
+import app.network.PartEFixtures;
 import app.network.RequestCallback;
 import app.network.TestBackend;
 import ui.dialog.ShareWorkoutDialog;
@@ -75,6 +79,7 @@ public class CustomWorkoutsTest {
 
     @After
     public void tearDown() {
+        PartEFixtures.destroyStarted();
         if (controller != null) controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         TestBackend.clearStoredUser();
@@ -197,7 +202,7 @@ public class CustomWorkoutsTest {
         assertEquals(1, stored().size());
     }
 
-    /** The create sheet and a card's share sheet as a user sees them; the share sheet's Share sends the workout's link. */
+    /** The create sheet, opened by the toolbar's "+", and a card's share sheet as a user sees them; the share sheet's Share sends the workout's link. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -209,8 +214,9 @@ public class CustomWorkoutsTest {
         View page = openCustomPage();
         TestBackend.await(() -> { layout(page); return findText(page, "Leg day") != null; });
 
-        page.findViewById(R.id.emptyAction).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenCheck.assertShown(ScreenCheck.root(main), main.findViewById(R.id.headerText));
+        main.findViewById(R.id.headerText).performClick(); // the toolbar's "+"
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         WorkoutChoiceDialog choice = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof WorkoutChoiceDialog) choice = (WorkoutChoiceDialog) f;
@@ -270,6 +276,8 @@ public class CustomWorkoutsTest {
         shadowOf(Looper.getMainLooper()).idle();
         enterName("Leg day B");
         assertEquals("Leg day B", stored().get(0).getWorkout().getName());
+        TestBackend.await(() -> "Leg day B".equals(((List<Category>) TestBackend.call(ApiClient.getService()
+                .getCustomWorkoutsWithPlans("en", false))).get(0).getWorkouts().get(0).getName()));
         layout(page);
         assertNotNull(findText(page, "Leg day B"));
 
@@ -356,8 +364,43 @@ public class CustomWorkoutsTest {
         assertEquals(1, stored().size());
     }
 
+    @Test
+    public void anExerciseAddedToACustomWorkoutReachesTheBackEnd() throws Exception {
+        LibraryFixtures.onlineAndSignedIn();
+        PartEFixtures.downloadLibrary();
+        Adapty.grantAccessLevelForTest("premium", PaywallGate.getInstance().getAnnualProductId());
+        Workout workout = new Workout();
+        workout.setName("Leg day");
+        String id = String.valueOf(((Workout) TestBackend.call(ApiClient.getService().insertNewWorkout(workout))).getId());
+        View page = openCustomPage();
+        TestBackend.await(() -> SharedPrefsHelper.getInstance().isSubscribed(RuntimeEnvironment.getApplication()));
+        TestBackend.await(() -> { layout(page); return findText(page, "Leg day") != null; });
+        card(page, "Leg day").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkoutActivity run = PartEFixtures.build(WorkoutActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        // the page marked the server's workout for an update, which the screen fetches first
+        TestBackend.await(() -> !WorkoutSessionStore.getInstance().getWorkoutData().getWorkout().isUpdateNeededWithServer());
+
+        run.findViewById(R.id.addExerciseLayout).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(run).getNextStartedActivityForResult();
+        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, open.intent).setup().get();
+        TestBackend.await(() -> !library.getShownExercises().isEmpty());
+        RecyclerView exercises = library.findViewById(R.id.exerciseList);
+        exercises.measure(1080, 1920);
+        exercises.layout(0, 0, 1080, 1920);
+        exercises.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(run).receiveResult(open.intent, shadowOf(library).getResultCode(), shadowOf(library).getResultIntent());
+        String added = library.getShownExercises().get(0).getExName();
+        TestBackend.await(() -> {
+            WorkoutData onServer = (WorkoutData) TestBackend.call(ApiClient.getService().getSyncCustomWorkouts("en", id, "custom", 0));
+            return onServer.getExercisePackList() != null && !onServer.getExercisePackList().isEmpty()
+                    && added.equals(onServer.getExercisePackList().get(0).getExerciseList().get(0).getExName());
+        });
+    }
+
     /** A plan's tile (card_custom_workout_plan_big): its card beside the name. */
     private static View planCard(View page, String name) {
         return around(findText(page, name), R.id.planCardLayout);
     }
 }
+

@@ -1041,6 +1041,7 @@ public class WorkoutActivity
                 // Mode 1 is the custom-workout sync. The start time from the response is stored as
                 // the last-modified time.
                 WorkoutData freshData = (WorkoutData) model;
+                freshData.setCustom(isCustomWorkout()); // the reply lacks the device's custom mark
                 RealmList<ExercisePack> prepared = prepareWorkoutData(freshData);
                 RealmTransactions.getInstance().beginTransaction();
                 if (workoutData.getWorkout() != null) {

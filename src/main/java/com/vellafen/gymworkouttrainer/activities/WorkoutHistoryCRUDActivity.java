@@ -65,6 +65,7 @@ public class WorkoutHistoryCRUDActivity extends BackBaseActivity implements ApiC
         if (workout != null) {
             if (workout.getId() != null) history.setWorkoutID(workout.getId());
             history.setWorkoutName(workout.getName());
+            history.setName(workout.getName()); // the day page's title
             if (workout.isInPlan()) {
                 history.setWorkoutPlanId(workout.getPlanId());
                 history.setWorkoutPlanDay(workout.getDay());
@@ -82,6 +83,10 @@ public class WorkoutHistoryCRUDActivity extends BackBaseActivity implements ApiC
         history.setInsertedAt(String.valueOf(start + duration));
         history.setTimeZone(TimeZone.getDefault().getID());
         history.setLocalDBID(data.getHistoryLocalID());
+        WorkoutSumUpInfo sums = sumUp(data); // the day page's totals, as the finish card sums them
+        history.setTotalWeight(String.valueOf(sums.getTotalWeight()));
+        history.setRestTime(String.valueOf(sums.getRestDuration()));
+        history.setCalories(sums.getCaloriesBurned());
         return history;
     }
 
@@ -93,6 +98,14 @@ public class WorkoutHistoryCRUDActivity extends BackBaseActivity implements ApiC
 
     /** The finish card's summary of a done workout: its done packs, totals, time and muscles. */
     public WorkoutSumUpInfo createSumUpInfo(WorkoutData workoutData) {
+        WorkoutSumUpInfo info = sumUp(workoutData);
+        User user = UserProfileStore.getInstance().loadUser(getApplicationContext());
+        info.setWorkoutsDone(user != null ? user.getWorkoutsCompleted() : 0);
+        return info;
+    }
+
+    /** A done workout's name, plan day, done packs, totals, time and muscles. */
+    private static WorkoutSumUpInfo sumUp(IWorkoutData workoutData) {
         WorkoutSumUpInfo info = new WorkoutSumUpInfo();
         Workout workout = workoutData.getWorkout();
         if (workout != null) {
@@ -135,8 +148,6 @@ public class WorkoutHistoryCRUDActivity extends BackBaseActivity implements ApiC
             info.setCaloriesBurned(CalorieCalculator.getInstance().calculateCalories(workoutData.getDoneExerciseList(), duration));
         }
         info.setMuscleGroups(MuscleGroupHelper.getInstance().buildMuscleGroups(done));
-        User user = UserProfileStore.getInstance().loadUser(getApplicationContext());
-        info.setWorkoutsDone(user != null ? user.getWorkoutsCompleted() : 0);
         return info;
     }
 
