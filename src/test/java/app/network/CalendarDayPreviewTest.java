@@ -2,23 +2,30 @@ package app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.CalendarDayPreviewActivity;
+import com.vellafen.gymworkouttrainer.activities.WorkoutActivity;
 import com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 import com.vellafen.gymworkouttrainer.models.mworkout.MSet;
+import com.vellafen.gymworkouttrainer.models.mworkout.Workout;
+import com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +35,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.ScreenCheck;
+import app.data.BodyMeasurementRepository;
+import app.data.RealmTestRule;
+import app.data.WorkoutSessionStore;
+import ui.dialogs.menu.WorkoutExitDialog;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,6 +53,9 @@ import io.realm.RealmList;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarDayPreviewTest {
 
+    @Rule
+    public RealmTestRule realm = new RealmTestRule();
+
     private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
@@ -52,6 +66,7 @@ public class CalendarDayPreviewTest {
     @After
     public void tearDown() {
         for (ActivityController<?> controller : started) controller.pause().stop().destroy();
+        PartEFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -147,6 +162,66 @@ public class CalendarDayPreviewTest {
         View emptyRoot = ScreenCheck.root(empty);
         ScreenCheck.shoot(emptyRoot, "f_day_preview_empty");
         ScreenCheck.assertShown(emptyRoot, empty.findViewById(R.id.emptyTitle));
+    }
+
+    /** A workout logged by hand (WorkoutActivity's log mode, the exit sheet's finish): its day shows its name and totals. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLoggedWorkoutsDayShowsItsNameTotalWeightRestTimeAndCalories() throws Exception {
+        PartEFixtures.downloadLibrary();
+        BodyMeasurementRepository.getInstance().saveWeight(80f, System.currentTimeMillis());
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -2);
+        day.set(Calendar.HOUR_OF_DAY, 19);
+        // the log as WorkoutDurationDialog.saveWorkout stores it, holding an exercise of two done sets
+        WorkoutData log = new WorkoutData();
+        log.setManualWorkoutDateMillis(day.getTimeInMillis());
+        log.setManualWorkoutDurationMills(3_600_000L);
+        log.setLogManually(true);
+        log.setInterruptedWorkout(true);
+        Workout workout = new Workout();
+        workout.setName("Tuesday legs");
+        log.setWorkout(workout);
+        Exercise squat = new Exercise();
+        squat.setExName("Squat");
+        squat.setMets(5f);
+        RealmList<MSet> sets = new RealmList<>();
+        for (int i = 0; i < 2; i++) {
+            MSet set = new MSet();
+            set.setWeight(50f);
+            set.setRepetitions(10);
+            set.setRestTime(60);
+            set.setComplete(true);
+            sets.add(set);
+        }
+        squat.setSets(sets);
+        ExercisePack pack = new ExercisePack();
+        pack.setExerciseList(new RealmList<>(squat));
+        log.setExercisePackList(new RealmList<>(pack));
+        WorkoutSessionStore.getInstance().saveOngoingWorkout(log);
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        started.add(run);
+        run.get().findViewById(R.id.closeWorkout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : run.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof WorkoutExitDialog) f.requireView().findViewById(R.id.saveFinish).performClick();
+        }
+
+        TestBackend.await(run.get()::isFinishing); // the back end keeps the history
+
+        CalendarDayPreviewActivity activity = open(day.getTimeInMillis());
+        RecyclerView list = activity.findViewById(R.id.recyclerViewHistory);
+        TestBackend.await(() -> list.getAdapter().getItemCount() > 0);
+        View root = ScreenCheck.root(activity);
+        ScreenCheck.shoot(root, "c_logged_day");
+        View card = list.getChildAt(0);
+        assertEquals("Tuesday legs", ((TextView) card.findViewById(R.id.hTitle)).getText().toString());
+        assertEquals("1000.0 kg", ((TextView) card.findViewById(R.id.weight)).getText().toString());
+        assertEquals("00:02:00", ((TextView) card.findViewById(R.id.restTime)).getText().toString());
+        assertEquals("586 kcal", ((TextView) card.findViewById(R.id.calories)).getText().toString());
+        ScreenCheck.assertShown(root, card.findViewById(R.id.hTitle), card.findViewById(R.id.weight),
+                card.findViewById(R.id.restTime), card.findViewById(R.id.calories));
     }
 
     @Test
