@@ -178,12 +178,6 @@ public class CustomWorkoutsTest {
             layout(page);
             assertNotNull(name + " listed", findText(page, name));
         }
-        controller.pause().stop().destroy();
-        page = openCustomPage();
-        layout(page);
-        assertNotNull(findText(page, "Leg day"));
-        assertNotNull(findText(page, "Arm day"));
-
         card(page, "Arm day").performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.rename).performClick();
@@ -200,6 +194,14 @@ public class CustomWorkoutsTest {
         layout(page);
         assertNull(findText(page, "Leg day"));
         assertEquals(1, stored().size());
+        // the back end has both changes before the page's next fetch, whose sync follows it
+        TestBackend.await(() -> ((List<Category>) TestBackend.call(ApiClient.getService().getCustomWorkoutsWithPlans("en", false)))
+                .get(0).getWorkouts().stream().map(Workout::getName).collect(java.util.stream.Collectors.toList()).equals(List.of("Arm day B")));
+        controller.pause().stop().destroy();
+        page = openCustomPage();
+        layout(page);
+        assertNotNull(findText(page, "Arm day B"));
+        assertNull(findText(page, "Leg day"));
     }
 
     /** The create sheet, opened by the toolbar's "+", and a card's share sheet as a user sees them; the share sheet's Share sends the workout's link. */
