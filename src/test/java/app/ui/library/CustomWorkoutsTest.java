@@ -166,8 +166,13 @@ public class CustomWorkoutsTest {
     public void workoutsCreatedOnThePageAreListedThereAndAfterANewStart() throws Exception {
         LibraryFixtures.onlineAndSignedIn();
         Adapty.grantAccessLevelForTest("premium", PaywallGate.getInstance().getAnnualProductId());
+        Workout kept = new Workout();
+        kept.setName("Push day");
+        TestBackend.call(ApiClient.getService().insertNewWorkout(kept));
         View page = openCustomPage();
         TestBackend.await(() -> SharedPrefsHelper.getInstance().isSubscribed(RuntimeEnvironment.getApplication()));
+        // the page's fetch is answered (its sync would upload a workout that is still being created a second time)
+        TestBackend.await(() -> { layout(page); return findText(page, "Push day") != null; });
         for (String name : new String[]{"Leg day", "Arm day"}) {
             assertEquals(WorkoutActivity.class.getName(), create(page, R.id.add_single_workout, name));
             ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
@@ -193,15 +198,15 @@ public class CustomWorkoutsTest {
         shadowOf(Looper.getMainLooper()).idle();
         layout(page);
         assertNull(findText(page, "Leg day"));
-        assertEquals(1, stored().size());
+        assertEquals(2, stored().size());
         // the back end has both changes before the page's next fetch, whose sync follows it
         TestBackend.await(() -> ((List<Category>) TestBackend.call(ApiClient.getService().getCustomWorkoutsWithPlans("en", false)))
-                .get(0).getWorkouts().stream().map(Workout::getName).collect(java.util.stream.Collectors.toList()).equals(List.of("Arm day B")));
+                .get(0).getWorkouts().stream().map(Workout::getName).collect(java.util.stream.Collectors.toList()).equals(List.of("Push day", "Arm day B")));
         controller.pause().stop().destroy();
-        page = openCustomPage();
-        layout(page);
-        assertNotNull(findText(page, "Arm day B"));
-        assertNull(findText(page, "Leg day"));
+        View again = openCustomPage();
+        layout(again);
+        assertNotNull(findText(again, "Arm day B"));
+        assertNull(findText(again, "Leg day"));
     }
 
     /** The create sheet, opened by the toolbar's "+", and a card's share sheet as a user sees them; the share sheet's Share sends the workout's link. */
