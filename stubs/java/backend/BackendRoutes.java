@@ -681,7 +681,7 @@ final class BackendRoutes {
         p.addProperty("last_modified_time_millis", System.currentTimeMillis());
         if (!p.has("days") || !p.get("days").isJsonArray()) p.add("days", new JsonArray());
         for (JsonElement d : p.getAsJsonArray("days")) {
-            if (intOf(d.getAsJsonObject(), "id") == 0) d.getAsJsonObject().addProperty("id", store.nextId());
+            d.getAsJsonObject().addProperty("id", store.nextId()); // the back end's own day ids (the device numbers its days from 1)
         }
         r.account.plans.put(id, p);
         return p.deepCopy();
@@ -728,6 +728,18 @@ final class BackendRoutes {
         JsonObject p = r.bodyObject().deepCopy();
         p.addProperty("id", id);
         boolean withExercises = Boolean.parseBoolean(r.query("need_update_exercises", "false"));
+        if (p.has("days") && p.get("days").isJsonArray()) { // a day the device numbered itself takes the stored day of its number's id, or a new one
+            List<Integer> ids = new ArrayList<>();
+            for (JsonElement d : p.getAsJsonArray("days")) ids.add(intOf(d.getAsJsonObject(), "id"));
+            for (JsonElement d : p.getAsJsonArray("days")) {
+                JsonObject day = d.getAsJsonObject();
+                if (dayById(old, intOf(day, "id")) != null) continue;
+                int dayId = store.nextId();
+                for (JsonElement o : days(old)) if (intOf(o.getAsJsonObject(), "day") == intOf(day, "day") && !ids.contains(intOf(o.getAsJsonObject(), "id"))) dayId = intOf(o.getAsJsonObject(), "id");
+                day.addProperty("id", dayId);
+                ids.add(dayId);
+            }
+        }
         if (!withExercises && p.has("days") && p.get("days").isJsonArray() && old.has("days")) {
             for (JsonElement d : p.getAsJsonArray("days")) {
                 JsonObject before = dayById(old, intOf(d.getAsJsonObject(), "id"));

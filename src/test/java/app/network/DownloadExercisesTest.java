@@ -60,7 +60,7 @@ public class DownloadExercisesTest {
         TestBackend.await(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(14, ExerciseRepository.getInstance().getSavedExercises().size());
+        assertEquals(26, ExerciseRepository.getInstance().getSavedExercises().size());
         assertFalse(ExerciseRepository.getInstance().shouldReseed(context));
     }
 

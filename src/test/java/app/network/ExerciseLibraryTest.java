@@ -104,9 +104,9 @@ public class ExerciseLibraryTest {
         Intent intent = libraryIntentFromTab();
         ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
         List<String> names = namesShown(library);
-        assertEquals(java.util.Arrays.asList("Pull-up", "Barbell row"), names);
+        assertEquals(java.util.Arrays.asList("Pull-up", "Barbell row", "Dumbbell row", "Inverted row"), names);
         RecyclerView list = library.findViewById(R.id.exerciseList);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
         // each exercise on its card
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
@@ -141,7 +141,7 @@ public class ExerciseLibraryTest {
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_EX_KEY_EX_CURRENT_GROUP_DATA_POSITION", 1);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEYPREVIEW_DATA_ADD_EX", true);
         ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
-        assertEquals(java.util.Arrays.asList("Pull-up", "Barbell row"), namesShown(library));
+        assertEquals(java.util.Arrays.asList("Pull-up", "Barbell row", "Dumbbell row", "Inverted row"), namesShown(library));
         RecyclerView list = library.findViewById(R.id.exerciseList);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
@@ -158,7 +158,7 @@ public class ExerciseLibraryTest {
     public void theEquipmentFilterDialogKeepsOnlyExercisesWithTheCheckedEquipment() {
         Intent intent = libraryIntentFromTab();
         ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
-        assertEquals(2, namesShown(library).size());
+        assertEquals(4, namesShown(library).size());
         // the filter bar's equipment label opens the equipment filter
         library.findViewById(R.id.filterEquipment).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -174,7 +174,7 @@ public class ExerciseLibraryTest {
         assertTrue(((android.widget.CheckBox) barbell.itemView.findViewById(R.id.checkbox)).isChecked());
         dialog.getView().findViewById(R.id.filterSave).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // the choice is saved, and of the back's two exercises only the barbell row uses a barbell
+        // the choice is saved, and of the back's four exercises only the barbell row uses a barbell
         assertEquals(1, SharedPrefsExerciseHelper.getInstance().getFilteredEquipment(library).size());
         assertEquals(Collections.singletonList("Barbell row"), namesShown(library));
     }
@@ -183,7 +183,7 @@ public class ExerciseLibraryTest {
     public void theMuscleFilterDialogKeepsOnlyExercisesThatWorkTheCheckedMuscle() {
         Intent intent = libraryIntentFromTab(0);
         ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
-        assertEquals(java.util.Arrays.asList("Bench press", "Push-up", "Dumbbell fly"), namesShown(library));
+        assertEquals(java.util.Arrays.asList("Bench press", "Push-up", "Dumbbell fly", "Incline dumbbell press"), namesShown(library));
         library.findViewById(R.id.filterButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
@@ -198,7 +198,7 @@ public class ExerciseLibraryTest {
         assertTrue(((android.widget.CheckBox) shoulders.itemView.findViewById(R.id.checkbox)).isChecked());
         dialog.getView().findViewById(R.id.filterSave).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // of the chest's three exercises only the fly also works the shoulders
+        // of the chest's four exercises only the fly also works the shoulders
         assertEquals(1, SharedPrefsExerciseHelper.getInstance().getFilteredMuscleGroups(library).size());
         assertEquals(Collections.singletonList("Dumbbell fly"), namesShown(library));
     }

@@ -49,7 +49,7 @@ public class MainStartChainTest {
         // the splits are stored and marked current with the server's version
         TestBackend.await(() -> !TrainingSplitRepository.getInstance().needsSplitsUpdate(context));
 
-        assertEquals(14, ExerciseRepository.getInstance().getSavedExercises().size());
+        assertEquals(26, ExerciseRepository.getInstance().getSavedExercises().size());
         assertFalse(ExerciseRepository.getInstance().shouldReseed(context));
         assertFalse(TrainingSplitRepository.getInstance().getTrainingSplits().isEmpty());
     }

@@ -497,7 +497,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
 
     @Override
     public void onComplete() {
-        refreshTabs(false, false);
+        refreshTabs(false, isEditMode());
     }
 
     /**

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.adapty.Adapty;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.models.mhistory.CalendarDayHistory;
+import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
 
 import com.vellafen.gymworkouttrainer.models.muser.User;
 import com.vellafen.gymworkouttrainer.models.mworkout.Category;
@@ -37,11 +38,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ScreenCheck;
 import app.callbacks.ListenerHub;
 import app.data.RealmTestRule;
+import app.data.SuggestedWorkoutStore;
+import app.data.WorkoutSessionStore;
 import app.data.WorkoutPlanManager;
 import app.network.ApiClient;
 import app.network.ApiHelper;
@@ -88,11 +92,13 @@ public class PlanPickTest {
 
     private static org.robolectric.android.controller.ActivityController<AllWorkoutsActivity> opened;
     private org.robolectric.android.controller.ActivityController<MainActivity> main;
+    private org.robolectric.android.controller.ActivityController<WorkoutActivity> workout;
 
     @After
     public void signOut() {
         if (opened != null) opened.destroy(); // the screen's fragment leaves ListenerHub
         opened = null;
+        if (workout != null) workout.destroy();
         if (main != null) main.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         Adapty.resetForTest();
@@ -128,6 +134,7 @@ public class PlanPickTest {
         View select = opened.get().findViewById(R.id.selectPlan);
         ScreenCheck.shoot(pickRoot, "plan_pick");
         ScreenCheck.assertShown(pickRoot, select, opened.get().findViewById(R.id.title));
+        String picked = ((TextView) opened.get().findViewById(R.id.title)).getText().toString();
 
         select.performClick();
         assertTrue(opened.get().isFinishing());
@@ -143,8 +150,23 @@ public class PlanPickTest {
         assertEquals(WorkoutPlanManager.getInstance().getSelectedPlan().getName(), planName.getText().toString());
         ScreenCheck.assertShown(todayRoot, planName, todayTab(home).findViewById(R.id.dayName), begin);
 
+        // the day the card holds (generated for the workout profile's equipment, as the start made it) is the day started
+        TestBackend.await(() -> SuggestedWorkoutStore.getInstance().loadExercisePacks(WorkoutPlanManager.getInstance().getSelectedPlan().getCurrentDay().getId()) != null);
+        int day = WorkoutPlanManager.getInstance().getSelectedPlan().getCurrentDay().getId();
+        List<String> cardDay = names(SuggestedWorkoutStore.getInstance().loadExercisePacks(day));
         begin.performClick();
-        assertTrue(started(home, WorkoutActivity.class) != null);
+        workout = Robolectric.buildActivity(WorkoutActivity.class, started(home, WorkoutActivity.class)).setup();
+        TestBackend.await(() -> !names(WorkoutSessionStore.getInstance().getExercisePacks()).isEmpty());
+        assertEquals(day, (int) WorkoutSessionStore.getInstance().getWorkoutData().getWorkout().getId());
+        assertEquals(cardDay, names(WorkoutSessionStore.getInstance().getExercisePacks()));
+        // the plan keeps the name it was picked by
+        assertEquals(picked, planName.getText().toString());
+    }
+
+    private static List<String> names(List<ExercisePack> packs) {
+        List<String> names = new ArrayList<>();
+        if (packs != null) for (ExercisePack pack : packs) names.add(pack.getExerciseList().get(0).getExName());
+        return names;
     }
 
     @Test

@@ -213,6 +213,7 @@ public class WorkoutPlanScreenTest {
         // two copies of the first week: the hint the first time, the add-week icon after it
         copyTheFirstWeek(screen, addWeekHint);
         TestBackend.await(() -> daysOnTheBackEnd(planId) == 8);
+        assertEquals(5, days(screen).getAdapter().getItemCount()); // after the upload's reply, still in edit mode: the add-day card
         View addWeekIcon = screen.findViewById(R.id.addWeek);
         root = ScreenCheck.root(screen);
         ScreenCheck.shoot(root, "plan_screen_weeks");
@@ -224,5 +225,15 @@ public class WorkoutPlanScreenTest {
         // saving the edits sends the plan's days as they are
         screen.findViewById(R.id.actionButton).performClick();
         TestBackend.await(() -> daysOnTheBackEnd(planId) == 12);
+
+        // the plan's actions: the dialog's title and close icon above its buttons
+        screen.findViewById(R.id.editPlan).performClick();
+        android.app.Dialog actions = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        root = ScreenCheck.root(actions);
+        ScreenCheck.shoot(root, "plan_actions_dialog");
+        ScreenCheck.assertShown(root, actions.findViewById(R.id.dialogHeaderTitle), actions.findViewById(R.id.dialogHeaderClose),
+                actions.findViewById(R.id.editWorkoutPlan), actions.findViewById(R.id.resetWorkoutPlan));
+        actions.findViewById(R.id.dialogHeaderClose).performClick();
+        assertFalse(actions.isShowing());
     }
 }

@@ -102,7 +102,7 @@ public class WorkoutGenerationTest {
         shoulders.setId(1);
         user.setMuscleExceptions(new ArrayList<>(List.of(shoulders)));
         UserProfileStore.getInstance().saveUser(RuntimeEnvironment.getApplication(), user);
-        List<Equipment> all = new ArrayList<>(); // none listed: the no-equipment exercises (36), as the catalogue marks them
+        List<Equipment> all = app.callbacks.EquipmentHelper.getInstance().getAvailableEquipment(RuntimeEnvironment.getApplication()); // a new profile's: the app's 1-8
 
         LoadWorkoutData data = new WorkoutDataLoader(RuntimeEnvironment.getApplication(),
                 new ArrayList<>(List.of(muscle(65, 1), muscle(70, 1))), new HashSet<>(), null,
@@ -110,7 +110,7 @@ public class WorkoutGenerationTest {
 
         // cardio (group 85) first; of chest and shoulders only the push-up spares the shoulders
         assertEquals(85, data.getExercisePacks().get(0).getExerciseList().get(0).getPrimaryMuscleId());
-        assertEquals(List.of("Rowing machine", "Push-up"), names(data.getExercisePacks()));
+        assertEquals(List.of("Burpee", "Push-up"), names(data.getExercisePacks()));
     }
 
     private LoadWorkoutData load(List<Muscle> muscles, List<ExercisePack> given, List<ExercisePack> modified) {
