@@ -38,7 +38,7 @@ public class MuscleGroupGridViewHolder extends BaseCardViewHolder {
     }
 
     /**
-     * Each call adds another item decoration. Rebinding the same holder would stack the spacing.
+     * The item decoration is added only once, so rebinding the same holder keeps the spacing.
      */
     private void setMuscleGroups(List<MuscleGroup> muscleGroups) {
         int gridSize = 3;
@@ -57,7 +57,9 @@ public class MuscleGroupGridViewHolder extends BaseCardViewHolder {
         adapter = new MuscleGroupAdapter(context, muscleGroups);
 
         int mSpacing = context.getResources().getDimensionPixelSize(R.dimen.muscle_group_grid_spacing);
-        binding.recyclerView.addItemDecoration(new GridSpacingDecoration(gridSize, mSpacing, false, true, 1));
+        if (binding.recyclerView.getItemDecorationCount() == 0) {
+            binding.recyclerView.addItemDecoration(new GridSpacingDecoration(gridSize, mSpacing, false, true, 1));
+        }
         binding.recyclerView.setAdapter(adapter);
     }
 
