@@ -1,6 +1,7 @@
 package app.cards;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import ui.BaseCardViewHolder;
 public class MuscleGroupSmallViewHolder extends BaseCardViewHolder {
 
     private Context holderContext;
+    private float defaultTextSize;
     CardRowBinding2 binding;
 
     public MuscleGroupSmallViewHolder(Context context, ViewGroup parent) {
@@ -34,6 +36,7 @@ public class MuscleGroupSmallViewHolder extends BaseCardViewHolder {
         holderContext = context;
 
         binding = DataBindingUtil.bind(itemView);
+        defaultTextSize = binding.label.getTextSize();
     }
 
     @Override
@@ -44,12 +47,13 @@ public class MuscleGroupSmallViewHolder extends BaseCardViewHolder {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        // Only position 0 sets the text size to 21. Other positions keep whatever size the view
-        // already has, so a holder reused from position 0 stays large.
+        // Only position 0 sets the text size to 21. Other positions restore the size the view
+        // had when the holder was created, so a holder reused from position 0 does not stay large.
         if(getLayoutPosition() == 0) {
             binding.label.setTextSize(21f);
             layoutParams.setMargins(70, 0, 0, 0);
         } else {
+            binding.label.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize);
             layoutParams.setMargins(10, 0, 0, 0);
         }
 
