@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Most methods open default instances and never close them; the ones that do close return objects
- * tied to the closed Realm.
+ * Most methods open default instances and never close them; the ones that do close return unmanaged
+ * copies or objects read through a default instance that stays open.
  */
 public class BodyMeasurementRepository {
 
@@ -125,8 +125,8 @@ public class BodyMeasurementRepository {
 		UserMeasurements userMeasurements = BodyMeasurementRepository.getInstance().getUserMeasurements();
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTimeInMillis(time);
-		// HOUR is the 12-hour field, so a PM time keeps its 12 hours; 15:30 becomes 12:00.
-		calendar.set(Calendar.HOUR, 0);
+		// HOUR_OF_DAY is the 24-hour field, so any time of the day becomes midnight.
+		calendar.set(Calendar.HOUR_OF_DAY, 0);
 		calendar.set(Calendar.MINUTE, 0);
 		calendar.set(Calendar.SECOND, 0);
 		calendar.set(Calendar.MILLISECOND, 0);
@@ -211,7 +211,7 @@ public class BodyMeasurementRepository {
         Realm realm = null;
         try {
             realm = Realm.getDefaultInstance();
-            UserRecord measurements = realm.where(UserRecord.class)
+            UserRecord measurements = Realm.getDefaultInstance().where(UserRecord.class)
                     .equalTo("time", time).findFirst();
             return measurements;
         } finally {
@@ -223,9 +223,9 @@ public class BodyMeasurementRepository {
         try (Realm realm = Realm.getDefaultInstance()) {
             RealmResults<UserRecord> measurements = realm.where(UserRecord.class)
                     .equalTo("user_id", userMeasurements.getId()).findAll();
-            // Copies the results before closing, but the elements are managed objects of the
-            // closed Realm.
-            return new ArrayList<>(measurements);
+            // Copies the results before closing, so the elements are unmanaged objects that stay
+            // readable.
+            return realm.copyFromRealm(measurements);
         }
     }
 
@@ -243,7 +243,7 @@ public class BodyMeasurementRepository {
         long nextDate = DateHelper.getInstance().getNextDayMillis(date);
 
         try (Realm realm = Realm.getDefaultInstance()) {
-            return new ArrayList<>(realm.where(BodyImage.class)
+            return realm.copyFromRealm(realm.where(BodyImage.class)
                                        .greaterThanOrEqualTo("time", date)
                                        .lessThan("time", nextDate).findAll());
         }
@@ -273,20 +273,20 @@ public class BodyMeasurementRepository {
         try (Realm realm = Realm.getDefaultInstance()) {
             // Distinct on name keeps one row per name; the descending time sort is applied after
             // that choice.
-            return realm.where(BodyPartMeasurement.class).distinct("name")
+            return Realm.getDefaultInstance().where(BodyPartMeasurement.class).distinct("name")
                     .sort("time", Sort.DESCENDING).findAll();
         }
     }
 
     public ExerciseRealmObject getExerciseRecord(int exerciseId) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            return realm.where(ExerciseRealmObject.class).equalTo("exerciseId", exerciseId).findFirst();
+            return Realm.getDefaultInstance().where(ExerciseRealmObject.class).equalTo("exerciseId", exerciseId).findFirst();
         }
     }
 
     public RealmResults<BodyImagePack> getBodyImagePacks() {
         try (Realm realm = Realm.getDefaultInstance()) {
-            return realm.where(BodyImagePack.class).sort("dateTimeInMillis", Sort.ASCENDING).findAll();
+            return Realm.getDefaultInstance().where(BodyImagePack.class).sort("dateTimeInMillis", Sort.ASCENDING).findAll();
         }
     }
 
