@@ -135,7 +135,9 @@ public class ModifiedWorkoutRepository {
     }
 
     public void saveModifiedWorkout(int workoutId, List<ExercisePack> exercisePacks) {
-        // The default instance is never closed here.
-        Realm.getDefaultInstance().executeTransaction((transactionRealm) -> insertModifiedWorkout(workoutId, exercisePacks, transactionRealm));
+        // The default instance is closed once the save is done.
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction((transactionRealm) -> insertModifiedWorkout(workoutId, exercisePacks, transactionRealm));
+        }
     }
 }
