@@ -70,9 +70,8 @@ public class PackBagRepository {
     }
 
     public RealmResults<PackBagItem> getPackBagItems() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            // The results belong to the Realm closed on return.
-            return realm.where(PackBagItem.class).findAll();
-        }
+        Realm realm = Realm.getDefaultInstance();
+        // The results belong to this Realm, which stays open so they remain readable.
+        return realm.where(PackBagItem.class).findAll();
     }
 }
