@@ -79,7 +79,7 @@ public class QuoteRepository {
                 realm.commitTransaction();
             }
 
-            return selectedQuote;
+            return selectedQuote != null ? realm.copyFromRealm(selectedQuote) : null;
         }
     }
 
