@@ -61,9 +61,8 @@ public class TrainingSplitRepository {
             RealmTrainingSplits realmTrainingSplits = realm.where(RealmTrainingSplits.class).equalTo("id",  1).findFirst();
             if (realmTrainingSplits != null) {
                 List<TrainingSplit> trainingSplits = new ArrayList<>();
-                // Copies the list into an ArrayList before the Realm closes, though the elements
-                // themselves stay managed objects.
-                trainingSplits.addAll(realmTrainingSplits.getTrainingSplits());
+                // Copies the list and its elements into unmanaged objects before the Realm closes.
+                trainingSplits.addAll(realm.copyFromRealm(realmTrainingSplits.getTrainingSplits()));
                 return trainingSplits;
             }
             // Null means nothing was ever saved; an empty list means a save with no splits.
@@ -116,13 +115,11 @@ public class TrainingSplitRepository {
                     }
                 }
             }
-            try (Realm realm = Realm.getDefaultInstance()) {
-                // Both callbacks take the outer realm and close it, yet try-with-resources also
-                // closes it right after the call returns.
-                realm.executeTransactionAsync((transactionRealm) -> insertTrainingSplits(trainingSplits, transactionRealm),
-                                              () -> onSplitsSaved(activity, errorListener, realm),
-                                              (error) -> onSaveError(realm, error));
-            }
+            Realm realm = Realm.getDefaultInstance();
+            // Both callbacks take the outer realm and close it once the transaction finishes.
+            realm.executeTransactionAsync((transactionRealm) -> insertTrainingSplits(trainingSplits, transactionRealm),
+                                          () -> onSplitsSaved(activity, errorListener, realm),
+                                          (error) -> onSaveError(realm, error));
         }
     }
 
