@@ -555,7 +555,7 @@ public class WorkoutPlanManager {
                             currentPlanDay.setIsUserPlan(serverPlanDay.getIsUserPlan());
                             newDays.add(currentPlanDay);
                         } else {
-                            WPlanDay newDay = Realm.getDefaultInstance().createObject(WPlanDay.class, UUID.randomUUID().toString());
+                            WPlanDay newDay = transactionRealm.createObject(WPlanDay.class, UUID.randomUUID().toString());
                             newDay.setDay(serverPlanDay.getDay());
                             newDay.setName(serverPlanDay.getName());
                             newDay.setComplete(serverPlanDay.isComplete());
@@ -571,7 +571,7 @@ public class WorkoutPlanManager {
                             RealmList<Muscle> musclesList = new RealmList<>();
                             if (serverPlanDay.getMuscleList() != null) {
                                 for (Muscle muscle : serverPlanDay.getMuscleList()) {
-                                    Muscle newMuscle = Realm.getDefaultInstance().createObject(Muscle.class);
+                                    Muscle newMuscle = transactionRealm.createObject(Muscle.class);
                                     newMuscle.setMuscle_group_id(muscle.getMuscle_group_id());
                                     newMuscle.setMuscleType(muscle.getMuscleType());
                                     newMuscle.setPriority(muscle.getPriority());
