@@ -132,7 +132,7 @@ public class WorkoutSessionStore {
                     }
                     RealmOngoingWorkout savedOngoingWorkout = transactionRealm.where(RealmOngoingWorkout.class).findFirst();
 
-                    // Only replaces an already stored ongoing workout
+                    // Carries values over from an already stored ongoing workout
                     if (savedOngoingWorkout != null) {
                         Workout workoutFromT = savedOngoingWorkout.getWorkoutData().getWorkout();
                         if (workoutFromT != null) {
@@ -145,12 +145,12 @@ public class WorkoutSessionStore {
                                 savedWorkout.setPlanId(workoutFromT.getPlanId());
                             }
                         }
-
-                        RealmOngoingWorkout ongoingWorkout = new RealmOngoingWorkout();
-                        ongoingWorkout.setId(1);
-                        ongoingWorkout.setWorkoutData(workoutData);
-                        transactionRealm.insertOrUpdate(ongoingWorkout);
                     }
+
+                    RealmOngoingWorkout ongoingWorkout = new RealmOngoingWorkout();
+                    ongoingWorkout.setId(1);
+                    ongoingWorkout.setWorkoutData(workoutData);
+                    transactionRealm.insertOrUpdate(ongoingWorkout);
                 }
             });
 
@@ -173,17 +173,15 @@ public class WorkoutSessionStore {
     }
 
     public void addExercisePack(ExercisePack exercisePack) {
-        // Fetched before the transaction opens; when there is no ongoing workout this is null and
-        // the add fails.
-        RealmList<ExercisePack> exercisePackList = getExercisePackList2();
         try (Realm realm = Realm.getDefaultInstance()) {
 
             realm.executeTransaction(r -> {
-                if (exercisePack != null) {
+                // Fetched inside the transaction; when there is no ongoing workout nothing is added.
+                RealmOngoingWorkout ongoingWorkout = r.where(RealmOngoingWorkout.class).equalTo("id", 1).findFirst();
+                WorkoutData workoutData = ongoingWorkout != null ? ongoingWorkout.getWorkoutData() : null;
+                if (exercisePack != null && workoutData != null) {
+                    RealmList<ExercisePack> exercisePackList = workoutData.getExercisePackList();
                     exercisePackList.add(exercisePack);
-                    // The list is written through the outer instance, not the transaction's
-                    // parameter.
-                    realm.insertOrUpdate(exercisePackList);
                 }
             });
 
