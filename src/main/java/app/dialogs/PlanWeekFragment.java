@@ -90,7 +90,8 @@ public class PlanWeekFragment extends Fragment implements WPlanDayListener, Flag
         int planId = ((WorkoutPlanActivity) requireActivity()).getPlanId(); // the back end's id once the plan is uploaded
         int week = requireArguments().getInt(ARG_WEEK);
         List<Week> weeks = WeekManager.getInstance().getWeeks(planId);
-        Integer weekOfDays = week < weeks.size() ? weeks.get(week).getDays().get(0).getDayOfWeek() : null;
+        Integer weekOfDays = weeks != null && week < weeks.size() && weeks.get(week).getDays() != null
+                && !weeks.get(week).getDays().isEmpty() ? weeks.get(week).getDays().get(0).getDayOfWeek() : null;
         RealmList<WPlanDay> added = WeekManager.getInstance().createCustomDays(planId, 1, true);
         RealmTransactions.getInstance().getRealm();
         added.get(0).setDayOfWeek(weekOfDays != null ? weekOfDays : week + 1);
