@@ -45,8 +45,7 @@ public class WorkoutDayEditViewHolder extends BaseCardViewHolder implements Text
         // The null check on day comes after day is already used above, so a null item has already
         // thrown.
         String title = day != null && day.getName() != null ? day.getName() : "";
-        // This text is replaced below by the name or the empty-day label, so the rest label never
-        // remains.
+        // This text is set again below once the colours are applied.
         binding.footerText.setText(day.getIsRecreation() ? holderContext.getString(R.string.recover) : title);
 
         if (day.isComplete()) {
@@ -59,8 +58,10 @@ public class WorkoutDayEditViewHolder extends BaseCardViewHolder implements Text
             binding.footerText.setTextColor(ContextCompat.getColor(context, R.color.color_day_upcoming));
             binding.titleText.setTextColor(ContextCompat.getColor(context, R.color.color_day_upcoming));
         }
-        // Rest days have no display of their own here; an unnamed day shows the empty-day label.
-        if (title.isEmpty()) {
+        // Rest days show the rest label; an unnamed day shows the empty-day label.
+        if (day.getIsRecreation()) {
+            binding.footerText.setText(R.string.recover);
+        } else if (title.isEmpty()) {
             binding.footerText.setText(R.string.empty_day);
         } else {
             binding.footerText.setText(title);
