@@ -25,6 +25,7 @@ public class FastMenuFragment extends BaseBottomSheetDialog {
 
 
     private MainActivity activity;
+    private String shownLevelName;
     private void onCloseClick(View view) {
         dismiss();
     }
@@ -67,12 +68,17 @@ public class FastMenuFragment extends BaseBottomSheetDialog {
         final int curLevel = user.getLevel();
         final int completed = user.getWorkoutsCompleted();
 
+        if (shownLevelName == null && savedInstanceState != null) {
+            shownLevelName = savedInstanceState.getString("shownLevelName");
+        }
         // This title stays when the level is neither 1 nor 2, and no level change is saved in that
         // case.
         String newLevelName = "New Level";
-        // Only levels 1 and 2 advance, by exactly one, and the raised level is saved before it is
-        // displayed.
-        if (curLevel == 1) {
+        // Only levels 1 and 2 advance, by exactly one and once per dialog, and the raised level is
+        // saved before it is displayed.
+        if (shownLevelName != null) {
+            newLevelName = shownLevelName;
+        } else if (curLevel == 1) {
             newLevelName = activity.getString(R.string.level_2_text);
             user.setLevel(2);
             UserProfileStore.getInstance().updateUser(activity, user);
@@ -81,6 +87,7 @@ public class FastMenuFragment extends BaseBottomSheetDialog {
             user.setLevel(3);
             UserProfileStore.getInstance().updateUser(activity, user);
         }
+        shownLevelName = newLevelName;
 
         binding.titleText.setText(String.format(getString(R.string.level_up_title), newLevelName));
         binding.descriptionText.setText(String.format(getString(R.string.level_up_desc), completed, newLevelName));
@@ -89,6 +96,12 @@ public class FastMenuFragment extends BaseBottomSheetDialog {
         binding.closeIcon.setOnClickListener(this::onDismissClick);
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("shownLevelName", shownLevelName);
     }
 
     @Override
