@@ -41,7 +41,8 @@ public class ExerciseItemDecoration {
                     if (exercise.getExName() != null && previousExercise.getExName() != null) {
                         // a new letter section starts where the first letter changes
                         return !exercise.getExName().isEmpty()
-                                && exercise.getExName().toUpperCase(Locale.ROOT).charAt(0) != previousExercise.getExName().toUpperCase(Locale.ROOT).charAt(0);
+                                && (previousExercise.isFavoriteUserSelected() || previousExercise.isCustomExercise()
+                                || exercise.getExName().toUpperCase(Locale.ROOT).charAt(0) != previousExercise.getExName().toUpperCase(Locale.ROOT).charAt(0));
                     }
                 }
 
