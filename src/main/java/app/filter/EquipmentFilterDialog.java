@@ -103,11 +103,11 @@ public class EquipmentFilterDialog extends BaseBottomSheetDialog implements View
 
             if (previouslyCheckedEquipment != null) {
                 for (Equipment eq : previouslyCheckedEquipment) {
-                    // indexOf relies on Equipment.equals. A saved item with no match gives -1, and
-                    // set(-1, ...) throws IndexOutOfBoundsException; the muscle dialog checks for
-                    // -1 first.
+                    // indexOf relies on Equipment.equals. A saved item with no match gives -1 and
+                    // is skipped, as the muscle dialog does.
                     int index = equipment.indexOf(eq);
-                    equipment.set(index, eq);
+                    if (index != -1)
+                        equipment.set(index, eq);
                 }
             }
 
