@@ -85,11 +85,12 @@ public class ExerciseHistoryHolder extends BaseCardViewHolder {
 
         binding.container.setOnClickListener(this::onExerciseClick);
 
-        // When the exercise has no sets the nested list is left as it was, so it may still show a
-        // previous exercise's sets.
+        // When the exercise has no sets the nested list is shown empty.
         if (exercise.getSets() != null && exercise.getSets() != null) {
             List<HistorySetItem> setItems = buildSetItems(exercise.getSets());
             setupSetList(setItems);
+        } else {
+            setupSetList(new ArrayList<>());
         }
 
         binding.panel.setOnClickListener(this::onDetailsClick);
