@@ -84,6 +84,7 @@ public class SetItemHolder extends BaseCardViewHolder {
         // Colours are reset to the standard scheme first, so only the record branches below switch
         // to white text.
         updateTextColors(false);
+        binding.historySetLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.alwaysPrimaryDark10));
 
         if (setItem.isDuration()) {
             // The duration is multiplied by 1000, which implies seconds are converted to
@@ -107,9 +108,8 @@ public class SetItemHolder extends BaseCardViewHolder {
                 binding.recordIcon.setVisibility(View.GONE);
             }
 
-            // Weight records win over repetition records when both flags are set. The indicator
-            // colour is only written for records, so a recycled row may keep the previous record's
-            // colour.
+            // Weight records win over repetition records when both flags are set. The background is
+            // reset above, so only records write a highlight colour here.
             if (setItem.isWeighRecord() || setItem.isRepetitonRecord()) {
                 if (setItem.isWeighRecord()) {
                     binding.historySetLayout.setBackgroundColor(Color.parseColor("#4A90E2"));
