@@ -66,7 +66,9 @@ public class ApiClient {
 
     @NonNull
     public static RTServices createServices() {
-        clientBuilder.addInterceptor(ApiClient::addAuthHeader);
+        if (clientBuilder.interceptors().isEmpty()) {
+            clientBuilder.addInterceptor(ApiClient::addAuthHeader);
+        }
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         OkHttpClient changed = buildHttpClient(clientBuilder, logging);
