@@ -69,9 +69,9 @@ public class StatsCardHolder extends BaseCardViewHolder {
 
         binding.weightCard.setOnClickListener(this::onWeightCardClick);
 
-        // The add button is visible only when a record exists, yet its click does something only
-        // when none existed. So a tap on it never opens the dialog.
-        binding.weightAddButton.setVisibility(dataIsSet ? View.VISIBLE : View.GONE);
+        // The add button is visible only when no record exists, which is when its click opens
+        // the dialog.
+        binding.weightAddButton.setVisibility(dataIsSet ? View.GONE : View.VISIBLE);
 
         // A resource id of 0 clears the trailing drawable, so the add icon shows only without
         // data.
