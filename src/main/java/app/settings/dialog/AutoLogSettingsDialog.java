@@ -63,10 +63,9 @@ public class AutoLogSettingsDialog extends BaseBottomSheetDialog implements View
     }
 
     private void setupTimeList(RecyclerView v) {
-        // Loads its own SettingsOptions copy for the list, separate from the options field the
-        // switch writes; each handler saves its whole copy, so a save can overwrite the other's
+        // Uses the same SettingsOptions instance as the switch, so each save keeps the other's
         // change.
-        SettingsOptions options = SharedPrefsHelper.getInstance().getSettingsOptions(activity);
+        SettingsOptions options = this.options;
         v.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
         List<ChangeTimeValue> times = ChangeTimeValueProvider.getInstance().getChangeTimeValues();
