@@ -83,7 +83,7 @@ public class CalendarFragment extends BaseFragment
 
   /**
    * Menu order matters: onResetAll replaces index 4 assuming the user item has been inserted at
-   * index 0 ahead of this list, and onNumberChanged removes index 6.
+   * index 0 ahead of this list, and onNumberChanged removes the request-feature entry.
    */
   private List<MixedItem> buildMenuItems() {
     menuItems = new ArrayList();
@@ -270,7 +270,7 @@ public class CalendarFragment extends BaseFragment
 
   /**
    * The parameter is an item type code, not an adapter; 12 opens the workout dialog and 14 removes
-   * the entry at position 6.
+   * the request-feature entry.
    */
   @Override public void onNumberChanged(int adapter) {
     switch (adapter) {
@@ -278,8 +278,14 @@ public class CalendarFragment extends BaseFragment
         showWorkoutDialog();
         break;
       case 14:
-        if (this.adapter.getItemCount() > 6) {
-          this.adapter.removeItem(6);
+        List<MixedItem> currentItems = this.adapter.getItems();
+        if (currentItems != null) {
+          for (int i = 0; i < currentItems.size(); i++) {
+            if (currentItems.get(i).getType() == 14) {
+              this.adapter.removeItem(i);
+              break;
+            }
+          }
         }
         ToastHelper.getInstance().showBottomToast(this.activity, activity.getString(com.vellafen.gymworkouttrainer.R.string.activate_from_settings));
         break;
@@ -320,7 +326,7 @@ public class CalendarFragment extends BaseFragment
         for (MyCalendarDay calendarDay : resultList) {
           if (calendarDay.isHasWorkout()) {
             java.util.Calendar dat = java.util.Calendar.getInstance();
-            dat.set(java.util.Calendar.DAY_OF_MONTH, calendarDay.getDay());
+            dat.set(year, month - 1, calendarDay.getDay());
             if (calendarDay.getDayWorkoutTime() != 0) {
               int day = dat.get(java.util.Calendar.DAY_OF_MONTH);
               String duration =
