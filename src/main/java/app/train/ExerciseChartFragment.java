@@ -311,6 +311,7 @@ public class ExerciseChartFragment extends Fragment implements ApiCallback {
     }
 
     private void onDateSelected(Calendar calendar, int selectedMonth, int startDate, int endDate, int selectedYear, String monthLabel) {
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, selectedYear);
         // Calendar months are zero based while the picker returns 1 to 12, e.g. March arrives as 3
         // and is set as 2.
