@@ -219,18 +219,19 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         binding.checkBox.setChecked(exercise.isAlwaysInclude());
 
         // When the flag is turned off, every always-include pack that contains this exercise is
-        // deleted by its index (the loop walks a detached copy, since each delete changes the stored list).
+        // deleted by its index (the loop walks a detached copy from the last pack back, since each delete
+        // shifts the later entries of the stored list).
         if (!exercise.isAlwaysInclude()) {
             List<ExercisePack> psA;
             try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
                 psA = realm.copyFromRealm(ExerciseRepository.getInstance().getAlwaysIncludePacks());
             }
-            for (ExercisePack psKu : psA) {
-                List<Exercise> psMa = psKu.getExerciseList();
+            for (int ind = psA.size() - 1; ind >= 0; ind--) {
+                List<Exercise> psMa = psA.get(ind).getExerciseList();
                 for (Exercise psMu : psMa) {
                     if (psMu.getId() == exercise.getId()) {
-                        int ind = psA.indexOf(psKu);
                         ExerciseRepository.getInstance().deleteAlwaysIncludePack(ind);
+                        break;
                     }
                 }
             }
