@@ -279,7 +279,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
         resetRestTimerUi();
         cancelRestTimer(restTimer);
         // The realm field is reopened here because cancelRestTimer above closes it.
-        if (realm == null) realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) realm = Realm.getDefaultInstance();
         // Both 0 and -1 count as "no rest time set" and fall back to 60 seconds, so the countdown
         // never starts at zero or below.
         long fixedDuration = duration == 0 || duration == -1 ? 60L : duration;
@@ -976,9 +976,8 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
             } else checkRecordSet();
         } else {
 
-            // The badge gets the weight after toStoredWeight, while the comparisons below use the
-            // raw set weight.
-            float displayWeight = UnitConverter.getInstance().toStoredWeight(currentSet.getWeight());
+            // The badge gets the raw set weight, as do the comparisons below.
+            float displayWeight = currentSet.getWeight();
             int reps = currentSet.getRepetitions();
 
             if (recordSet == null) {
@@ -991,8 +990,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
             } else {
 
                 // A new record needs more weight or more reps than the stored record set; either
-                // one is enough. The current set becomes the reference afterwards, even when it is
-                // no record.
+                // one is enough. The current set becomes the reference only when it is a record.
                 boolean isWeightRecord = currentSet.getWeight() > recordSet.getWeight();
                 boolean isRepRecord  = reps > recordSet.getRepetitions();
 
@@ -1000,10 +998,10 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
                     if (isValidWeight(currentSet.getWeight())) {
                         showRecordBadge(displayWeight, reps);
                         ToastHelper.getInstance().showRecordToast();
+                        recordSet = currentSet;
                         markNewRecord();
                     }
                 }
-                recordSet = currentSet;
             }
         }
     }
