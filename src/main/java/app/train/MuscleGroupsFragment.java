@@ -76,6 +76,7 @@ public class MuscleGroupsFragment extends BaseFragment implements   MuscleGroupP
 
     @Override
     public void onError(String errorMessage, int errorCode) {
+        setViewHidden(false);
         Toast.makeText(context,errorMessage,Toast.LENGTH_SHORT).show();
     }
 
