@@ -582,7 +582,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
         }
-        if (isAdded()) {
+        if (isAdded() && binding != null) {
             updateStartButton(workoutPlan.getCurrentDay());
             //if workout not completed
             if (workoutPlan.getCurrentDay() != null && !workoutPlan.isPlanCompleted()) {
@@ -803,9 +803,13 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
 
     @Override
     public void onError(@NonNull String error, int statusCode, int requestCode) {
-        // The error toast is shown only for regular syncs. A 401 from any request logs the user
-        // out and assumes activity is a MainActivity.
-        if (requestCode == syncRequestCode) {
+        // The error toast is shown for regular and first syncs, and a failed first sync also hides
+        // the loader. A 401 from any request logs the user out and assumes activity is a
+        // MainActivity.
+        if (requestCode == firstSyncRequestCode) {
+            setLoadingVisible(false);
+        }
+        if (requestCode == syncRequestCode || requestCode == firstSyncRequestCode) {
 
             Toast.makeText(activity, "  Please contact us at support@mail.example - Sync Error " + error, Toast.LENGTH_SHORT).show();
         }
