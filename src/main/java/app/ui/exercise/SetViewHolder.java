@@ -175,6 +175,7 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 		
 		// Completed styling takes precedence over current-set styling. Sets that are neither get
 		// the normal status colour.
+		binding.includedContent.includedTitle.statusButton.clearAnimation();
 		if (currentSet.isComplete()) {
 			styleCompletedSet();
 		} else {
@@ -186,8 +187,9 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 		}
 		
 		// Leaving the weight field saves editedWeight to the warm-up weight or the normal weight,
-		// matching the set's type. editedWeight is only updated by afterTextChanged, so it may
-		// still hold a value typed in another set bound to this holder.
+		// matching the set's type. editedWeight starts from this set's stored weight and is then
+		// updated by afterTextChanged.
+		editedWeight = currentSet.isWarmUp() ? currentSet.getWarmUpWeight() : currentSet.getWeight();
 		binding.includedContent.secondInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
 			public void onFocusChange(View v, boolean hasFocus) {
@@ -401,19 +403,20 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 	}
 	
 	private void bindDropSets() {
-		// The drop-set list is rebuilt from the main weight on every bind, so any drop-set weights
-		// already stored are replaced.
+		// The drop-set weights are worked out from the main weight on every bind; the stored drop
+		// sets are updated in place, so new ones are created only when none are stored yet.
 		float mainSetWeight = currentSet.isWarmUp() ? currentSet.getWarmUpWeight() : currentSet.getWeight();
 		float weightToDrop = mainSetWeight < 0 ? 0 : mainSetWeight;
 		binding.includedContent.titleText.setText(itemContext.getString(weightToDrop == 0 ? R.string.dropsets_hint : R.string.dropsets));
 		
 		RealmTransactions.getInstance().getRealm();
+		Realm realm = Realm.getDefaultInstance();
 		RealmList<DropSet> dropSets = new RealmList<>();
 		// four drop sets, each a quarter lighter than the one before
 		for (int i = 0; i < 4; i++) {
-			// New DropSet objects are created each bind, with no deletion shown for the earlier
-			// ones.
-			DropSet dropSet = Realm.getDefaultInstance().createObject(DropSet.class);
+			// The stored drop set at this index is reused; a new one is created only when it is missing.
+			DropSet dropSet = currentSet.getDropSets() != null && i < currentSet.getDropSets().size()
+					? currentSet.getDropSets().get(i) : realm.createObject(DropSet.class);
 			// Each step keeps 75% of the previous unrounded value, then floors it for storage. For
 			// example, 100 gives 75, 56, 42 and 31.
 			weightToDrop = (float) (weightToDrop - 0.25 * weightToDrop);
@@ -423,6 +426,7 @@ public class SetViewHolder extends BaseSetViewHolder implements TextWatcher, Tex
 		}
 		currentSet.setDropSets(dropSets);
 		RealmTransactions.getInstance().closeRealm();
+		realm.close();
 		
 		LinearLayoutManager layoutManager = new LinearLayoutManager(context);
 		binding.includedContent.recyclerView.setLayoutManager(layoutManager);
