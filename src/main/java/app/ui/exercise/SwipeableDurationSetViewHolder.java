@@ -85,8 +85,15 @@ public class SwipeableDurationSetViewHolder extends BaseSetViewHolder implements
      * not allowed.
      */
     private void beginRealmTransaction() {
+        ensureRealmOpen();
         if (!realm.isInTransaction()) {
             realm.beginTransaction();
+        }
+    }
+
+    private void ensureRealmOpen() {
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
         }
     }
 
@@ -195,6 +202,7 @@ public class SwipeableDurationSetViewHolder extends BaseSetViewHolder implements
     }
 
     private void onPlayClicked() {
+        ensureRealmOpen();
         if (currentSet.isDurationTimerPaused()) {
             resumePausedTimer();
         } else {
@@ -264,6 +272,10 @@ public class SwipeableDurationSetViewHolder extends BaseSetViewHolder implements
 
     @Override
     public void bind(@NonNull Object boundObject) {
+        if (countdownTimer != null) {
+            countdownTimer.cancel(false);
+            countdownTimer = null;
+        }
         currentSet = (MSet) boundObject;
         // Each bind opens a Realm instance, and stopTimer closes it.
         realm = Realm.getDefaultInstance();
