@@ -106,8 +106,8 @@ public class WorkoutLibraryFragment extends BaseWorkoutFragment implements Muscl
     @Override
     public void onMuscleGroupClicked(@NonNull  MuscleGroup muscleGroup, int itemPosition) {
         Intent intent = new Intent(context, ExerciseLibraryActivity.class);
-        // The extra is always 1, whatever muscle group or position was clicked.
-        intent.putExtra("com.vellafen.gymworkouttrainer_KEY_EX_KEY_EX_CURRENT_GROUP_DATA_POSITION", 1);
+        // The extra carries the position of the clicked muscle group.
+        intent.putExtra("com.vellafen.gymworkouttrainer_KEY_EX_KEY_EX_CURRENT_GROUP_DATA_POSITION", itemPosition);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
