@@ -58,6 +58,7 @@ public class SwitchToggleViewHolder extends BaseCardViewHolder {
 
         // An unlisted indicator leaves the switch at its previous checked state, which a recycled
         // row may carry over.
+        binding.toggleSwitch.setOnCheckedChangeListener(null);
         switch (itemData.getActionIndicator()) {
             case 3:
                 binding.toggleSwitch.setChecked(settingsOptions.isVibration());
