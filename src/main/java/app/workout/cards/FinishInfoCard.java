@@ -91,6 +91,7 @@ public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListe
             } else {
                 isMale = false;
             }
+            showBack = false;
             updateBodyImage(isMale);
             MuscleGroupHelper.getInstance().paintMuscleView(context, binding.iconImage, true, finishes);
         }
