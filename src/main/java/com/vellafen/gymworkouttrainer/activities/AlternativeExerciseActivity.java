@@ -146,6 +146,12 @@ public class AlternativeExerciseActivity extends BackBaseActivity implements Exe
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        LoaderManager.getInstance(this).initLoader(0, null, this);
+    }
+
+    @Override
     public void onLoadFinished(@NonNull Loader<List<Exercise>> loader, List<Exercise> newData) {
         setupRecyclerView(newData);
         showEmptyState(false);// Hide loading
