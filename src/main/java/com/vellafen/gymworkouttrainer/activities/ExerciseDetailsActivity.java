@@ -221,8 +221,8 @@ public class ExerciseDetailsActivity extends PlayerActivity implements PositionL
         if (sprites != null && !sprites.isEmpty() && spriteIndex < sprites.size()) {
             Sprite  sprite =  sprites.get(spriteIndex);
             // The next step is scheduled as soon as the load is requested, not when the image
-            // arrives. Each call posts another runnable one second later, so the loop runs until
-            // stopSlideshow removes it.
+            // arrives. Each call replaces the pending runnable with one a second later, so the loop
+            // runs until stopSlideshow removes it.
             Glide.with(getApplicationContext()).asBitmap().load(sprite.getThumbUrl()).into(new CustomTarget<Bitmap>() {
 
                 @Override
@@ -237,6 +237,9 @@ public class ExerciseDetailsActivity extends PlayerActivity implements PositionL
 
                 }
             });
+            if (slideshowRunnable != null) {
+                handler.removeCallbacks(slideshowRunnable);
+            }
             slideshowRunnable = () -> showNextSprite();
             handler.postDelayed(slideshowRunnable, spriteDelay);
         }
