@@ -540,7 +540,7 @@ public class FinishActivity extends ShareableActivity implements FlagListener, P
     }
 
     /**
-     * Runs on the executor thread; handler must still be set when it posts, which stopConfetti
+     * Runs on the executor thread; posts only while handler is still set, which stopConfetti
      * clears on destroy.
      */
     private void launchConfetti() {
@@ -557,7 +557,14 @@ public class FinishActivity extends ShareableActivity implements FlagListener, P
         nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape4 = new nl.dionsegijn.konfetti.models.Shape.DrawableShape(drawable4, true);
         nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape5 = new nl.dionsegijn.konfetti.models.Shape.DrawableShape(drawable5, true);
 
-        handler.post(() -> showConfetti(drawableShape1, drawableShape2, drawableShape3, drawableShape4, drawableShape5));
+        final android.os.Handler mainHandler = handler;
+        if (mainHandler != null) {
+            mainHandler.post(() -> {
+                if (binding != null) {
+                    showConfetti(drawableShape1, drawableShape2, drawableShape3, drawableShape4, drawableShape5);
+                }
+            });
+        }
     }
 
     private void showConfetti(nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape1, nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape2, nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape3, nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape4, nl.dionsegijn.konfetti.models.Shape.DrawableShape drawableShape5) {
