@@ -17,6 +17,7 @@ import com.vellafen.gymworkouttrainer.helpers.ActivityNavigator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class HealtConnectActivity : BackBaseActivity() {
 
@@ -95,7 +96,14 @@ class HealtConnectActivity : BackBaseActivity() {
             // hasAllPermissions suspends, so the initial switch state is filled in asynchronously.
             CoroutineScope(Dispatchers.IO).launch {
                 val granted = healthConnectManager.hasAllPermissions(requiredPermissions)
-                binding!!.headerInclude.switchView.isChecked = granted
+                withContext(Dispatchers.Main) {
+                    val switchView = binding!!.headerInclude.switchView
+                    switchView.setOnCheckedChangeListener(null)
+                    switchView.isChecked = granted
+                    switchView.setOnCheckedChangeListener { buttonView, isChecked ->
+                        onSwitchChecked(healthConnectManager, buttonView, isChecked)
+                    }
+                }
             }
         }
         // Any status other than available or unavailable, including update required, shows the
