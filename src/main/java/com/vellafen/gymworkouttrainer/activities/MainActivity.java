@@ -530,7 +530,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
                         if (!isWorkoutFocusMoreUserWorkoutsOrUnlimited) {
                             // Show the offer only while the user is below the workout limit
                             User mUser = UserProfileStore.getInstance().getUser(MainActivity.this);
-                            isWorkoutFocusMoreUserWorkoutsOrUnlimited = focusWorkoutsForOffer > mUser.getWorkoutsCompleted();
+                            isWorkoutFocusMoreUserWorkoutsOrUnlimited = mUser != null && focusWorkoutsForOffer > mUser.getWorkoutsCompleted();
                         }
 
                         // Get the paywall for the source @shouldShowPaywall value
