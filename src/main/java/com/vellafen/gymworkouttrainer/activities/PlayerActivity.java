@@ -19,6 +19,7 @@ import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
@@ -228,6 +229,7 @@ public class PlayerActivity extends BackBaseActivity {
       playerView.setPlayer(player);
       player.setPlayWhenReady(startAutoPlay);
     }
+    player.setPlaybackParameters(new PlaybackParameters(playbackSpeed, 1f));
     String action = intent.getAction();
 
     // Only this action is accepted. Any other action shows a toast and prepares nothing.
