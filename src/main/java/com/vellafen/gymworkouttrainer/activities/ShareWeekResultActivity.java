@@ -71,17 +71,17 @@ public class ShareWeekResultActivity extends WorkoutHistoryCRUDActivity implemen
     }
 
     /**
-     * instagramShare is set after startShare, so a share that runs at once uses the previous
-     * click's target; only the permission-granted path reads the new value.
+     * instagramShare is set before startShare, so both an immediate share and the
+     * permission-granted path use this click's target.
      */
     private void onShareClicked(View view) {
-        startShare();
         instagramShare = false;
+        startShare();
     }
 
     private void onInstagramShareClicked(View view) {
-        startShare();
         instagramShare = true;
+        startShare();
     }
 
     boolean instagramShare;
