@@ -171,11 +171,11 @@ public class WorkoutActivity
     @Override
     protected void onPause() {
         super.onPause();
-        LoaderManager.getInstance(this).destroyLoader(0);
     }
 
     @Override
     protected void onDestroy() {
+        LoaderManager.getInstance(this).destroyLoader(0);
         setProgressVisible(false);
         MBackGroundChronometerView.getInstance(getApplicationContext()).reset();
         ListenerHub.getInstance().removeWorkoutListeners();
@@ -341,6 +341,13 @@ public class WorkoutActivity
             );
         }
 
+        // This hides every other fragment on the same transaction before it is committed.
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f != fragment && f.isAdded()) {
+                transaction.hide(f);
+            }
+        }
+
         if (fragment != null && fragment.isAdded()) {
             transaction.show(fragment);
             if (!fm.isDestroyed()) {
@@ -371,13 +378,6 @@ public class WorkoutActivity
                     FirebaseCrashlytics.getInstance().setCustomKey(
                             "Workout Start Fragment 334", e.toString());
                 }
-            }
-        }
-
-        // This hides every other fragment on a transaction that has already been committed.
-        for (Fragment f : getSupportFragmentManager().getFragments()) {
-            if (f != fragment && f.isAdded()) {
-                transaction.hide(f);
             }
         }
     }
@@ -724,7 +724,7 @@ public class WorkoutActivity
 
     public void setDurationVisible(boolean visible) {
         if (binding != null) {
-            binding.durationText.setVisibility(visible ? View.GONE : View.VISIBLE);
+            binding.durationText.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -973,7 +973,7 @@ public class WorkoutActivity
     public <ResultType> void onSuccess(ResultType model, int mode) {
         switch (mode) {
             case 13:
-                Workout dayWorkout = new Workout();
+                Workout dayWorkout = model != null && ((WorkoutData) model).getWorkout() != null ? ((WorkoutData) model).getWorkout() : new Workout();
                 RealmTransactions.getInstance().beginTransaction();
                 workoutData.getWorkout().setNeedUploadExercisesToServer(false);
                 RealmTransactions.getInstance().commitTransaction();
