@@ -167,7 +167,7 @@ public class WorkoutProfileActivity extends BackBaseActivity implements RequestC
 
     @Override
     protected void onDestroy() {
-        ListenerHub.getInstance().clearExerciseAdjust();
+        ListenerHub.getInstance().setProfileSwipeListener(null);
         super.onDestroy();
     }
 
