@@ -500,6 +500,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
                         }
                     }
 
+                    setProgressVisible(false);
                     EventBus.getInstance().postExerciseUpdated();
                     break;
                 }
@@ -631,16 +632,19 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
         List<MyExerciseData> myExerciseDataList = WorkoutDataHolder.getInstance().getExerciseDataList();
         float totalMets = 0;
         if (myExerciseDataList != null) {
+            int exerciseCount = 0;
             for (MyExerciseData myExerciseData :
                     WorkoutDataHolder.getInstance().getExerciseDataList()) {
                 for (Exercise exercise : myExerciseData.getExerciseList()) {
                     totalMets += exercise.getMets();
+                    exerciseCount++;
                 }
             }
-            // The divisor is the number of groups, not the number of exercises. For example, 2
-            // groups holding exercises with mets 4, 6 and 8 give 18 / 2 = 9. An empty list is
-            // float 0 / 0, which yields NaN rather than throwing.
-            averageMets = totalMets / WorkoutDataHolder.getInstance().getExerciseDataList().size();
+            // The divisor is the number of exercises, not the number of groups. For example, 2
+            // groups holding exercises with mets 4, 6 and 8 give 18 / 3 = 6. With no exercises
+            // the average stays 0.
+            if (exerciseCount > 0)
+                averageMets = totalMets / exerciseCount;
         }
 
 
