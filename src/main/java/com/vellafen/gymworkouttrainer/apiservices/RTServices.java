@@ -110,7 +110,7 @@ public interface RTServices {
     Call<ApiResponse<Object>> sendLastVisit();
 
     @GET("v8/user/me/today/{splitday}/{language}/")
-    Call<ApiResponse<Train>> getTodayData(@Path("language") String language, @Query("monday") int monday, @Query("splitday") int splitday);
+    Call<ApiResponse<Train>> getTodayData(@Path("language") String language, @Query("monday") int monday, @Path("splitday") int splitday);
 
     @GET("v8/workouts/with-custom-parent-workouts/{language}")
     Call<BasicMultipleDataResponse<Category>> getCustomWorkoutsWithPlans(@Path("language") String language, @Query("limited") boolean limited);
