@@ -52,12 +52,11 @@ public class BodyPositionCard extends BaseCard {
     }
 
     /**
-     * Clicking only ever checks the item, never unchecks it, so the border always becomes the
-     * selected one here.
+     * Clicking toggles the item's checked state, and the border follows that state.
      */
     private void onCardClicked(MGExceptions item, View view) {
-        item.setChecked(true);
-        checkbox.setChecked(true);
+        item.setChecked(!item.isChecked());
+        checkbox.setChecked(item.isChecked());
         mCardLayout.setBackgroundResource(item.isChecked() ? R.drawable.mg_exception_border : R.drawable.mg_exception_no_border);
     }
 
@@ -69,12 +68,13 @@ public class BodyPositionCard extends BaseCard {
         exceptionName.setText(item.getName());
         mCardLayout.setBackgroundResource(item.isChecked() ? R.drawable.mg_exception_border : R.drawable.mg_exception_no_border);
 
-        // A null image leaves the image view with whatever it showed before, which may be a
-        // recycled card's picture.
+        // A null image clears the image view so a recycled card's picture does not remain.
         String img = item.getImg();
         if (img != null) {
             ImageLoader.loadImage(img, exceptionImage, null, null, 0,
                     false, true);
+        } else {
+            exceptionImage.setImageDrawable(null);
         }
         // The listener is replaced on every bind so a recycled card acts on its current item, not
         // an earlier one.
