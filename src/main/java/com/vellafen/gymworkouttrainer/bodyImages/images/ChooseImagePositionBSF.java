@@ -157,6 +157,9 @@ public class ChooseImagePositionBSF extends BottomSheetDialogFragment implements
         // Unchecked cast; the instanceof test on the first element below guards the list's element
         // type only for that element.
         final List<MGExceptions> exList = (List<MGExceptions>) result;
+        if (exRView == null) {
+            return;
+        }
         showLoading(false);
         // An empty or null result hides the progress bar and shows an empty grid with no message.
         if (exList != null && !exList.isEmpty()) {
@@ -169,6 +172,9 @@ public class ChooseImagePositionBSF extends BottomSheetDialogFragment implements
     @Override
     public void onError(String message, int errorCode) {
         ToastHelper.getInstance().showMessage(activity, message, false);
+        if (exRView == null) {
+            return;
+        }
         showLoading(false);
     }
 
