@@ -297,7 +297,7 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
        // position 0 would throw.
        BodyImage bodyImage = LocalImagesRepository.getInstance().getBodyImages(getDateTimeMillis()).get(position -1);
         BodyMeasurementRepository.getInstance().updateBodyImagePosition(bodyImage.getId(),bodyPosition);
-        adapter.notifyDataSetChanged();
+        adapter.setImages(LocalImagesRepository.getInstance().getBodyImages(getDateTimeMillis()));
     }
 
     @Override
