@@ -103,9 +103,8 @@ public class AlwaysIncludeExerciseCard extends BaseCard {
           pCardDesc.setText(desc);
           pCardDesc.setVisibility(View.VISIBLE);
         } else {
-          // The count excludes one set, so with 3 sets the text shows 2, and with a single set the
-          // description is hidden.
-          int setsCount = mSets.size() - 1;
+          // The count covers every set in the list, so with 3 sets the text shows 3.
+          int setsCount = mSets.size();
           if (setsCount != 0) {
             pCardDesc.setVisibility(View.VISIBLE);
             pCardDesc.setText(context.getString(R.string.ex_preview_desc, setsCount));
