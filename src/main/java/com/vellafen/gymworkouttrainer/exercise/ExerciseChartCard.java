@@ -186,14 +186,16 @@ public class ExerciseChartCard extends BaseCard implements ApiCallback {
     }
 
     void loadChartData(int from, int to) {
-        // In the non-duration mode two requests are sent, and each result redraws the same chart
-        // through onApiResult, so the one that arrives last is what stays on screen. Arguments are
-        // passed as (to, from), reversing the order of the model's values.
+        // In the non-duration mode only the request matching the chart type is sent, and its result
+        // draws the chart through onApiResult.
         if (!isDurationMode()) {
-            loadWeightData(to, from);
-            loadRepetitionData(to, from);
+            if (model.getType() == 1) {
+                loadWeightData(from, to);
+            } else {
+                loadRepetitionData(from, to);
+            }
         } else {
-            loadDurationData(to, from);
+            loadDurationData(from, to);
         }
     }
 
@@ -207,8 +209,8 @@ public class ExerciseChartCard extends BaseCard implements ApiCallback {
 
         xAxis.setTypeface(FontHelper.getInstance().getTypeface(activity));
 
-        // Adds one limit line per record line on every call, so repeated renders add duplicate
-        // lines to the x axis.
+        // Clears earlier limit lines, then adds one limit line per record line.
+        xAxis.removeAllLimitLines();
         for (ExerciseChartModel.RecordLine line : model.getRecordLines()) {
             LimitLine llXAxis = new LimitLine(line.getValue(), line.getLabel());
             llXAxis.setLineWidth(1f);
