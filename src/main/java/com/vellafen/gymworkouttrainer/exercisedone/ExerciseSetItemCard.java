@@ -78,8 +78,10 @@ public class ExerciseSetItemCard extends BaseCard {
     weight.setText(weightToSet);
     weightUnit.setText(weightUnitFormat);
     reps.setText(String.format("%d", set.getRepetitions()));
-    // Colours are reset first so a recycled record row does not keep white text.
+    // Colours are reset first so a recycled record row does not keep white text or a record
+    // background.
     setTextColors(false);
+    historySetLayout.setBackgroundColor(Color.TRANSPARENT);
     if (set.isDuration()) {
       // For duration sets this overwrites the weight text set above, and the unit and reps views
       // are hidden.
@@ -94,7 +96,7 @@ public class ExerciseSetItemCard extends BaseCard {
       // because isRecord is true here.
       boolean isRecord = set.isWeighRecord() || set.isRepetitonRecord();
       recordIcon.setVisibility(isRecord ? View.VISIBLE : View.GONE);
-      // Non-record sets do not reset the background, so a recycled row may keep a record colour.
+      // Only record sets set a background colour; the reset above covers the others.
       if (isRecord) {
         if (set.isWeighRecord()) {
           historySetLayout.setBackgroundColor(Color.parseColor("#4A90E2"));
@@ -119,7 +121,7 @@ public class ExerciseSetItemCard extends BaseCard {
   /**
    * Bound to recordIcon, so the toast only appears for a tap on the icon.
    */
-  @OnClick
+  @OnClick(R.id.recordIcon)
   public void onViewClicked(@NonNull View view) {
     ToastHelper.getInstance().showToast(context, recordLabel);
   }
