@@ -36,6 +36,8 @@ public class RateCard_ViewBinding implements Unbinder {
    */
   @UiThread
   public RateCard_ViewBinding(final RateCard card, View source) {
+    this.target = card;
+
     View view;
     card.rateTitle = Utils.findRequiredViewAsType(source, R.id.rateTitle, "field 'rateTitle'", AppCompatTextView.class);
     card.rateDecs = Utils.findRequiredViewAsType(source, R.id.rateDecs, "field 'rateDecs'", AppCompatTextView.class);
@@ -49,7 +51,6 @@ public class RateCard_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         card.onViewClicked(p0);
-        throw null;
       }
     });
     card.rateLayout = Utils.findRequiredViewAsType(source, R.id.rateLayout, "field 'rateLayout'", LinearLayout.class);
@@ -63,7 +64,6 @@ public class RateCard_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         card.onViewClicked(p0);
-        throw null;
       }
     });
     // Same pattern for feedback submit, stored in feedbackSubmitView.
@@ -74,7 +74,6 @@ public class RateCard_ViewBinding implements Unbinder {
       @Override
       public void doClick(View p0) {
         card.onViewClicked(p0);
-        throw null;
       }
     });
     card.rFeedbackCard = Utils.findRequiredViewAsType(source, R.id.rFeedbackCard, "field 'rFeedbackCard'", FrameLayout.class);
