@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -55,10 +56,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Throws if the message carries a data payload but no notification payload, since the body and
+     * Shows nothing if the message carries a data payload but no notification payload, since the body and
      * title come from the notification part.
      */
     private void handleNotificationMessage(RemoteMessage remoteMessage) {
+        if (remoteMessage.getNotification() == null) {
+            return;
+        }
         showNotification(Objects.requireNonNull(remoteMessage.getNotification()).getBody(), remoteMessage.getNotification().getTitle());
     }
 
@@ -84,8 +88,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Creating a channel that already exists is a no-op apart from name updates, so calling
         // this on every message is harmless. The id must match the one given to the builder.
-        NotificationChannel channel = new NotificationChannel("com.vellafen.gymworkouttrainer_channel_events", name, NotificationManager.IMPORTANCE_HIGH);
-        notificationManager.createNotificationChannel(channel);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel("com.vellafen.gymworkouttrainer_channel_events", name, NotificationManager.IMPORTANCE_HIGH);
+            notificationManager.createNotificationChannel(channel);
+        }
         // Fixed id 0 makes each new notification replace the previous one instead of stacking.
         notificationManager.notify(0 /* ID of notification */, notificationBuilder.build());
     }
