@@ -175,8 +175,12 @@ public class CurrentMuscleFragment extends Fragment implements RequestCallback {
 
     @Override
     public void onError(String error, int code) {
-        // Errors are only logged; the loading state is not cleared here.
+        // Errors are logged; the loading state is cleared and the no-data layout is shown.
         Log.d("Error", error);
+        showLoading(false);
+        if (isViewActive()) {
+            showExercises(new java.util.ArrayList<>());
+        }
     }
 
     /**
