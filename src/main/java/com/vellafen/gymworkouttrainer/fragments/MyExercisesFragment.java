@@ -101,9 +101,8 @@ public class MyExercisesFragment extends Fragment implements ExerciseRemovedList
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The listener is registered in onCreate but removed in onDestroyView. If the view is
-        // recreated without a new onCreate, the listener stays unregistered until onCreate runs
-        // again.
+        // The listener is registered in onCreate and removed in onDestroy, so it stays registered
+        // while the view is destroyed and recreated.
         EventBus.getInstance().addListener(this);
     }
 
@@ -166,7 +165,8 @@ public class MyExercisesFragment extends Fragment implements ExerciseRemovedList
         noDataLayout.setVisibility(View.GONE);
         exerciseList.setVisibility(View.VISIBLE);
         // adapter is null until loadCustomExercises succeeds, so a result that arrives before then
-        // throws NullPointerException.
+        // creates it from the current list first.
+        if (adapter == null) showExercises(exercises);
         adapter.addExercise(toRExercise(customExercise));
         adapter.notifyItemInserted(adapter.getItemCount() - 1);
     }
@@ -175,6 +175,11 @@ public class MyExercisesFragment extends Fragment implements ExerciseRemovedList
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         EventBus.getInstance().removeListener(this);
     }
 
@@ -219,8 +224,8 @@ public class MyExercisesFragment extends Fragment implements ExerciseRemovedList
 
             @Override
             public void onFailure(@NonNull Call<BasicMultipleDataResponse<RExercise>> call, @NonNull Throwable t) {
-                // On network failure the loading state is never cleared, so the progress animation
-                // stays visible.
+                // On network failure the loading state is cleared as well.
+                setLoading(false);
                 Log.d("Error", t.getMessage());
             }
         });
