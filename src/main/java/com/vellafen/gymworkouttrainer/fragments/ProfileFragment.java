@@ -363,11 +363,10 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
                 for (MyCalendarDay calendarDay : calendarData) {
 
                     if (calendarDay.isHasWorkout()) {
-                        // The Calendar starts as today with only the day changed. Its month length
-                        // can clamp or roll the day, so the day is read back from it rather than
-                        // from getDay().
+                        // The Calendar is set to the selected year and month with the day from
+                        // getDay(), and the day is read back from it.
                         Calendar calendar = Calendar.getInstance();
-                        calendar.set(Calendar.DAY_OF_MONTH, calendarDay.getDay());
+                        calendar.set(selectedYear, selectedMonth - 1, calendarDay.getDay());
 
                         // Days marked as having a workout but with zero duration are neither drawn
                         // nor counted.
