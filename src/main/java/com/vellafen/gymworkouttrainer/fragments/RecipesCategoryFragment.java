@@ -51,12 +51,17 @@ public class RecipesCategoryFragment extends BaseFragment implements RequestCall
     AppCompatButton noInternetRetry;
 
     /**
-     * Errors are ignored, so on failure the progress animation stays visible and the list stays
-     * hidden.
+     * On failure the progress animation is hidden and the no-internet layout with its retry button
+     * is shown.
      */
     @Override
     public void onError(String message, int code) {
-
+        if (standartProgressBar != null) {
+            standartProgressBar.setVisibility(View.GONE);
+        }
+        if (noInternetLayout != null) {
+            noInternetLayout.setVisibility(View.VISIBLE);
+        }
     }
 
     /**
