@@ -68,10 +68,15 @@ public class RecipesFragment extends BaseFragment implements DataListener, Reque
     }
 
     /**
-     * Errors are ignored, so the progress animation stays visible after a failed load.
+     * Hides the progress animation and shows the no-internet layout with its retry button.
      */
     @Override
-    public void onError(String message, int code) { }
+    public void onError(String message, int code) {
+        showProgress(false);
+        if (noInternetLayout != null) {
+            noInternetLayout.setVisibility(View.VISIBLE);
+        }
+    }
 
     @Override
     public <ResultType> void onSuccess(ResultType result) {
@@ -81,14 +86,16 @@ public class RecipesFragment extends BaseFragment implements DataListener, Reque
     }
 
     private void loadCategories() {
+        if (noInternetLayout != null) {
+            noInternetLayout.setVisibility(View.GONE);
+        }
         showProgress(true);
         ApiHelper.execute(this, ApiClient.getService().getRecipesCategories(LanguagePrefs.getLanguageFor(activity)));
     }
 
     private void setupPager(List<RecipesCategory> categories) {
-        // The pages are attached to the activity's fragment manager, not the child fragment
-        // manager.
-        pagerAdapter = new RecipesPagerAdapter(activity.getSupportFragmentManager(), categories);
+        // The pages are attached to the child fragment manager.
+        pagerAdapter = new RecipesPagerAdapter(getChildFragmentManager(), categories);
         // Keeps the pager out of its parent's state save and restore, so the pages come only from
         // the new adapter.
         mPager.setSaveFromParentEnabled(false);
