@@ -77,7 +77,7 @@ public class GenFragment extends GenerateFragmentBase {
         unbinder.unbind();
     }
 
-    @OnClick
+    @OnClick({R.id.maleLayout, R.id.femaleLayout})
     public void onViewClicked(View view) {
         // Reads, changes and writes back the start data, so the host's copy always ends up holding
         // the latest gender.
