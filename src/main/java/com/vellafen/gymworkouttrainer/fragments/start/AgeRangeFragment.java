@@ -134,13 +134,13 @@ public class AgeRangeFragment extends BaseStartFragment implements UserAgeListen
     }
 
     /**
-     * Can be called while the view is destroyed; binding would then be null and the progress
-     * update would throw.
+     * Can be called while the view is destroyed; binding is then null and the progress
+     * update is skipped.
      */
     @Override
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
-        if (menuVisible) {
+        if (menuVisible && binding != null) {
             updateProgress(binding.header.spinner, dataSize, page);
         }
     }
