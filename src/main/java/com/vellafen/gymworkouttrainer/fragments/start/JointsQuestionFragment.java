@@ -212,7 +212,7 @@ public class JointsQuestionFragment extends BaseStartFragment implements android
     @Override
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
-        if (menuVisible) {
+        if (menuVisible && binding != null) {
             updateProgress(binding.header.spinner, dataSize, page);
         }
     }
