@@ -61,6 +61,7 @@ public class PersonalizationPageFragment extends BaseStartFragment implements Li
      * advanceRunnable is null.
      */
     private void setupAdvanceTimer() {
+        currentIndex = 0;
         advanceRunnable = this::advancePage;
 
         startAdvanceTimer();
