@@ -47,6 +47,8 @@ public class SyncPageFragment extends BaseStartFragment implements View.OnClickL
      * finished wins over clickedSync. Once the sync is finished, only the close icon is shown.
      */
     private void updateSyncViews(boolean clickedSync, boolean finished) {
+        if (binding == null)
+            return;
         if (finished) {
             binding.sync.setVisibility(View.GONE);
             binding.healthPanel.progressView.setVisibility(View.GONE);
