@@ -217,7 +217,7 @@ public class WeightPageFragment extends BaseStartFragment implements TextView.On
     @Override
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
-        if (menuVisible) {
+        if (menuVisible && binding != null) {
             updateProgress(binding.includedHeader.spinner, dataSize, pageIndex);
         }
     }
