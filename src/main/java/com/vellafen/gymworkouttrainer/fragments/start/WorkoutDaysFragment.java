@@ -159,9 +159,10 @@ public class WorkoutDaysFragment extends BaseStartFragment implements View.OnCli
 
         binding.header.headerImage.setOnClickListener(this::onSettingsClick);
         setPageText(binding.header.titleText, "days");
-        // The default is selected before the listeners are attached, and it overwrites any earlier
-        // value in the start data each time the view is created.
-        selectWorkoutDay(3);
+        // The selection is made before the listeners are attached. A count already in the start
+        // data is kept when the view is recreated; otherwise the default is used.
+        int storedDays = userStartData.getWorkoutDays();
+        selectWorkoutDay(storedDays >= 1 && storedDays <= 7 ? storedDays : 3);
 
         binding.day1.setOnClickListener(this);
         binding.day2.setOnClickListener(this);
@@ -194,7 +195,7 @@ public class WorkoutDaysFragment extends BaseStartFragment implements View.OnCli
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
 
-        if (menuVisible) {
+        if (menuVisible && binding != null) {
             updateProgress(binding.header.spinner, dataSize, page);
         }
     }
