@@ -117,7 +117,7 @@ class HealthConnectManager(private val context: Context) {
                 dayOfProgram
             ) + " - " + data.workout.name + ", " + data.workout.planName
         } else {
-            workTitle = data.workout.name
+            workTitle = data.workout?.name ?: ""
         }
         val calorieCalculator = CalorieCalculator.getInstance();
         val caloriesToday = calorieCalculator.calculateCalories(
