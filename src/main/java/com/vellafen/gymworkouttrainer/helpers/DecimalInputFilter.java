@@ -48,9 +48,8 @@ public class DecimalInputFilter implements InputFilter {
     }
 
     private String applyEdit(CharSequence source, Spanned dest, int index) {
-        // An empty field always yields "", which filter() then accepts unchecked, so the first
-        // typed character is never validated.
-        if (dest.toString().isEmpty()) return "";
+        // An empty field yields the typed text itself, so it is validated like any other edit.
+        if (dest.toString().isEmpty()) return source.toString();
         // Empty source means a deletion; only the character at dstart is removed, even if the
         // selection spanned more.
         if (source.toString().isEmpty()) {
@@ -87,8 +86,8 @@ public class DecimalInputFilter implements InputFilter {
         String cleanResult = stripNonNumeric(result);
 
         // Tests the uncleaned text; an edit that leaves only non-numeric characters reaches
-        // parseDouble with "" and is rejected.
-        if (result.isEmpty()) return null;
+        // parseDouble with "" and is rejected. A lone point is kept, so ".5" can be typed.
+        if (result.isEmpty() || result.equals(decimalSeparator)) return null;
 
         double value;
         try {value = Double.parseDouble(cleanResult);} catch (NumberFormatException e) {return "";}
