@@ -31,7 +31,7 @@ public class DrawableColorHelper {
         Drawable drawable = ContextCompat.getDrawable(activity, resourceId);
         // Check if the drawable is a GradientDrawable
         if (drawable instanceof GradientDrawable) {
-            GradientDrawable gradientDrawable = (GradientDrawable) drawable;
+            GradientDrawable gradientDrawable = (GradientDrawable) drawable.mutate();
             try {
                 int color = Color.parseColor(hexColor);
                 gradientDrawable.setColor(color);
