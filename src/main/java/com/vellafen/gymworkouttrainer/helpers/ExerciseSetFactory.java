@@ -229,6 +229,8 @@ public class ExerciseSetFactory {
             set.setWarmUpWeight(warmUpPercent);
         }
         set.setRepetitions(12);
+        set.setViewType(1);
+        set.setRestTime(60);
     }
 
     /**
@@ -429,7 +431,8 @@ public class ExerciseSetFactory {
             if (sets != null) {
                 newSets = new RealmList<>();
                 for(MSetHistory setHistory : sets) {
-                    MSet newSet = new MSet();
+                    MSet newSet = createDefaultSet(exercise);
+                    newSet.setDropSets(new RealmList<>());
                     newSet.setRealmID(generateRealmId(exercise.getId()));
                     newSet.setWeight(setHistory.getSetWeight());
                     newSet.setDurationSeconds(setHistory.getDuration());
