@@ -40,8 +40,14 @@ public class MilestoneHelper {
         if (reached.isEmpty()) {
             return null;
         }
-        Achievement newest = reached.get(reached.size() - 1);
-        if (SharedPrefsHelper.getInstance().loadAchievements(context).contains(newest)) {
+        List<Achievement> stored = SharedPrefsHelper.getInstance().loadAchievements(context);
+        Achievement newest = null;
+        for (Achievement milestone : reached) {
+            if (!stored.contains(milestone)) {
+                newest = milestone;
+            }
+        }
+        if (newest == null) {
             return null;
         }
         SharedPrefsHelper.getInstance().saveAchievements(context, reached);
