@@ -32,6 +32,7 @@ public class PausableCountdown {
         timer = new CountDownTimer(remainingMillis, 1000) {
             @Override
             public void onFinish() {
+                isPaused = true;
                 if (listener != null) {
                     listener.onPositionSelected(finishCode);
                 }
