@@ -44,8 +44,8 @@ public class ResourceHelper {
             // An unknown name gives id 0 and an exception, which is caught here.
             return ContextCompat.getColor(context, context.getResources().getIdentifier(name, "color", packageName));
         } catch (Exception e) {
-            // This fallback returns the color resource id itself, not a resolved color value.
-            return R.color.primary_button_color;
+            // This fallback returns the resolved default button color value.
+            return ContextCompat.getColor(context, R.color.primary_button_color);
         }
     }
 
