@@ -71,9 +71,9 @@ public class SoundHelper {
         playCount = 0;
 
         if (SettingsHelper.getInstance().getUserSettings(context).isSound()) {
-            // An unknown name yields a null id, and unboxing it for create throws a
-            // NullPointerException before the null check below runs.
-            MediaPlayer mp = MediaPlayer.create(context, getRawResourceId(context, resourceName));
+            // An unknown name yields a null id, so no player is created and nothing plays.
+            Integer resId = getRawResourceId(context, resourceName);
+            MediaPlayer mp = resId == null ? null : MediaPlayer.create(context, resId);
             if (mp != null) {
                 // Replays the sound until it has been repeated "count" more times
                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
