@@ -28,7 +28,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.vellafen.gymworkouttrainer.R;
 
 /**
- * Shared singleton; it holds a single pulse animator, so only the last pulse() can be cancelled.
+ * Shared singleton; it holds a single pulse animator, so a new pulse() cancels the one before.
  */
 public class ViewAnimationHelper {
     private static ViewAnimationHelper instance;
@@ -85,9 +85,8 @@ public class ViewAnimationHelper {
     // ------------------------------- PULSE -------------------------------
 
     public void pulse(View image) {
-        // Replaces the stored animator without cancelling it; an earlier pulse keeps running and
-        // cancelAnimation() can no longer reach it.
-        animator = null;
+        // Cancels any earlier pulse before the stored animator is replaced.
+        cancelAnimation();
 
         // Scales 1.0 to 1.05 and back, 800 ms each way, until cancelAnimation().
         animator = ValueAnimator.ofFloat(1f, 1.05f)
