@@ -201,7 +201,7 @@ public class WeekManager {
         int startFrom = currentDays.isEmpty() ? 0 : currentDays.size();
         // The new days all go into the week after the last existing day's week, or week 1 for an
         // empty plan.
-        int currentWeek = currentDays.isEmpty() ? 0 : currentDays.get(currentDays.size() - 1).getDayOfWeek();
+        int currentWeek = currentDays.isEmpty() || currentDays.get(currentDays.size() - 1).getDayOfWeek() == null ? 0 : currentDays.get(currentDays.size() - 1).getDayOfWeek();
         int startFromWeek = currentWeek + 1;
 
         RealmTransactions.getInstance().getRealm();
@@ -284,6 +284,7 @@ public class WeekManager {
             if (day.getCustomExercisesDataList() == null || day.getCustomExercisesDataList().isEmpty()) {
                 continue;
             }
+            RealmTransactions.getInstance().getRealm();
             if (day.getRealmID() == null || day.getRealmID().isEmpty()) {
                 day.setRealmID(UUID.randomUUID().toString());
             }
@@ -303,6 +304,7 @@ public class WeekManager {
                     }
                 }
             }
+            RealmTransactions.getInstance().closeRealm();
             if (workoutData == null) {
                 WorkoutData data = new WorkoutData();
                 Workout workout = WorkoutPlanHelper.getInstance().createWorkoutFromDay(plan.getName(), plan.getId(), day);
