@@ -261,7 +261,7 @@ public class WorkoutGenerator {
 
     /**
      * Counts the exercises across the packs whose first equipment has the same id. Packs with a
-     * null list are skipped, but each exercise must have a first equipment.
+     * null list are skipped, and exercises without a first equipment are not counted.
      */
     protected int countEquipmentUsage(Equipment equipment, List<ExercisePack> packs) {
         int repeats = 0;
@@ -270,7 +270,7 @@ public class WorkoutGenerator {
                 continue;
             }
             for (Exercise exercise : pack.getExerciseList()) {
-                if (exercise.getFirstEquipment().getId() == equipment.getId()) {
+                if (exercise.getFirstEquipment() != null && exercise.getFirstEquipment().getId() == equipment.getId()) {
                     repeats++;
                 }
             }
