@@ -49,11 +49,11 @@ public class WorkoutPlanHelper2 {
         Split currentSplit = trainingSplit.getSplits().get(currentSplitIndex);
         if (currentSplit == null) return list;
         RealmList<SplitWeek> splitsWeeks = currentSplit.getSplitsWeeks();
-        if (splitsWeeks == null) return list;
+        if (splitsWeeks == null || splitsWeeks.isEmpty()) return list;
 
-        // Example: day 8 with 3 days per week gives week (7 / 3) + 1 = 3. With 2 split weeks, 3 %
-        // 2 selects week 1.
-        int weekNumberD = ((currentDay - 1) / currentWorkoutDaysInWeek) + 1;
+        // Example: zero-based day 7 with 3 days per week gives week 7 / 3 = 2. With 2 split weeks,
+        // 2 % 2 selects week 0.
+        int weekNumberD = currentDay / currentWorkoutDaysInWeek;
 
         int currentWorkingWeek = weekNumberD % splitsWeeks.size();
 
@@ -102,7 +102,8 @@ public class WorkoutPlanHelper2 {
         RealmTransactions.getInstance().getRealm();
         workoutPlan.setCurrentWorkoutDaysInWeek(currentWorkoutDaysInWeek);
         RealmList<Split> splits = trainingSplit.getSplits();
-        if (splits != null && !splits.isEmpty() && workoutPlan.getCurrentWorkoutDaysInWeek() != 0) {
+        if (splits != null && !splits.isEmpty() && workoutPlan.getCurrentWorkoutDaysInWeek() != 0
+                && isIndexValid(splits, workoutPlan.getCurrentWorkoutDaysInWeek() - 1)) {
 
             RealmList<SplitWeek> currentSplitWeek = splits.get(workoutPlan.getCurrentWorkoutDaysInWeek() - 1).getSplitsWeeks();
             if (currentSplitWeek != null && !currentSplitWeek.isEmpty()) {
