@@ -60,8 +60,9 @@ public class RackMonthPicker {
         return this;
     }
 
+    /** Takes the month 1 to 12, as the picker reports it; the adapter counts from 0. */
     public RackMonthPicker setMonth(int month) {
-        controller.setMonth(month);
+        controller.setMonth(month - 1);
         return this;
     }
 
@@ -118,6 +119,7 @@ public class RackMonthPicker {
             cal.setTime(date);
             this.year = cal.get(Calendar.YEAR);
             this.month = cal.get(Calendar.MONTH);
+            // The binding holds the left arrow (btn_previous) as nextButton, see YearPickerBinding.
             binding.nextButton.setOnClickListener(prevYearListener());
             binding.backButton.setOnClickListener(nextYearListener());
         }
@@ -191,6 +193,7 @@ public class RackMonthPicker {
         }
 
         public void setMonth(int month) {
+            this.month = month;
             adapter.setSelectedMonth(month);
         }
 
