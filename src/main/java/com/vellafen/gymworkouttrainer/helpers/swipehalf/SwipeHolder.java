@@ -187,8 +187,8 @@ public class SwipeHolder extends FrameLayout {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Hidden content is pinned to the right at its measured width. The content spans the whole
         // width on top of it.
-        hiddenContent.layout(right - hiddenContent.getMeasuredWidth(), 0, right, hiddenContent.getMeasuredHeight());
-        contentView.layout(0, 0, right, contentView.getMeasuredHeight());
+        hiddenContent.layout(right - left - hiddenContent.getMeasuredWidth(), 0, right - left, hiddenContent.getMeasuredHeight());
+        contentView.layout(0, 0, right - left, contentView.getMeasuredHeight());
     }
 
     /** Puts the row back closed at once. */
