@@ -201,9 +201,6 @@ public class CalendarWorkoutHistoryItem extends BaseCard implements DialogCallba
         if(hasCalories){
             String kcal = String.valueOf(history.getCalories() + " " + context.getString(R.string.kcal));
             calories.setText(kcal);
-            // This overwrites the converted, unit-labelled weight set above with the raw stored
-            // string.
-            weight.setText(history.getTotalWeight());
         }
         
         setupExerciseList(history.getExercises());
