@@ -61,9 +61,8 @@ public class BMChartData {
             int dayOfMonth = currDate.get(Calendar.DAY_OF_MONTH);
             int monthOfYear = currDate.get(Calendar.MONTH);
             int year = currDate.get(Calendar.YEAR);
-            // Month plus year is not unique: month 1 of 2023 and month 0 of 2024 both give 2024,
-            // so a later month can lose its label.
-            int validator = monthOfYear + year;
+            // Year and month combined into one unique number per calendar month.
+            int validator = year * 12 + monthOfYear;
 
             if (!checkNumbers.contains(validator)) {
                 // Добавляем чек
@@ -145,16 +144,17 @@ public class BMChartData {
                 endTime = Calendar.getInstance().getTimeInMillis() + padding;
             }
 
+            boolean first = true;
             for (BodyPartMeasurement item : measurement) {
                 if (item != null && item.getValue() != null && !item.getValue().isEmpty()) {
                     // The value is parsed as float then truncated, so "72.9" counts as 72; text
                     // that is not a number throws NumberFormatException.
                     int value = (int) Float.valueOf(item.getValue()).floatValue();
 
-                    // Min and max come from the last valid entry only, each five away from its
-                    // value, not from the whole series.
-                    minValue = value - 5;
-                    maxValue = value + 5;
+                    // Min and max span all valid entries, each five beyond the extreme values.
+                    if (first || value - 5 < minValue) minValue = value - 5;
+                    if (first || value + 5 > maxValue) maxValue = value + 5;
+                    first = false;
 
                     // Position in days from startTime, e.g. an entry ten days after the first gets
                     // 17.
