@@ -56,7 +56,7 @@ public class WeightChartData {
             int dayOfMonth = currDate.get(Calendar.DAY_OF_MONTH);
             int monthOfYear = currDate.get(Calendar.MONTH);
             int year = currDate.get(Calendar.YEAR);
-            int validator = monthOfYear + year;
+            int validator = year * 12 + monthOfYear;
 
             if (!checkNumbers.contains(validator)) {
                 // Добавляем чек
