@@ -39,7 +39,7 @@ public class MGExceptions extends RealmObject implements com_vellafen_gymworkout
 
     /**
      * Equality depends on id alone, read through the accessor so managed proxies compare their
-     * stored id. hashCode is not overridden to match.
+     * stored id. hashCode is derived from id to match.
      */
     @Override
     public boolean equals(Object o) {
@@ -49,6 +49,11 @@ public class MGExceptions extends RealmObject implements com_vellafen_gymworkout
         if (o == null || getClass() != o.getClass()) return false;
         MGExceptions that = (MGExceptions) o;
         return realmGet$id() == that.realmGet$id();
+    }
+
+    @Override
+    public int hashCode() {
+        return realmGet$id();
     }
 
     public int getId() {
