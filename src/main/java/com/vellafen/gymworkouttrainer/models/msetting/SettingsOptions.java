@@ -374,7 +374,9 @@ public class SettingsOptions implements Parcelable {
         dest.writeString(this.preferredSoundDone);
         dest.writeByte(this.showSetRecordDialog ? (byte) 1 : (byte) 0);
         dest.writeByte(this.autoShowKeyboardFirstSet ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.autoLogSet ? (byte) 1 : (byte) 0);
         dest.writeInt(this.restTime);
+        dest.writeInt(this.setExecutionTime);
         dest.writeInt(this.workoutDuration);
         dest.writeInt(this.customRestBeepTime);
         dest.writeByte(this.showQuote ? (byte) 1 : (byte) 0);
@@ -407,7 +409,9 @@ public class SettingsOptions implements Parcelable {
         this.preferredSoundDone = source.readString();
         this.showSetRecordDialog = source.readByte() != 0;
         this.autoShowKeyboardFirstSet = source.readByte() != 0;
+        this.autoLogSet = source.readByte() != 0;
         this.restTime = source.readInt();
+        this.setExecutionTime = source.readInt();
         this.workoutDuration = source.readInt();
         this.customRestBeepTime = source.readInt();
         this.showQuote = source.readByte() != 0;
@@ -438,7 +442,9 @@ public class SettingsOptions implements Parcelable {
         this.preferredSoundDone = in.readString();
         this.showSetRecordDialog = in.readByte() != 0;
         this.autoShowKeyboardFirstSet = in.readByte() != 0;
+        this.autoLogSet = in.readByte() != 0;
         this.restTime = in.readInt();
+        this.setExecutionTime = in.readInt();
         this.workoutDuration = in.readInt();
         this.customRestBeepTime = in.readInt();
         this.showQuote = in.readByte() != 0;
