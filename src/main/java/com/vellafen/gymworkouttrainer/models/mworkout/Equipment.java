@@ -203,8 +203,9 @@ public class Equipment extends RealmObject implements Parcelable {
         parcel.writeString(name);
         parcel.writeInt(id);
         // The RealmList is copied into an ArrayList before writing, because writeTypedList takes a
-        // List of Parcelables. It throws if equipmentExtraFields is null.
-        parcel.writeTypedList(new ArrayList<>(equipmentExtraFields));
+        // List of Parcelables. A null equipmentExtraFields is written as an empty list.
+        parcel.writeTypedList(equipmentExtraFields == null
+                ? new ArrayList<EquipmentExtraField>() : new ArrayList<>(equipmentExtraFields));
         parcel.writeInt(maxDuplicateAllowed);
         parcel.writeInt(priority);
         parcel.writeInt(view_type);
