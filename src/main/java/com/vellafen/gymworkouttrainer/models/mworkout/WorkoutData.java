@@ -82,7 +82,13 @@ public class WorkoutData extends RealmObject implements IWorkoutData {
     public RealmList<ExercisePack> getDoneExerciseList(){
         RealmList<ExercisePack> doneExercise = new RealmList<>();
         // unmanaged copies, so incomplete sets can be removed without touching the stored data
-        List<ExercisePack> exercisePacks = Realm.getDefaultInstance().copyFromRealm(exercisePackList);
+        Realm realm = Realm.getDefaultInstance();
+        List<ExercisePack> exercisePacks;
+        try {
+            exercisePacks = realm.copyFromRealm(exercisePackList);
+        } finally {
+            realm.close();
+        }
         // A pack whose other exercises are unfinished is still returned. Those exercises keep all
         // their sets.
         for (ExercisePack exercisePack: exercisePacks) {
