@@ -70,7 +70,13 @@ public class WorkoutDataHistory extends RealmObject implements IWorkoutData {
     public RealmList<ExercisePack> getDoneExerciseList(){
         RealmList<ExercisePack> doneExercise = new RealmList<>();
         // unmanaged copies, so incomplete sets can be removed without touching the stored data
-        List<ExercisePack> exercisePacks = Realm.getDefaultInstance().copyFromRealm(exercisePackList);
+        List<ExercisePack> exercisePacks;
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            exercisePacks = realm.copyFromRealm(exercisePackList);
+        } finally {
+            realm.close();
+        }
         for (ExercisePack exercisePack: exercisePacks) {
             for (Exercise exercise: exercisePack.getExerciseList()) {
                 if(exercise.isExerciseAllSetsFinished()){
