@@ -507,12 +507,13 @@ public class RExercise extends RealmObject implements com_vellafen_gymworkouttra
     }
 
     /**
-     * Only the first set's isComplete decides the result; later sets are not inspected. It returns
+     * Every set's isComplete must be true for the result to be true. It returns
      * false when there are no sets, so an exercise with no sets never counts as finished.
      */
     public boolean isExerciseAllSetsFinished() {
         if (realmGet$sets() == null || realmGet$sets().isEmpty()) return false;
-        return realmGet$sets().get(0).isComplete();
+        for (RMSet set : realmGet$sets()) if (!set.isComplete()) return false;
+        return true;
     }
 
     public RealmList<RAlternativeExercise> getAlternativeExerciseList() {
