@@ -74,6 +74,7 @@ public class Week implements Cloneable, Parcelable {
         setViewType(in.readInt());
         setNewWeek(in.readByte() != 0);
         setDays(new RealmList<WPlanDay>());
+        in.readTypedList(getDays(), WPlanDay.CREATOR);
     }
 
     public void readFromParcel(Parcel in) {
@@ -83,6 +84,7 @@ public class Week implements Cloneable, Parcelable {
         setViewType(in.readInt());
         setNewWeek(in.readByte() != 0);
         setDays(new RealmList<WPlanDay>());
+        in.readTypedList(getDays(), WPlanDay.CREATOR);
     }
 
     @Override
