@@ -61,9 +61,10 @@ public class ExerciseCard extends BaseCard {
         selectedLayout.setVisibility(exercise.isSelected() ? View.VISIBLE : View.GONE);
         exerciseCard.setOnClickListener(view -> onExerciseClick(exercise, view));
         List<String> urls = exercise.getImgUrls();
-        // Exercises with no image URLs return here, keeping whatever image the view held; the
+        // Exercises with no image URLs clear the image and return here; the
         // thumbnail URL is only loaded when the image list is non-empty.
         if (urls == null || urls.size() == 0) {
+            imageview.setImageResource(0);
             return;
         }
         // Clears the previous picture so a recycled card doesn't show it while the new one loads.
