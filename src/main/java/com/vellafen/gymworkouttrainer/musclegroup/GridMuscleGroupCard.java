@@ -44,7 +44,7 @@ public class GridMuscleGroupCard extends BaseCard {
     }
 
     /**
-     * Builds a new layout manager, adapter and decoration on each call.
+     * Builds a new layout manager and adapter on each call.
      */
     private void bindMuscleGroups(List<MuscleGroup> muscleGroups) {
         // The 3 here must match the span count given to GridSpacingDecoration below.
@@ -60,8 +60,10 @@ public class GridMuscleGroupCard extends BaseCard {
         mRecyclerView.clearFocus();
         adapter = new MuscleGroupAdapter(context, muscleGroups);
         int spacing = context.getResources().getDimensionPixelSize(R.dimen.muscle_group_grid_spacing);
-        // Decorations stack, so binding the same card twice adds spacing a second time.
-        mRecyclerView.addItemDecoration(new GridSpacingDecoration(3, spacing, false, true, 1));
+        // Decorations stack, so the spacing decoration is added only once per card.
+        if (mRecyclerView.getItemDecorationCount() == 0) {
+            mRecyclerView.addItemDecoration(new GridSpacingDecoration(3, spacing, false, true, 1));
+        }
         mRecyclerView.setAdapter(adapter);
     }
 
