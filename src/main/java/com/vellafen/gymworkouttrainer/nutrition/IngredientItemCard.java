@@ -42,12 +42,12 @@ public class IngredientItemCard extends BaseCard {
     }
 
     /**
-     * Checking adds strike-through to the existing flags. Unchecking sets the flags to 0, which
-     * clears every paint flag, not just strike-through.
+     * Checking adds strike-through to the existing flags. Unchecking clears only strike-through,
+     * so the other paint flags (anti-aliasing) stay.
      */
     private void updateStrikethrough(boolean isChecked) {
-        ingredientItemNumber.setPaintFlags(isChecked ? ingredientItemNumber.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG : 0);
-        ingredientItemTV.setPaintFlags(isChecked ? ingredientItemTV.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG : 0);
+        ingredientItemNumber.setPaintFlags(isChecked ? ingredientItemNumber.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG : ingredientItemNumber.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+        ingredientItemTV.setPaintFlags(isChecked ? ingredientItemTV.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG : ingredientItemTV.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     private void bindText(IngredientItem ingredient) {
@@ -66,6 +66,10 @@ public class IngredientItemCard extends BaseCard {
     @Override
     public void bind(Object object) {
         final IngredientItem ingredient = (IngredientItem) object;
+
+        ingredientCheckbox.setOnCheckedChangeListener(null);
+        ingredientCheckbox.setChecked(false);
+        updateStrikethrough(false);
 
         // Rows are recycled, so the listener is replaced on every bind and always captures the
         // current ingredient.
