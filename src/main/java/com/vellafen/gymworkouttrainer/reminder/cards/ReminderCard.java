@@ -83,9 +83,8 @@ public class ReminderCard extends BaseCard implements OnWeekDayChangedListener {
         reminderTime.setText(String.format(timeFormat, hour, minutes, amPm));
         reminderTime.setTypeface(FontHelper.getInstance().getNumberTypeface(context));
 
-        // The position is captured when bound, so a later move of this card leaves the listener
-        // reporting the old position.
-        reminderTime.setOnClickListener((view -> onReminderTimeClicked(position, view)));
+        // The position is read again on click, so it reflects where the card sits at that time.
+        reminderTime.setOnClickListener((view -> onReminderTimeClicked(getAdapterPosition(), view)));
     }
 
 
@@ -135,9 +134,9 @@ public class ReminderCard extends BaseCard implements OnWeekDayChangedListener {
             }
         });
         GridDividerDecoration decoration = new GridDividerDecoration(context);
-        // A new decoration is added on every bind, so a rebound card carries one more decoration
-        // each time.
-        mRecyclerView.addItemDecoration(decoration);
+        // The decoration is added only once, so a rebound card keeps a single decoration.
+        if (mRecyclerView.getItemDecorationCount() == 0)
+            mRecyclerView.addItemDecoration(decoration);
 
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setHasFixedSize(false);
