@@ -95,10 +95,17 @@ public class SoundBSF extends BaseBottomSheet {
                 break;
         }
 
-        // Done only closes the sheet; saving happens in onDestroy.
+        // Done records the chosen count and closes the sheet; saving happens in onDestroy.
         beepDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (threeTimes.isChecked()) {
+                    settings.setSoundCount(2);
+                } else if (twoTimes.isChecked()) {
+                    settings.setSoundCount(1);
+                } else if (oneTimes.isChecked()) {
+                    settings.setSoundCount(0);
+                }
                 dismiss();
             }
         });
