@@ -58,6 +58,8 @@ public class SettingItemToggleCard extends BaseCard {
         // the action indicator tells which option this toggle controls
         int actionIndicator = setting.getActionIndicator();
 
+        switch_value.setOnCheckedChangeListener(null);
+
         // An indicator with no case leaves the switch in whatever state it had, which in a
         // recycled row may be another setting's value.
         switch (actionIndicator) {
