@@ -130,7 +130,7 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
             User user = new User(email, password);
             KeyboardVisibilityListener.hideKeyboardFromActivity(activity);
             // The request result arrives later in onSuccess or onError. Those callbacks hide the
-            // progress on error and restore the views on error or on a null result.
+            // progress and restore the views on error or on a null result.
             ApiHelper.execute(this, ApiClient.getService().singIn(user));
             activity.showProgress(true);
         }
@@ -167,7 +167,7 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
     private boolean onEditorAction(TextView textView, int id, KeyEvent keyEvent) {
         // IME_NULL covers the hardware Enter key as well as the custom IME action id. Returning
         // true consumes the event even when there is no connection.
-        if (id == R.integer.login_id || id == EditorInfo.IME_NULL) {
+        if (id == getResources().getInteger(R.integer.login_id) || id == EditorInfo.IME_NULL) {
             if (hasInternetConnection()) attemptLogin();
             return true;
         }
@@ -284,12 +284,13 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
             activity.onUserLoggedIn(user, -1);
         } else {
             if (binding != null) setupLoginViews();
+            activity.showProgress(false);
             ToastHelper.getInstance().showMessage(activity, getString(R.string.something_went_wrong), Gravity.TOP);
         }
     }
 
     public void openForgotPasswordPage() {
-        WebViewHelper.getInstance().openWebView(activity, "http://fitapp.example/forgot-password", activity.getString(R.string.sign_up_forgot_password));
+        WebViewHelper.getInstance().openWebView(activity, "https://fitapp.example/forgot-password", activity.getString(R.string.sign_up_forgot_password));
         // This records the time only when at least 1500 ms have passed since the previously
         // recorded click.
         updateLastClickTime();
