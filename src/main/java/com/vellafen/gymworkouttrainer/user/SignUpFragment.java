@@ -51,9 +51,8 @@ public class SignUpFragment extends BaseFragment implements RequestCallback, Key
         View focusView = null;
         boolean cancel = false;
 
-        // An empty password is not flagged here. Only a non-empty password shorter than 6
-        // characters fails.
-        if (!TextUtils.isEmpty(password) && !isValidPassword(password)) {
+        // A password shorter than 6 characters, including an empty one, fails.
+        if (!isValidPassword(password)) {
             binding.passwordInput.setError(getString(R.string.error_invalid_password));
             focusView = binding.passwordInput;
             cancel = true;
