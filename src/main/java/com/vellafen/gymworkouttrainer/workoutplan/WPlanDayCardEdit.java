@@ -19,8 +19,6 @@ import com.vellafen.gymworkouttrainer.helpers.KeyboardHelper;
 import com.vellafen.gymworkouttrainer.models.mworkoutplan.WPlanDay;
 import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
-import java.util.Calendar;
-
 /**
  * Edit-mode card for one plan day, with a recover-day switch that changes the WPlanDay in place.
  */
@@ -79,8 +77,6 @@ public class WPlanDayCardEdit extends BaseCard implements TextView.OnEditorActio
             workoutPlanNameEdit.setTextColor(ContextCompat.getColor(context, R.color.color_day_upcoming));
             day.setTextColor(ContextCompat.getColor(context, R.color.color_day_upcoming));
         }
-        // Overwrites the name set above with the day number and the current hour and minute.
-        workoutPlanNameEdit.setText(planDay.getDay() + " - Test -" + Calendar.getInstance().getTime().getHours() + ":" + Calendar.getInstance().getTime().getMinutes());
 
 
         // Listener is set again on each bind so it toggles whichever planDay is bound now.
