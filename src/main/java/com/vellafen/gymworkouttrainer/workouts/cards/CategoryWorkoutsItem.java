@@ -95,8 +95,9 @@ public class CategoryWorkoutsItem extends BaseCard {
         adapter = new WorkoutListAdapter(context,workoutsList, ItemViewType.CATEGORY_GRIDVIEW.getValue(),limited,planCategory,useThreeColumns);
 
         int spacing = context.getResources().getDimensionPixelSize(R.dimen.workout_group_grid_spacing);
-        // Each call adds another decoration; because bind can run again on a recycled card,
-        // spacing stacks up on reuse.
+        // Earlier decorations are removed first, because bind can run again on a recycled card.
+        while (mRecyclerView.getItemDecorationCount() > 0)
+            mRecyclerView.removeItemDecorationAt(0);
         mRecyclerView.addItemDecoration(new GridSpacingDecoration(columnsCount, spacing, true, false,0));
 
         mRecyclerView.setAdapter(adapter);
@@ -108,6 +109,8 @@ public class CategoryWorkoutsItem extends BaseCard {
         mRecyclerView.clearFocus();
 
         adapter = new WorkoutListAdapter(context,workoutsList, ItemViewType.CATEGORY_LINEARVIEW.getValue(),limited,planCategory,useThreeColumns);
+        while (mRecyclerView.getItemDecorationCount() > 0)
+            mRecyclerView.removeItemDecorationAt(0);
 
         mRecyclerView.setAdapter(adapter);
     }
