@@ -95,8 +95,11 @@ public class CustomCategoryWorkoutsItem extends BaseCard {
         adapter = new WorkoutListAdapter(context,workoutsList, ItemViewType.CATEGORY_GRIDVIEW.getValue(),limited,planCategory,useThreeColumns);
 
         int spacing = context.getResources().getDimensionPixelSize(R.dimen.workout_group_grid_spacing);
-        // This adds a new decoration on every bind, so rebinding a recycled card adds further
-        // spacing.
+        // Decorations from an earlier bind are removed first, so a recycled card keeps one spacing
+        // decoration.
+        while (mRecyclerView.getItemDecorationCount() > 0) {
+            mRecyclerView.removeItemDecorationAt(0);
+        }
         mRecyclerView.addItemDecoration(new GridSpacingDecoration(columnsCount, spacing, true, false,0));
 
         mRecyclerView.setAdapter(adapter);
