@@ -110,11 +110,13 @@ public class CustomWorkoutPlanBigCard extends BaseCard implements PlanDayListene
 
         currentDay = workout.getCurrentDay();
 
-        // A locked workout, or one with no current day, leaves ongoingLayout and its text as they
-        // were, so a recycled card can keep the last workout's values.
+        // A locked workout, or one with no current day, hides ongoingLayout and clears its text.
         if(!isLocked && currentDay != null) {
             ongoingLayout.setVisibility(workout.isUserPlan() ? View.VISIBLE : View.GONE);
             showOngoingText(currentDay);
+        } else {
+            ongoingLayout.setVisibility(View.GONE);
+            ongoingLayoutText.setText("");
         }
 
         // Without a week count, desc keeps whatever text it had before.
