@@ -108,11 +108,13 @@ public class WorkoutPlanBigCard extends BaseCard implements PlanDayListener {
 
         currentDay = workout.getCurrentDay();
 
-        // When this is skipped, ongoingLayout keeps its state from the previous bind of a recycled
-        // card.
+        // When this is skipped, ongoingLayout is hidden so a recycled card does not keep its state
+        // from the previous bind.
         if(!isLocked && currentDay != null) {
             ongoingLayout.setVisibility(workout.isUserPlan() ? View.VISIBLE : View.GONE);
             showOngoingText(currentDay);
+        } else {
+            ongoingLayout.setVisibility(View.GONE);
         }
 
         // With a week count of 0, desc keeps its earlier text.
