@@ -147,12 +147,15 @@ public class EnterDistanceBSF extends BaseBottomSheet {
         addMeter.setOnClickListener(this::onAddMeterClicked);
 
         if (currentSet != null) {
-            // A stored distance of 0 preselects 1 rather than 0; the fraction is dropped by the
-            // int cast, and the meter picker is never restored.
+            // A stored distance of 0 preselects 1 rather than 0; the whole part sets the km/mile
+            // picker and the fraction sets the meter picker.
             double kmMileCoveredInt = currentSet.getDistanceCovered() != 0 ? currentSet
                     .getDistanceCovered() : 1;
             // +1 because index n shows n - 1.
             kmMileCoveredValue.setValue((int) kmMileCoveredInt + 1);
+            // Fraction in 50 m steps, +1 because index n shows (n - 1) * 50.
+            meterCoveredValue.setValue((int) Math.round((kmMileCoveredInt - (int) kmMileCoveredInt)
+                    * 1000 / 50) + 1);
         }
 
         button2.setOnClickListener(v -> onConfirmClicked(currentPosition, v));
