@@ -141,20 +141,20 @@ public class EnterLiftedBSF extends BottomSheetDialogFragment {
             weightView.setVisibility(currentSet.isBodyWeight() ? View.GONE : View.VISIBLE);
             float weightInt;
             if (currentSet.isWarmUp()) {
-                weightInt = (int) currentSet.getWarmUpWeight();
-                // Whole units times 2 gives the index; the int cast drops any half unit, e.g. 22.5
-                // selects index 44, 22.0.
-                liftedNumber.setValue((int) weightInt * 2);
+                weightInt = (float) currentSet.getWarmUpWeight();
+                // Weight times 2 gives the index, keeping any half unit, e.g. 22.5
+                // selects index 45, 22.5.
+                liftedNumber.setValue((int) (weightInt * 2));
             } else {
                 if (!currentSet.isWeightEmpty()) {
-                    weightInt = (int) currentSet.getWeight();
+                    weightInt = (float) currentSet.getWeight();
                 } else {
                     // With no weight of its own, the set takes the previous set's weight, or 25
                     // when that is also empty.
                     weightInt = (previousSet != null && !previousSet.isWeightEmpty()) ?
                             previousSet.getWeight() : 25;
                 }
-                liftedNumber.setValue((int) weightInt * 2);
+                liftedNumber.setValue((int) (weightInt * 2));
             }
         }
 
