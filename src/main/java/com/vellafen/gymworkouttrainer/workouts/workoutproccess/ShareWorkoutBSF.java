@@ -136,6 +136,9 @@ public class ShareWorkoutBSF extends BaseBottomSheet implements RequestCallback 
     }
 
     private void setProgressVisible(boolean visible) {
+        if (maskProgressBar == null) {
+            return;
+        }
         maskProgressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
@@ -145,7 +148,9 @@ public class ShareWorkoutBSF extends BaseBottomSheet implements RequestCallback 
         // The path segment depends on whether the workout belongs to a plan.
         shareLink = "https://share-site.example/share/" + (workout.isInPlan() ? "workout-plan" :
                 "workout") + "/" + sharedWorkoutId.getEncrypt_id();
-        shareUrl.setText(shareLink);
+        if (shareUrl != null) {
+            shareUrl.setText(shareLink);
+        }
         setProgressVisible(false);
     }
 
