@@ -59,6 +59,9 @@ public class EditItemCard extends BaseCard implements CardValueListener {
 
     float warmUpWeight;
     Context context;
+    private TextWatcher weightWatcher;
+    private TextWatcher repetitionWatcher;
+    private TextWatcher durationWatcher;
 
     /**
      * Inflates without attaching to the parent, so the recycler can attach the view itself.
@@ -129,6 +132,10 @@ public class EditItemCard extends BaseCard implements CardValueListener {
         // IndexOutOfBoundsException.
         final MSet set = sets.get(getSetPosition());
 
+        weight.removeTextChangedListener(weightWatcher);
+        repetition.removeTextChangedListener(repetitionWatcher);
+        durationEdit.removeTextChangedListener(durationWatcher);
+
         warmUpWeight = set.getWarmUpWeight();
         // A duration of zero means a weight/repetition set; any other value switches the card to
         // duration mode.
@@ -167,6 +174,7 @@ public class EditItemCard extends BaseCard implements CardValueListener {
                 if (!set.isWeightEmpty()) {
                     weight.setText(String.valueOf(set.getWeight()));
                 } else {
+                    weight.setText("");
                     weight.setHint("-");
                 }
             }
@@ -174,9 +182,9 @@ public class EditItemCard extends BaseCard implements CardValueListener {
             weightUnit.setVisibility(View.VISIBLE);
         }
 
-        // Watchers are added on every bind and never removed, so a reused card gets one more
-        // listener each time it is bound.
-        weight.addTextChangedListener(new TextWatcher() {
+        // Watchers from the previous bind are removed above, so a reused card keeps one listener
+        // per field.
+        weightWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -210,9 +218,10 @@ public class EditItemCard extends BaseCard implements CardValueListener {
 
                 }
             }
-        });
+        };
+        weight.addTextChangedListener(weightWatcher);
 
-        repetition.addTextChangedListener(new TextWatcher() {
+        repetitionWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -238,9 +247,10 @@ public class EditItemCard extends BaseCard implements CardValueListener {
                 }
 
             }
-        });
+        };
+        repetition.addTextChangedListener(repetitionWatcher);
 
-        durationEdit.addTextChangedListener(new TextWatcher() {
+        durationWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -280,6 +290,7 @@ public class EditItemCard extends BaseCard implements CardValueListener {
                     }
                 }
             }
-        });
+        };
+        durationEdit.addTextChangedListener(durationWatcher);
     }
 }
