@@ -181,6 +181,7 @@ public class NewSuperSetCard extends BaseSetCard implements CardLifecycle {
             applyCurrentSetState();
         } else {
             applyBackgroundColors(defaultBgColor, defaultBgDarkColor);
+            setLayout.clearAnimation();
         }
 
         setupSupersetList(exercises);
