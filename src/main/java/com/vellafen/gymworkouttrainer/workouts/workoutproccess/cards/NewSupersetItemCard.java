@@ -237,7 +237,7 @@ public class NewSupersetItemCard extends BaseSetCard implements CardLifecycle, T
         ) {
             switch (textView.getId()) {
                 case R.id.weight: {
-                    onWeightSubmitted(getSetIndex(), set.getWeight());
+                    onWeightSubmitted(getSetIndex(), set.isWarmUp() ? set.getWarmUpWeight() : set.getWeight());
                     weight.setCursorVisible(false);
                     weight.setFocusable(false);
                     weight.setFocusableInTouchMode(false);
@@ -260,7 +260,7 @@ public class NewSupersetItemCard extends BaseSetCard implements CardLifecycle, T
     /**
      * Restores the focusability that onEditorAction removed and opens the field for editing.
      */
-    @OnClick
+    @OnClick({R.id.weight, R.id.repetition})
     public void onViewClicked(@NonNull View view) {
         switch (view.getId()) {
             case R.id.weight:
