@@ -349,7 +349,7 @@ public class SetCard extends BaseSetCard implements TextWatcher, TextView.OnEdit
                 case R.id.weight:
                     // The value reported is the one already saved from the model by
                     // afterTextChanged, not text read again from the field.
-                    onWeightEntered(getSetPosition(), set.getWeight());
+                    onWeightEntered(getSetPosition(), set.isWarmUp() ? set.getWarmUpWeight() : set.getWeight());
                     // Focus is removed after editing, so the field can be edited again only
                     // through onViewClicked.
                     weight.setCursorVisible(false);
