@@ -396,7 +396,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealm
             }
         }
         reader.endObject();
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     static com_vellafen_gymworkouttrainer_database_model_UserMeasurementsRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
