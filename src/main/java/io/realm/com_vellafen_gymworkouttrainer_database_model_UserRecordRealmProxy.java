@@ -479,7 +479,7 @@ public class com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy
         }
         // Duplicate keys are allowed by this loop; the last value read for a name wins.
         reader.endObject();
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     static com_vellafen_gymworkouttrainer_database_model_UserRecordRealmProxy newProxyInstance(BaseRealm realm, Row row) {
