@@ -178,7 +178,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProx
             }
         }
         reader.endObject();
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
