@@ -346,7 +346,7 @@ public class com_vellafen_gymworkouttrainer_models_mgroup_MGExceptionsRealmProxy
       }
     }
     reader.endObject();
-    return realm.copyToRealmOrUpdate(obj);
+    return realm.copyToRealm(obj);
   }
 
   public static MGExceptions copyOrUpdate(Realm realm, MGExceptionsColumnInfo columnInfo,
