@@ -220,7 +220,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy ext
         reader.endObject();
         // The fields are filled on a plain Breath first, and only the finished object is handed to
         // the realm.
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     static com_vellafen_gymworkouttrainer_models_mworkout_BreathRealmProxy newProxyInstance(BaseRealm realm, Row row) {
