@@ -423,7 +423,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
         throws IOException
     {
         // The stream is read into a plain unmanaged Category first. The fully built object is
-        // passed to baserealm.T only after endObject.
+        // passed to baserealm.copyToRealm only after endObject.
         Category category = new Category();
         jsonreader.beginObject();
         do
@@ -544,7 +544,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_CategoryRealmProxy e
             }
         } while (true);
         jsonreader.endObject();
-        return baserealm.copyToRealmOrUpdate(category);
+        return baserealm.copyToRealm(category);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo()
