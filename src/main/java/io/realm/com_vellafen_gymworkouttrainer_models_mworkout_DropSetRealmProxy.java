@@ -1178,8 +1178,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
       }
     }
     reader.endObject();
-    // The unmanaged object is passed to realm.T, and its return value is what the caller receives.
-    return realm.copyToRealmOrUpdate(obj);
+    // The unmanaged object is passed to realm.Z, and its return value is what the caller receives.
+    return realm.copyToRealm(obj);
   }
 
   /**
