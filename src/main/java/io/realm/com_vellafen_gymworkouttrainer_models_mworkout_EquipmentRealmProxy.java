@@ -532,7 +532,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
     public static Equipment createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Values are first gathered into a plain unmanaged Equipment, and the finished object is
-        // passed through realm.T only after the closing brace has been read.
+        // passed through realm.Z only after the closing brace has been read.
         final Equipment obj = new Equipment();
         reader.beginObject();
         while (reader.hasNext()) {
@@ -617,7 +617,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
             }
         }
         reader.endObject();
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     static com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
