@@ -323,7 +323,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
             }
         }
         reader.endObject();
-        final ExerciseNote realmObject = realm.copyToRealmOrUpdate(obj);
+        final ExerciseNote realmObject = realm.copyToRealm(obj);
         return realmObject;
     }
 
