@@ -497,7 +497,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
         reader.endObject();
         // The object is built unmanaged first and handed to the Realm only after the whole JSON
         // object has been read.
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     @Override
