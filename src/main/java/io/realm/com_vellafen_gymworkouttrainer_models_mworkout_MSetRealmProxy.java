@@ -1365,9 +1365,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
             }
         }
         reader.endObject();
-        // The stream builds an unmanaged MSet and then passes it to realm.T once the whole object
+        // The stream builds an unmanaged MSet and then passes it to realm.Z once the whole object
         // has been read. A throw partway through leaves nothing to pass.
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
