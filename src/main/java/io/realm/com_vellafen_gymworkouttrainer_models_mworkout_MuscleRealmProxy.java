@@ -626,7 +626,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
             }
         }
         reader.endObject();
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
