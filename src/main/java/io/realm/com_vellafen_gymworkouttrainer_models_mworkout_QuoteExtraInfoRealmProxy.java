@@ -187,7 +187,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
         reader.endObject();
         // The object is built unmanaged first and only handed to the realm once the whole JSON
         // object has been read.
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
