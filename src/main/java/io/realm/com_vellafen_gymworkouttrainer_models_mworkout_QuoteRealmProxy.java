@@ -548,7 +548,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
             }
         }
         reader.endObject();
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
