@@ -231,7 +231,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
         reader.endObject();
         // The unmanaged object is copied into the realm and the managed result is returned, not
         // obj itself.
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     static com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy newProxyInstance(BaseRealm realm, Row row) {
