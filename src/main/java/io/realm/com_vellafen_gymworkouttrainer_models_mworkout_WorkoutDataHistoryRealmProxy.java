@@ -740,7 +740,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
 
     /**
      * Reads one JSON object from the stream into an unmanaged WorkoutDataHistory, then passes it
-     * to realm.T. Unknown names are skipped, and keys that are missing leave the field defaults of
+     * to realm.Z. Unknown names are skipped, and keys that are missing leave the field defaults of
      * a new WorkoutDataHistory in place.
      */
     @SuppressWarnings("cast")
@@ -867,9 +867,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataHistoryRe
             }
         }
         reader.endObject();
-        // The object is built unmanaged and only passed to realm.T at the end, so a failure
+        // The object is built unmanaged and only passed to realm.Z at the end, so a failure
         // partway through leaves nothing half-written through this object.
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
