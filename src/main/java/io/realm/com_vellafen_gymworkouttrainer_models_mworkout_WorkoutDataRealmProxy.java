@@ -902,7 +902,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
 
     public static WorkoutData createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        // The stream form builds a plain unmanaged WorkoutData first. It is handed to realm.T only
+        // The stream form builds a plain unmanaged WorkoutData first. It is handed to realm.Z only
         // after the whole JSON object has been read.
         final WorkoutData obj = new WorkoutData();
         reader.beginObject();
@@ -1040,7 +1040,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
         }
         reader.endObject();
         // Nested objects read above go in through this call together with this object.
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static WorkoutData copyOrUpdate(Realm realm, WorkoutDataColumnInfo columnInfo, WorkoutData object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
