@@ -1566,7 +1566,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
 
     /**
      * Fields are filled on a plain unmanaged Workout while streaming. Nothing reaches the Realm
-     * until realm.T(obj) at the end, so an exception part way through writes no Workout row.
+     * until realm.Z(obj) at the end, so an exception part way through writes no Workout row.
      */
     public static Workout createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         Workout obj = new Workout();
@@ -1843,7 +1843,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutRealmProxy ex
         reader.endObject();
         // If any name repeats in the stream, the last value wins, because every branch overwrites
         // the field.
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
