@@ -180,7 +180,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
             }
         }
         reader.endObject();
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static RAlternativeExercise copyOrUpdate(Realm realm, RAlternativeExerciseColumnInfo columnInfo, RAlternativeExercise object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
