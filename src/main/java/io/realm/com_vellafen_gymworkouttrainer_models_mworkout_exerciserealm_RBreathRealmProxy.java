@@ -198,7 +198,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
             }
         }
         jsonReader.endObject();
-        return realm.copyToRealmOrUpdate(rBreath);
+        return realm.copyToRealm(rBreath);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
