@@ -230,7 +230,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
     }
 
     /**
-     * The object is filled unmanaged while streaming and copied into the Realm by realm.T at the
+     * The object is filled unmanaged while streaming and copied into the Realm by realm.Z at the
      * end. If an exception is thrown mid-stream, nothing is written.
      */
     public static REquipment createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
@@ -297,7 +297,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
             }
         }
         reader.endObject();
-        return realm.copyToRealmOrUpdate(equipment);
+        return realm.copyToRealm(equipment);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
