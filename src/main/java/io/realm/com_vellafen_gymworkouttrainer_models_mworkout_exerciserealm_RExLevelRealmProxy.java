@@ -212,7 +212,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
             }
         }
         jsonReader.endObject();
-        return realm.copyToRealmOrUpdate(rExLevel);
+        return realm.copyToRealm(rExLevel);
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
