@@ -343,7 +343,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         }
         reader.endObject();
         // Copies the unmanaged object into the realm and returns the managed copy.
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
