@@ -619,7 +619,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
         }
         reader.endObject();
         // If any field throws above, the realm never receives the partly filled object.
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     @Override
