@@ -1005,7 +1005,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
         // endObject requires that every name in the object was consumed, which the skip branch
         // above guarantees.
         reader.endObject();
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
