@@ -420,7 +420,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
         }
         // Must match beginObject above. Leaving it out leaves the reader inside this object.
         reader.endObject();
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
