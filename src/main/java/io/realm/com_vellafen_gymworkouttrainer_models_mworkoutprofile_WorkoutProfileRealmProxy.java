@@ -565,7 +565,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutprofile_WorkoutProfil
             }
         }
         reader.endObject();
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
