@@ -293,9 +293,9 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmUnfinishedW
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        // copyToRealmOrUpdate means an id that already exists updates that row instead of raising
-        // a duplicate-key error.
-        return realm.copyToRealmOrUpdate(obj);
+        // copyToRealm means an id that already exists raises a duplicate-key error instead of
+        // updating that row.
+        return realm.copyToRealm(obj);
     }
 
     @SuppressWarnings("cast")
