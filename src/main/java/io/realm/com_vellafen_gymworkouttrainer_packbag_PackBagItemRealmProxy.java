@@ -204,6 +204,11 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
                 obj.realmSet$name(json.getString("name"));
             }
         }
+        if (json.has("isChecked")) {
+            if (!json.isNull("isChecked")) {
+                obj.realmSet$isChecked(json.getBoolean("isChecked"));
+            }
+        }
         return obj;
     }
 
@@ -229,6 +234,12 @@ public class com_vellafen_gymworkouttrainer_packbag_PackBagItemRealmProxy extend
                     obj.realmSet$name(null);
                 } else {
                     obj.realmSet$name(reader.nextString());
+                }
+            } else if (name.equals("isChecked")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                } else {
+                    obj.realmSet$isChecked(reader.nextBoolean());
                 }
             } else {
                 reader.skipValue();
