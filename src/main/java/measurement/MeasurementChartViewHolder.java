@@ -114,7 +114,7 @@ public class MeasurementChartViewHolder extends BaseCardViewHolder {
         xAxis.enableGridDashedLine(10f, 10f, 0f);
         xAxis.removeAllLimitLines();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.setAxisMinimum(chartData.getValueCount());
+        xAxis.setAxisMinimum(0f);
         xAxis.setAxisMaximum(chartData.getDayCount());
         xAxis.setTextColor(ContextCompat.getColor(context, R.color.textColorStandard));
         xAxis.setValueFormatter(new DayAxisValueFormatter(chartData.getStartTime()));
