@@ -141,7 +141,7 @@ public class WeightStatisticsCard extends BaseCardViewHolder {
         axis.enableGridDashedLine(10f, 10f, 0f);
         axis.removeAllLimitLines();
         axis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        axis.setAxisMinimum(data.getValueCount());
+        axis.setAxisMinimum(0f);
         axis.setAxisMaximum(data.getDayCount());
         axis.setValueFormatter(new DayAxisValueFormatter(data.getStartTime()));
 
