@@ -109,10 +109,14 @@ public class LocalImagesRepository {
                     MainApplication.getAppContext().getContentResolver().openInputStream(uri) :
                     Files.newInputStream(Paths.get(uri.getPath()))) {
 
+                Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                if (bitmap == null) {
+                    throw new IOException("Could not decode image: " + uri);
+                }
+
                 try (FileOutputStream outputStream = new FileOutputStream(imageFile)) {
                     // Re-encodes the image as PNG whatever the source format was. The quality
                     // value 100 has no effect for PNG, which is lossless.
-                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
 
                     // The image record is added only after the compress call returns, so a write
