@@ -63,7 +63,7 @@ public abstract class BaseSetViewHolder extends BaseCardViewHolder {
         weightEditText.setFilters(new InputFilter[]{new DecimalInputFilter(4, 1, 9999.0)});
         // setRawInputType only picks the numeric keyboard. The DecimalInputFilter set above still
         // decides which text is accepted.
-        weightEditText.setRawInputType(InputType.TYPE_CLASS_NUMBER);
+        weightEditText.setRawInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
     }
 
 
