@@ -91,14 +91,14 @@ public class DateHelper {
     }
 
     /**
-     * The time cut as BodyMeasurementRepository.saveWeight cuts a weight's time: the 12-hour HOUR field,
-     * minutes, seconds and milliseconds set to 0 (15:30 becomes 12:00), so a lookup finds the record stored
+     * The time cut as BodyMeasurementRepository.saveWeight cuts a weight's time: the 24-hour HOUR_OF_DAY field,
+     * minutes, seconds and milliseconds set to 0 (15:30 becomes 00:00), so a lookup finds the record stored
      * for that time.
      */
     public long truncateToHour(long millis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
-        calendar.set(Calendar.HOUR, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
