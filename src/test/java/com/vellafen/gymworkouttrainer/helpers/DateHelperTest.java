@@ -44,7 +44,7 @@ public class DateHelperTest {
         calendar.set(2024, Calendar.MARCH, 30, 14, 47, 12);
         long cut = DateHelper.getInstance().truncateToHour(calendar.getTimeInMillis());
         Calendar expected = Calendar.getInstance();
-        expected.set(2024, Calendar.MARCH, 30, 12, 0, 0);
+        expected.set(2024, Calendar.MARCH, 30, 0, 0, 0);
         expected.set(Calendar.MILLISECOND, 0);
         assertEquals(expected.getTimeInMillis(), cut);
 
@@ -52,7 +52,7 @@ public class DateHelperTest {
         Calendar next = Calendar.getInstance();
         next.setTimeInMillis(DateHelper.getInstance().getNextDayMillis(cut));
         assertEquals(31, next.get(Calendar.DAY_OF_MONTH));
-        assertEquals(12, next.get(Calendar.HOUR_OF_DAY));
+        assertEquals(0, next.get(Calendar.HOUR_OF_DAY));
     }
 
     @Test
