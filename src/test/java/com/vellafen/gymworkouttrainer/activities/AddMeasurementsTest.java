@@ -30,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import app.data.BodyMeasurementRepository;
@@ -152,6 +153,18 @@ public class AddMeasurementsTest {
         assertEquals("80.5", ((TextView) day.findViewById(R.id.weightText)).getText().toString());
         day.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(Activity.RESULT_OK, shadowOf(day).getResultCode());
+    }
+
+    @Test
+    public void anAfternoonAndAMorningWeightOfOneDayAreOneRecord() {
+        Calendar day = Calendar.getInstance();
+        day.set(2024, Calendar.MARCH, 5, 15, 30, 0);
+        BodyMeasurementRepository repository = BodyMeasurementRepository.getInstance();
+        repository.saveWeight(80f, day.getTimeInMillis());
+        day.set(Calendar.HOUR_OF_DAY, 9);
+        repository.saveWeight(81f, day.getTimeInMillis());
+        assertEquals(1, repository.getUserRecords(repository.getUserMeasurements()).size());
+        assertEquals(81f, repository.getUserRecord(day.getTimeInMillis()).getWeight(), 0.001f);
     }
 
     @Test
