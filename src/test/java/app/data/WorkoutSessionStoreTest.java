@@ -34,4 +34,15 @@ public class WorkoutSessionStoreTest {
         store.clearOngoingWorkout();
         assertNull(store.getOngoingWorkoutData());
     }
+
+    @Test
+    public void workoutDataSetWithNoneStoredBecomesTheOngoingWorkout() {
+        Workout workout = new Workout();
+        workout.setName("Leg day");
+        WorkoutData data = new WorkoutData();
+        data.setWorkout(workout);
+
+        WorkoutSessionStore.getInstance().setWorkoutData(data);
+        assertEquals("Leg day", WorkoutSessionStore.getInstance().getWorkoutData().getWorkout().getName());
+    }
 }
