@@ -212,4 +212,18 @@ public class ExerciseLibraryTest {
         assertEquals(1, SharedPrefsExerciseHelper.getInstance().getFilteredMuscleGroups(library).size());
         assertEquals(Collections.singletonList("Dumbbell fly"), namesShown(library));
     }
+
+    @Test
+    public void aSavedEquipmentThatNoLongerMatchesStillLetsTheEquipmentFilterOpen() throws Exception {
+        Equipment gone = new Equipment();
+        gone.setId(999);
+        SharedPrefsExerciseHelper.getInstance().setFilteredEquipment(RuntimeEnvironment.getApplication(), new ArrayList<>(Collections.singletonList(gone)));
+        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, libraryIntentFromTab()).setup().get();
+        library.findViewById(R.id.filterEquipment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)
+                library.getSupportFragmentManager().findFragmentByTag("equipment_filter");
+        RecyclerView grid = dialog.getView().findViewById(R.id.recyclerView);
+        assertTrue(grid.getAdapter().getItemCount() > 0);
+    }
 }
