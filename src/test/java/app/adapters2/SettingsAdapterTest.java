@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.database.model.UserMeasurements;
 import com.vellafen.gymworkouttrainer.helpers.JsonHelper;
+import com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper;
+import com.vellafen.gymworkouttrainer.models.msetting.SettingsOptions;
 import com.vellafen.gymworkouttrainer.models.msetting.Setting;
 
 import org.junit.Rule;
@@ -27,6 +29,7 @@ import app.data.BodyMeasurementRepository;
 import app.data.RealmTestRule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The settings list as SettingsActivity builds it from json/settings/settings_general.json: a tap on
@@ -91,5 +94,22 @@ public class SettingsAdapterTest {
         unitsRow.findViewById(R.id.rootLayout).performClick();
         assertEquals(0, BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit());
         assertEquals(0, reported.size());
+    }
+
+    @Test
+    public void aSwitchRowBoundAgainForAnotherSettingLeavesTheFirstSettingAsStored() {
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
+        SettingsOptions options = SharedPrefsHelper.getInstance().getSettingsOptions(activity);
+        options.setVibration(true);
+        options.setSound(false);
+        SharedPrefsHelper.getInstance().saveSettingsOptions(activity, options);
+        List<Setting> alerts = JsonHelper.getInstance().loadListFromAssets(activity, Setting.class, "json/settings/settings_alerts.json");
+        SettingsAdapter adapter = new SettingsAdapter(activity, alerts, reported::add);
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new android.widget.FrameLayout(activity), 5);
+        adapter.onBindViewHolder(row, 0); // vibration, on
+        adapter.onBindViewHolder(row, 1); // the same row reused for sound, off
+
+        assertTrue(SharedPrefsHelper.getInstance().getSettingsOptions(activity).isVibration());
     }
 }
