@@ -214,7 +214,7 @@ public class EquipmentPageFragment extends BaseStartFragment implements Clearabl
     @Override
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
-        if (menuVisible) {
+        if (menuVisible && binding != null) {
             updateProgress(binding.equipment.spinner, dataSize, page);
         }
     }
