@@ -113,7 +113,7 @@ public class GoalPageFragment extends BaseStartFragment implements GoalListener 
     @Override
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
-        if (menuVisible) {
+        if (menuVisible && binding != null) {
             updateProgress(binding.goalHeaderBinding.spinner, dataSize, page);
         }
     }
