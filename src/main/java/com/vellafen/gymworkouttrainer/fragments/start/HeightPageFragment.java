@@ -187,7 +187,7 @@ public class HeightPageFragment extends BaseStartFragment {
     @Override
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
-        if (menuVisible) {
+        if (menuVisible && binding != null) {
             // Progress is redrawn only when the page becomes visible, because pages in the pager
             // are built before they are shown.
             updateProgress(binding.includedHeader.spinner, dataSize, pageIndex);
