@@ -139,7 +139,7 @@ public class LevelQuestionFragment extends BaseStartFragment implements UserLeve
     @Override
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
-        if (menuVisible) {
+        if (menuVisible && binding != null) {
             updateProgress(binding.contentView.spinner, dataSize, page);
         }
     }
