@@ -140,7 +140,7 @@ public class PlacePickerFragment extends BaseStartFragment implements UserPlaceL
     @Override
     public void setMenuVisibility(boolean menuVisible) {
         super.setMenuVisibility(menuVisible);
-        if (menuVisible) {
+        if (menuVisible && binding != null) {
             updateProgress(binding.header.spinner, dataSize, page);
         }
     }
