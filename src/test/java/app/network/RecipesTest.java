@@ -1,14 +1,18 @@
 package app.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -180,5 +184,26 @@ public class RecipesTest {
         SlidingTabLayout strip = recipe.findViewById(R.id.sliding_tabs_groups);
         ScreenCheck.assertShown(root, recipe.findViewById(R.id.title), text(strip, "Ingredients"), text(strip, "Directions"),
                 text(recipe.findViewById(R.id.pager), "80 g Oats"));
+    }
+
+    /** A checked ingredient's row, bound to the next ingredient as the list recycles it, shows that one unchecked. */
+    @Test
+    public void aRecycledIngredientRowShowsTheNextIngredientUnchecked() {
+        RecipeDetailsActivity recipe = details(new Intent(RuntimeEnvironment.getApplication(), RecipeDetailsActivity.class)
+                .putExtra(RecipeDetailsActivity.KEY_RECIPE_ID, 3), "Chicken and rice");
+        TextView item = text(recipe.findViewById(R.id.pager), "200 g Chicken breast");
+        View row = item;
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        RecyclerView list = (RecyclerView) row.getParent();
+        CheckBox box = row.findViewById(R.id.ingredientCheckbox);
+        box.performClick();
+        assertTrue(box.isChecked());
+
+        list.getAdapter().onBindViewHolder(list.getChildViewHolder(row), 1);
+
+        assertEquals("100 g Rice", item.getText().toString());
+        assertFalse(box.isChecked());
+        assertEquals(0, item.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+        assertTrue((item.getPaintFlags() & Paint.ANTI_ALIAS_FLAG) != 0);
     }
 }
