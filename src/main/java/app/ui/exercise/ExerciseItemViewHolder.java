@@ -43,7 +43,7 @@ public class ExerciseItemViewHolder extends BaseCardViewHolder {
 		List<String> imgUrls = e.getImgUrls();
 		
 		// Only built-in exercises with at least one image URL load a thumbnail. Otherwise the
-		// image is left as it was, which may be from a previous recycled bind.
+		// layout's placeholder is set again, so a recycled view does not keep an old image.
 		if (!e.isCustomExercise() && imgUrls != null && imgUrls.size() != 0) {
 			// Clears the previous image and padding before the asynchronous load, so a recycled
 			// view does not briefly show an old exercise.
@@ -51,6 +51,8 @@ public class ExerciseItemViewHolder extends BaseCardViewHolder {
 			binding.imageView.setPadding(0, 0, 0, 0);
 			binding.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 			ImageLoader.loadImage(e.getExThumbUrl(), binding.imageView, ContextCompat.getDrawable(context, R.drawable.ic_recover_man), null, 1, true, true);
+		} else {
+			binding.imageView.setImageResource(R.drawable.exercise_slice_place_holder);
 		}
 	}
 }
