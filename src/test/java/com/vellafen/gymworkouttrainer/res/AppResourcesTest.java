@@ -155,22 +155,23 @@ public class AppResourcesTest {
     public void namesBuiltAtRunTimeExist() {
         Context context = RuntimeEnvironment.getApplication();
         ResourceHelper helper = ResourceHelper.getInstance();
+        int fallback = ContextCompat.getColor(context, R.color.primary_button_color);
         for (String page : new String[]{"gender", "goal", "level", "place", "height", "joints", "age", "fit", "weight", "equipment", "days"}) {
             assertFalse(page, helper.getStringByName("start_page_text_" + page, context).isEmpty());
         }
         for (int level = 0; level <= 4; level++) {
-            assertNotEquals(R.color.primary_button_color, helper.getColorByName("color_burned_group_" + level, context));
+            assertNotEquals(fallback, helper.getColorByName("color_burned_group_" + level, context));
         }
         assertNotEquals(helper.getColorByName("color_burned_group_0", context), helper.getColorByName("color_burned_group_4", context));
         for (int i = 1; i <= 3; i++) {
-            assertNotEquals(R.color.primary_button_color, helper.getColorByName("custom_bg_" + i, context));
+            assertNotEquals(fallback, helper.getColorByName("custom_bg_" + i, context));
             assertNotNull(helper.getDrawableCompat("ic_level_" + i, context));
         }
         assertNotNull(helper.getDrawableCompat("ic_goal_1", context));
         assertNotNull(helper.getDrawableCompat("ic_quote_text_1", context));
         // An unknown name still falls back as the helper says.
         assertEquals("", helper.getStringByName("start_page_text_unknown", context));
-        assertEquals(R.color.primary_button_color, helper.getColorByName("no_such_colour", context));
+        assertEquals(fallback, helper.getColorByName("no_such_colour", context));
     }
 
     @Test
