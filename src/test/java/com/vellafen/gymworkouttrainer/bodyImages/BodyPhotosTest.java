@@ -240,6 +240,18 @@ public class BodyPhotosTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPickedFileThatIsNoPictureIsNotStored() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("no picture".getBytes());
+        }
+        long time = System.currentTimeMillis();
+        LocalImagesRepository.getInstance().saveImage(RuntimeEnvironment.getApplication(), Uri.fromFile(file), new BodyPosition(), time);
+        assertTrue(BodyMeasurementRepository.getInstance().getBodyImagesForWeek(time).isEmpty());
+    }
+
+    @Test
     public void withoutPhotoPermissionTheDatePickerWaitsForTheGrant() {
         BodyStatsPacksActivity packs = start(BodyStatsPacksActivity.class, null);
         packs.findViewById(R.id.addButton).performClick();
