@@ -38,4 +38,13 @@ public class MilestoneHelperTest {
         assertEquals("ic_completed100", MilestoneHelper.getInstance().checkMilestones(user, context).getActiveImgKey());
         assertEquals(3, SharedPrefsHelper.getInstance().loadAchievements(context).size());
     }
+
+    @Test
+    public void aMilestoneReachedAfterALaterListedOneIsReported() {
+        User user = new User();
+        user.setWeightLifted(100_000); // 100 t
+        MilestoneHelper.getInstance().checkMilestones(user, context);
+        user.setWorkoutsCompleted(50);
+        assertEquals("ic_completed50", MilestoneHelper.getInstance().checkMilestones(user, context).getActiveImgKey());
+    }
 }
