@@ -313,7 +313,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         reader.endObject();
         // Streamed objects are built unmanaged and only handed to the realm once the whole JSON
         // object has been read.
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static RExerciseTag copyOrUpdate(Realm realm, RExerciseTagColumnInfo columnInfo, RExerciseTag object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
