@@ -2289,7 +2289,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
