@@ -122,7 +122,7 @@ public class SignUpFragment extends BaseFragment implements RequestCallback, Key
     private boolean onEditorAction(TextView textView, int id, KeyEvent keyEvent) {
         // Pressing Enter or the custom IME action on the password-carrying field submits the form
         // without tapping the button.
-        if (id == R.integer.login_id || id == EditorInfo.IME_NULL) {
+        if (id == getResources().getInteger(R.integer.login_id) || id == EditorInfo.IME_NULL) {
             if (hasInternetConnection()) attemptSignUp();
             return true;
         }
