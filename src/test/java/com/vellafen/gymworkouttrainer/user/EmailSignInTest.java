@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -190,6 +191,36 @@ public class EmailSignInTest {
         TextView text = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
         assertTrue(text.getText().length() > 0);
         assertNull(storedUser());
+    }
+
+    @Test
+    public void theKeyboardsDoneKeyOnThePasswordSignsIn() {
+        String email = TestBackend.newEmail();
+        signUp(email, "secret1");
+        TestBackend.clearStoredUser();
+
+        LoginFragment login = (LoginFragment) page(open(true));
+        login.binding.emailEditT.setText(email);
+        login.binding.passEditT.setText("secret1");
+        login.binding.passEditT.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestBackend.await(() -> storedUser() != null);
+        assertEquals(email, storedUser().getEmail());
+    }
+
+    @Test
+    public void signUpWithAnEmptyPasswordByEnterIsRefusedAndKeepsTheStoredUser() {
+        String email = TestBackend.newEmail();
+        signUp(email, "secret1");
+
+        LoginActivity activity = open(false);
+        ((StartFragment) page(activity)).binding.socialLogin.form.buttonPanel.submitButton.performClick();
+        SignUpFragment signUp = (SignUpFragment) page(activity);
+        signUp.binding.nameEditT.setText("Bob");
+        signUp.binding.emailEditT.setText(TestBackend.newEmail());
+        signUp.binding.passwordEditT.onEditorAction(EditorInfo.IME_NULL);
+        ShadowLooper.idleMainLooper();
+        assertEquals(signUp.getString(R.string.error_invalid_password), String.valueOf(signUp.binding.passwordInput.getError()));
+        assertEquals(email, storedUser().getEmail());
     }
 
     @Test
