@@ -111,6 +111,9 @@ public class CustomCategoryWorkoutsItem extends BaseCard {
         mRecyclerView.clearFocus();
 
         adapter = new WorkoutListAdapter(context,workoutsList, ItemViewType.CATEGORY_LINEARVIEW.getValue(),limited,planCategory,useThreeColumns);
+        while (mRecyclerView.getItemDecorationCount() > 0) {
+            mRecyclerView.removeItemDecorationAt(0);
+        }
 
         mRecyclerView.setAdapter(adapter);
     }
