@@ -120,6 +120,7 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setDrawGridLines(true);
         xAxis.setTypeface(TypefaceCache.getInstance().getRobotoMediumTypeface(activity));
+        xAxis.removeAllLimitLines();
         for (ExerciseChartModel.ChartLabel label : model.getLabels()) {
             // One limit line per model label, at that label's value on the x axis.
             LimitLine lowerLimit = new LimitLine(label.getValue(), label.getText());
@@ -190,8 +191,8 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
         if (model != null) {
             binding.emptyText.setText(String.format("%s (%s)", model.getExerciseName(), model.getUnitName()));
             binding.chartContainer.setVisibility(View.VISIBLE);
-            // Configuration runs on every bind, and configureXAxis adds the model's limit lines
-            // again each time.
+            // Configuration runs on every bind, and configureXAxis replaces the model's limit lines
+            // each time.
             configureChart(model.getExerciseHistory());
         } else {
             binding.chartContainer.setVisibility(View.GONE);
