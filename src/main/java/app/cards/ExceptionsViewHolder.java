@@ -66,9 +66,11 @@ public class ExceptionsViewHolder extends BaseCardViewHolder {
             }
         }
         String image_url = isWoman ? checkable.getWomen_thumb(): checkable.getImg();
-        // A null URL skips loading, so a recycled card keeps its old image.
+        // A null URL clears the image, so a recycled card does not keep its old one.
         if (image_url != null) {
             ImageLoader.loadImage(image_url, binding.iconImage, null, null, 0, false, true);
+        } else {
+            binding.iconImage.setImageDrawable(null);
         }
 
         binding.contentFrame.setOnClickListener(v -> onCheckToggled(checkable, v));
