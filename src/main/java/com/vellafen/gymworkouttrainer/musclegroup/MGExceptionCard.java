@@ -78,11 +78,13 @@ public class MGExceptionCard extends BaseCard {
             }
         }
         String imageUrl;
-        // Female users get the women's thumbnail and everyone else gets img; a null URL leaves the
-        // old image in place.
+        // Female users get the women's thumbnail and everyone else gets img; a null URL clears the
+        // old image.
         if (null != (imageUrl = yoursGenderFemale ? mgExceptions.getWomen_thumb() : mgExceptions.getImg())) {
             ImageLoader.load(imageUrl, exceptionImage, null, null, 0,
                     false, true);
+        } else {
+            exceptionImage.setImageDrawable(null);
         }
         mCardItemLayout.setOnClickListener(view -> toggleChecked(mgExceptions, view));
 
