@@ -74,4 +74,15 @@ public class MyFirebaseMessagingServiceTest {
 
         assertEquals(0, shadowOf(service.getSystemService(NotificationManager.class)).getAllNotifications().size());
     }
+
+    @Test
+    public void aMessageWithOnlyDataShowsNothing() {
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("offer", "spring");
+
+        service.onMessageReceived(new RemoteMessage(bundle));
+
+        assertEquals(0, shadowOf(service.getSystemService(NotificationManager.class)).getAllNotifications().size());
+    }
 }
