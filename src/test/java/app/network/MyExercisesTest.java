@@ -108,4 +108,22 @@ public class MyExercisesTest {
         app.ScreenCheck.shoot(root, "my_exercises");
         app.ScreenCheck.assertShown(root, list, list.getChildAt(0), list.getChildAt(0).findViewById(R.id.title));
     }
+
+    @Test
+    public void afterAFailedLoadTheSpinnerStopsAndAHandedBackExerciseIsListed() throws Exception {
+        Exercise created = (Exercise) TestBackend.call(ApiClient.getService().insertNewExercise(exercise("Dumbbell fly")));
+        controller = Robolectric.buildActivity(ExerciseLibraryActivity.class).setup();
+        ExerciseLibraryActivity library = controller.get();
+        System.setProperty(ApiSettings.BASE_URL_PROPERTY, "http://127.0.0.1:1/"); // the back end out of reach
+        try {
+            library.showMyExercises();
+            MyExercisesFragment page = (MyExercisesFragment) library.getSupportFragmentManager().findFragmentByTag("my_exercises");
+            View spinner = page.getView().findViewById(R.id.lottieProgressBar);
+            TestBackend.await(() -> spinner.getVisibility() == View.GONE);
+            page.onActivityResult(106, Activity.RESULT_OK, new Intent().putExtra("com.vellafen.gymworkouttrainer_KEY_MY_EXERCISE_DATA", created));
+            assertEquals(List.of("Dumbbell fly"), shownNames(page.getView().findViewById(R.id.scroll)));
+        } finally {
+            TestBackend.start();
+        }
+    }
 }
