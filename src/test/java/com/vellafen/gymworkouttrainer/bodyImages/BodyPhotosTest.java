@@ -237,6 +237,8 @@ public class BodyPhotosTest {
         row(parts, 3).itemView.performClick();
 
         assertEquals("Chest", BodyMeasurementRepository.getInstance().getBodyImagesForWeek(time).get(0).getBodyPosition().getName());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Chest", ((android.widget.TextView) row(dayScreen.findViewById(R.id.recyclerViewImages), 1).itemView.findViewById(R.id.positionTitle)).getText().toString());
     }
 
     @Test
