@@ -44,20 +44,21 @@ public class CalorieCalculator {
     }
 
     /**
-     * Sums the METs of every exercise in every pack, then divides by the number of packs, not the
-     * number of exercises. A null list yields 0. An empty list yields 0/0 = NaN, which the int
-     * cast in calculateCalories turns into 0.
+     * Sums the METs of every exercise in every pack, then divides by the number of exercises, not
+     * the number of packs. A null list or one without exercises yields 0.
      */
     public float averageMets(RealmList<ExercisePack> exercisePacks) {
         float num = 0;
+        int count = 0;
         if (exercisePacks != null) {
             for (ExercisePack pack : exercisePacks) {
                 RealmList<Exercise> exercises = pack.getExerciseList();
                 for (Exercise exercise : exercises) {
                     num += exercise.getMets();
+                    count++;
                 }
             }
-            num /= exercisePacks.size();
+            if (count > 0) num /= count;
         }
         return num;
     }
