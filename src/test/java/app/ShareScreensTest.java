@@ -91,6 +91,28 @@ public class ShareScreensTest {
     }
 
     @Test
+    public void theInstagramButtonSharesToInstagramAtOnce() throws Exception {
+        android.content.pm.PackageInfo instagram = new android.content.pm.PackageInfo();
+        instagram.packageName = "com.instagram.android";
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(instagram);
+        // FileProvider keeps the roots of an earlier test's app directories in a static map
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ShareWeekResultActivity.class);
+        intent.putExtra("weekData", new UserActivitiesWeekData());
+        ShareWeekResultActivity screen = PartEFixtures.build(ShareWeekResultActivity.class, intent).setup().get();
+        ScreenCheck.root(screen);
+
+        // the first tap shares (storage needs no permission here) to the app it names
+        ShareResultActivityBinding views = binding(screen);
+        views.cardBinding.instagramButton.performClick();
+        Intent sent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("com.instagram.android", sent.getPackage());
+    }
+
+    @Test
     public void theYearReportShowsItsCardAndShareButton() throws Exception {
         PartEFixtures.onlineAndSignedIn();
         ShareReportActivity screen = PartEFixtures.build(ShareReportActivity.class).setup().get();
