@@ -70,6 +70,18 @@ public class AlternativeExerciseTest {
     }
 
     @Test
+    public void theListStillLoadsAfterAPauseWhileLoading() {
+        WorkoutSessionFixture.storeSession(new String[]{"Bench press", "Dumbbell press"}, 50, 60);
+        android.content.Intent intent = new android.content.Intent(app, AlternativeExerciseActivity.class)
+                .putExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_PREVIEW_DATA_ID", WorkoutSessionFixture.sessionExercise().getRealmID());
+        // the screen is locked and unlocked while the list loads
+        alternatives = Robolectric.buildActivity(AlternativeExerciseActivity.class, intent).create().start().resume().pause().resume();
+        RecyclerView list = alternatives.get().findViewById(R.id.alternativeRV);
+        TestBackend.await(() -> list.getAdapter() != null);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aSubscriberSwapsInAnExerciseOfTheSameMuscle() {
         SharedPrefsHelper.getInstance().setSubscribed(app, true);
         WorkoutActivity screen = startRun();
