@@ -152,6 +152,26 @@ public class CalendarFragmentTest {
     }
 
     @Test
+    public void dismissingTheRequestFeatureCardRemovesOnlyThatCard() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_profile);
+        TestBackend.await(() -> profile(main) != null);
+        RecyclerView grid = profile(main).findViewById(R.id.recyclerView);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 720, 8000);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = grid.getChildViewHolder(grid.getChildAt(i));
+            if (holder instanceof RequestFeatureCardHolder) holder.itemView.findViewById(R.id.dismissButton).performClick();
+        }
+        Set<Integer> types = new HashSet<>();
+        for (app.items.MixedItem item : ((app.adapters2.MixedItemAdapter) grid.getAdapter()).getItems()) types.add(item.getType());
+        assertEquals(false, types.contains(14));
+        assertEquals(true, types.contains(12)); // the gym pass card stays
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theProfileTabIsShown() throws Exception {
