@@ -251,6 +251,23 @@ public class WorkoutRunTest {
         assertEquals(5.1f, done.getDistanceCovered(), 0.001f);
     }
 
+    @Test
+    public void leavingTheWeightFieldUntypedKeepsTheWeight() {
+        WorkoutSessionFixture.storeSession(new String[]{"Squat"}, 80, 90);
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        screens.add(run);
+        shadowOf(Looper.getMainLooper()).idle();
+        run.get().openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView rows = run.get().getSupportFragmentManager()
+                .findFragmentByTag("ProcessFragmentTag").getView().findViewById(com.vellafen.gymworkouttrainer.R.id.recyclerViewSets);
+        android.view.View weight = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.vellafen.gymworkouttrainer.R.id.weight);
+        weight.performClick();
+        assertTrue(weight.hasFocus());
+        weight.clearFocus();
+        assertEquals(80f, WorkoutSessionFixture.sessionExercise().getSets().get(0).getWeight(), 0f);
+    }
+
     private static android.view.View sheet(WorkoutActivity screen, Class<?> type) {
         for (androidx.fragment.app.Fragment shown : screen.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(shown)) return shown.getView();
