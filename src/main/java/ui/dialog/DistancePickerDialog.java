@@ -99,9 +99,10 @@ public class DistancePickerDialog extends BaseBottomSheetDialog {
         binding = EnterDistanceBottomSheetBinding.inflate(getLayoutInflater(), container, false);
 
 
-        // currentDistance is read as an int, so only the whole part of a stored distance is
-        // preselected.
-        int currentDistance = getArguments().getInt("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_DISTANCE", 0);
+        // currentDistance is read as the float the exercise page stores (an int is taken too); its
+        // whole part and its fraction are both preselected.
+        float currentDistance = getArguments().getFloat("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_DISTANCE",
+                getArguments().getInt("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_DISTANCE", 0));
         int position = getArguments().getInt("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_POSITION");
 
         String unitLabel = UnitConverter.getInstance().getDistanceUnitLabel(activity);
@@ -135,6 +136,8 @@ public class DistancePickerDialog extends BaseBottomSheetDialog {
         // Adds 1 for the offset between picker value and shown number; for example, 7 sets value
         // 8, which shows "7".
         binding.hourPicker.setValue((int) meterOrKilometer + 1);
+        // The fraction in 50 m steps, +1 for the same offset.
+        binding.minutePicker.setValue((int) Math.round((meterOrKilometer - (int) meterOrKilometer) * 1000 / 50) + 1);
 
         binding.valueText.setOnClickListener(c -> onConfirm(position, c));
         binding.closeButton.setOnClickListener(this::onCancel);
