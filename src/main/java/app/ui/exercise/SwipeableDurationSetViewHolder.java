@@ -290,6 +290,7 @@ public class SwipeableDurationSetViewHolder extends BaseSetViewHolder implements
         binding.setCard.duration.setTextColor(upcomingTextColor);
         setBackgroundTint(binding.setCard.setHeader.setIndicator, upcomingIndicatorColor);
         updateDistanceText();
+        binding.setCard.setHeader.setNumber.clearAnimation();
         if (currentSet.isComplete()) {
             showIdleState();
         } else if (currentSet.isCurrentSet()) {
