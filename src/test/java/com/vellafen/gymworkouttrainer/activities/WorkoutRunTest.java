@@ -268,6 +268,29 @@ public class WorkoutRunTest {
         assertEquals(80f, WorkoutSessionFixture.sessionExercise().getSets().get(0).getWeight(), 0f);
     }
 
+    @Test
+    public void aStoredDistanceConfirmedUnchangedStaysTheSame() {
+        WorkoutSessionFixture.storeSession(new String[]{"Running"}, 0);
+        try (Realm r = Realm.getDefaultInstance()) {
+            r.executeTransaction(t -> {
+                WorkoutSessionFixture.sessionExercise().getType().setId(3);
+                WorkoutSessionFixture.sessionExercise().getSets().get(0).setDistanceCovered(5.1f);
+            });
+        }
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        screens.add(run);
+        shadowOf(Looper.getMainLooper()).idle();
+        run.get().openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView rows = run.get().getSupportFragmentManager()
+                .findFragmentByTag("ProcessFragmentTag").getView().findViewById(com.vellafen.gymworkouttrainer.R.id.recyclerViewSets);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.vellafen.gymworkouttrainer.R.id.addDistanceLayout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet(run.get(), ui.dialog.DistancePickerDialog.class).findViewById(com.vellafen.gymworkouttrainer.R.id.button2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5.1f, WorkoutSessionFixture.sessionExercise().getSets().get(0).getDistanceCovered(), 0.001f);
+    }
+
     private static android.view.View sheet(WorkoutActivity screen, Class<?> type) {
         for (androidx.fragment.app.Fragment shown : screen.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(shown)) return shown.getView();
