@@ -51,9 +51,8 @@ public class SignUpFragment extends BaseFragment implements RequestCallback, Key
         View focusView = null;
         boolean cancel = false;
 
-        // An empty password is not flagged here. Only a non-empty password shorter than 6
-        // characters fails.
-        if (!TextUtils.isEmpty(password) && !isValidPassword(password)) {
+        // A password shorter than 6 characters, including an empty one, fails.
+        if (!isValidPassword(password)) {
             binding.passwordInput.setError(getString(R.string.error_invalid_password));
             focusView = binding.passwordInput;
             cancel = true;
@@ -123,7 +122,7 @@ public class SignUpFragment extends BaseFragment implements RequestCallback, Key
     private boolean onEditorAction(TextView textView, int id, KeyEvent keyEvent) {
         // Pressing Enter or the custom IME action on the password-carrying field submits the form
         // without tapping the button.
-        if (id == R.integer.login_id || id == EditorInfo.IME_NULL) {
+        if (id == getResources().getInteger(R.integer.login_id) || id == EditorInfo.IME_NULL) {
             if (hasInternetConnection()) attemptSignUp();
             return true;
         }

@@ -237,6 +237,20 @@ public class BodyPhotosTest {
         row(parts, 3).itemView.performClick();
 
         assertEquals("Chest", BodyMeasurementRepository.getInstance().getBodyImagesForWeek(time).get(0).getBodyPosition().getName());
+        ShadowLooper.idleMainLooper();
+        assertEquals("Chest", ((android.widget.TextView) row(dayScreen.findViewById(R.id.recyclerViewImages), 1).itemView.findViewById(R.id.positionTitle)).getText().toString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPickedFileThatIsNoPictureIsNotStored() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("no picture".getBytes());
+        }
+        long time = System.currentTimeMillis();
+        LocalImagesRepository.getInstance().saveImage(RuntimeEnvironment.getApplication(), Uri.fromFile(file), new BodyPosition(), time);
+        assertTrue(BodyMeasurementRepository.getInstance().getBodyImagesForWeek(time).isEmpty());
     }
 
     @Test
