@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Most methods open default instances and never close them; the ones that do close return unmanaged
- * copies or objects read through a default instance that stays open.
+ * Most methods open default instances and never close them, so what they return stays readable; the
+ * ones that do close return unmanaged copies.
  */
 public class BodyMeasurementRepository {
 
@@ -208,15 +208,8 @@ public class BodyMeasurementRepository {
 
     public UserRecord getUserRecord(long timeMillis) {
         long time = DateHelper.getInstance().truncateToHour(timeMillis);
-        Realm realm = null;
-        try {
-            realm = Realm.getDefaultInstance();
-            UserRecord measurements = Realm.getDefaultInstance().where(UserRecord.class)
-                    .equalTo("time", time).findFirst();
-            return measurements;
-        } finally {
-            if (realm != null) realm.close();
-        }
+        return Realm.getDefaultInstance().where(UserRecord.class)
+                .equalTo("time", time).findFirst();
     }
 
     public List<UserRecord> getUserRecords(UserMeasurements userMeasurements) {
@@ -270,24 +263,18 @@ public class BodyMeasurementRepository {
     }
 
     public RealmResults<BodyPartMeasurement> getBodyPartMeasurements() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            // Distinct on name keeps one row per name; the descending time sort is applied after
-            // that choice.
-            return Realm.getDefaultInstance().where(BodyPartMeasurement.class).distinct("name")
-                    .sort("time", Sort.DESCENDING).findAll();
-        }
+        // Distinct on name keeps one row per name; the descending time sort is applied after
+        // that choice.
+        return Realm.getDefaultInstance().where(BodyPartMeasurement.class).distinct("name")
+                .sort("time", Sort.DESCENDING).findAll();
     }
 
     public ExerciseRealmObject getExerciseRecord(int exerciseId) {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            return Realm.getDefaultInstance().where(ExerciseRealmObject.class).equalTo("exerciseId", exerciseId).findFirst();
-        }
+        return Realm.getDefaultInstance().where(ExerciseRealmObject.class).equalTo("exerciseId", exerciseId).findFirst();
     }
 
     public RealmResults<BodyImagePack> getBodyImagePacks() {
-        try (Realm realm = Realm.getDefaultInstance()) {
-            return Realm.getDefaultInstance().where(BodyImagePack.class).sort("dateTimeInMillis", Sort.ASCENDING).findAll();
-        }
+        return Realm.getDefaultInstance().where(BodyImagePack.class).sort("dateTimeInMillis", Sort.ASCENDING).findAll();
     }
 
     private static void deleteBodyImage(int bodyImageId, Realm transactionRealm) {

@@ -99,10 +99,9 @@ public class DistancePickerDialog extends BaseBottomSheetDialog {
         binding = EnterDistanceBottomSheetBinding.inflate(getLayoutInflater(), container, false);
 
 
-        // currentDistance is read as the float the exercise page stores (an int is taken too); its
-        // whole part and its fraction are both preselected.
-        float currentDistance = getArguments().getFloat("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_DISTANCE",
-                getArguments().getInt("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_DISTANCE", 0));
+        // currentDistance is read as the float the exercise page stores; its whole part and its
+        // fraction are both preselected.
+        float currentDistance = getArguments().getFloat("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_DISTANCE", 0);
         int position = getArguments().getInt("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_POSITION");
 
         String unitLabel = UnitConverter.getInstance().getDistanceUnitLabel(activity);

@@ -42,7 +42,7 @@ public class DistancePickerDialogTest {
         AppCompatActivity activity = controller.get();
         DistancePickerDialog dialog = new DistancePickerDialog();
         Bundle args = new Bundle();
-        args.putInt("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_DISTANCE", 7);
+        args.putFloat("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_DISTANCE", 7f);
         args.putInt("com.vellafen.gymworkouttrainer_KEY_CURRENT_SET_POSITION", 2);
         dialog.setArguments(args);
         List<Float> returned = new ArrayList<>();
