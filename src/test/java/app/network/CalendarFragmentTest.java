@@ -129,12 +129,7 @@ public class CalendarFragmentTest {
     public void theMenuCardsOpenTheirScreens() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
-        ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_profile);
-        TestBackend.await(() -> profile(main) != null);
-        RecyclerView grid = profile(main).findViewById(R.id.recyclerView);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 720, 8000);
+        RecyclerView grid = profileGrid(main);
 
         Set<String> opened = new HashSet<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
@@ -151,16 +146,22 @@ public class CalendarFragmentTest {
                 "AlwaysIncludeExercisesActivity", "ReminderActivity")), opened);
     }
 
-    @Test
-    public void dismissingTheRequestFeatureCardRemovesOnlyThatCard() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity main = controller.get();
+    /** The profile tab's menu grid, opened and laid out tall enough to hold every card. */
+    private RecyclerView profileGrid(MainActivity main) {
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navigation_profile);
         TestBackend.await(() -> profile(main) != null);
         RecyclerView grid = profile(main).findViewById(R.id.recyclerView);
         grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 720, 8000);
+        return grid;
+    }
+
+    @Test
+    public void dismissingTheRequestFeatureCardRemovesOnlyThatCard() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        RecyclerView grid = profileGrid(main);
         for (int i = 0; i < grid.getChildCount(); i++) {
             RecyclerView.ViewHolder holder = grid.getChildViewHolder(grid.getChildAt(i));
             if (holder instanceof RequestFeatureCardHolder) holder.itemView.findViewById(R.id.dismissButton).performClick();

@@ -197,11 +197,7 @@ public class WorkoutRunTest {
         options.setShowRestNotification(true);
         com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper.getInstance().saveSettingsOptions(app, options);
         WorkoutSessionFixture.storeSession(new String[]{"Squat"}, 80, 90);
-        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
-        screens.add(run);
-        shadowOf(Looper.getMainLooper()).idle();
-        run.get().openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<WorkoutActivity> run = openSessionExercise();
         ExerciseFragment page = (ExerciseFragment) run.get().getSupportFragmentManager().findFragmentByTag("ProcessFragmentTag");
         page.getView().findViewById(com.vellafen.gymworkouttrainer.R.id.actionDoneButton).performClick();
         // The app goes to the background while the rest runs out.
@@ -220,13 +216,8 @@ public class WorkoutRunTest {
         try (Realm r = Realm.getDefaultInstance()) {
             r.executeTransaction(t -> WorkoutSessionFixture.sessionExercise().getType().setId(3));
         }
-        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
-        screens.add(run);
-        shadowOf(Looper.getMainLooper()).idle();
-        run.get().openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
-        shadowOf(Looper.getMainLooper()).idle();
-        android.view.View page = run.get().getSupportFragmentManager().findFragmentByTag("ProcessFragmentTag").getView();
-        androidx.recyclerview.widget.RecyclerView rows = page.findViewById(com.vellafen.gymworkouttrainer.R.id.recyclerViewSets);
+        ActivityController<WorkoutActivity> run = openSessionExercise();
+        androidx.recyclerview.widget.RecyclerView rows = setRows(run.get());
         android.view.View row = rows.findViewHolderForAdapterPosition(0).itemView;
 
         row.findViewById(com.vellafen.gymworkouttrainer.R.id.duration).performClick();
@@ -254,13 +245,8 @@ public class WorkoutRunTest {
     @Test
     public void leavingTheWeightFieldUntypedKeepsTheWeight() {
         WorkoutSessionFixture.storeSession(new String[]{"Squat"}, 80, 90);
-        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
-        screens.add(run);
-        shadowOf(Looper.getMainLooper()).idle();
-        run.get().openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
-        shadowOf(Looper.getMainLooper()).idle();
-        androidx.recyclerview.widget.RecyclerView rows = run.get().getSupportFragmentManager()
-                .findFragmentByTag("ProcessFragmentTag").getView().findViewById(com.vellafen.gymworkouttrainer.R.id.recyclerViewSets);
+        ActivityController<WorkoutActivity> run = openSessionExercise();
+        androidx.recyclerview.widget.RecyclerView rows = setRows(run.get());
         android.view.View weight = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.vellafen.gymworkouttrainer.R.id.weight);
         weight.performClick();
         assertTrue(weight.hasFocus());
@@ -277,18 +263,28 @@ public class WorkoutRunTest {
                 WorkoutSessionFixture.sessionExercise().getSets().get(0).setDistanceCovered(5.1f);
             });
         }
-        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
-        screens.add(run);
-        shadowOf(Looper.getMainLooper()).idle();
-        run.get().openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
-        shadowOf(Looper.getMainLooper()).idle();
-        androidx.recyclerview.widget.RecyclerView rows = run.get().getSupportFragmentManager()
-                .findFragmentByTag("ProcessFragmentTag").getView().findViewById(com.vellafen.gymworkouttrainer.R.id.recyclerViewSets);
+        ActivityController<WorkoutActivity> run = openSessionExercise();
+        androidx.recyclerview.widget.RecyclerView rows = setRows(run.get());
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(com.vellafen.gymworkouttrainer.R.id.addDistanceLayout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         sheet(run.get(), ui.dialog.DistancePickerDialog.class).findViewById(com.vellafen.gymworkouttrainer.R.id.button2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(5.1f, WorkoutSessionFixture.sessionExercise().getSets().get(0).getDistanceCovered(), 0.001f);
+    }
+
+    /** The workout screen with the session's first exercise page open. */
+    private ActivityController<WorkoutActivity> openSessionExercise() {
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        screens.add(run);
+        shadowOf(Looper.getMainLooper()).idle();
+        run.get().openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
+        shadowOf(Looper.getMainLooper()).idle();
+        return run;
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView setRows(WorkoutActivity screen) {
+        return screen.getSupportFragmentManager().findFragmentByTag("ProcessFragmentTag").getView()
+                .findViewById(com.vellafen.gymworkouttrainer.R.id.recyclerViewSets);
     }
 
     private static android.view.View sheet(WorkoutActivity screen, Class<?> type) {
@@ -305,11 +301,7 @@ public class WorkoutRunTest {
                 .getInstance().getSettingsOptions(RuntimeEnvironment.getApplication());
         options.setRestTime(30);
         com.vellafen.gymworkouttrainer.helpers.SharedPrefsHelper.getInstance().saveSettingsOptions(RuntimeEnvironment.getApplication(), options);
-        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
-        screens.add(run);
-        shadowOf(Looper.getMainLooper()).idle();
-        run.get().openExerciseFragment(0, WorkoutSessionFixture.sessionExercise());
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<WorkoutActivity> run = openSessionExercise();
         android.view.View page = run.get().getSupportFragmentManager().findFragmentByTag("ProcessFragmentTag").getView();
         page.findViewById(com.vellafen.gymworkouttrainer.R.id.actionDoneButton).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
