@@ -72,14 +72,19 @@ public class MeasurementViewHolder extends BaseCardViewHolder {
     }
 
     /**
-     * Empty input becomes 0, which is then sent to the validator. Non-numeric text makes
-     * parseFloat throw a NumberFormatException.
+     * Empty input becomes 0, which is then sent to the validator. Non-numeric text, such as a
+     * lone ".", gets the same note as an invalid weight and nothing is saved.
      */
     private void onSaveClicked(View view) {
         float weight = 0;
 
         if (!binding.content.measurement.getText().toString().equals("")) {
-            weight = Float.parseFloat(binding.content.measurement.getText().toString());
+            try {
+                weight = Float.parseFloat(binding.content.measurement.getText().toString());
+            } catch (NumberFormatException e) {
+                Toast.makeText(context, context.getString(R.string.note_valid_weight), Toast.LENGTH_SHORT).show();
+                return;
+            }
         }
 
         if (WeightValidator.getInstance().isWeightValid(weight)) {
