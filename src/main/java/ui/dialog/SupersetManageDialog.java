@@ -53,8 +53,20 @@ public class SupersetManageDialog extends BaseBottomSheetDialog implements View.
     int position;
 
 
+    public SupersetManageDialog() {
+    }
+
     public SupersetManageDialog(ExercisePackListListener callBack) {
         this.callback = callBack;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated sheet has no callback to report to, so it closes.
+        if (callback == null) {
+            dismiss();
+        }
     }
 
     private static boolean isSelectedForSuperset(ExercisePack item) {
