@@ -30,6 +30,9 @@ public class ColorPulseDialog extends BaseBottomSheetDialog {
 
     GymHomeInfoBinding binding;
 
+    private ValueAnimator pulseForward;
+    private ValueAnimator pulseReverse;
+
 
     /**
      * A view that changes background on a time interval depending on the defined start color, end color and time steps.
@@ -69,9 +72,11 @@ public class ColorPulseDialog extends BaseBottomSheetDialog {
         });
 
         startToEnd.start();
-        // Both start together to stay exactly in antiphase; neither is cancelled here, so they run
+        // Both start together to stay exactly in antiphase; onDestroyView cancels both, so they run
         // while the views exist.
         reverse.start();
+        pulseForward = startToEnd;
+        pulseReverse = reverse;
     }
 
 // ====== ====== ====== Listeners ====== ====== ======   >>
@@ -147,6 +152,14 @@ public class ColorPulseDialog extends BaseBottomSheetDialog {
 
     @Override
     public void onDestroyView() {
+        if (pulseForward != null) {
+            pulseForward.cancel();
+            pulseForward = null;
+        }
+        if (pulseReverse != null) {
+            pulseReverse.cancel();
+            pulseReverse = null;
+        }
         super.onDestroyView();
     }
 
