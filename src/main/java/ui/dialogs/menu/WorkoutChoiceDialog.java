@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.MainActivity;
@@ -34,6 +35,20 @@ public class WorkoutChoiceDialog extends BaseBottomSheetDialog {
      */
     public WorkoutChoiceDialog(@NonNull FilterToggleListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * Used by the system when the sheet is recreated; the sheet then closes itself.
+     */
+    public WorkoutChoiceDialog() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The listener cannot be restored, so a recreated sheet is closed.
+        if (listener == null)
+            dismiss();
     }
 
 // ====== ====== ====== Listeners ====== ====== ======   >>
