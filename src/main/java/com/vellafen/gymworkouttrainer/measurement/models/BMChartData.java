@@ -148,8 +148,13 @@ public class BMChartData {
             for (BodyPartMeasurement item : measurement) {
                 if (item != null && item.getValue() != null && !item.getValue().isEmpty()) {
                     // The value is parsed as float then truncated, so "72.9" counts as 72; text
-                    // that is not a number throws NumberFormatException.
-                    int value = (int) Float.valueOf(item.getValue()).floatValue();
+                    // that is not a number, such as a lone ".", is left off like an empty value.
+                    int value;
+                    try {
+                        value = (int) Float.valueOf(item.getValue()).floatValue();
+                    } catch (NumberFormatException e) {
+                        continue;
+                    }
 
                     // Min and max span all valid entries, each five beyond the extreme values.
                     if (first || value - 5 < minValue) minValue = value - 5;
