@@ -71,6 +71,19 @@ public class BodyChartsTest {
     }
 
     @Test
+    public void aValueOfOnlyAPointIsLeftOffItsChart() {
+        long now = System.currentTimeMillis();
+        BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Chest", "."), now - 9L * 24 * 3600 * 1000);
+        BodyMeasurementRepository.getInstance().saveBodyPartMeasurement(part("Chest", "100"), now - 2L * 24 * 3600 * 1000);
+        ActivityController<ChartsActivity> charts = Robolectric.buildActivity(ChartsActivity.class).setup();
+        started.add(charts);
+        RecyclerView list = charts.get().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        assertEquals(1, ((LineChart) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lineChart)).getData().getEntryCount());
+    }
+
+    @Test
     public void eachMeasuredBodyPartGetsAChart() {
         long day = 24L * 3600 * 1000;
         long now = System.currentTimeMillis();
