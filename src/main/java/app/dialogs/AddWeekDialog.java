@@ -31,6 +31,18 @@ public class AddWeekDialog extends BaseBottomSheetDialog {
         this.listener = listener;
     }
 
+    public AddWeekDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated sheet has no listener to report to, so it closes.
+        if (listener == null) {
+            dismiss();
+        }
+    }
+
     private void onDismissClick(View view) {
         dismiss();
     }
