@@ -46,6 +46,18 @@ public class CopyWeekDialog extends BaseBottomSheetDialog implements IndexListen
         this.listener = listener;
     }
 
+    public CopyWeekDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated sheet has no listener to report to, so it closes.
+        if (listener == null) {
+            dismiss();
+        }
+    }
+
     private void onCancelClick(View view) {
         this.dismiss();
     }
