@@ -38,6 +38,19 @@ public class WorkoutStartDialog extends BaseBottomSheetDialog {
         this.listener = listener;
     }
 
+    public WorkoutStartDialog() {
+        this.listener = null;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated sheet has no listener to report to, so it closes.
+        if (listener == null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
