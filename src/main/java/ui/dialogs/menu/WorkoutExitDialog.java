@@ -57,6 +57,20 @@ public class WorkoutExitDialog extends BaseBottomSheetDialog implements DialogOp
         this.listener = listener;
     }
 
+    /**
+     * Used by the system when the sheet is recreated; the sheet then closes itself.
+     */
+    public WorkoutExitDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The listener cannot be restored, so a recreated sheet is closed.
+        if (listener == null)
+            dismiss();
+    }
+
 
 // ====== ====== ====== Listeners ====== ====== ======   >>
 
