@@ -41,6 +41,18 @@ public class EquipmentFilterDialog extends BaseBottomSheetDialog implements View
         this.listener = listener;
     }
 
+    public EquipmentFilterDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated sheet has no listener to report to, so it closes.
+        if (listener == null) {
+            dismiss();
+        }
+    }
+
     /**
      * Collects checked items, skipping ID 45. equipmentList already has ID 45 removed in
      * onCreateView, so the check here is a second guard.
