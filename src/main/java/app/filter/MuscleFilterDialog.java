@@ -42,6 +42,18 @@ public class MuscleFilterDialog extends BaseBottomSheetDialog implements View.On
         this.listener = listener;
     }
 
+    public MuscleFilterDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated sheet has no listener to report to, so it closes.
+        if (listener == null) {
+            dismiss();
+        }
+    }
+
     /**
      * Returns a fresh list, so later toggles do not change what was stored.
      */
