@@ -1,6 +1,7 @@
 package ui.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -195,5 +196,20 @@ public class SupersetManageDialogTest {
         assertEquals(java.util.Arrays.asList("Barbell row"), names(after.get(0)));
         assertEquals(java.util.Arrays.asList("Push-up"), names(after.get(1)));
         assertEquals(java.util.Arrays.asList("Bench press", "Chest fly"), names(after.get(2)));
+    }
+
+    @Test
+    public void rotatingWhileTheSheetShowsKeepsTheWorkoutAndClosesTheSheet() {
+        RealmList<ExercisePack> packs = new RealmList<>();
+        packs.add(pack(1, "Bench press"));
+        packs.add(pack(2, "Chest fly"));
+        openSheet(packs);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            assertFalse("no sheet is left without its callback", f instanceof SupersetManageDialog);
+        }
+        RecyclerView rows = controller.get().findViewById(R.id.recyclerView);
+        assertEquals(2, rows.getAdapter().getItemCount());
     }
 }
