@@ -60,10 +60,19 @@ public class WorkoutDurationDialog2 extends BaseBottomSheetDialog implements Gen
     SetIndexListener listener;
 
     /**
-     * Must be set before a value is picked, or onValue throws a NullPointerException.
+     * Must be set before the sheet is created; a recreated sheet has none and closes.
      */
     public void setListener(SetIndexListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated sheet has no listener to report to, so it closes.
+        if (listener == null) {
+            dismiss();
+        }
     }
 
     @Override
