@@ -122,7 +122,7 @@ public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListe
             binding.bottomText3.setVisibility(info.getDay() != 0 ? View.VISIBLE : View.GONE);
             // Each bind resets the stored share position to true, the front view, regardless of
             // the current value of showBack.
-            BooleanPrefs.getInstance(context).putBoolean2("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION", true);
+            BooleanPrefs.getInstance(context).putBoolean("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION", true);
             // The count shown includes this workout, so 11 done before shows 12.
             binding.bottomText5.setText(String.valueOf(info.getWorkoutsDone() + 1));
             if (info.getDay() != 0) {
@@ -171,7 +171,7 @@ public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListe
      */
     public void toggleBodyView(List<MuscleGroup> muscleGroups) {
         showBack = !showBack;
-        BooleanPrefs.getInstance(context).putBoolean2("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION", !showBack);
+        BooleanPrefs.getInstance(context).putBoolean("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION", !showBack);
         updateBodyImage(isMale);
         MuscleGroupHelper.getInstance().paintMuscleView(context, binding.iconImage, !showBack, muscleGroups);
     }

@@ -67,7 +67,7 @@ public class ShareableActivity extends WorkoutHistoryCRUDActivity implements Per
     private void showMuscleImage(List<MuscleGroup> muscleGroups) {
         // The stored flag picks front or back body drawings; the tag stores the same drawable id
         // for later lookup.
-        boolean showFrontWorkoutImage = BooleanPrefs.getInstance(this).getBoolean2("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION");
+        boolean showFrontWorkoutImage = BooleanPrefs.getInstance(this).getBoolean("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION");
         if(muscleGroups != null) {
             // gender 2 is female
             this.isMale = UserHelper.getInstance().loadUser(this).getGender() != 2;

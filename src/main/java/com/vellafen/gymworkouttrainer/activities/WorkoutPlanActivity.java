@@ -369,7 +369,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
             }
             // The hint flag is stored even when the dialog fails to open. refreshUi then swaps the
             // add-week hint text for the icon.
-            BooleanPrefs.getInstance(this).putBoolean2("com.vellafen.gymworkouttrainer_PREFS_ADD_WEEK_HINT", true);
+            BooleanPrefs.getInstance(this).putBoolean("com.vellafen.gymworkouttrainer_PREFS_ADD_WEEK_HINT", true);
         } catch (Exception e) {
         }
     }
@@ -785,7 +785,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
     }
 
     void refreshUi() {
-        boolean hintVisible = BooleanPrefs.getInstance(this).getBoolean2("com.vellafen.gymworkouttrainer_PREFS_ADD_WEEK_HINT");
+        boolean hintVisible = BooleanPrefs.getInstance(this).getBoolean("com.vellafen.gymworkouttrainer_PREFS_ADD_WEEK_HINT");
         // Edit mode shows either the add-week icon, once the hint has been seen, or the hint
         // title, never both.
         binding.planIcon.setVisibility(hintVisible && isEditMode() ? View.VISIBLE : View.GONE);

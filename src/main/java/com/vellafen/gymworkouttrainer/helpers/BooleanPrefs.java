@@ -25,14 +25,14 @@ public class BooleanPrefs {
     }
 
     // Get boolean
-    public boolean getBoolean2(String key) {
+    public boolean getBoolean(String key) {
         SharedPreferences sp = context.getSharedPreferences("com.vellafen.gymworkouttrainer_DATA", Context.MODE_PRIVATE);
         // A key that was never written reads as false.
         return sp.getBoolean(key, false);
     }
 
     // Put boolean
-    public void putBoolean2(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         SharedPreferences sp = context.getSharedPreferences("com.vellafen.gymworkouttrainer_DATA", Context.MODE_PRIVATE);
         sp.edit().putBoolean(key, value).apply();
     }
