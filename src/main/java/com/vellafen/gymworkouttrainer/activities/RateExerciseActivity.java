@@ -69,7 +69,7 @@ public class RateExerciseActivity extends BackBaseActivity {
                 feedback.setExerciseId(exercise.getId());
                 feedback.setRating(rating);
                 feedback.setFeedback(commentEditText.getText() != null ? commentEditText.getText().toString() : "");
-                FeedbackSender.getInstance().sendFeedback2(feedback);
+                FeedbackSender.getInstance().sendFeedback(feedback);
                 finish();
             }
         }

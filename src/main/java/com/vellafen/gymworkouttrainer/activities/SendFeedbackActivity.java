@@ -34,7 +34,7 @@ public class SendFeedbackActivity extends BackBaseActivity {
             if (getIntent().hasExtra(KEY_EXERCISE_ID)) {
                 feedback.setExerciseId(getIntent().getIntExtra(KEY_EXERCISE_ID, 0));
             }
-            FeedbackSender.getInstance().sendFeedback2(feedback);
+            FeedbackSender.getInstance().sendFeedback(feedback);
             finish();
         });
     }

@@ -43,7 +43,7 @@ public class FeedbackSender {
      *
      * @param feedback Given feedback of the user
      */
-    public void sendFeedback2(Feedback feedback){
+    public void sendFeedback(Feedback feedback){
         // The device info string is filled in only when the caller left it null or empty, so a
         // value set by the caller is sent unchanged.
         if (feedback.getDevice() == null || feedback.getDevice().isEmpty())

@@ -107,7 +107,7 @@ public class FeedbackSenderTest {
         feedback.setFeedback("Great plans");
         feedback.setRating(5.0);
         assertNull(ShadowToast.getLatestToast());
-        FeedbackSender.getInstance().sendFeedback2(feedback);
+        FeedbackSender.getInstance().sendFeedback(feedback);
 
         assertFalse(feedback.getDevice().isEmpty());
         TestBackend.await(() -> ShadowToast.getLatestToast() != null);
