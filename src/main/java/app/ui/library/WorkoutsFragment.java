@@ -530,7 +530,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
             RealmTransactions.getInstance().getRealm();
             plan.setName(newName);
             RealmTransactions.getInstance().closeRealm();
-            WorkoutPlanHelper.getInstance().updatePlanInServer2(plan.getId());
+            WorkoutPlanHelper.getInstance().updatePlanInServer(plan.getId());
 
             if(plan.isPlanSelected()){
                 ListenerHub.getInstance().notifySettingsChanged(false);

@@ -395,7 +395,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
             // from 0. For example, week 1 becomes index 0.
             WeekManager.getInstance().cloneWeekIntoPlan(workoutPlan.getId(), weekNumber - 1);
             // the copied week goes to the back end with the plan's own upload
-            WorkoutPlanHelper.getInstance().updatePlanInServer2(workoutPlan.getId());
+            WorkoutPlanHelper.getInstance().updatePlanInServer(workoutPlan.getId());
             // After cloning, the tabs jump to the last page, which is the new week, and stay in
             // edit mode.
             refreshTabs(true, true);
@@ -532,7 +532,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
             updateHeaderVisibility();
             // The plan is re-read by id after the server update so that later calls use the stored
             // object.
-            WorkoutPlanHelper.getInstance().updatePlanInServer2(workoutPlan.getId());
+            WorkoutPlanHelper.getInstance().updatePlanInServer(workoutPlan.getId());
             workoutPlan = WorkoutPlanManager.getInstance().getPlan(workoutPlan.getId());
             refreshTabs(false, false);
             ListenerHub.getInstance().notifySettingsChanged(false);

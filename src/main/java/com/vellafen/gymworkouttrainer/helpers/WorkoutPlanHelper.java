@@ -229,7 +229,7 @@ public class WorkoutPlanHelper {
      * Reads the plan before the online check and dereferences it in the request with no null
      * check, so planId must exist locally.
      */
-    public void updatePlanInServer2(int planId) {
+    public void updatePlanInServer(int planId) {
         WorkoutPlan existingPlan = WorkoutPlanManager.getInstance().getPlan(planId);
         if (NetworkUtils.hasInternetConnection()) {
             ApiHelper.enqueue(new RequestCallback() {

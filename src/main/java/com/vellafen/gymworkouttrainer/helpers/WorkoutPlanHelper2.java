@@ -183,7 +183,7 @@ public class WorkoutPlanHelper2 {
         workoutPlan.setWorkoutPlanDays(finalDays);
 
         RealmTransactions.getInstance().closeRealm();
-        WorkoutPlanHelper.getInstance().updatePlanInServer2(workoutPlan.getId());
+        WorkoutPlanHelper.getInstance().updatePlanInServer(workoutPlan.getId());
         return workoutPlan;
     }
 
