@@ -156,12 +156,12 @@ public class WorkoutPlanHelper {
      * and 33 otherwise. That plan must already be stored or nothing is selected.
      */
     public void deselectCurrentPlan(Context context) {
-        User u1 = UserProfileStore.getInstance().loadUser(context);
-        u1.setUserHaveSelectedPlan(false);
-        UserProfileStore.getInstance().saveUser(context, u1);
-        UserProfileStore.getInstance().updateUser(context, u1);
+        User user = UserProfileStore.getInstance().loadUser(context);
+        user.setUserHaveSelectedPlan(false);
+        UserProfileStore.getInstance().saveUser(context, user);
+        UserProfileStore.getInstance().updateUser(context, user);
         // Fall back to the default plan for the user's gender
-        int planId = u1.getGender() == Gender.FEMALE.getIntValue() ? 34 : 33;
+        int planId = user.getGender() == Gender.FEMALE.getIntValue() ? 34 : 33;
         selectPlan(WorkoutPlanManager.getInstance().getPlan(planId));
     }
 
@@ -210,13 +210,13 @@ public class WorkoutPlanHelper {
                     // If no workout data exists for this day id, one is created and marked for
                     // exercise upload. Otherwise only its pack list is replaced.
                     if (workoutData == null){
-                        WorkoutData workoutData1 = new WorkoutData();
+                        WorkoutData newWorkoutData = new WorkoutData();
                         Workout workout = getInstance().createWorkoutFromDay(workoutPlan.getName(), workoutPlan.getId(), wPlanDay);
                         workout.setNeedUploadExercisesToServer(true);
-                        workoutData1.setWorkout(workout);
-                        workoutData1.setExercisePackList(wPlanDay.getCustomExercisesDataList());
-                        workoutData1.setCustom(true);
-                        WorkoutPlanManager.getInstance().saveWorkoutData(workoutData1);
+                        newWorkoutData.setWorkout(workout);
+                        newWorkoutData.setExercisePackList(wPlanDay.getCustomExercisesDataList());
+                        newWorkoutData.setCustom(true);
+                        WorkoutPlanManager.getInstance().saveWorkoutData(newWorkoutData);
                     } else {
                         WorkoutPlanManager.getInstance().setExercisePacks(workoutData.getWorkout().getId(), wPlanDay.getCustomExercisesDataList());
                     }
