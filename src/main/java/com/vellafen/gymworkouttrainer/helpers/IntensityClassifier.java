@@ -27,16 +27,16 @@ public class IntensityClassifier {
      * none below 1, light below 2, moderate up to 5, vigorous above 5,
      * and intense when the combined value is not positive.
      */
-    public int classify(int x, int y) {
-        // Worked example: x = 3, y = 0 gives 3 / 1.5 + 0 / 2.4 = 2.0, which is moderate. Any
+    public int classify(int primaryCount, int secondaryCount) {
+        // Worked example: primaryCount = 3, secondaryCount = 0 gives 3 / 1.5 + 0 / 2.4 = 2.0, which is moderate. Any
         // combination that comes to zero or less falls through to the intense branch.
-        float c = (float) (x / 1.5 + (float) (y / 2.4));
-        if (c > 0) {
-            if (c < 1) {
+        float combined = (float) (primaryCount / 1.5 + (float) (secondaryCount / 2.4));
+        if (combined > 0) {
+            if (combined < 1) {
                 return levelNone;
-            } else if (c < 2) {
+            } else if (combined < 2) {
                 return levelLight;
-            } else if (c <= 5) {
+            } else if (combined <= 5) {
                 return levelModerate;
             } else {
                 return levelVigorous;

@@ -144,11 +144,11 @@ public class MuscleGroupHelper {
 
         for (MuscleGroup muscleGroup : muscleGroups) {
             MuscleIdentifier enumById = MuscleIdentifier.getEnumById(muscleGroup.getId());
-            int burnedNumber = muscleGroup.getPrimaryDoneNumber();
-            int progressValue = muscleGroup.getSecondaryDoneNumber();
+            int primaryNumber = muscleGroup.getPrimaryDoneNumber();
+            int secondaryNumber = muscleGroup.getSecondaryDoneNumber();
             // The colour is computed before the null check, so the classifier also runs for
             // unknown ids, which are then skipped.
-            int burnedColor = IntensityClassifier.getInstance().classify(burnedNumber, progressValue);
+            int burnedColor = IntensityClassifier.getInstance().classify(primaryNumber, secondaryNumber);
 
             if (enumById == null)
                 continue;
