@@ -17,12 +17,12 @@ public class AppBackgroundChecker {
     public static boolean isInBackground(@NonNull Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         Objects.requireNonNull(am);
-        List<ActivityManager.RunningAppProcessInfo> l = am.getRunningAppProcesses();
+        List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
         boolean isInBackground = true;
         // getRunningAppProcesses() may return null, which is why the check is needed; the method
         // then falls through and returns true.
-        if (l != null) {
-            for (ActivityManager.RunningAppProcessInfo info : l) {
+        if (processes != null) {
+            for (ActivityManager.RunningAppProcessInfo info : processes) {
                 if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     for (String packageName : info.pkgList) {
                         if (packageName.equals(context.getPackageName())) {
