@@ -36,8 +36,8 @@ public class CalorieCalculator {
         if (userRecord != null) {
             float weight = userRecord.getWeight();
             float mets = averageMets(exercisePackList);
-            double pow6 = mets / 1.5;
-            double calorieIn = pow6 * 2.2 * weight * hours;
+            double scaledMets = mets / 1.5;
+            double calorieIn = scaledMets * 2.2 * weight * hours;
             return (int) calorieIn;
         }
         return 0;
