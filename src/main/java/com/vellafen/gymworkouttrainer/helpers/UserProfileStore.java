@@ -49,11 +49,11 @@ public class UserProfileStore  implements RequestCallback {
     public <ResultType> void onSuccess(ResultType response) {
         // The cast assumes every success response passed here is a User; any other type throws
         // ClassCastException.
-        User user1 = (User) response;
-        if (user1 != null) {
+        User user = (User) response;
+        if (user != null) {
             // The server's copy replaces the local one before listeners are told the update
             // succeeded.
-            UserProfileStore.getInstance().saveUser(MainApplication.getAppContext(), user1);
+            UserProfileStore.getInstance().saveUser(MainApplication.getAppContext(), user);
             ListenerHub.getInstance().notifySetFlag(true);
         }
     }
