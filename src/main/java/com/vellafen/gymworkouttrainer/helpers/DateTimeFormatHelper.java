@@ -52,7 +52,7 @@ public class DateTimeFormatHelper {
         long minutes = ticks / (1000 * 60);
 
         double hours = minutes / 60.0;
-        hours = (double) Math.floor(hours * 100) / 100;
+        hours = Math.floor(hours * 100) / 100;
 
         return String.valueOf(hours);
     }
@@ -64,7 +64,7 @@ public class DateTimeFormatHelper {
     public String formatMinutesShort(long ticks) {
         long minutes = ticks / (1000 * 60);
 
-        double value = (double) Math.floor(minutes * 100) / 100;
+        double value = Math.floor(minutes * 100) / 100;
         minutes = (long) value;
         if (minutes <= 1)
             minutes = 1;
