@@ -28,10 +28,10 @@ public class RateAppHelper {
     }
 
     // Callback after launching review flow
-    private static void logReviewComplete(@NonNull Task<ReviewInfo> taskA, @NonNull Task<Void> task1) {
+    private static void logReviewComplete(@NonNull Task<ReviewInfo> reviewInfoTask, @NonNull Task<Void> flowTask) {
         // Checks the review-info task, not the flow task; Play does not report whether the user
         // actually rated.
-        if (taskA.isSuccessful()) {
+        if (reviewInfoTask.isSuccessful()) {
             ToastHelper.getInstance().showEmptyToast("Rate Open Success");
         }
     }
@@ -43,7 +43,7 @@ public class RateAppHelper {
         if (request.isSuccessful()) {
             ReviewInfo reviewInfo = request.getResult();
             Task<Void> flow = manager.launchReviewFlow(activity, reviewInfo);
-            flow.addOnCompleteListener(task1 -> logReviewComplete(request, task1));
+            flow.addOnCompleteListener(flowTask -> logReviewComplete(request, flowTask));
         } else {
             ToastHelper.getInstance().showEmptyToast("Error During Rate");
         }
