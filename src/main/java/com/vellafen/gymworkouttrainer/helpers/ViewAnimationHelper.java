@@ -176,12 +176,12 @@ public class ViewAnimationHelper {
      * "textColor" resolves to setTextColor(int); ArgbEvaluator blends colour channels instead of
      * interpolating the raw int.
      */
-    public void animateTextColor(AppCompatTextView underlined, int color, int color1, int duration) {
-        ObjectAnimator animation = ObjectAnimator.ofObject(underlined,
+    public void animateTextColor(AppCompatTextView textView, int fromColor, int toColor, int duration) {
+        ObjectAnimator animation = ObjectAnimator.ofObject(textView,
                 "textColor",
                 new ArgbEvaluator(),
-                color,
-                color1);
+                fromColor,
+                toColor);
 
         animation.setDuration(duration);
         animation.start();
