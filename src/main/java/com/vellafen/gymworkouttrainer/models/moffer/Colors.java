@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * A paywall's colours from its remote config (LandingPaywall's "colors"): colour strings that
- * Color.parseColor reads, e.g. "#FF5722". Written minimally (part H's, missing) with the members
+ * Color.parseColor reads, e.g. "#FF5722". Written minimally (missing in the tree) with the members
  * the onboarding's last page reads: the button's text and gradient, and the description text.
  */
 public class Colors implements Parcelable {
