@@ -71,7 +71,7 @@ public class WorkoutGenerator {
      * list, then asks the recommender for one exercise. The result is delivered through the
      * callback.
      */
-    private void runExerciseQuery(boolean isSynchronous, ExerciseQueryCallback exerciseQueryCallback, int musculeId, boolean isWarmup,
+    private void runExerciseQuery(boolean isSynchronous, ExerciseQueryCallback exerciseQueryCallback, int muscleId, boolean isWarmup,
                                   User user, List<ExercisePack> packs,
                                   Set<Integer> excludeExerciseIds,
                                   List<RealmWorkoutNewHistory> history, int incrementFilter,
@@ -133,7 +133,7 @@ public class WorkoutGenerator {
         recommendationParams.setLevel(userLevel);
         recommendationParams.setStretching(isWarmup);
         recommendationParams.setNotLikeStartDateMillis(minExpiry);
-        recommendationParams.setPrimaryMuscleId(musculeId);
+        recommendationParams.setPrimaryMuscleId(muscleId);
         recommendationParams.setMuscleExceptions(muscleGroupExceptions);
         recommendationParams.setEquipmentIds(includeEquipmentIds);
         recommendationParams.setExcludedExerciseIds(excludeExercizeIds);
@@ -183,20 +183,20 @@ public class WorkoutGenerator {
      * tag on every exercise in the packs.
      */
     protected Set<Integer> collectGroupingTagIds(List<ExercisePack> packs, boolean limitPackGroupingTagIds) {
-        Set<Integer> _tagIds = new HashSet<>();
+        Set<Integer> tagIds = new HashSet<>();
         if (limitPackGroupingTagIds) {
             for (ExercisePack pack : packs) {
                 for (Exercise exercise : pack.getExerciseList()) {
                     List<ExerciseTag> exerciseTags = exercise.getExerciseTags();
                     for (ExerciseTag tag : exerciseTags) {
                         if (tag.isGrouping()) {
-                            _tagIds.add(tag.getId());
+                            tagIds.add(tag.getId());
                         }
                     }
                 }
             }
         }
-        return _tagIds;
+        return tagIds;
     }
 
     /**
@@ -250,8 +250,8 @@ public class WorkoutGenerator {
             @Override
             public void onSuccess(RExercise e) {
                 if (e != null) {
-                    Exercise rawM = ExerciseRepository.getInstance().getExerciseModel(e.getId());
-                    exerciseQueryListener.onSuccess(rawM);
+                    Exercise exercise = ExerciseRepository.getInstance().getExerciseModel(e.getId());
+                    exerciseQueryListener.onSuccess(exercise);
                 } else {
                     exerciseQueryListener.onError();
                 }
