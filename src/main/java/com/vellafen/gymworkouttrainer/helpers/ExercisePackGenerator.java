@@ -73,29 +73,29 @@ public class ExercisePackGenerator extends WorkoutGenerator {
      * Each call requests one exercise and, on success, appends a pack holding only that exercise.
      * A failed query is retried with the next filter step.
      */
-    private void addPacksForMuscle(int primeMuscleId, User currentUser, RealmList<ExercisePack> incremental,
+    private void addPacksForMuscle(int primeMuscleId, User currentUser, RealmList<ExercisePack> exercisePacks,
                                    final Set<Integer> excludeIds, int incrementFilter,
                                    List<RealmWorkoutNewHistory> history,
                                    List<Equipment> equipment) {
         queryExercisesAsync(false, primeMuscleId, false,
-                currentUser, incremental,
+                currentUser, exercisePacks,
                 excludeIds, new ExerciseQueryListener() {
                     @Override
                     public void onError() {
                         // retry up to three more times
                         if (incrementFilter < 3) {
-                            addPacksForMuscle(primeMuscleId, currentUser, incremental, excludeIds, incrementFilter + 1, history, equipment);
+                            addPacksForMuscle(primeMuscleId, currentUser, exercisePacks, excludeIds, incrementFilter + 1, history, equipment);
                         }
                     }
 
                     @Override
                     public void onSuccess(Exercise exerciseModel) {
                         if (exerciseModel != null) {
-                            ExercisePack rows = new ExercisePack();
+                            ExercisePack pack = new ExercisePack();
                             RealmList<Exercise> exerciseModels = new RealmList<Exercise>();
                             exerciseModels.add(exerciseModel);
-                            rows.setExerciseList(exerciseModels);
-                            incremental.add(rows);
+                            pack.setExerciseList(exerciseModels);
+                            exercisePacks.add(pack);
                         }
                     }
                 }, history, incrementFilter, equipment);
