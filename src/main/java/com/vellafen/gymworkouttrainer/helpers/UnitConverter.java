@@ -18,7 +18,7 @@ public class UnitConverter {
      * Conversion factors are rounded, so a value converted there and back can drift slightly.
      */
     public final float poundsPerKg = 2.205f;
-    public final float milesPerKm = 1.609f;
+    public final float kmPerMile = 1.609f;
 
     private static UnitConverter instance;
 
@@ -46,14 +46,14 @@ public class UnitConverter {
     }
 
     // Conversions
-    public float milesToKm(float miles) {
-        // milesToKm divides and kmToMiles multiplies by milesPerKm. getDisplayDistance calls
-        // milesToKm on km, and toStoredDistance calls kmToMiles.
-        return parseFloatSafe(String.valueOf(miles / milesPerKm));
+    public float kmToMiles(float km) {
+        // kmToMiles divides and milesToKm multiplies by kmPerMile. getDisplayDistance calls
+        // kmToMiles on km, and toStoredDistance calls milesToKm.
+        return parseFloatSafe(String.valueOf(km / kmPerMile));
     }
 
-    public float kmToMiles(float km) {
-        return parseFloatSafe(String.valueOf(km * milesPerKm));
+    public float milesToKm(float miles) {
+        return parseFloatSafe(String.valueOf(miles * kmPerMile));
     }
 
     public float kgToPounds(float kg) {
@@ -70,7 +70,7 @@ public class UnitConverter {
     // Display values (based on user preference)
     public float getDisplayDistance(float distanceKm) {
         return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == 1
-                ? milesToKm(distanceKm)
+                ? kmToMiles(distanceKm)
                 : distanceKm;
     }
 
@@ -108,7 +108,7 @@ public class UnitConverter {
     // Convert UI input back to internal units (km/kg)
     public float toStoredDistance(float distanceUi) {
         return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == 1
-                ? kmToMiles(distanceUi)
+                ? milesToKm(distanceUi)
                 : distanceUi;
     }
 
