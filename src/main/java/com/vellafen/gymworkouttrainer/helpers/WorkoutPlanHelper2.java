@@ -125,11 +125,11 @@ public class WorkoutPlanHelper2 {
                 }
                 // The plan should hold days per week × week count entries; for example, 3 × 4 =
                 // 12. Missing days are appended and extras are dropped from the end.
-                int previoUslyAdded = wPlanDays.size();
+                int previouslyAdded = wPlanDays.size();
                 finalDays.addAll(wPlanDays);
                 int totalToAdd = workoutPlan.getCurrentWorkoutDaysInWeek() * workoutPlan.getWeekCount();
-                if (previoUslyAdded < totalToAdd) {
-                    for (int i = previoUslyAdded; i < totalToAdd; i++) {
+                if (previouslyAdded < totalToAdd) {
+                    for (int i = previouslyAdded; i < totalToAdd; i++) {
                         //Set up day number, custom flag, current and complete state
                         WPlanDay wPlanDay = Realm.getDefaultInstance().createObject(WPlanDay.class, UUID.randomUUID().toString());
                         wPlanDay.setDay(i + 1);
@@ -144,13 +144,13 @@ public class WorkoutPlanHelper2 {
                             wPlanDay.setComplete(i + 1 < currentDay);
                         } else {
                             //FIRST TIME
-                            wPlanDay.setCurrent(previoUslyAdded == 0 && i == previoUslyAdded);
+                            wPlanDay.setCurrent(previouslyAdded == 0 && i == previouslyAdded);
                         }
                         finalDays.add(wPlanDay);
                     }
-                } else if (previoUslyAdded > totalToAdd) {
+                } else if (previouslyAdded > totalToAdd) {
                     //remove extras from collection
-                    for (int i = previoUslyAdded - 1; i >= totalToAdd; i--) {
+                    for (int i = previouslyAdded - 1; i >= totalToAdd; i--) {
                         finalDays.remove(i);
                     }
                 }
