@@ -212,7 +212,7 @@ public class WorkoutPlanHelper2 {
      * True only for indices from 0 to size - 1.
      */
     public boolean isIndexValid(List list, int index) {
-        return (index < 0 || index >= list.size()) ? false : true;
+        return index >= 0 && index < list.size();
     }
 
 }
