@@ -161,12 +161,12 @@ public class SwipeHolder extends FrameLayout {
             contentView.scrollTo(0, 0);
             hiddenContent.setShowPixel(0);
         } else {
-            int halfWidth = hiddenContent.getWidth();
+            int hiddenWidth = hiddenContent.getWidth();
             // Past the hidden width the scroll is damped. Example: width 200 and x 300 give offset
             // 100 and scroll 200 + 100·(1 − 100/300) = 266.
-            if (x > halfWidth) {
-                float offset = x - halfWidth;
-                contentView.scrollTo((int) (halfWidth + offset * (1 - offset / x)), 0);
+            if (x > hiddenWidth) {
+                float offset = x - hiddenWidth;
+                contentView.scrollTo((int) (hiddenWidth + offset * (1 - offset / x)), 0);
             } else {
                 contentView.scrollTo(x, 0);
             }
