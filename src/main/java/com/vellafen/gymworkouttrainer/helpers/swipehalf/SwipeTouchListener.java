@@ -72,7 +72,7 @@ public abstract class SwipeTouchListener implements RecyclerView.OnItemTouchList
      * Tap on a closed row with its adapter position, and tap on the revealed area of the open
      * holder.
      */
-    public abstract void onItemClicked(int posiiton);
+    public abstract void onItemClicked(int position);
     public abstract void onOpenItemClicked(SwipeHolder v, int position);
 
 
