@@ -69,12 +69,12 @@ public class ResourceHelper {
 
     public String getStringByName(String name, Context context) {
         String packageName = context.getApplicationInfo().packageName;
-        int drawableResourceId = context.getResources().getIdentifier(name, "string", packageName);
-        if (drawableResourceId == 0) {
+        int stringResourceId = context.getResources().getIdentifier(name, "string", packageName);
+        if (stringResourceId == 0) {
             // An unknown name returns an empty string rather than null.
             return "";
         }
-        return context.getString(drawableResourceId);
+        return context.getString(stringResourceId);
     }
 
     public Drawable getAppCompatDrawableByName(String name, Context context) {
