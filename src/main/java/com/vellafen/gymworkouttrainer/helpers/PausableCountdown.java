@@ -67,11 +67,11 @@ public class PausableCountdown {
         return this;
     }
 
-    public void addSeconds(int i) {
+    public void addSeconds(int seconds) {
         // Keeps the time left and adds to it, e.g. 20000 ms left plus 10 gives 30000 ms, then
         // restarts.
         cancelTimer(true);
-        remainingMillis += i * 1000L;
+        remainingMillis += seconds * 1000L;
         // start only runs when isPaused is true, so it is set just before restarting.
         isPaused = true;
         start();
