@@ -88,13 +88,13 @@ public class TermsLinkHelper {
          * text outlives it.
          */
         private final WeakReference<Context> contextRef;
-        private final String u;
-        private final String s;
+        private final String url;
+        private final String title;
 
-        public LinkSpan(Context context, String u, String s) {
+        public LinkSpan(Context context, String url, String title) {
             contextRef = new WeakReference<>(context);
-            this.u = u;
-            this.s = s;
+            this.url = url;
+            this.title = title;
         }
 
         @Override
@@ -102,7 +102,7 @@ public class TermsLinkHelper {
             Context context = contextRef.get();
             // A click after the context has been collected does nothing.
             if (context != null) {
-                WebViewHelper.getInstance().openWebView(context, u, s);
+                WebViewHelper.getInstance().openWebView(context, url, title);
 
                 ClickThrottle.isRapidClick();
             }
