@@ -61,15 +61,15 @@ public class TermsLinkHelper {
         int termsPosition = source.toString().indexOf(terms);
         // The span length is the label length, because the label is inserted verbatim into the
         // format string.
-        int termsLastPosition = terms.length();
+        int termsLength = terms.length();
         int privacyPosition = source.toString().indexOf(privacy);
-        int privacyLastPosition = privacy.length();
+        int privacyLength = privacy.length();
 
         SpannableStringBuilder formattedString = new SpannableStringBuilder(source);
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE (17) plus SPAN_INTENTION (16). If a label is not
         // found, indexOf returns -1 and setSpan throws for the negative start.
-        formattedString.setSpan(new LinkSpan(textView.getContext(), "http://workout-site.example/terms", terms), termsPosition, termsPosition + termsLastPosition, 33);
-        formattedString.setSpan(new LinkSpan(textView.getContext(), "http://workout-site.example/privacy-policy", privacy), privacyPosition, privacyPosition + privacyLastPosition, 33);
+        formattedString.setSpan(new LinkSpan(textView.getContext(), "http://workout-site.example/terms", terms), termsPosition, termsPosition + termsLength, 33);
+        formattedString.setSpan(new LinkSpan(textView.getContext(), "http://workout-site.example/privacy-policy", privacy), privacyPosition, privacyPosition + privacyLength, 33);
         // A transparent highlight stops the pressed link from being tinted.
         textView.setHighlightColor(ContextCompat.getColor(MainApplication.getAppContext(), android.R.color.transparent));
         // Without LinkMovementMethod the ClickableSpans would render but never receive clicks.
