@@ -68,8 +68,8 @@ public class TermsLinkHelper {
         SpannableStringBuilder formattedString = new SpannableStringBuilder(source);
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE (17) plus SPAN_INTENTION (16). If a label is not
         // found, indexOf returns -1 and setSpan throws for the negative start.
-        formattedString.setSpan(new LinkSpan(textView.getContext(), "http://workout-site.example/terms", terms), termsPosition, termsPosition + termsLength, 33);
-        formattedString.setSpan(new LinkSpan(textView.getContext(), "http://workout-site.example/privacy-policy", privacy), privacyPosition, privacyPosition + privacyLength, 33);
+        formattedString.setSpan(new LinkSpan(textView.getContext(), "http://workout-site.example/terms", terms), termsPosition, termsPosition + termsLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        formattedString.setSpan(new LinkSpan(textView.getContext(), "http://workout-site.example/privacy-policy", privacy), privacyPosition, privacyPosition + privacyLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // A transparent highlight stops the pressed link from being tinted.
         textView.setHighlightColor(ContextCompat.getColor(MainApplication.getAppContext(), android.R.color.transparent));
         // Without LinkMovementMethod the ClickableSpans would render but never receive clicks.
