@@ -60,9 +60,9 @@ public class VibrationHelper {
         }
 
         // User Settings
-        boolean vibration_enabled = SharedPrefsHelper.getInstance().getSettings(context).isVibration();
+        boolean vibrationEnabled = SharedPrefsHelper.getInstance().getSettings(context).isVibration();
 
-        if (vibration_enabled) {
+        if (vibrationEnabled) {
             // View haptics are used only from API 30, where REJECT and CONFIRM exist.
             if (view != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 

@@ -195,9 +195,9 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
     void updateSignInButton() {
         boolean isEnabled = true;
         if (binding.emailEditT.getText().length() <= 0) isEnabled = false;
-        Editable password_field_text = binding.passEditT.getText();
-        Objects.requireNonNull(password_field_text);
-        if (password_field_text.length() <= 0) isEnabled = false;
+        Editable passwordText = binding.passEditT.getText();
+        Objects.requireNonNull(passwordText);
+        if (passwordText.length() <= 0) isEnabled = false;
         ViewAnimationHelper.getInstance().setEnabledState(isEnabled, binding.content.form.buttonPanel.submitButton);
     }
     @Override
