@@ -117,8 +117,8 @@ public class ApiClientServerTest {
     /** Signs up, signs in and stores the signed-in user as the app does; returns it. */
     private static User signedIn() {
         String email = TestBackend.newEmail();
-        assertNull(run(ApiClient.getService().singUp(user(email, "secret1"))).error);
-        User user = (User) run(ApiClient.getService().singIn(user(email, "secret1"))).data;
+        assertNull(run(ApiClient.getService().signUp(user(email, "secret1"))).error);
+        User user = (User) run(ApiClient.getService().signIn(user(email, "secret1"))).data;
         TestBackend.storeSignedInUser(user);
         return user;
     }
@@ -126,20 +126,20 @@ public class ApiClientServerTest {
     @Test
     public void signUpThenSignInGivesTheAccountAToken_wrongPasswordIsRefused() {
         String email = TestBackend.newEmail();
-        Reply up = run(ApiClient.getService().singUp(user(email, "secret1")));
+        Reply up = run(ApiClient.getService().signUp(user(email, "secret1")));
         User created = (User) up.data;
         assertEquals(email, created.getEmail());
         assertTrue(created.getUserID() > 0);
 
-        Reply again = run(ApiClient.getService().singUp(user(email, "other")));
+        Reply again = run(ApiClient.getService().signUp(user(email, "other")));
         assertEquals(409, again.code);
 
-        Reply wrong = run(ApiClient.getService().singIn(user(email, "secret2")));
+        Reply wrong = run(ApiClient.getService().signIn(user(email, "secret2")));
         assertNull(wrong.data);
         assertEquals(401, wrong.code);
         assertEquals("Wrong email or password", wrong.error);
 
-        User in = (User) run(ApiClient.getService().singIn(user(email, "secret1"))).data;
+        User in = (User) run(ApiClient.getService().signIn(user(email, "secret1"))).data;
         assertEquals(created.getUserID(), in.getUserID());
         assertNotNull(in.getToken());
     }

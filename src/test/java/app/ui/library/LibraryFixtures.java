@@ -38,10 +38,10 @@ public final class LibraryFixtures {
             @Override public void onError(String message, int code) { reply[0] = message; }
             @Override public <T> void onSuccess(T data) { reply[0] = data; }
         };
-        ApiHelper.enqueue(cb, ApiClient.getService().singUp(user));
+        ApiHelper.enqueue(cb, ApiClient.getService().signUp(user));
         TestBackend.await(() -> reply[0] != null);
         reply[0] = null;
-        ApiHelper.enqueue(cb, ApiClient.getService().singIn(user));
+        ApiHelper.enqueue(cb, ApiClient.getService().signIn(user));
         TestBackend.await(() -> reply[0] != null);
         User signedIn = (User) reply[0];
         TestBackend.storeSignedInUser(signedIn);

@@ -72,10 +72,10 @@ public interface RTServices {
      * route with the same body type.
      */
     @POST("v1/authentication/sign-in")
-    Call<ApiResponse<User>> singIn(@Body User user);
+    Call<ApiResponse<User>> signIn(@Body User user);
 
     @POST("v13/sign-in/google")
-    Call<ApiResponse<User>> singInGoogle(@Body GoogleSignIn user);
+    Call<ApiResponse<User>> signInGoogle(@Body GoogleSignIn user);
 
     @POST("v13/sign-in/facebook")
     Call<ApiResponse<User>> signInFacebook(@Body FacebookBody body);
@@ -469,13 +469,13 @@ public interface RTServices {
      * v13/sign-in. Calling the wrong one sends the request to a different server route.
      */
     @POST("v1/authentication/sign-up")
-    Call<ApiResponse<User>> singUp(@Body User user);
+    Call<ApiResponse<User>> signUp(@Body User user);
 
     @POST("v1/authentication/google")
-    Call<ApiResponse<User>> singUpGoogle(@Body GoogleSignIn user);
+    Call<ApiResponse<User>> signUpGoogle(@Body GoogleSignIn user);
 
     @POST("v1/authentication/facebook")
-    Call<ApiResponse<User>> singUpFacebook(@Body FacebookBody body);
+    Call<ApiResponse<User>> signUpFacebook(@Body FacebookBody body);
 
     @GET("v3/users/get-custom-message")
     Call<ApiResponse<CustomMessage>> getCustomMessage();

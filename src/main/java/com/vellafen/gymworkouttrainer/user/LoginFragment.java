@@ -131,7 +131,7 @@ public class LoginFragment extends BaseFragment implements RequestCallback, Keyb
             KeyboardVisibilityListener.hideKeyboardFromActivity(activity);
             // The request result arrives later in onSuccess or onError. Those callbacks hide the
             // progress and restore the views on error or on a null result.
-            ApiHelper.execute(this, ApiClient.getService().singIn(user));
+            ApiHelper.execute(this, ApiClient.getService().signIn(user));
             activity.showProgress(true);
         }
     }

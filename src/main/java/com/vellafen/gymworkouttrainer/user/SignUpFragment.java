@@ -91,7 +91,7 @@ public class SignUpFragment extends BaseFragment implements RequestCallback, Key
             User user = new User(email, password);
             user.setFName(name);
             KeyboardVisibilityListener.hideKeyboardFromActivity(loginActivity);
-            ApiHelper.execute(this, ApiClient.getService().singUp(user));
+            ApiHelper.execute(this, ApiClient.getService().signUp(user));
             loginActivity.showProgress(true);
         }
     }

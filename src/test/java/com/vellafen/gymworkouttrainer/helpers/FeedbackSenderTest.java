@@ -50,7 +50,7 @@ public class FeedbackSenderTest {
         User user = new User();
         user.setEmail(TestBackend.newEmail());
         user.setPassword("secret1");
-        TestBackend.storeSignedInUser((User) TestBackend.call(ApiClient.getService().singUp(user)));
+        TestBackend.storeSignedInUser((User) TestBackend.call(ApiClient.getService().signUp(user)));
     }
 
     private static String latestToast() {
@@ -99,7 +99,7 @@ public class FeedbackSenderTest {
         ApiHelper.execute(new RequestCallback() {
             @Override public void onError(String message, int code) { signedIn[0] = message; }
             @Override public <T> void onSuccess(T data) { signedIn[0] = data; }
-        }, ApiClient.getService().singUp(user));
+        }, ApiClient.getService().signUp(user));
         TestBackend.await(() -> signedIn[0] != null);
         TestBackend.storeSignedInUser((User) signedIn[0]);
 

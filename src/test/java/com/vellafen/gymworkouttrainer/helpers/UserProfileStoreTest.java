@@ -47,7 +47,7 @@ public class UserProfileStoreTest {
         User user = new User();
         user.setEmail(TestBackend.newEmail());
         user.setPassword("secret1");
-        User signedUp = (User) call(ApiClient.getService().singUp(user));
+        User signedUp = (User) call(ApiClient.getService().signUp(user));
         UserProfileStore store = UserProfileStore.getInstance();
         store.saveUser(context, signedUp);
         CalendarDayHistory workout = new CalendarDayHistory();
