@@ -190,7 +190,7 @@ public class DialogHelper {
         RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.measurementRadioGroup);
         // Only the custom option shows the unit input; height and weight hide it, since their unit
         // comes from the label.
-        radioGroup.setOnCheckedChangeListener((radioGroup1, i) -> onMeasurementTypeChanged(measurementValue, radioGroup1, i));
+        radioGroup.setOnCheckedChangeListener((group, checkedId) -> onMeasurementTypeChanged(measurementValue, group, checkedId));
 
         measurementValue.setHint(activity.getString(R.string.measurement_unit_ex, WeightConverter.getInstance().getWeightUnitLabel(activity)));
 
@@ -454,8 +454,8 @@ public class DialogHelper {
         dialog.dismiss();
     }
 
-    private static void onMeasurementTypeChanged(EditText input, RadioGroup radioGroup, int i) {
-        switch (i) {
+    private static void onMeasurementTypeChanged(EditText input, RadioGroup radioGroup, int checkedId) {
+        switch (checkedId) {
             case R.id.measurementCustom:
                 input.setVisibility(View.VISIBLE);
                 break;
