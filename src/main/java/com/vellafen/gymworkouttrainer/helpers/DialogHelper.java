@@ -517,9 +517,9 @@ public class DialogHelper {
     }
 
     private static void onWarningPositive(Activity activity, AppCompatTextView positiveBtn,
-                                          DialogOptionListener optionListener, MaterialDialog dialog, int workoutId, View v) {
+                                          DialogOptionListener optionListener, MaterialDialog dialog, int action, View v) {
         FeedbackHelper.getInstance().performHapticFeedback(activity, positiveBtn, 0);
-        optionListener.onDialogItemClicked(dialog, workoutId);
+        optionListener.onDialogItemClicked(dialog, action);
     }
 
     private static void closeWeightDialog(MaterialDialog dialog, View v) {
