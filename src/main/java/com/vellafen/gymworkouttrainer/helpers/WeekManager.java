@@ -167,7 +167,7 @@ public class WeekManager {
     }
 
 
-    private static List createEmptyList(Integer k) {
+    private static List createEmptyList(Integer week) {
         return new ArrayList<WPlanDay>();
     }
 
