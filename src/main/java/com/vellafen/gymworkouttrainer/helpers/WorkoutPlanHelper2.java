@@ -53,9 +53,9 @@ public class WorkoutPlanHelper2 {
 
         // Example: zero-based day 7 with 3 days per week gives week 7 / 3 = 2. With 2 split weeks,
         // 2 % 2 selects week 0.
-        int weekNumberD = currentDay / currentWorkoutDaysInWeek;
+        int weekNumber = currentDay / currentWorkoutDaysInWeek;
 
-        int currentWorkingWeek = weekNumberD % splitsWeeks.size();
+        int currentWorkingWeek = weekNumber % splitsWeeks.size();
 
         //check valid index
         if (!isIndexValid(splitsWeeks, currentWorkingWeek)) {
@@ -159,9 +159,9 @@ public class WorkoutPlanHelper2 {
                 for (int i = 0; i < finalDays.size(); i++) {
                     // Zero-based week of day i: with 3 days per week, days 0 to 2 are week 0 and
                     // days 3 to 5 are week 1. The result then wraps on the number of split weeks.
-                    int weekNumberD = ((i / workoutPlan.getCurrentWorkoutDaysInWeek()) + 1);
-                    weekNumberD -= 1;//Starting with 0 0,1,2,3,4,5,6...
-                    int currentWorkingWeek = weekNumberD % currentSplitWeek.size();
+                    int weekNumber = ((i / workoutPlan.getCurrentWorkoutDaysInWeek()) + 1);
+                    weekNumber -= 1;//Starting with 0 0,1,2,3,4,5,6...
+                    int currentWorkingWeek = weekNumber % currentSplitWeek.size();
                     RealmList<SplitDay> days = currentSplitWeek.get(currentWorkingWeek).getWeekDays();
                     if (days.isEmpty()) continue;
                     // The day within the split week is taken as i modulo the day count, not as the
