@@ -168,10 +168,10 @@ public class WorkoutGenerator {
             return compareEquipment;
         }
 
-        int exerciseFilter1 = e1.getPriority();
-        int exerciseFilter2 = e2.getPriority();
+        int exercisePriority1 = e1.getPriority();
+        int exercisePriority2 = e2.getPriority();
 
-        return Integer.compare(exerciseFilter2, exerciseFilter1);
+        return Integer.compare(exercisePriority2, exercisePriority1);
     }
 
     public static void sortByPriority(List<RExercise> exercises) {
