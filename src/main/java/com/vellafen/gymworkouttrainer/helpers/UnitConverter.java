@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import app.data.BodyMeasurementRepository;
 
 import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.database.model.UserMeasurements;
 
 import java.text.DecimalFormat;
 
@@ -69,51 +70,51 @@ public class UnitConverter {
 
     // Display values (based on user preference)
     public float getDisplayDistance(float distanceKm) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == 1
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == UserMeasurements.UNIT_MILE
                 ? kmToMiles(distanceKm)
                 : distanceKm;
     }
 
     public String getDisplayHeight(String heightCm) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getHeightUnit() == 1
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getHeightUnit() == UserMeasurements.UNIT_FEET_IN
                 ? formatHeightImperial(heightCm)
                 : heightCm;
     }
 
     public float getDisplayWeight(float weightKg) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit() == 1
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit() == UserMeasurements.UNIT_LBS
                 ? kgToPounds(weightKg)
                 : weightKg;
     }
 
     // Unit labels
     public String getHeightUnitLabel(Context context) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getHeightUnit() == 0
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getHeightUnit() == UserMeasurements.UNIT_CM
                 ? context.getString(R.string.cm)
                 : context.getString(R.string.inch);
     }
 
     public String getDistanceUnitLabel(Context context) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == 0
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == UserMeasurements.UNIT_KM
                 ? context.getString(R.string.kilometer)
                 : context.getString(R.string.mile);
     }
 
     public String getWeightUnitLabel(Context context) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit() == 0
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit() == UserMeasurements.UNIT_KG
                 ? context.getString(R.string.kg)
                 : context.getString(R.string.lb);
     }
 
     // Convert UI input back to internal units (km/kg)
     public float toStoredDistance(float distanceUi) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == 1
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == UserMeasurements.UNIT_MILE
                 ? milesToKm(distanceUi)
                 : distanceUi;
     }
 
     public float toStoredWeight(float weightUi) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit() == 1
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit() == UserMeasurements.UNIT_LBS
                 ? poundsToKg(weightUi)
                 : weightUi;
     }

@@ -47,9 +47,9 @@ public class WeightHeightValidator {
         // Unit 0 accepts 31 to 349 and unit 1 accepts 61 to 599; any other unit value rejects
         // every weight.
         switch (unitSystem) {
-            case 0:
+            case UserMeasurements.UNIT_KG:
                 return weight > 30 && weight < 350;
-            case 1:
+            case UserMeasurements.UNIT_LBS:
                 return weight > 60 && weight < 600;
             default:
                 return false;
