@@ -22,6 +22,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.database.model.UserMeasurements;
 import com.vellafen.gymworkouttrainer.database.model.UserRecord;
 import com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -280,8 +281,8 @@ public class DialogHelper {
         // Enabled states are set after show(); the enabled label marks the selected unit.
         dialog.show();
 
-        b.wLb.setEnabled(weightUnit == 1);
-        b.wKg.setEnabled(weightUnit == 0);
+        b.wLb.setEnabled(weightUnit == UserMeasurements.UNIT_LBS);
+        b.wKg.setEnabled(weightUnit == UserMeasurements.UNIT_KG);
 
         b.unitLayout.setOnClickListener(v -> toggleWeightUnit(b, v));
 
@@ -556,11 +557,11 @@ public class DialogHelper {
         if (b.wLb.isEnabled()) {
             b.wKg.setEnabled(true);
             b.wLb.setEnabled(false);
-            weightUnit = 0;
+            weightUnit = UserMeasurements.UNIT_KG;
         } else {
             b.wLb.setEnabled(true);
             b.wKg.setEnabled(false);
-            weightUnit = 1;
+            weightUnit = UserMeasurements.UNIT_LBS;
         }
     }
 
