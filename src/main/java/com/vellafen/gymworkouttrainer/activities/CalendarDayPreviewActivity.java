@@ -25,7 +25,7 @@ import app.network.ApiHelper;
  * A day's workout history: the workouts done on one calendar day (v9/user/calendar/workout-histories),
  * each with its exercises and sets, in CalendarHistoryAdapter. The day comes as milliseconds under
  * KEY_CALENDAR_DAY_PREVIEW (the calendar's selected day); without it (the profile card, the finish
- * screen's -1) the screen shows today. Written from its callers (the class was missing).
+ * screen's -1) the screen shows today.
  */
 public class CalendarDayPreviewActivity extends BackBaseActivity implements ApiCallback, CalendarListener {
 

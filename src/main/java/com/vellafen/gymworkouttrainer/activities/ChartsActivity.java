@@ -21,8 +21,8 @@ import app.databinding.ActivityChartsBinding2;
 import io.realm.Realm;
 
 /**
- * The charts screen the profile's charts card and the body stats screen open (missing; written from
- * its callers): it shows R.layout.activity_charts through its binding, with the body charts of
+ * The charts screen the profile's charts card and the body stats screen open: it shows
+ * R.layout.activity_charts through its binding, with the body charts of
  * BodyPartMeasurementAdapter: the weight card first, then one chart (view type 1) per measured body part.
  */
 public class ChartsActivity extends BackBaseActivity {

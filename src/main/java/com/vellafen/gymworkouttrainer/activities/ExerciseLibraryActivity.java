@@ -27,8 +27,8 @@ import app.network.ApiHelper;
 import app.network.RequestCallback;
 
 /**
- * The exercises of one muscle group (missing from the tree; written from its callers and its layout
- * activity_exercise_library). MuscleGroupsFragment sends the groups and the tapped position; the
+ * The exercises of one muscle group (layout activity_exercise_library). MuscleGroupsFragment sends
+ * the groups and the tapped position; the
  * group's exercises come from v3/muscle-groups/{id}; the filter button opens the muscle filter dialog and
  * the filter bar's equipment label the equipment one; their saved choices narrow the list (value 2: muscles,
  * 1: equipment). Opened without the groups (always-include's add, a workout's "+") and none saved yet, it loads

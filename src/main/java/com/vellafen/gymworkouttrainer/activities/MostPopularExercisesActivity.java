@@ -13,8 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.vellafen.gymworkouttrainer.R;
 
 /**
- * The most-popular-exercises screen the profile's card opens (missing; written from its callers and
- * from MostPopularExercisesActivity_ViewBinding, which names its views): a toolbar, the list of done
+ * The most-popular-exercises screen the profile's card opens (MostPopularExercisesActivity_ViewBinding
+ * names its views): a toolbar, the list of done
  * exercises, a progress bar and the empty view shown while the list has nothing.
  */
 public class MostPopularExercisesActivity extends BackBaseActivity {

@@ -14,7 +14,6 @@ import com.vellafen.gymworkouttrainer.models.mhistory.WeekStreak;
  * The week streak's congratulations: how many weeks in a row the user met the workout target and
  * the dates the streak spans. Opened from the calendar's streak and from the finish screen with the
  * WeekStreak under "com.vellafen.gymworkouttrainer_WEEK_STREAK_DATA"; without one it closes.
- * Written from its callers (the class was missing).
  */
 public class WeekStreakCongratsActivity extends AppCompatActivity {
 

@@ -16,7 +16,7 @@ import java.util.List;
 import app.data.BodyMeasurementRepository;
 
 /**
- * The list of MeasurementDetailsActivity (missing; written from its caller): one MeasurementCard per
+ * The list of MeasurementDetailsActivity: one MeasurementCard per
  * body part; a card's add button hands its measurement to the screen, and refresh reads the stored
  * body parts again.
  */

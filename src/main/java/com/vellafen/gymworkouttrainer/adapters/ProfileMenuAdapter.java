@@ -23,7 +23,6 @@ import java.util.List;
  * profile/cards per entry, picked by the entry's type as app.adapters2.MixedItemAdapter picks the
  * newer app/profile holders (5 user info, 1 body stats, 10 week info, 9 body images, 8 questions,
  * any other type a standard menu card); the user info (5) and settings (11) rows span the grid.
- * Written from its user (the class was missing).
  */
 public class ProfileMenuAdapter extends RecyclerView.Adapter<BaseCard> {
 

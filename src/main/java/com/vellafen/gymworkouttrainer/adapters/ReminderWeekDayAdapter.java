@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * The week days of a reminder card (the older ReminderCard), one ReminderDayCard each; a day's tap is passed on
- * to the listener. Written from its caller (missing; app.adapters2.WeekDayAdapter is the newer twin).
+ * to the listener (app.adapters2.WeekDayAdapter is the newer twin).
  */
 public class ReminderWeekDayAdapter extends RecyclerView.Adapter<ReminderDayCard> {
 

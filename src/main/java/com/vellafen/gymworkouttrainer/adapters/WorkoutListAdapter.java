@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The older category cards' workout list (missing in the tree; its users are workouts/cards/CategoryWorkoutsItem and
+ * The older category cards' workout list (its users are workouts/cards/CategoryWorkoutsItem and
  * CustomCategoryWorkoutsItem): WorkoutAdapter over a category's workouts. In the older model a plan category held its
  * plans as workouts; WorkoutAdapter shows plans as WorkoutPlan, so they are copied over as WorkoutLibraryFragment
  * copies them.

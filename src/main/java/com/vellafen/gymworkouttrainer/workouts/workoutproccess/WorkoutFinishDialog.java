@@ -14,7 +14,7 @@ import ui.dialog.DurationPickerDialog;
  * day is picked, this sheet asks how long the workout took and hands the day (the
  * "..._KEY_FINISH_DATA" argument, in millis) and the duration to the listener's
  * startManualWorkout, which opens WorkoutStartActivity in manual-log mode. The duration pickers are
- * DurationPickerDialog's. Written from its user (the class was missing).
+ * DurationPickerDialog's.
  */
 public class WorkoutFinishDialog extends DurationPickerDialog {
 
