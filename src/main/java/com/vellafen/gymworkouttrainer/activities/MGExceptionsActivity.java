@@ -77,7 +77,7 @@ public class MGExceptionsActivity extends BackBaseActivity implements MGExceptio
         // The spinner goes up before the load starts, so a result or an error must call
         // setLoading(false).
         setLoading(true);
-        ((MGExceptionsPresenterImpl) presenter).loadExceptions();
+        presenter.loadExceptions();
     }
 
     private void showExceptions(List<MGExceptions> exceptions) {
@@ -129,14 +129,14 @@ public class MGExceptionsActivity extends BackBaseActivity implements MGExceptio
                 // checked, nothing is saved, but the screen still closes.
                 ArrayList<MGExceptions> exceptions = adapter != null ? adapter.checkedExceptions() : null;
                 if (exceptions != null && !exceptions.isEmpty()) {
-                    ((MGExceptionsPresenterImpl) presenter).saveExceptions(exceptions);
+                    presenter.saveExceptions(exceptions);
                 }
                 finish();
                 break;
             // This button always saves an empty list, which clears every exception, then goes
             // back.
             case R.id.noPain:
-                ((MGExceptionsPresenterImpl) presenter).saveExceptions(new ArrayList<>());
+                presenter.saveExceptions(new ArrayList<>());
                 onBackPressed();
                 break;
             case R.id.addExceptionItem:

@@ -780,7 +780,7 @@ public class WorkoutActivity
     }
 
     private void setupChronometer() {
-        chronometer = (Chronometer) findViewById(R.id.bgChronometer);
+        chronometer = findViewById(R.id.bgChronometer);
         chronometer.setVisibility(View.GONE);
         chronometer.setOnClickListener(this::onTimerClick);
         try {

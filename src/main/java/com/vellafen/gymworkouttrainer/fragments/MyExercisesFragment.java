@@ -234,7 +234,7 @@ public class MyExercisesFragment extends Fragment implements ExerciseRemovedList
     private void showExercises(List<RExercise> exerciseList) {
         // The adapter's filter base copies managed objects out of Realm; the server's custom exercises
         // are plain objects, so they join the shown list one by one
-        adapter = new ExerciseLibraryAdapter((ExerciseLibraryActivity) activity, new ArrayList<>(), fromWorkoutAddExercise, fromAlwaysIncludeAddExercise);
+        adapter = new ExerciseLibraryAdapter(activity, new ArrayList<>(), fromWorkoutAddExercise, fromAlwaysIncludeAddExercise);
         for (RExercise exercise : exerciseList) adapter.addExercise(exercise);
         this.exerciseList.setAdapter(adapter);
     }

@@ -268,13 +268,13 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
 
     private void setupMenu(List<ProfileData> menuItems) {
 
-        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(((MainActivity) activity));
+        LinearLayoutManager horizontalLayoutManager = new LinearLayoutManager(activity);
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL);
 
         profileList.setLayoutManager(layoutManager);
         profileList.setItemAnimator(new DefaultItemAnimator());
 
-        adapter = new ProfileMenuAdapter((MainActivity) activity, menuItems, layoutManager);
+        adapter = new ProfileMenuAdapter(activity, menuItems, layoutManager);
         profileList.setAdapter(adapter);
     }
 
@@ -338,7 +338,7 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
 
     protected void openDayPreview(com.haibin.calendarview.Calendar calendar) {
 
-        Intent intent = new Intent((MainActivity) activity, CalendarDayPreviewActivity.class);
+        Intent intent = new Intent(activity, CalendarDayPreviewActivity.class);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CALENDAR_DAY_PREVIEW", calendar.getTimeInMillis());
         startActivity(intent);
     }
@@ -489,7 +489,7 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
 
         registerBarcode();
 
-        String lastWorkoutName = SettingsHelper.getInstance().getLastWorkoutName(((MainActivity) activity));
+        String lastWorkoutName = SettingsHelper.getInstance().getLastWorkoutName(activity);
 
         // This assumes getLastWorkoutName never returns null. An empty string hides the row.
         boolean layoutLastWorkoutVisible = !lastWorkoutName.equals("");

@@ -78,7 +78,7 @@ public class ReminderFragment extends BaseFragment
                 }
                 int weekDaysSize = reminderEntry.getWeekDays().size();
                 for (int i = 0; i < weekDaysSize; i++) {
-                    if (((MReminderWeekDay) reminderEntry.getWeekDays().get(i)).isChecked()) {
+                    if (reminderEntry.getWeekDays().get(i).isChecked()) {
                         break;
                     }
                     // Reached only when no earlier day was checked, as a checked day breaks out

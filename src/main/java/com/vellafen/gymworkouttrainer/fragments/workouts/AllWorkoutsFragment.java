@@ -43,7 +43,7 @@ public class AllWorkoutsFragment extends BaseWorkoutFragment implements RequestC
 
     private void loadCategories() {
         // The goal id is fetched but never used; the filter below uses fixed values.
-        UserProfileStore.getInstance().loadUser((AllWorkoutsActivity) activity).getGoalId();
+        UserProfileStore.getInstance().loadUser(activity).getGoalId();
         categories = JsonHelper.getInstance().getFilteredCategories(activity, new int[] {100, 100, 100});
         // Both checks are needed: the binding may already be null when a hub callback arrives
         // after onDestroyView.
@@ -57,7 +57,7 @@ public class AllWorkoutsFragment extends BaseWorkoutFragment implements RequestC
     }
 
     private void showCategories(List<Category> categories) {
-        LinearLayoutManager layoutManager = new LinearLayoutManager((AllWorkoutsActivity)activity);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         binding.categoryList.setLayoutManager(layoutManager);
         binding.categoryList.setHasFixedSize(false);
         List<Category> cats = ((AllWorkoutsActivity)activity).applyWorkoutLocks(categories);
@@ -104,7 +104,7 @@ public class AllWorkoutsFragment extends BaseWorkoutFragment implements RequestC
                 category.setWorkoutPlans(plans);
             }
         }
-        adapter = new CategoryAdapter((AllWorkoutsActivity)activity, cats, multiSelect, false);
+        adapter = new CategoryAdapter(activity, cats, multiSelect, false);
         binding.categoryList.setAdapter(adapter);
         int showAllPosition = ((AllWorkoutsActivity) activity).getShowAllPosition();
         // Here -1 means no target. Any other value scrolls one row earlier, so a position of 3

@@ -143,7 +143,7 @@ public class NewSupersetItemCard extends BaseSetCard implements CardLifecycle, T
         if (!(exercise== null) && exercise.getSets() != null &&
                 isValidSetIndex(exercise.getSets(), getSetIndex())) {
 
-            this.set = (MSet) exercise.getSets().get(getSetIndex());
+            this.set = exercise.getSets().get(getSetIndex());
         }
         unitLabel = UnitHelper.getInstance().getUnitLabel(cardContext);
 
