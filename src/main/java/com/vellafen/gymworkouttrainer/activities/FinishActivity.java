@@ -228,7 +228,7 @@ public class FinishActivity extends ShareableActivity implements FlagListener, P
                 }
             }
             // Code 20 marks the saved history entry as synced and shows the stored toast.
-            case 20 -> {
+            case FINISHED_HISTORY_CODE -> {
                 final CalendarDayHistory history = (CalendarDayHistory) result;
                 if (history != null) {
                     WorkoutHistoryRepository.getInstance().setSynced(history.getLocalDBID(), true);

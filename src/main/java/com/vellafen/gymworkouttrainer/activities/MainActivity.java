@@ -661,7 +661,7 @@ public class MainActivity extends BaseMainActivity implements LifecycleListener,
         // then a save that reports EXERCISES_SAVED_CODE, then 8 (splits), whose save reports task
         // 2.
         switch (requestCode) {
-            case 20: {
+            case SAVE_HISTORY_CODE: {
                 CalendarDayHistory calendarDay = (CalendarDayHistory) data;
                 // update user workout
                 if (calendarDay != null) {

@@ -47,9 +47,9 @@ public class WebViewActivity extends BackBaseActivity {
     readIntentExtras();
     setupToolbar(binding.toolbar, false);
 
-    // -1, -1 is MATCH_PARENT for both width and height, so the browser fills the container.
+    // MATCH_PARENT for both width and height, so the browser fills the container.
     browser = WebBrowser.with(this)
-            .setParent(binding.container, new FrameLayout.LayoutParams(-1, -1))
+            .setParent(binding.container, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             .setIndicatorColor(ContextCompat.getColor(this, R.color.colorAccent))
             .load(url);
 

@@ -972,7 +972,7 @@ public class WorkoutActivity
     @Override
     public <ResultType> void onSuccess(ResultType model, int mode) {
         switch (mode) {
-            case 13:
+            case PLAN_DAY_CODE:
                 Workout dayWorkout = model != null && ((WorkoutData) model).getWorkout() != null ? ((WorkoutData) model).getWorkout() : new Workout();
                 RealmTransactions.getInstance().beginTransaction();
                 workoutData.getWorkout().setNeedUploadExercisesToServer(false);
@@ -984,14 +984,14 @@ public class WorkoutActivity
                         getString(R.string.updated) + " Plan Day ");
                 break;
 
-            case 6:
+            case STORED_HISTORY_CODE:
                 ToastHelper.getInstance().showMessage(getString(R.string.workout_stored), false);
                 ListenerHub.getInstance().notifyHistoryChanged();
                 ListenerHub.getInstance().notifyWorkoutStored();
                 finish();
                 break;
 
-            case 5:
+            case MANUAL_WORKOUT_CODE:
                 Workout custom = (Workout) model;
                 RealmTransactions.getInstance().beginTransaction();
                 workoutData.getWorkout().setId(custom.getId());
@@ -1019,7 +1019,7 @@ public class WorkoutActivity
                         getString(R.string.updated));
                 break;
 
-            case 2:
+            case NEW_CUSTOM_WORKOUT_CODE:
                 Workout saved = (Workout) model;
                 if (saved != null) {
                     RealmTransactions.getInstance().beginTransaction();

@@ -502,7 +502,7 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
 
         workoutDaysText.setText("0");
 
-        ((AppBarLayout.LayoutParams) ((MainActivity) activity).getToolbar().getLayoutParams()).setScrollFlags(4);
+        ((AppBarLayout.LayoutParams) ((MainActivity) activity).getToolbar().getLayoutParams()).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
 
         EventBus.getInstance().addItemChangeListener(this);
         EventBus.getInstance().addWeekStreakListener(this);

@@ -64,7 +64,7 @@ public class GymHomeInfoBFS extends BaseBottomSheet {
         super.onAttach(activity);
         // From API 23 the Context overload already attached the host, so this only covers older
         // platforms where only the Activity callback runs.
-        if (Build.VERSION.SDK_INT < 23){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
             attachHost(activity);
         }
     }

@@ -53,7 +53,7 @@ public class FinishNoteCard extends BaseCard {
     private void openKeyboard(View v) {
         InputMethodManager methodManager =
                 (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        methodManager.toggleSoftInput(2,0);
+        methodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED,0);
     }
 
     private void onNoteChanged(CharSequence v) {

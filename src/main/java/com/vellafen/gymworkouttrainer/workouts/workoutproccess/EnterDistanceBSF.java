@@ -181,7 +181,7 @@ public class EnterDistanceBSF extends BaseBottomSheet {
     public void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
         // Below API 23 only this overload runs, so it is the one that sets the activity there.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             setActivity(activity);
         }
     }
