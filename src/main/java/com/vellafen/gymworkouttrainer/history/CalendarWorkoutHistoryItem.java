@@ -145,7 +145,7 @@ public class CalendarWorkoutHistoryItem extends BaseCard implements DialogCallba
         String workoutStartDate = history.getStartDate();
         String workoutEndDate = history.getInsertedAt();
 
-        hDay.setVisibility(hasParentWorkout == true ? View.VISIBLE : View.GONE);
+        hDay.setVisibility(hasParentWorkout ? View.VISIBLE : View.GONE);
         // The day text is set whenever a number exists, even 0, but the view is only visible for a
         // parent workout.
         if(dayNumber != null){

@@ -64,7 +64,7 @@ public class TodayWeekInfoCard extends BaseCard {
     private void bindComparedValue(TextView field, Integer intValue, Long longValue) {
         // A null intValue selects the long path, so callers passing no int must pass a non-null
         // longValue.
-        boolean compareIsLong = (intValue == null ? 1 : 0) != 0;
+        boolean compareIsLong = intValue == null;
         // Only a strictly positive diff counts as better. Zero and negative values both get the
         // "less" wording and arrow.
         boolean isBetter = compareIsLong ? Long.signum(longValue) == 1 : Integer.signum(intValue) == 1;

@@ -140,7 +140,7 @@ public class NewSupersetItemCard extends BaseSetCard implements CardLifecycle, T
     @Override
     public void bind(@NonNull Object data) {
         Exercise exercise=(Exercise)data;
-        if (!(exercise== null) && exercise.getSets() != null &&
+        if (exercise != null && exercise.getSets() != null &&
                 isValidSetIndex(exercise.getSets(), getSetIndex())) {
 
             this.set = exercise.getSets().get(getSetIndex());
