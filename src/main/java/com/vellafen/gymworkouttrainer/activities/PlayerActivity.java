@@ -235,8 +235,7 @@ public class PlayerActivity extends BackBaseActivity {
     // Only this action is accepted. Any other action shows a toast and prepares nothing.
     if ("com.google.android.exoplayer.demo.action.VIEW".equals(action)) {
       if (exercise != null) {
-          String exerciseUrl = exercise.getVideoUrl();
-        String videoUrl = exerciseUrl;
+        String videoUrl = exercise.getVideoUrl();
         if (exercise.getVideoUrl() != null) {
           uris = new Uri[]{Uri.parse(videoUrl)};
         } else {
