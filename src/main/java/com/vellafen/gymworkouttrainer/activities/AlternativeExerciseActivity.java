@@ -67,15 +67,15 @@ public class AlternativeExerciseActivity extends BackBaseActivity implements Exe
     }
 
     /**
-     * Despite the name, true shows the loading spinner and hides the list. It does nothing after
+     * True shows the loading spinner and hides the list. It does nothing after
      * onDestroy has nulled the binding.
      */
-    private void showEmptyState(boolean isEmpty) {
+    private void setLoadingVisible(boolean loading) {
         if (binding == null ){
             return;
         }
-        binding.includedHeader.maskFrame.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
-        binding.alternativeRV.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
+        binding.includedHeader.maskFrame.setVisibility(loading ? View.VISIBLE : View.GONE);
+        binding.alternativeRV.setVisibility(loading ? View.GONE : View.VISIBLE);
     }
 
 
@@ -114,7 +114,7 @@ public class AlternativeExerciseActivity extends BackBaseActivity implements Exe
 
 
         ListenerHub.getInstance().addExerciseListener(this);
-        showEmptyState(true);// Show loading
+        setLoadingVisible(true);// Show loading
         // Loader id 0 is also destroyed in onPause, so the exercises are reloaded each time the
         // loader is started again.
         LoaderManager.getInstance(this).initLoader(0, null, this);
@@ -136,7 +136,7 @@ public class AlternativeExerciseActivity extends BackBaseActivity implements Exe
 
     @Override
     public void onLoaderReset(@NonNull Loader<List<Exercise>> loader) {
-        showEmptyState(false);
+        setLoadingVisible(false);
     }
 
     @Override
@@ -154,6 +154,6 @@ public class AlternativeExerciseActivity extends BackBaseActivity implements Exe
     @Override
     public void onLoadFinished(@NonNull Loader<List<Exercise>> loader, List<Exercise> newData) {
         setupRecyclerView(newData);
-        showEmptyState(false);// Hide loading
+        setLoadingVisible(false);// Hide loading
     }
 }

@@ -158,9 +158,9 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
         binding.previewList.setAdapter(adapter);
     }
 
-    private <ResultType> void showMuscleGroups(List<BurntExercisesMuscleGroup> bodyPacks){
-        this.muscleGroups = bodyPacks;
-        setupRecyclerView(bodyPacks);
+    private <ResultType> void showMuscleGroups(List<BurntExercisesMuscleGroup> groups){
+        this.muscleGroups = groups;
+        setupRecyclerView(groups);
         setEmptyViewVisible(false);
     }
 
@@ -176,8 +176,8 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
         // Only List results are shown; the cast is unchecked and assumes the elements are
         // BurntExercisesMuscleGroup.
         if(resultType instanceof List) {
-            List<BurntExercisesMuscleGroup> bodyPacks = (List<BurntExercisesMuscleGroup>) resultType;
-            showMuscleGroups(bodyPacks);
+            List<BurntExercisesMuscleGroup> groups = (List<BurntExercisesMuscleGroup>) resultType;
+            showMuscleGroups(groups);
         }
     }
 

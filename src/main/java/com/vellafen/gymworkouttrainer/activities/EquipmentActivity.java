@@ -107,9 +107,9 @@ public class EquipmentActivity extends BackBaseActivity implements EquipmentList
         updateSelectedCount(adapter.getCheckedEquipments().size());
     }
 
-    private void showEmptyState(boolean isEmpty){
-        binding.includedHeader.maskFrame.setVisibility(isEmpty ? View.VISIBLE: View.GONE);
-        binding.recyclerView.setVisibility(isEmpty? View.GONE: View.VISIBLE);
+    private void setLoadingVisible(boolean loading){
+        binding.includedHeader.maskFrame.setVisibility(loading ? View.VISIBLE: View.GONE);
+        binding.recyclerView.setVisibility(loading? View.GONE: View.VISIBLE);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class EquipmentActivity extends BackBaseActivity implements EquipmentList
         }
 
         binding.subtitleText.setText(subtitle);
-        showEmptyState(false);
+        setLoadingVisible(false);
         equipments = EquipmentHelper.getInstance().loadEquipment(this);
         // allowedCount must be set before setupList, which uses it to decide whether id 45 starts
         // checked.

@@ -207,10 +207,10 @@ public class ExerciseDetailsActivity extends PlayerActivity implements PositionL
     private void initViews(){
         setupExerciseView();
         setupPager(exercise);
-        showContent(false);
+        showSetInfo(false);
     }
 
-    private void showContent(boolean show){
+    private void showSetInfo(boolean show){
         binding.footerLayout.setVisibility(show ? View.GONE : View.VISIBLE);
         binding.tabLayout.setVisibility(show? View.GONE: View.VISIBLE);
         binding.viewPager.setVisibility(show? View.GONE: View.VISIBLE);

@@ -97,7 +97,7 @@ public class PackBagActivity extends BackBaseActivity implements PackBagItemList
         showAddItemDialog(this);
     }
 
-    private void openPurchaseDialog(View view) {
+    private void openReminderDialog(View view) {
         BottomSheetHelper.getInstance().showBottomSheet(new EmptyBagReminderDialog(), this);
     }
 
@@ -194,7 +194,7 @@ public class PackBagActivity extends BackBaseActivity implements PackBagItemList
             packBagRepository.addPackBagItem(item4);
         }
         binding.addBagButton.setOnClickListener(v -> onAddClicked(v));
-        binding.emptyImage.setOnClickListener(v -> openPurchaseDialog(v));
+        binding.emptyImage.setOnClickListener(v -> openReminderDialog(v));
 
         // The field and the adapter share the same result set. onPackBagItemChanged looks up names
         // by adapter position in this field, so the two must stay the same collection.

@@ -105,10 +105,10 @@ public class ShareWeekResultActivity extends WorkoutHistoryCRUDActivity implemen
      * others the Integer. If both are null, Long.signum unboxes null and throws.
      */
     private void showComparison(TextView view, final Integer compareValueInt, Long compareValueLong) {
-        boolean oneInt = compareValueInt == null;
+        boolean compareIsLong = compareValueInt == null;
         // Zero counts as not more, so an unchanged value shows the "less" text and arrow.
-        boolean isMore = oneInt ? Long.signum(compareValueLong) == 1 : Integer.signum(compareValueInt) == 1;
-        if(oneInt) {
+        boolean isMore = compareIsLong ? Long.signum(compareValueLong) == 1 : Integer.signum(compareValueInt) == 1;
+        if(compareIsLong) {
             view.setVisibility(compareValueLong != null ? View.VISIBLE : View.GONE);
         } else {
             view.setVisibility(compareValueInt != null ? View.VISIBLE : View.GONE);

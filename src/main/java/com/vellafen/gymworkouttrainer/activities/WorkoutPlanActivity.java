@@ -374,7 +374,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
         }
     }
 
-    protected void showDeleteWeekDialog(int planId) {
+    protected void showCopyWeekDialog(int planId) {
         CopyWeekDialog dialog = new CopyWeekDialog(this);
         Bundle b = new Bundle();
         b.putInt("com.vellafen.gymworkouttrainer_KEY_PLAN_ID", workoutPlan.getId());
@@ -385,7 +385,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
     }
 
     @Override public void onReset() {
-        showDeleteWeekDialog(workoutPlan.getId());
+        showCopyWeekDialog(workoutPlan.getId());
     }
 
     @Override

@@ -48,7 +48,7 @@ public class JointsQuestionFragment extends BaseStartFragment implements android
     private int yesCardWidth;
     private int yesCardHeight;
     private int noCardWidth;
-    private int cardTwoHeight;
+    private int noCardHeight;
     private boolean isSelected;
     private boolean pending = false;
 
@@ -100,8 +100,8 @@ public class JointsQuestionFragment extends BaseStartFragment implements android
 
     private void measureNoCard() {
         noCardWidth = noCard.getWidth();
-        cardTwoHeight = noCard.getHeight();
-        ViewAnimationHelper.getInstance().animateSize(noCard, noCardWidth, cardTwoHeight, 1, 1);
+        noCardHeight = noCard.getHeight();
+        ViewAnimationHelper.getInstance().animateSize(noCard, noCardWidth, noCardHeight, 1, 1);
 
     }
 
