@@ -61,11 +61,11 @@ public abstract class FilterWorkoutActivity extends WorkoutBaseActivity {
 
     public abstract boolean isCustomWorkout();
 
-    /** A server reply for the request sent under mode. */
-    public abstract <ResultType> void onSuccess(ResultType model, int mode);
+    /** A server reply for the request sent under requestCode. */
+    public abstract <ResultType> void onSuccess(ResultType model, int requestCode);
 
-    /** A failed request sent under requestCode. */
-    public abstract void onFailure(@NonNull String errorMessage, int mode, int requestCode);
+    /** A failed request sent under requestCode, with the server's status code. */
+    public abstract void onFailure(@NonNull String errorMessage, int statusCode, int requestCode);
 
     @Override
     public <ResultType> void onDataLoaded(@NonNull ResultType result, int requestCode) {

@@ -465,7 +465,7 @@ public class WorkoutActivity
     // =========================================================================
 
     @Override
-    public void onFailure(@NonNull String errorMessage, int mode, int requestCode) {
+    public void onFailure(@NonNull String errorMessage, int statusCode, int requestCode) {
         setProgressVisible(false);
         ToastHelper.getInstance().showMessage(errorMessage, true);
     }
@@ -521,7 +521,7 @@ public class WorkoutActivity
     private void syncCustomWorkouts() {
         if (NetworkUtils.isNetworkAvailable()) {
             // The server type string depends on plan membership. The response comes back to
-            // onSuccess as mode 1.
+            // onSuccess as request code 1.
             String workoutType = (workoutData != null
                     && workoutData.getWorkout().isInPlan())
                     ? "workout_plan_day" : "workout_day";
@@ -543,11 +543,11 @@ public class WorkoutActivity
      * and completion is copied by index as far as both lists go: with 3 saved sets and 4 new ones,
      * only the first 3 are copied. Custom workouts get new sets only when they have none.
      */
-    private Exercise mergeExerciseSets(Exercise originalExercise,
-                                       Exercise englishExercise,
+    private Exercise mergeExerciseSets(Exercise repositoryExercise,
+                                       Exercise sessionExercise,
                                        int roundIndex) {
-        if (originalExercise != null
-                && englishExercise.getId() == originalExercise.getId()) {
+        if (repositoryExercise != null
+                && sessionExercise.getId() == repositoryExercise.getId()) {
 
             if (workoutData != null
                     && workoutData.getWorkout() != null
@@ -556,31 +556,31 @@ public class WorkoutActivity
                 RealmList<MSet> newSets = ExerciseSetFactory.getInstance().getOrCreateSets(
                         this, false, roundIndex,
                         UserProfileStore.getInstance().getUserProfile(this),
-                        originalExercise
+                        repositoryExercise
                 );
 
-                if (englishExercise.getSets() != null
-                        && !englishExercise.getSets().isEmpty()) {
-                    for (int i = 0; i < englishExercise.getSets().size(); i++) {
+                if (sessionExercise.getSets() != null
+                        && !sessionExercise.getSets().isEmpty()) {
+                    for (int i = 0; i < sessionExercise.getSets().size(); i++) {
                         if (i < newSets.size()) {
-                            boolean saved = englishExercise.getSets().get(i).isComplete();
+                            boolean saved = sessionExercise.getSets().get(i).isComplete();
                             newSets.get(i).setComplete(saved);
                         }
                     }
                 }
-                originalExercise.setSets(newSets);
-            } else if (originalExercise.getSets() == null
-                    || originalExercise.getSets().isEmpty()) {
-                originalExercise.setSets(
+                repositoryExercise.setSets(newSets);
+            } else if (repositoryExercise.getSets() == null
+                    || repositoryExercise.getSets().isEmpty()) {
+                repositoryExercise.setSets(
                         ExerciseSetFactory.getInstance().getOrCreateSets(
                                 this, true, roundIndex,
                                 UserProfileStore.getInstance().getUserProfile(this),
-                                originalExercise
+                                repositoryExercise
                         )
                 );
             }
         }
-        return originalExercise;
+        return repositoryExercise;
     }
 
     private void finishWithResult(boolean success) {
@@ -970,8 +970,8 @@ public class WorkoutActivity
     // =========================================================================
 
     @Override
-    public <ResultType> void onSuccess(ResultType model, int mode) {
-        switch (mode) {
+    public <ResultType> void onSuccess(ResultType model, int requestCode) {
+        switch (requestCode) {
             case PLAN_DAY_CODE:
                 Workout dayWorkout = model != null && ((WorkoutData) model).getWorkout() != null ? ((WorkoutData) model).getWorkout() : new Workout();
                 RealmTransactions.getInstance().beginTransaction();
