@@ -187,9 +187,9 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
 
     }
 
-    private void setLoadingVisible(boolean b) {
+    private void setLoadingVisible(boolean loading) {
         // The argument is inverted: passing true hides the error container and false shows it.
-        binding.errorLayout.errorContainer.setVisibility(b ? View.GONE : View.VISIBLE);
+        binding.errorLayout.errorContainer.setVisibility(loading ? View.GONE : View.VISIBLE);
     }
 
     private void showWorkoutStartDialog() {
@@ -208,10 +208,10 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
 
     private void showExitDialog() {
         try {
-            WorkoutExitDialog workoutStartDialog = new WorkoutExitDialog(this);
-            workoutStartDialog.setArguments(new Bundle());
-            if (!(workoutStartDialog.isAdded()))
-                workoutStartDialog.show(getSupportFragmentManager(), workoutStartDialog.getTag());
+            WorkoutExitDialog exitDialog = new WorkoutExitDialog(this);
+            exitDialog.setArguments(new Bundle());
+            if (!(exitDialog.isAdded()))
+                exitDialog.show(getSupportFragmentManager(), exitDialog.getTag());
         } catch (Exception ignored) {
 
         }
@@ -261,19 +261,19 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
     /*
      * Put data in staging area
      * */
-    private void logWorkoutStart(@Nullable Workout workoutData) {
-        if (workoutData != null) {
+    private void logWorkoutStart(@Nullable Workout workout) {
+        if (workout != null) {
             FinishInfo finishInfo = new FinishInfo();
-            finishInfo.setUserPlan(workoutData.isUserPlan());
-            finishInfo.setName(workoutData.getName());
-            finishInfo.setWorkoutPlanWorkoutName(workoutData.getPlanName());
-            finishInfo.setDay(workoutData.getDay());
-            finishInfo.setWorkoutId(workoutData.getId());
-            finishInfo.setPlanID(workoutData.getPlanId());
-            finishInfo.setInPlan(workoutData.isInPlan());
+            finishInfo.setUserPlan(workout.isUserPlan());
+            finishInfo.setName(workout.getName());
+            finishInfo.setWorkoutPlanWorkoutName(workout.getPlanName());
+            finishInfo.setDay(workout.getDay());
+            finishInfo.setWorkoutId(workout.getId());
+            finishInfo.setPlanID(workout.getPlanId());
+            finishInfo.setInPlan(workout.isInPlan());
             finishInfo.setDurationMillis(durationMillis);
             finishInfo.setLogPastWorkoutDate(logPastWorkoutDate);
-            updateTitle(workoutData);
+            updateTitle(workout);
             WorkoutDataHolder.getInstance().setFinishInfo(finishInfo);
         }
     }
@@ -394,14 +394,14 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
         }
     }
 
-    private void setProgressVisible(boolean b) {
+    private void setProgressVisible(boolean visible) {
         if (binding != null)
-            binding.loadingProgress.progressBar.setVisibility(b ? View.VISIBLE : View.GONE);
+            binding.loadingProgress.progressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    private void setSaveProgressVisible(boolean b) {
+    private void setSaveProgressVisible(boolean visible) {
         if (binding != null)
-            binding.saveProgress.progressBar.setVisibility(b ? View.VISIBLE : View.GONE);
+            binding.saveProgress.progressBar.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     /*
@@ -422,8 +422,8 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
             showExitDialog();
     }
 
-    public void setEmptyStateVisible(boolean b) {
-        binding.workoutActionButton.setVisibility(b ? View.VISIBLE : View.GONE);
+    public void setEmptyStateVisible(boolean visible) {
+        binding.workoutActionButton.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
 
