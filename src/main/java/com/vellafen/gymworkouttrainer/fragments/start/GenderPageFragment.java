@@ -138,17 +138,17 @@ public class GenderPageFragment extends BaseStartFragment implements View.OnClic
      * between the passive and standard colours, and the background switches to the active or
      * passive transition drawable.
      */
-    private void applySelectionStyle(boolean msSelected, FrameLayout layout, AppCompatImageView imageView, AppCompatImageView iconView, AppCompatTextView textView) {
-        ViewAnimationHelper.getInstance().animateMargin(imageView, msSelected ? 0 : 120, msSelected ? 120 : 0, 200, "start");
-        ViewAnimationHelper.getInstance().animateMargin(imageView, msSelected ? 0 : 120, msSelected ? 120 : 0, 200, "top");
+    private void applySelectionStyle(boolean selected, FrameLayout layout, AppCompatImageView imageView, AppCompatImageView iconView, AppCompatTextView textView) {
+        ViewAnimationHelper.getInstance().animateMargin(imageView, selected ? 0 : 120, selected ? 120 : 0, 200, "start");
+        ViewAnimationHelper.getInstance().animateMargin(imageView, selected ? 0 : 120, selected ? 120 : 0, 200, "top");
         ViewAnimationHelper.getInstance().animateMargin(iconView, 0, 0, 200, "start");
         ViewAnimationHelper.getInstance().animateTextColor(textView,
-                ContextCompat.getColor(activity, msSelected ? R.color.color_start_page_text_passive : R.color.textColorAlwaysStandard),
-                ContextCompat.getColor(activity, msSelected ? R.color.textColorAlwaysStandard : R.color.color_start_page_text_passive), 200);
+                ContextCompat.getColor(activity, selected ? R.color.color_start_page_text_passive : R.color.textColorAlwaysStandard),
+                ContextCompat.getColor(activity, selected ? R.color.textColorAlwaysStandard : R.color.color_start_page_text_passive), 200);
         TransitionDrawable activeTransitionDrawable = (TransitionDrawable) ContextCompat.getDrawable(activity, R.drawable.gender_transition_background);
         TransitionDrawable passiveTransitionDrawable = (TransitionDrawable) ContextCompat.getDrawable(activity, R.drawable.gender_transition_background_passive);
-        ViewAnimationHelper.getInstance().setTransitionBackground(layout, 200, msSelected ? activeTransitionDrawable: passiveTransitionDrawable);
-        ViewAnimationHelper.getInstance().fadeOutText(textView, msSelected, 200);
+        ViewAnimationHelper.getInstance().setTransitionBackground(layout, 200, selected ? activeTransitionDrawable: passiveTransitionDrawable);
+        ViewAnimationHelper.getInstance().fadeOutText(textView, selected, 200);
     }
 
     private void measureCardOne() {

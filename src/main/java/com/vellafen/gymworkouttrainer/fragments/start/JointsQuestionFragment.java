@@ -124,11 +124,11 @@ public class JointsQuestionFragment extends BaseStartFragment implements android
         binding.answersLayout.setVisibility(isVisible ? View.GONE : View.VISIBLE);
     }
 
-    private void setupGrid(List<MGExceptions> except) {
+    private void setupGrid(List<MGExceptions> exceptions) {
         binding.exceptionsList.setHasFixedSize(true);
         GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
         binding.exceptionsList.setLayoutManager(layoutManager);
-        adapter = new MuscleGroupExceptionAdapter(activity, except);
+        adapter = new MuscleGroupExceptionAdapter(activity, exceptions);
         binding.exceptionsList.setAdapter(adapter);
     }
 
@@ -154,12 +154,12 @@ public class JointsQuestionFragment extends BaseStartFragment implements android
     @Override
     public void onClick(View v) {
         VibrationHelper.getInstance().performHapticFeedback(activity, v, 0);
-        int i = v.getId();
+        int viewId = v.getId();
         // The no layout id maps to the false branch in onAnswerSelected, and the yes layout id maps
         // to the true branch.
-        if (i == R.id.noLayout) {
+        if (viewId == R.id.noLayout) {
             onAnswerSelected(false);
-        } else if (i == R.id.yesLayout) {
+        } else if (viewId == R.id.yesLayout) {
             onAnswerSelected(true);
         }
     }

@@ -83,10 +83,10 @@ public class LevelQuestionFragment extends BaseStartFragment implements UserLeve
     public void onLevelSelected(UserLevel level) {
         startData.setLevel(level);
         if (levels != null) {
-            for (UserLevel level1 : levels) {
-                if (!level1.equals(level) && level1.isChecked()) {
-                    level1.setChecked(false);
-                } else if (level1.equals(level) && level.isChecked()) {
+            for (UserLevel item : levels) {
+                if (!item.equals(level) && item.isChecked()) {
+                    item.setChecked(false);
+                } else if (item.equals(level) && level.isChecked()) {
                     level.setChecked(true);
                 }
                 adapter.notifyDataSetChanged();

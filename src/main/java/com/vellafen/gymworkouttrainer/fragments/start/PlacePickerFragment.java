@@ -41,11 +41,11 @@ public class PlacePickerFragment extends BaseStartFragment implements UserPlaceL
      * entries by id.
      */
     private UserPlace createPlace(int uniqueId, String place, String desc) {
-        UserPlace up = new UserPlace();
-        up.setId(uniqueId);
-        up.setPlace(place);
-        up.setDesc(desc);
-        return up;
+        UserPlace userPlace = new UserPlace();
+        userPlace.setId(uniqueId);
+        userPlace.setPlace(place);
+        userPlace.setDesc(desc);
+        return userPlace;
     }
 
     private void onSettingsClick(View v) {

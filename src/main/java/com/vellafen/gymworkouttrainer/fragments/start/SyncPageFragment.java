@@ -85,7 +85,7 @@ public class SyncPageFragment extends BaseStartFragment implements View.OnClickL
     public void onClick(View v) {
         // The start data is read and written back unchanged around the click handling, then the
         // hub is told to notify listeners.
-        UserStartData usd = activity.getStartData();
+        UserStartData startData = activity.getStartData();
 
         if (v.getId() == R.id.sync) {
             activity.startHealthSync();
@@ -93,7 +93,7 @@ public class SyncPageFragment extends BaseStartFragment implements View.OnClickL
         } else if (v.getId() == R.id.healthConnect)
             ToastHelper.getInstance().showBlackToastWithLength(getString(R.string.also_you_can_sync_through_healtht_connect_with_various_apps), false);
 
-        activity.setStartData(usd);
+        activity.setStartData(startData);
 
         ListenerHub.getInstance().notifyReminder();
     }

@@ -113,10 +113,10 @@ public class NewSuperSetCard extends BaseSetCard implements CardLifecycle {
     /**
      * The parameter names shadow the fields; the values passed in by the caller are the ones used.
      */
-    private void applyBackgroundColors(int defaultBgColor, int defaultBgDarkColor) {
-        setLayout.setBackgroundColor(defaultBgColor);
-        separator.setBackgroundColor(defaultBgDarkColor);
-        setNumber.setBackgroundColor(defaultBgDarkColor);
+    private void applyBackgroundColors(int backgroundColor, int accentColor) {
+        setLayout.setBackgroundColor(backgroundColor);
+        separator.setBackgroundColor(accentColor);
+        setNumber.setBackgroundColor(accentColor);
 
     }
 

@@ -127,10 +127,10 @@ public class SetCard extends BaseSetCard implements TextWatcher, TextView.OnEdit
         whiteColor = getColor(R.color.white_always);
     }
 
-    private void applyBackgroundColors(int p, int s) {
-        setLayout.setBackgroundColor(p);
-        separator.setBackgroundColor(s);
-        setNumber.setBackgroundColor(s);
+    private void applyBackgroundColors(int backgroundColor, int accentColor) {
+        setLayout.setBackgroundColor(backgroundColor);
+        separator.setBackgroundColor(accentColor);
+        setNumber.setBackgroundColor(accentColor);
     }
 
     /**
