@@ -29,10 +29,10 @@ public class ActivityLauncher<Input, Result> {
     private ActivityLauncher(
             @NonNull ActivityResultCaller caller,
             @NonNull ActivityResultContract<Input, Result> contract,
-            @Nullable ResultCallback2<Result> callback4) {
+            @Nullable ResultCallback2<Result> callback) {
         
         // The initial callback may be null; launch() can install one later.
-        this.callback = callback4;
+        this.callback = callback;
         // Registration must happen before the caller reaches STARTED, which is why the activities
         // create this in onCreate.
         launcher = caller.registerForActivityResult(
@@ -82,10 +82,10 @@ public class ActivityLauncher<Input, Result> {
      * The callback is stored on the instance, not per request, so only the most recent callback
      * receives results from overlapping launches.
      */
-    public void launch(Input input, @Nullable ResultCallback2<Result> callback5) {
+    public void launch(Input input, @Nullable ResultCallback2<Result> newCallback) {
         // A null callback keeps the previously registered one
-        if (callback5 != null) {
-            callback = callback5;
+        if (newCallback != null) {
+            callback = newCallback;
         }
         
         launcher.launch(input);

@@ -221,9 +221,9 @@ public class AddExerciseActivity
 
     @Override
     public void onExerciseTypeSelected(ExerciseType exerciseType) {
-        ExerciseType exerciseType1 = new ExerciseType();
-        exerciseType1.setId(exerciseType.getId());
-        exercise.setType(exerciseType1);
+        ExerciseType selectedType = new ExerciseType();
+        selectedType.setId(exerciseType.getId());
+        exercise.setType(selectedType);
 
         if (exerciseTypes != null) {
             for (ExerciseType type : exerciseTypes) {

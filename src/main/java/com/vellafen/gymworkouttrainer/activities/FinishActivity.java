@@ -576,11 +576,11 @@ public class FinishActivity extends ShareableActivity implements FlagListener, P
                 ContextCompat.getColor(getApplicationContext(), R.color.confiti_color_4)
         };
 
-        DisplayMetrics disp = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(disp);
+        DisplayMetrics metrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(metrics);
         binding.confettiView.build().addColors(colors).setDirection(150.0, 459.0)
                 .setSpeed(1f, 5f).setFadeOutEnabled(true).setTimeToLive(500L).addShapes(drawableShape1, drawableShape2, drawableShape3, drawableShape4, drawableShape5).addSizes(new Size(12, 5f))
-                .setPosition(-50f, disp.widthPixels + 50f, -50f, -50f)
+                .setPosition(-50f, metrics.widthPixels + 50f, -50f, -50f)
                 .streamFor(150, 1800L);
     }
 

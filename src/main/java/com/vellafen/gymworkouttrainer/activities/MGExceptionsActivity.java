@@ -87,12 +87,12 @@ public class MGExceptionsActivity extends BackBaseActivity implements MGExceptio
         );
         exRView.setLayoutManager(mGroupsLayoutManager);
         // The adapter works on a copy, so setting checked flags never changes the list passed in.
-        final ArrayList<MGExceptions> tExceptions = new ArrayList<>(exceptions);
+        final ArrayList<MGExceptions> exceptionsCopy = new ArrayList<>(exceptions);
         final List<MGExceptions> muscleExceptions = UserHelper.getInstance().getUser(getApplicationContext()).getMuscleExceptions();
         // pre-check the exceptions the user has already saved
         if (muscleExceptions != null && !muscleExceptions.isEmpty()) {
             for (MGExceptions e : muscleExceptions) {
-                for (MGExceptions ee : tExceptions) {
+                for (MGExceptions ee : exceptionsCopy) {
                     // Saved items are matched by id, not by reference. The loop is nested, so its
                     // cost is saved count times loaded count.
                     if (e.getId() == ee.getId())
@@ -103,7 +103,7 @@ public class MGExceptionsActivity extends BackBaseActivity implements MGExceptio
 
         // The adapter is only built once data arrives. Until then it is null, which the choose
         // handler guards against.
-        this.adapter = new MuscleGroupExceptionAdapter(getApplicationContext(), tExceptions);
+        this.adapter = new MuscleGroupExceptionAdapter(getApplicationContext(), exceptionsCopy);
         exRView.setAdapter(adapter);
     }
 

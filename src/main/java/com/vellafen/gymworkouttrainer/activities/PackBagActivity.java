@@ -117,12 +117,12 @@ public class PackBagActivity extends BackBaseActivity implements PackBagItemList
         LinearLayout unitLayout = dialogView.findViewById(R.id.unitLayout);
         unitLayout.setVisibility(View.GONE);
 
-        TextView dName = dialogView.findViewById(R.id.name);
-        dName.setText(R.string.bag_item_add);
+        TextView title = dialogView.findViewById(R.id.name);
+        title.setText(R.string.bag_item_add);
 
-        EditText cName = dialogView.findViewById(R.id.measurement);
-        cName.setHint(getString(R.string.pack_my_bag_hint));
-        cName.setInputType(InputType.TYPE_CLASS_TEXT);
+        EditText nameInput = dialogView.findViewById(R.id.measurement);
+        nameInput.setHint(getString(R.string.pack_my_bag_hint));
+        nameInput.setInputType(InputType.TYPE_CLASS_TEXT);
 
         AppCompatTextView yesButton = dialogView.findViewById(R.id.button2);
         AppCompatTextView cancelButton = dialogView.findViewById(R.id.button1);
@@ -134,7 +134,7 @@ public class PackBagActivity extends BackBaseActivity implements PackBagItemList
         MaterialDialog dialog = builder.build();
         cancelButton.setOnClickListener(
                 view -> dismissDialog(dialog, view));
-        yesButton.setOnClickListener(view -> saveNewItem(cName, dialog, view));
+        yesButton.setOnClickListener(view -> saveNewItem(nameInput, dialog, view));
         if (dialog != null) {
             // let the input field take focus and show the soft keyboard
             Objects.requireNonNull(dialog.getWindow())

@@ -107,8 +107,8 @@ public class RateExerciseActivity extends BackBaseActivity {
                         "com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_PREVIEW_DATA");
         exerciseName.setText(exercise.getExName());
         final String className = this.getClass().getSimpleName();
-        FirebaseAnalytics fba = FirebaseAnalytics.getInstance(this);
-        fba.logEvent(className, null);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
+        analytics.logEvent(className, null);
         ratingBar.setOnRatingChangeListener((bar, newRating) -> onRatingChanged(bar, newRating));
         submitButton.setOnClickListener(view -> onSubmitClicked(view));
     }

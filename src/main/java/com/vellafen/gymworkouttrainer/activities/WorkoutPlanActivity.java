@@ -376,9 +376,9 @@ public class WorkoutPlanActivity extends BackBaseActivity
 
     protected void showCopyWeekDialog(int planId) {
         CopyWeekDialog dialog = new CopyWeekDialog(this);
-        Bundle b = new Bundle();
-        b.putInt("com.vellafen.gymworkouttrainer_KEY_PLAN_ID", workoutPlan.getId());
-        dialog.setArguments(b);
+        Bundle args = new Bundle();
+        args.putInt("com.vellafen.gymworkouttrainer_KEY_PLAN_ID", workoutPlan.getId());
+        dialog.setArguments(args);
         if (!dialog.isAdded()) {
             dialog.show(getSupportFragmentManager(), dialog.getTag());
         }
@@ -559,7 +559,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_IS_FROM_NOTIFICATION", false);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_WORKOUT_FOR_PREVIEW", forPreview);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        Workout day1 = WorkoutPlanHelper.getInstance().createWorkoutFromDay(workoutPlan.getName(), workoutPlan.getId(), day);
+        Workout dayWorkout = WorkoutPlanHelper.getInstance().createWorkoutFromDay(workoutPlan.getName(), workoutPlan.getId(), day);
         WorkoutData workoutData = new WorkoutData();
         // Custom days reuse their stored WorkoutData and reset its timing inside a transaction,
         // because it is a managed Realm object. Other days get a new unmanaged object.
@@ -567,10 +567,10 @@ public class WorkoutPlanActivity extends BackBaseActivity
             workoutData = WorkoutPlanManager.getInstance().getWorkoutData(day.getId());
             if (workoutData == null) {
                 workoutData = new WorkoutData();
-                workoutData.setWorkout(day1);
+                workoutData.setWorkout(dayWorkout);
             }
             RealmTransactions.getInstance().beginTransaction();
-            day1.setPlanName(workoutPlan.getName());
+            dayWorkout.setPlanName(workoutPlan.getName());
             workoutData.setInterruptedWorkout(false);
             workoutData.setInterruptedWorkoutTime(0L);
             workoutData.setWorkoutDurationInMillis(0L);
@@ -579,14 +579,14 @@ public class WorkoutPlanActivity extends BackBaseActivity
             WPlanDay currentDay = workoutPlan.getCurrentDay();
             if (currentDay != null) {
                 // current
-                workoutData.getWorkout().setCurrentDay(currentDay.getDay() == day1.getDay());
+                workoutData.getWorkout().setCurrentDay(currentDay.getDay() == dayWorkout.getDay());
             }
-            workoutData.getWorkout().setName(day1.getName());
+            workoutData.getWorkout().setName(dayWorkout.getName());
             RealmTransactions.getInstance().commitTransaction();
         } else {
-            day1.setPlanName(workoutPlan.getName());
+            dayWorkout.setPlanName(workoutPlan.getName());
             workoutData.setCustom(isCustomPlan());
-            workoutData.setWorkout(day1);
+            workoutData.setWorkout(dayWorkout);
         }
 
         // The ongoing workout is saved before the launch so the workout screen can read it when it

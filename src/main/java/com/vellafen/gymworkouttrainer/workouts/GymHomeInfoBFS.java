@@ -98,7 +98,7 @@ public class GymHomeInfoBFS extends BaseBottomSheet {
 
         changePlace.post(ticker);
 
-        gotIt.setOnClickListener(view1 -> onGotItClicked(view1));
+        gotIt.setOnClickListener(v -> onGotItClicked(v));
 
         return view;
     }

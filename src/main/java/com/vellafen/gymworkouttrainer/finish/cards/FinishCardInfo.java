@@ -157,13 +157,13 @@ public class FinishCardInfo extends BaseCard {
                     .f_ex_done_v, info.getNumberExShowValue()));
             time.setText(info.getDurationShowValue(context));
             weight.setText(info.getTotalWeightShowValue(context));
-            float dTotal = info.getTotalDistanceCovered();
+            float totalDistance = info.getTotalDistanceCovered();
             // A distance of 0 hides the row, but the text is still set. The float is printed
             // as-is, for example "2.5 km", using the default locale.
-            distanceCoveredLayout.setVisibility(dTotal == 0 ? View.GONE :
+            distanceCoveredLayout.setVisibility(totalDistance == 0 ? View.GONE :
                     View.VISIBLE);
             disctanceCovered.setText(String.format("%s %s",
-                    dTotal,
+                    totalDistance,
                     UnitHelper.getInstance().getDistanceUnit(context)));
             // Both -1 and 0 count as no calorie value.
             boolean isVisibleCalories = !(info

@@ -45,8 +45,8 @@ public class StartEndCard extends BaseCard {
     @Override
     public void bindData(Object data) {
         // Start time is read from settings using the stored context.
-        long startDatenum = SettingsHelper.getInstance().getWorkoutStartTime(context);
-        startDate.setText(DurationFormatter.getInstance().formatDateTime(startDatenum));
+        long startTime = SettingsHelper.getInstance().getWorkoutStartTime(context);
+        startDate.setText(DurationFormatter.getInstance().formatDateTime(startTime));
         // End is the current clock time at bind, so rebinding later moves it forward.
         endDate.setText(DurationFormatter.getInstance().formatDateTime(Calendar.getInstance().getTimeInMillis()));
     }
