@@ -82,15 +82,15 @@ public abstract class BaseMainActivity  extends SubscribeInitActivity implements
                 public void onOperation(RealmResults<RealmWorkoutNewHistory> realmWorkoutNewHistories) {
                     for (RealmWorkoutNewHistory rwh : realmWorkoutNewHistories){
                         if (!rwh.isSyncedWithServer()){
-                            WorkoutDataHistory w_data = rwh.getWorkoutData();
+                            WorkoutDataHistory historyData = rwh.getWorkoutData();
                             // A history without an id or a local history id is not re-saved, but
                             // its plan update below still runs.
-                            if (rwh.getId() != null && w_data.getHistoryLocalID() != null) {
-                                saveWorkoutHistory(w_data, false);
+                            if (rwh.getId() != null && historyData.getHistoryLocalID() != null) {
+                                saveWorkoutHistory(historyData, false);
                                 ToastHelper.getInstance().showCustomToast(BaseMainActivity.this, getString(R.string.sync_unsaved), getLayoutInflater());
                             }
 
-                            Workout workout = w_data.getWorkout();
+                            Workout workout = historyData.getWorkout();
                             // Only workouts that belong to a plan trigger a server plan update,
                             // keyed by the workout's plan id.
                             if (workout != null && workout.isInPlan()){

@@ -178,7 +178,7 @@ public class WorkoutHistoryCRUDActivity extends BackBaseActivity implements ApiC
     }
 
     @Override
-    public <ResultType> void onResult(ResultType result, int resultCode) {
-        onDataLoaded(result, resultCode);
+    public <ResultType> void onResult(ResultType result, int requestCode) {
+        onDataLoaded(result, requestCode);
     }
 }

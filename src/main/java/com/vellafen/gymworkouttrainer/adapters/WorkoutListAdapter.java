@@ -30,20 +30,20 @@ public class WorkoutListAdapter extends WorkoutAdapter {
     private static List<WorkoutPlan> asPlans(List<Workout> workouts) {
         List<WorkoutPlan> plans = new ArrayList<>();
         if (workouts == null) return plans;
-        for (Workout w : workouts) {
-            WorkoutPlan wp = new WorkoutPlan();
-            wp.setId(w.getId());
-            wp.setName(w.getName());
-            wp.setCustom(w.isCustom());
-            wp.setLocked(w.isLocked());
-            wp.setIsSelected(w.isPlanSelected());
-            wp.setWeekCount(w.getWeekCount());
-            wp.setUserPlan(w.isUserPlan());
-            wp.setTraining_split_id(w.getTraining_split_id());
-            wp.setSelectPlanMode(w.isSelectPlanMode());
-            wp.setThumbUrl(w.getThumbUrl());
-            wp.setThumbFemale(w.getThumb_female_url());
-            plans.add(wp);
+        for (Workout workout : workouts) {
+            WorkoutPlan plan = new WorkoutPlan();
+            plan.setId(workout.getId());
+            plan.setName(workout.getName());
+            plan.setCustom(workout.isCustom());
+            plan.setLocked(workout.isLocked());
+            plan.setIsSelected(workout.isPlanSelected());
+            plan.setWeekCount(workout.getWeekCount());
+            plan.setUserPlan(workout.isUserPlan());
+            plan.setTraining_split_id(workout.getTraining_split_id());
+            plan.setSelectPlanMode(workout.isSelectPlanMode());
+            plan.setThumbUrl(workout.getThumbUrl());
+            plan.setThumbFemale(workout.getThumb_female_url());
+            plans.add(plan);
         }
         return plans;
     }

@@ -55,9 +55,9 @@ public class TodayWeekInfoCard extends BaseCard {
      * Drops a single leading character when the string is longer than one character and the first
      * character matches "-". For example, "-3" becomes "3", while "-" alone is kept.
      */
-    private String stripMinusSign(String str) {
-        return str.length() > 1  && RemoteConfig.getInstance().matches("-", str.charAt(0))
-                ? str.substring(1) : str;
+    private String stripMinusSign(String value) {
+        return value.length() > 1  && RemoteConfig.getInstance().matches("-", value.charAt(0))
+                ? value.substring(1) : value;
     }
 
     // Only one of intValue / longValue is expected to be set; its sign selects the more/less arrow.

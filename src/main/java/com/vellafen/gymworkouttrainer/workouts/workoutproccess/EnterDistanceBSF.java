@@ -149,12 +149,12 @@ public class EnterDistanceBSF extends BaseBottomSheet {
         if (currentSet != null) {
             // A stored distance of 0 preselects 1 rather than 0; the whole part sets the km/mile
             // picker and the fraction sets the meter picker.
-            double kmMileCoveredInt = currentSet.getDistanceCovered() != 0 ? currentSet
+            double distance = currentSet.getDistanceCovered() != 0 ? currentSet
                     .getDistanceCovered() : 1;
             // +1 because index n shows n - 1.
-            kmMileCoveredValue.setValue((int) kmMileCoveredInt + 1);
+            kmMileCoveredValue.setValue((int) distance + 1);
             // Fraction in 50 m steps, +1 because index n shows (n - 1) * 50.
-            meterCoveredValue.setValue((int) Math.round((kmMileCoveredInt - (int) kmMileCoveredInt)
+            meterCoveredValue.setValue((int) Math.round((distance - (int) distance)
                     * 1000 / 50) + 1);
         }
 

@@ -139,22 +139,22 @@ public class EnterLiftedBSF extends BottomSheetDialogFragment {
 
         if (currentSet != null) {
             weightView.setVisibility(currentSet.isBodyWeight() ? View.GONE : View.VISIBLE);
-            float weightInt;
+            float weight;
             if (currentSet.isWarmUp()) {
-                weightInt = (float) currentSet.getWarmUpWeight();
+                weight = (float) currentSet.getWarmUpWeight();
                 // Weight times 2 gives the index, keeping any half unit, e.g. 22.5
                 // selects index 45, 22.5.
-                liftedNumber.setValue((int) (weightInt * 2));
+                liftedNumber.setValue((int) (weight * 2));
             } else {
                 if (!currentSet.isWeightEmpty()) {
-                    weightInt = (float) currentSet.getWeight();
+                    weight = (float) currentSet.getWeight();
                 } else {
                     // With no weight of its own, the set takes the previous set's weight, or 25
                     // when that is also empty.
-                    weightInt = (previousSet != null && !previousSet.isWeightEmpty()) ?
+                    weight = (previousSet != null && !previousSet.isWeightEmpty()) ?
                             previousSet.getWeight() : 25;
                 }
-                liftedNumber.setValue((int) (weightInt * 2));
+                liftedNumber.setValue((int) (weight * 2));
             }
         }
 

@@ -369,13 +369,13 @@ public class DurationSetCard extends BaseSetCard implements CardLifecycle, PageL
     }
 
     @Override
-    public void onTimerTick(long l) {
+    public void onTimerTick(long millisUntilFinished) {
         // Each tick saves the remaining millis and the wall-clock time so resumeTimer can subtract
         // the gap.
-        currentSet.setInterruptedDurationTime(l);
+        currentSet.setInterruptedDurationTime(millisUntilFinished);
         currentSet.setStoppedDurationClock(Calendar.getInstance().getTimeInMillis());
         // Tick value is in millis; the formatter takes seconds.
-        duration.setText(DurationFormatter.getInstance().format(l / 1000));
+        duration.setText(DurationFormatter.getInstance().format(millisUntilFinished / 1000));
         currentSet.setDurationTimerRunning(true);
     }
 }

@@ -174,8 +174,8 @@ public class WExercisePreviewCard extends BaseCard implements Highlightable {
         LinearLayoutManager llm = new LinearLayoutManager(cardContext);
         supersetPreviewRV.setLayoutManager(llm);
         supersetPreviewRV.setItemAnimator(new DefaultItemAnimator());
-        SupersetExerciseAdapter ad = new SupersetExerciseAdapter(cardContext, exercises, getLayoutPosition());
-        supersetPreviewRV.setAdapter(ad);
+        SupersetExerciseAdapter adapter = new SupersetExerciseAdapter(cardContext, exercises, getLayoutPosition());
+        supersetPreviewRV.setAdapter(adapter);
     }
 
     private void setShimmerVisible(boolean visible) {
