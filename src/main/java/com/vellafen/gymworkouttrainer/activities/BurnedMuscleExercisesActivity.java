@@ -99,7 +99,7 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
                         if (muscles == null || muscles.isEmpty()) continue;
                         for (Muscle m : muscles) {
                             if (m == null) continue;
-                            int group_id = m.getMuscle_group_id();
+                            int groupId = m.getMuscle_group_id();
                             String muscleName = m.getName();
                             exercisesByMuscle
                                     .computeIfAbsent(muscleName, name -> new ArrayList<>())
@@ -109,7 +109,7 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
                             groupsByMuscle.computeIfAbsent(muscleName, name -> {
                                 BurntExercisesMuscleGroup group = new BurntExercisesMuscleGroup();
                                 group.setName(name);
-                                group.setId(group_id);
+                                group.setId(groupId);
                                 return group;
                             });
                         }

@@ -88,8 +88,8 @@ public class StartActivity extends LandingStartPaywall implements RetryListener,
   @Override
   public void onRowAdded() { }
 
-  void setNextEnabled(boolean value, boolean disableHaptic) {
-    if(binding != null) binding.noteFooter.noteInclude.startFab.setEnabled(value);
+  void setNextEnabled(boolean enabled, boolean disableHaptic) {
+    if(binding != null) binding.noteFooter.noteInclude.startFab.setEnabled(enabled);
   }
 
   public UserStartData getStartData() {

@@ -146,13 +146,13 @@ public class WorkoutMusclesActivity extends BackBaseActivity implements View.OnC
         // separate instances from the ones loaded from JSON. Every entry with a matching id is
         // checked, so duplicates in either list are harmless.
         if(selectedMuscles != null && !selectedMuscles.isEmpty())
-        {for(Muscle m : selectedMuscles)
+        {for(Muscle selectedMuscle : selectedMuscles)
         {
-            for(Muscle m1 : list)
+            for(Muscle muscle : list)
             {
-                if(m.getMuscle_group_id() == m1.getMuscle_group_id())
+                if(selectedMuscle.getMuscle_group_id() == muscle.getMuscle_group_id())
                 {
-                    m1.setChecked(true);
+                    muscle.setChecked(true);
                 }
             }
         }

@@ -100,11 +100,11 @@ public class ProfileFragment extends BaseFragment implements ItemChangeListener,
 
     private int workoutDayCount = 0;
 
-    private ProfileData createProfileItem(int data_type, String title, String icon, User userData) {
+    private ProfileData createProfileItem(int dataType, String title, String icon, User userData) {
 
         ProfileData profileItem = new ProfileData();
 
-        profileItem.setType(data_type);
+        profileItem.setType(dataType);
         profileItem.setTitle(title);
         profileItem.setIcon(icon);
         if (userData != null) profileItem.setUser(userData);

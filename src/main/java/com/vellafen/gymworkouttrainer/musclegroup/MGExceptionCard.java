@@ -62,25 +62,25 @@ public class MGExceptionCard extends BaseCard {
         exceptionName.setText(mgExceptions.getName());
         mCardLayout.setBackgroundResource(mgExceptions.isChecked() ? R.drawable.mg_exception_border : R.drawable.mg_exception_no_border);
         // Use the profile's gender when set, otherwise fall back to the start data.
-        boolean yoursGenderFemale = false;
+        boolean isFemale = false;
         User user = UserHelper.getInstance().getUser(cardContext);
         // A gender of 0 counts as unset and falls through to the start data. The comparison of
         // user with an empty string is always false for a User object.
         if (user != null && !user.equals("") && user.getGender() != 0) {
             if (user.getGender() == Gender.FEMALE.getIntValue()) {
-                yoursGenderFemale = true;
+                isFemale = true;
             }
         } else {
             UserStartData startUser = SettingsHelper.getInstance().getUserStartData(cardContext);
             // With no start data or no gender there, the male image is used.
             if (startUser != null && startUser.getGender() != null) {
-                yoursGenderFemale = startUser.getGender().getIntValue() == Gender.FEMALE.getIntValue();
+                isFemale = startUser.getGender().getIntValue() == Gender.FEMALE.getIntValue();
             }
         }
         String imageUrl;
         // Female users get the women's thumbnail and everyone else gets img; a null URL clears the
         // old image.
-        if (null != (imageUrl = yoursGenderFemale ? mgExceptions.getWomen_thumb() : mgExceptions.getImg())) {
+        if (null != (imageUrl = isFemale ? mgExceptions.getWomen_thumb() : mgExceptions.getImg())) {
             ImageLoader.load(imageUrl, exceptionImage, null, null, 0,
                     false, true);
         } else {

@@ -60,12 +60,12 @@ public class WorkoutDaysFragment extends BaseStartFragment implements View.OnCli
     }
 
     @Nullable
-    private Drawable getDayDrawable(int perDays, int forDays) {
-        return ContextCompat.getDrawable(activity, perDays == forDays ? R.drawable.workout_day_item_active : R.drawable.workout_day_item_passive);
+    private Drawable getDayDrawable(int selectedDays, int day) {
+        return ContextCompat.getDrawable(activity, selectedDays == day ? R.drawable.workout_day_item_active : R.drawable.workout_day_item_passive);
     }
 
-    private int getDayTextColor(int perDays, int forDays) {
-        return ContextCompat.getColor(activity, perDays == forDays ? R.color.white_always : R.color.textColorAlwaysStandard);
+    private int getDayTextColor(int selectedDays, int day) {
+        return ContextCompat.getColor(activity, selectedDays == day ? R.color.white_always : R.color.textColorAlwaysStandard);
     }
 
     private void onSettingsClick(View v) {

@@ -72,7 +72,7 @@ public class TodayMuscleIllustrationCard extends BaseCard {
 
             // The anatomy tag must hold the drawable id as an Integer, so bind() has to set it
             // before this runs.
-            VectorChildFinder svgLib = new VectorChildFinder(mContext, (Integer) anatomy.getTag(), anatomy);
+            VectorChildFinder vectorFinder = new VectorChildFinder(mContext, (Integer) anatomy.getTag(), anatomy);
             for (MuscleGroup muscleGroup : muscleGroups) {
                 int doneScoreColor = IntensityClassifier.getInstance().classify(muscleGroup.getPrimaryDoneNumber(), muscleGroup.getSecondaryDoneNumber());
                 MuscleIdentifier id = MuscleIdentifier.getEnumById(muscleGroup.getId());
@@ -89,7 +89,7 @@ public class TodayMuscleIllustrationCard extends BaseCard {
                     try {
                         // The colour resource name ends in the burn level, e.g. level 3 gives
                         // color_burned_group_3.
-                        svgLib.findPathByName(prefixKey + i).setFillColor(ResourceHelper.getInstance().getColorByName("color_burned_group_" + doneScoreColor, mContext));
+                        vectorFinder.findPathByName(prefixKey + i).setFillColor(ResourceHelper.getInstance().getColorByName("color_burned_group_" + doneScoreColor, mContext));
                     } catch (Exception ignored) {
                         Toast.makeText(context, "error " + prefixKey + i, Toast.LENGTH_SHORT).show();
                     }
