@@ -66,7 +66,7 @@ public class QAActivity extends BackBaseActivity implements RequestCallback {
         binding = QaActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setupToolbar(binding.toolbarBinding.toolbar, false);
-        setTitle(getString(R.string.qa_title)); // the activity title reaches the toolbar; set on the toolbar alone, onPostCreate replaced it
+        setTitle(getString(R.string.qa_title)); // the activity title reaches the toolbar; one set on the toolbar alone is replaced in onPostCreate
         setLoading(true);
         String languageCode = LanguagePrefs.getLanguageFor(this);
         ApiHelper.enqueueMultiple(this,
