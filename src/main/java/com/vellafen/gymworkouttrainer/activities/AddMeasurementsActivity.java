@@ -46,9 +46,7 @@ public class AddMeasurementsActivity extends BackBaseActivity implements BodyPar
     private List<BodyPartMeasurement> loadMeasurements() {
         measurements = new ArrayList<>();
         measurements = BodyMeasurementRepository.getInstance().getBodyPartMeasurementsForWeek(measurementTimeMillis);
-        List<BodyPartMeasurement> list;
-        list = new ArrayList<>(measurements);
-        return list;
+        return new ArrayList<>(measurements);
     }
 
     private void setupRecyclerView() {
