@@ -52,7 +52,7 @@ public class AlwaysIncludeExercisesActivity extends BackBaseActivity implements 
      * Only updates the last click time. The early return does not stop the caller, so addExercise
      * opens the library even on a fast repeat tap.
      */
-    private void debounceClick() {
+    private void recordClickTime() {
         if (SystemClock.elapsedRealtime() - lastClickTime < 1000) {
             return;
         }
@@ -160,7 +160,7 @@ public class AlwaysIncludeExercisesActivity extends BackBaseActivity implements 
     }
 
     public void addExercise() {
-        debounceClick();
+        recordClickTime();
         openExerciseLibrary();
     }
 

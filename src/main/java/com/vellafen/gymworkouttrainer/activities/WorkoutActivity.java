@@ -703,7 +703,7 @@ public class WorkoutActivity
     // UI HELPERS
     // =========================================================================
 
-    private boolean updateTimerIcon() {
+    private boolean toggleTimer() {
         MBackGroundChronometerView manager =
                 MBackGroundChronometerView.getInstance(getApplicationContext());
         boolean isRunning = manager.toggleTimer();
@@ -1164,7 +1164,7 @@ public class WorkoutActivity
     }
 
     private void onTimerClick(View v) {
-        if (!updateTimerIcon()) {
+        if (!toggleTimer()) {
             showTimerDialog();
         }
     }
@@ -1340,14 +1340,14 @@ public class WorkoutActivity
         if (!isFullyConnected) {
             MBackGroundChronometerView.getInstance(getApplicationContext()).pause();
         } else {
-            updateTimerIcon();
+            toggleTimer();
         }
     }
 
     @Override
     public void onRangeCleared(long startTimeInMillis, long durationInMillis, boolean isAutomaticTimer) {
         if (isAutomaticTimer) {
-            updateTimerIcon();
+            toggleTimer();
         }
     }
 

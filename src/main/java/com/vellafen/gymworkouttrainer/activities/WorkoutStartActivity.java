@@ -180,7 +180,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
         editWorkoutName();
     }
 
-    private void updateTimerIcon(View v) {
+    private void toggleTimer(View v) {
         boolean running = MBackGroundChronometerView.getInstance(getApplicationContext()).toggle();
         ButtonAnimator.getInstance().setDrawables(chronometer, 0, 0,
                 !running ? R.drawable.ic_timer_play : 0, 0);
@@ -302,7 +302,7 @@ public class WorkoutStartActivity extends CustomWorkoutActivity
     private void setupChronometer() {
         chronometer = findViewById(R.id.bgChronometer);
         chronometer.setVisibility(View.GONE);
-        chronometer.setOnClickListener(this::updateTimerIcon);
+        chronometer.setOnClickListener(this::toggleTimer);
         try {
             Typeface typeface = ResourcesCompat.getFont(this, R.font.roboto_bold);
             chronometer.setTypeface(typeface);
