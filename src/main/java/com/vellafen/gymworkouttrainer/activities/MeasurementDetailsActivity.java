@@ -228,13 +228,13 @@ public class MeasurementDetailsActivity extends BackBaseActivity implements Meas
                 String value = mValue.getText().toString();
                 // An empty value saves nothing, but the dialog still closes.
                 if (!value.equals("")) {
-                    BodyPartMeasurement m = new BodyPartMeasurement();
-                    m.setViewType(measurement.getViewType());
-                    m.setId(measurement.getId());
-                    m.setValue(value);
-                    m.setName(measurement.getName());
-                    m.setUnit(measurement.getUnit());
-                    saveMeasurement(m);
+                    BodyPartMeasurement edited = new BodyPartMeasurement();
+                    edited.setViewType(measurement.getViewType());
+                    edited.setId(measurement.getId());
+                    edited.setValue(value);
+                    edited.setName(measurement.getName());
+                    edited.setUnit(measurement.getUnit());
+                    saveMeasurement(edited);
                 }
                 dialog.dismiss();
             }
