@@ -25,8 +25,8 @@ import ui.BaseCardViewHolder;
 
 /**
  * One workout of a calendar day (workout_history_item): its name, plan day, duration, rest time,
- * total weight, calories, distance and the exercises done with their sets. Written from its caller
- * CalendarHistoryAdapter (the class was missing), after the older card history/CalendarWorkoutHistoryItem.
+ * total weight, calories, distance and the exercises done with their sets. It is shown by
+ * CalendarHistoryAdapter, like the older card history/CalendarWorkoutHistoryItem.
  */
 public class CalendarDayViewHolder extends BaseCardViewHolder {
 

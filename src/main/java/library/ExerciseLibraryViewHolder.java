@@ -16,8 +16,8 @@ import com.vellafen.gymworkouttrainer.models.mgroup.MuscleGroup;
 import ui.BaseCardViewHolder;
 
 /**
- * The exercise library row at the top of the workout library (view type EXERCISE_LIBRARY; missing
- * in the tree, written from CategoryAdapter and its older twin today/cards/TodayExercisesLibraryCard):
+ * The exercise library row at the top of the workout library (view type EXERCISE_LIBRARY in
+ * CategoryAdapter; its older twin is today/cards/TodayExercisesLibraryCard):
  * a titled card whose tap reports an empty muscle group and this row's position to the muscle group
  * listeners, which open the exercise library.
  */

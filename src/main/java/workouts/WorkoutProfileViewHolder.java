@@ -18,7 +18,7 @@ import ui.BaseCardViewHolder;
  * One workout profile in the profiles list (swipeable_workout_profile_preview): its name, its
  * workout duration and equipment count, a mark on the current profile; a tap reports it as selected
  * (the list opens it for editing), the swiped-open delete reports it as swiped (the list deletes
- * it). Written from its caller WorkoutProfileAdapter (the class was missing).
+ * it). Its caller is WorkoutProfileAdapter.
  */
 public class WorkoutProfileViewHolder extends BaseCardViewHolder {
 

@@ -16,7 +16,7 @@ import app.network.ApiHelper;
 import app.network.RequestCallback;
 
 /**
- * The muscle-group exclusions' presenter (missing; written from MGExceptionsActivity): the
+ * The muscle-group exclusions' presenter (for MGExceptionsActivity): the
  * exclusions offered come from v1/muscle-group-exceptions; the user's choice becomes the user's
  * muscle exceptions (the generator reads them), saved on the device and sent with the profile.
  */

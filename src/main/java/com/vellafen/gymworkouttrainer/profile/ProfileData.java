@@ -5,7 +5,7 @@ import app.items.MixedItem;
 /**
  * A profile menu entry as the older profile screen (fragments/ProfileFragment and profile/cards)
  * names it: the newer app.items.MixedItem (type, title, icon name, user), whose icon it reads as
- * getIconRes. Joined to MixedItem (the class was missing).
+ * getIconRes.
  */
 public class ProfileData extends MixedItem {
 

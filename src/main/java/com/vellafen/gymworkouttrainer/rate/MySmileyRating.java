@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** The workout-rating smiley row (written minimally for the layouts: a plain view until the SmileyRating stand-in is in the build). */
+/** The workout-rating smiley row that the layouts name, as a plain view. */
 public class MySmileyRating extends View {
 
     public MySmileyRating(Context context) {

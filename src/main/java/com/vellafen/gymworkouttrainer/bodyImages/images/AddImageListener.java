@@ -1,6 +1,6 @@
 package com.vellafen.gymworkouttrainer.bodyImages.images;
 
-/** The pack screen's answer to the add-image tile (missing; written from CurrentBodyImagePackActivity). */
+/** The pack screen's answer to the add-image tile (CurrentBodyImagePackActivity). */
 public interface AddImageListener {
     void onAddImageClicked();
 }

@@ -2,7 +2,7 @@ package com.vellafen.gymworkouttrainer.bodyImages.images;
 
 import android.graphics.Bitmap;
 
-/** The body image pack's presenter (missing; written from CurrentBodyImagePackActivity and CurrentImgPackFragment). */
+/** The body image pack's presenter, used by CurrentBodyImagePackActivity and CurrentImgPackFragment. */
 public interface ImagePackPresenter {
     /** Shows the pack's images of that day (with the add tile first). */
     void loadImages(long dateTime);

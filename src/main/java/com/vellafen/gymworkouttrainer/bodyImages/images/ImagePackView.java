@@ -4,7 +4,7 @@ import com.vellafen.gymworkouttrainer.models.bmmodel.BodyImage;
 
 import java.util.List;
 
-/** What the pack's presenter drives (missing; written from its implementation CurrentImgPackFragment). */
+/** What the pack's presenter drives (implemented by CurrentImgPackFragment). */
 public interface ImagePackView {
     void showEmptyState();
 

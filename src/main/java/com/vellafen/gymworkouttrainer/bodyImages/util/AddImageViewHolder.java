@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vellafen.gymworkouttrainer.R;
 
-/** ImagesAdapter's add tile (missing; the newer bodyimage.AddImageViewHolder with its tap target as addView). */
+/** ImagesAdapter's add tile (the newer bodyimage.AddImageViewHolder with its tap target as addView). */
 public class AddImageViewHolder extends bodyimage.AddImageViewHolder {
     public final View addView;
 

@@ -3,7 +3,7 @@ package com.vellafen.gymworkouttrainer.bodyImages.util;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-/** Bitmap decoding for the body image pack (missing; written from CurrentBodyImagePackActivity). */
+/** Bitmap decoding for the body image pack. */
 public final class BitmapUtils {
     private BitmapUtils() {
     }

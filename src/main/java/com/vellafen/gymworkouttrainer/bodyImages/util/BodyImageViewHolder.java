@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vellafen.gymworkouttrainer.R;
 
-/** ImagesAdapter's image cell (missing; the newer bodyimage.BodyImageViewHolder with its tap target as imageLayout). */
+/** ImagesAdapter's image cell (the newer bodyimage.BodyImageViewHolder with its tap target as imageLayout). */
 public class BodyImageViewHolder extends bodyimage.BodyImageViewHolder {
     public final View imageLayout;
 

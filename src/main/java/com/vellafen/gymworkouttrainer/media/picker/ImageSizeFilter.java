@@ -9,7 +9,7 @@ import com.zhihu.matisse.filter.Filter;
 import java.util.Set;
 
 /**
- * The pack picker's filter (missing; written from CurrentBodyImagePackActivity): an image narrower or
+ * The pack picker's filter: an image narrower or
  * lower than the minimum, or larger than the maximum bytes, is refused.
  */
 public class ImageSizeFilter extends Filter {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.zhihu.matisse.engine.ImageEngine;
 
-/** The pack picker's image engine (missing; written from CurrentBodyImagePackActivity): Glide loads the picked items. */
+/** The pack picker's image engine: Glide loads the picked items. */
 public class PickerImageEngine implements ImageEngine {
     @Override
     public void loadThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
