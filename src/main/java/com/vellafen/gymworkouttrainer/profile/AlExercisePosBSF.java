@@ -108,7 +108,7 @@ public class AlExercisePosBSF extends BaseBottomSheet {
         super.onAttach(activity);
         // Below API 23 the activity is also captured through this overload; otherwise only the
         // Context overload does it.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             captureActivity(activity);
         }
     }

@@ -49,7 +49,7 @@ public class AgeChangeBSF extends BaseBottomSheet implements SelectionListener {
 
         // Below API 23 only this overload is invoked by the platform, so the activity is captured
         // here; from 23 the Context overload does it.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             setActivity(activity);
         }
     }

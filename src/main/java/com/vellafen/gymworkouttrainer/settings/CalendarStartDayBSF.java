@@ -51,7 +51,7 @@ public class CalendarStartDayBSF extends BaseBottomSheet implements SelectionLis
 
         // Older platforms call only the Activity overload, so the activity is captured here; newer
         // ones use the Context overload.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             setActivity(activity);
         }
     }

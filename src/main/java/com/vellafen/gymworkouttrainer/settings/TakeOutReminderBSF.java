@@ -146,7 +146,7 @@ public class TakeOutReminderBSF extends BaseBottomSheet {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // older platforms only call the Activity variant
-    if (Build.VERSION.SDK_INT < 23) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       captureActivity(activity);
     }
   }

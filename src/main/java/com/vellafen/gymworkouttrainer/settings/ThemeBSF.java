@@ -115,7 +115,7 @@ public class ThemeBSF extends BaseBottomSheet implements SelectionListener {
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     // older platforms only call the Activity variant
-    if (Build.VERSION.SDK_INT < 23) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       captureActivity(activity);
     }
   }

@@ -110,7 +110,7 @@ public class WorkoutPlaceBSF extends BaseBottomSheet implements SelectionListene
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     // older platforms only call the Activity variant
-    if (Build.VERSION.SDK_INT < 23) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       captureActivity(activity);
     }
   }

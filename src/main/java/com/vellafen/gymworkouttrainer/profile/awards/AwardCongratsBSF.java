@@ -119,7 +119,7 @@ public class AwardCongratsBSF extends BaseBottomSheet {
         super.onAttach(activity);
         // On API 23 and above the Context overload of onAttach already sets the activity, so this
         // only covers older devices that call the Activity overload alone.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             setActivity(activity);
         }
     }
