@@ -62,8 +62,8 @@ public class SettingLevelItem extends BaseCard {
         // The selected row is the one whose id equals the user's stored level.
         boolean isSelected = item.getId() == UserHelper.getInstance().getUser(context).getLevel();
         title.setTextColor(ContextCompat.getColor(context, isSelected ? R.color.colorAccent : R.color.color_goal_setting));
-        // Style 1 is bold and 0 normal, so only the selected row is bold.
-        title.setTypeface(Typeface.defaultFromStyle(isSelected ? 1 : 0));
+        // Only the selected row is bold.
+        title.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
         // A missing drawable leaves the previous icon, which a recycled row may still show.
         if (icon != null) title.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
         settingLevelLayout.setOnClickListener(view -> {

@@ -56,7 +56,7 @@ public class SettingRestTimeItem extends BaseCard {
         // -1.
         boolean isSelected = item == SettingsHelper.getInstance().getSettingsOptions(context).getRestTime();
         title.setTextColor(ContextCompat.getColor(context, isSelected ? R.color.colorAccent : R.color.color_goal_setting));
-        title.setTypeface(Typeface.defaultFromStyle(isSelected ? 1 : 0));
+        title.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
         // Clears any icon left from a recycled row, since the same layout carries level icons.
         title.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 

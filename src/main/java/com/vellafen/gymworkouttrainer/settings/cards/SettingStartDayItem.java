@@ -56,7 +56,7 @@ public class SettingStartDayItem extends BaseCard {
         boolean isSelected = (item == SettingsHelper.getInstance().getSettingsOptions(context).getCalendarStartDay());
 
         title.setTextColor(ContextCompat.getColor(context, isSelected ? R.color.colorAccent : R.color.color_goal_setting));
-        title.setTypeface(Typeface.defaultFromStyle(isSelected ? 1 : 0));
+        title.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
         // Clears any icon kept from a recycled row using the same layout.
         title.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 

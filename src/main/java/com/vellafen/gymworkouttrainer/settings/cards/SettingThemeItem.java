@@ -60,7 +60,7 @@ public class SettingThemeItem extends BaseCard {
         // Selection matches on the theme's int value, not its string.
         boolean isSelected = (theme.getIntValue() == selectedTheme);
         title.setTextColor(ContextCompat.getColor(context, isSelected ? R.color.colorAccent : R.color.color_goal_setting));
-        title.setTypeface(Typeface.defaultFromStyle(isSelected ? 1 : 0));
+        title.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
         // Clears any icon kept from a recycled row using the same layout.
         title.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 
