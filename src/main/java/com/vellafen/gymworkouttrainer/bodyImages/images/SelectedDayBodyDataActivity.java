@@ -70,7 +70,7 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
     private boolean newPack;
     private boolean dataChanged;
 
-    BodyMeasurementAdapter imagesAdapter;
+    BodyMeasurementAdapter measurementsAdapter;
 
     public ActivityLauncher<Intent, ActivityResult> viewImageLauncher;
     public ActivityLauncher<Intent, ActivityResult> measurementsLauncher;
@@ -113,7 +113,7 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
      * have saved before being cancelled.
      */
     private void onMeasurementsResult(ActivityResult result) {
-        imagesAdapter.reload(dateTimeMillis);
+        measurementsAdapter.reload(dateTimeMillis);
        dataChanged = true;
         if (result.getResultCode() != RESULT_OK) {
             result.getResultCode();
@@ -218,9 +218,9 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
         binding.toolbarBinding.measurementsList.setItemAnimator(new DefaultItemAnimator());
         // Measurements are loaded for the week that contains dateTimeMillis, not only for that
         // day.
-        imagesAdapter = new BodyMeasurementAdapter(this,
+        measurementsAdapter = new BodyMeasurementAdapter(this,
                 BodyMeasurementRepository.getInstance().getBodyPartMeasurementsForWeek(dateTimeMillis));
-        binding.toolbarBinding.measurementsList.setAdapter(imagesAdapter);
+        binding.toolbarBinding.measurementsList.setAdapter(measurementsAdapter);
     }
 
     public void openImagePicker() {
@@ -323,10 +323,10 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
 
         adapter = new BodyImageAdapter();
         requestCode = getIntent().getIntExtra("requestCode", -1);
-        OnBackPressedDispatcher a = getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         // With unsaved changes, back returns the result; otherwise the callback disables itself
         // and calls the dispatcher again, so the default back handling runs.
-        a.addCallback(this, new OnBackPressedCallback(true) {
+        dispatcher.addCallback(this, new OnBackPressedCallback(true) {
 
             @Override
             public void handleOnBackPressed() {
@@ -335,7 +335,7 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
                 } else {
 
                     setEnabled(false);
-                    a.onBackPressed();
+                    dispatcher.onBackPressed();
 
                 }
 
