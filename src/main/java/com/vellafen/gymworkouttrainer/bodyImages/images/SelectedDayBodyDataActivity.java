@@ -185,7 +185,7 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
         bottomSheetBehavior = BottomSheetBehavior.from(binding.frame);
         bottomSheetBehavior.setPeekHeight(500);
         // start collapsed
-        bottomSheetBehavior.setState(4);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
         bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
@@ -205,7 +205,7 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
             @Override
             public void onClick(View v) {
                 // expand the bottom sheet
-                bottomSheetBehavior.setState(3);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
         binding.toolbarBinding.editWeightButton.setOnClickListener(this::onDeleteDataClicked);
