@@ -96,7 +96,7 @@ public class OneImageViewerActivity extends BackBaseActivity implements DialogOp
         // The title is formatted before the -1 check, so a missing date still gets formatted.
         binding.iToolbar.setTitle(DateHelper.getInstance().formatWithPattern(dateTimeMillis,DateHelper.getInstance().dashedDateFormat));
         if(dateTimeMillis != -1) {
-            saveImageDate();
+            showImage();
             binding.deleteImage.setVisibility(View.VISIBLE);
         }else{
             binding.deleteImage.setVisibility(View.GONE);
@@ -122,7 +122,7 @@ public class OneImageViewerActivity extends BackBaseActivity implements DialogOp
         finish();
     }
 
-    public void saveImageDate() {
+    public void showImage() {
         ImageLoader.loadUrlImage(imagePath, binding.imageView);
 
     }
