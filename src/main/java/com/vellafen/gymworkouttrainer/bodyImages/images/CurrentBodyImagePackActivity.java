@@ -1,6 +1,7 @@
 package com.vellafen.gymworkouttrainer.bodyImages.images;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -107,7 +108,7 @@ public class CurrentBodyImagePackActivity extends BackBaseActivity implements Ad
         // Images below 320x320 or above 5242880 bytes (5 MiB) are filtered out.
         builder.addFilter(new ImageSizeFilter(320, 320, 5242880));
         builder.gridExpectedSize(getResources().getDimensionPixelSize(R.dimen.grid_expected_size));
-        builder.restrictOrientation(1);
+        builder.restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         builder.thumbnailScale(0.85f);
         builder.imageEngine(new PickerImageEngine());
         builder.setOnSelectedListener((uriList, pathList) -> {
@@ -162,12 +163,12 @@ public class CurrentBodyImagePackActivity extends BackBaseActivity implements Ad
     @Override
     public void onBackPressed() {
         // Only when launched with 15555 and a pack exists for this time: new packs return
-        // RESULT_OK, existing ones result 0.
+        // RESULT_OK, existing ones RESULT_CANCELED.
         if ((this.requestCode == 15555) && BodyMeasurementRepository.getInstance().hasBodyImagePackOn(this.dateTime)) {
             if (this.newPack) {
                 finishWithResult(RESULT_OK);
             } else {
-                finishWithResult(0);
+                finishWithResult(RESULT_CANCELED);
             }
         }
         // Runs in every case, after any finish above.
