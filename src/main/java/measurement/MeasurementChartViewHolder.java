@@ -64,9 +64,9 @@ public class MeasurementChartViewHolder extends BaseCardViewHolder {
         // When the chart already holds a data set, it is refilled in place and refreshed instead
         // of being rebuilt with new styling.
         if (binding.lineChart.getData() != null &&
-                ((LineData) binding.lineChart.getData()).getDataSetCount() > 0) {
-            ((LineDataSet) ((LineData) binding.lineChart.getData()).getDataSetByIndex(0)).setValues(values);
-            ((LineData) binding.lineChart.getData()).notifyDataChanged();
+                binding.lineChart.getData().getDataSetCount() > 0) {
+            ((LineDataSet) binding.lineChart.getData().getDataSetByIndex(0)).setValues(values);
+            binding.lineChart.getData().notifyDataChanged();
             binding.lineChart.notifyDataSetChanged();
         } else {
             // The unit becomes the data set's label.

@@ -76,9 +76,9 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
         // Reuses the first data set when one exists, so styling is set only the first time; later
         // binds swap entries only.
         if (binding.chart.getData() != null &&
-                ((LineData) binding.chart.getData()).getDataSetCount() > 0) {
-            ((LineDataSet) ((LineData) binding.chart.getData()).getDataSetByIndex(0)).setValues(chartDataEntries);
-            ((LineData) binding.chart.getData()).notifyDataChanged();
+                binding.chart.getData().getDataSetCount() > 0) {
+            ((LineDataSet) binding.chart.getData().getDataSetByIndex(0)).setValues(chartDataEntries);
+            binding.chart.getData().notifyDataChanged();
             binding.chart.notifyDataSetChanged();
         } else {
             LineDataSet set = new LineDataSet(chartDataEntries, model.getUnitName());
