@@ -41,12 +41,11 @@ public final class AmbientLightListener implements SensorEventListener {
    public void start() {
       if (this.cameraSettings.isAutoTorchEnabled()) {
          SensorManager sensorManager = (SensorManager)this.context.getSystemService("sensor");
-         // Type 5 is the ambient light sensor. Devices without one return null, and no listener is
-         // registered.
-         this.lightSensor = sensorManager.getDefaultSensor(5);
+         // Devices without an ambient light sensor return null, and no listener is registered.
+         this.lightSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
          Sensor sensor = this.lightSensor;
          if (sensor != null) {
-            sensorManager.registerListener(this, sensor, 3);
+            sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_NORMAL);
          }
       }
 

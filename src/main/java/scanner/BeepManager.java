@@ -3,6 +3,7 @@ package scanner;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
 import android.util.Log;
@@ -16,8 +17,8 @@ public final class BeepManager {
    private boolean shouldVibrate = false;
 
    public BeepManager(Activity activity) {
-      // Stream 3 is the music stream, so the volume keys adjust the stream the beep plays on.
-      activity.setVolumeControlStream(3);
+      // The volume keys then adjust the music stream, which the beep plays on.
+      activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
       this.context = activity.getApplicationContext();
    }
 
@@ -27,7 +28,7 @@ public final class BeepManager {
     */
    public MediaPlayer playBeep() {
       MediaPlayer player = new MediaPlayer();
-      player.setAudioStreamType(3);
+      player.setAudioStreamType(AudioManager.STREAM_MUSIC);
       player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
          @Override
          public void onCompletion(MediaPlayer mediaPlayer) {
