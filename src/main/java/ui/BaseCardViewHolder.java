@@ -41,12 +41,12 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
     protected CountListener countListener;
     protected CalendarListener calendarListener;
     private SetChangeListener editListener;
-    private IntListener actionListener;
+    private IntListener intListener;
     private SetListener2 setListener;
     private int spanCount;
     private SettingListener settingListener;
-    private WPlanDayListener statusListener;
-    private FlagListener planDayListener;
+    private WPlanDayListener planDayListener;
+    private FlagListener actionListener;
     private ReminderDayListener dayListener;
     private BodyPartMeasurementListener measurementListener;
     private ItemSelectionListener measurementEditListener;
@@ -65,8 +65,8 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
      * setPlanDayListener.
      */
     protected void notifyActionRequested() {
-        if (planDayListener != null) {
-            planDayListener.onFlagReset();
+        if (actionListener != null) {
+            actionListener.onFlagReset();
         }
     }
 
@@ -124,8 +124,8 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
     }
 
     protected void notifyStatusChanged(int status) {
-        if (actionListener != null) {
-            actionListener.onIndexSelected(status);
+        if (intListener != null) {
+            intListener.onIndexSelected(status);
         }
     }
 
@@ -176,8 +176,8 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
     }
 
     protected void notifyPlanSetChanged(WPlanDay day, int id) {
-        if (statusListener != null) {
-            statusListener.onDayEdited(day, id);
+        if (planDayListener != null) {
+            planDayListener.onDayEdited(day, id);
         }
     }
 
@@ -191,8 +191,8 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
      * This calls onDayPositionChanged, not a removal callback.
      */
     protected void notifyPlanRemoved(WPlanDay day, int count) {
-        if (statusListener != null) {
-            statusListener.onDayPositionChanged(day, count);
+        if (planDayListener != null) {
+            planDayListener.onDayPositionChanged(day, count);
         }
     }
 
@@ -212,8 +212,8 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
      * This calls onDayDeleted with the given day.
      */
     protected void notifyPlanDayChanged(WPlanDay id) {
-        if (statusListener != null) {
-            statusListener.onDayDeleted(id);
+        if (planDayListener != null) {
+            planDayListener.onDayDeleted(id);
         }
     }
 
@@ -231,8 +231,8 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
      * This reports the flag as false to the listener set through setActionListener.
      */
     protected void notifyDataCleared() {
-        if (planDayListener != null) {
-            planDayListener.onFlagChanged(false);
+        if (actionListener != null) {
+            actionListener.onFlagChanged(false);
         }
     }
 
@@ -293,8 +293,8 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
         this.setListener = setListener;
     }
 
-    public void setIntListener(IntListener itemSelectionListener) {
-        this.actionListener = itemSelectionListener;
+    public void setIntListener(IntListener intListener) {
+        this.intListener = intListener;
     }
 
     public void setWorkoutListener(CountListener countListener) {
@@ -317,12 +317,12 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
         this.measurementEditListener = measurementEditListener;
     }
 
-    public void setPlanDayListener(WPlanDayListener statusListener) {
-        this.statusListener = statusListener;
+    public void setPlanDayListener(WPlanDayListener planDayListener) {
+        this.planDayListener = planDayListener;
     }
 
-    public void setActionListener(FlagListener planDayListener) {
-        this.planDayListener = planDayListener;
+    public void setActionListener(FlagListener actionListener) {
+        this.actionListener = actionListener;
     }
 
     public void setSettingListener(SettingListener settingListener) {
