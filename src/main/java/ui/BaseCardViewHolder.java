@@ -97,9 +97,9 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * This forwards to onItemRemoved on the measurement edit listener, despite the method name.
+     * This forwards to onItemRemoved on the measurement edit listener.
      */
-    protected void notifyItemInserted(int value) {
+    protected void notifyItemRemoved(int value) {
         if (measurementEditListener != null) {
             measurementEditListener.onItemRemoved(value);
         }
@@ -108,7 +108,7 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
     /**
      * This forwards to onItemSelected on the measurement edit listener.
      */
-    protected void notifyItemRemoved(int value) {
+    protected void notifyItemSelected(int value) {
         if (measurementEditListener != null) {
             measurementEditListener.onItemSelected(value);
         }
@@ -117,7 +117,7 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
     /**
      * This passes both ints through to onMonthChanged in the same order.
      */
-    protected void notifyItemMoved(int threshold, int previousThreshold) {
+    protected void notifyMonthChanged(int threshold, int previousThreshold) {
         if (calendarListener != null) {
             calendarListener.onMonthChanged(threshold, previousThreshold);
         }
@@ -133,7 +133,7 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
      * This reaches onSetInserted on the edit listener. notifySetChanged instead reaches
      * onSetUpdated on the set listener.
      */
-    protected void notifySetUpdated(int index, MSet exerciseSet) {
+    protected void notifySetInserted(int index, MSet exerciseSet) {
         if (editListener != null) {
             editListener.onSetInserted(index, exerciseSet);
         }
@@ -190,7 +190,7 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
     /**
      * This calls onDayPositionChanged, not a removal callback.
      */
-    protected void notifyPlanRemoved(WPlanDay day, int count) {
+    protected void notifyDayPositionChanged(WPlanDay day, int count) {
         if (planDayListener != null) {
             planDayListener.onDayPositionChanged(day, count);
         }
@@ -211,9 +211,9 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
     /**
      * This calls onDayDeleted with the given day.
      */
-    protected void notifyPlanDayChanged(WPlanDay id) {
+    protected void notifyDayDeleted(WPlanDay day) {
         if (planDayListener != null) {
-            planDayListener.onDayDeleted(id);
+            planDayListener.onDayDeleted(day);
         }
     }
 

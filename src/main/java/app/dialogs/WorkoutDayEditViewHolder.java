@@ -33,7 +33,7 @@ public class WorkoutDayEditViewHolder extends BaseCardViewHolder implements Text
     }
 
     private void onDayClick(View view) {
-        notifyPlanRemoved(day, getLayoutPosition());
+        notifyDayPositionChanged(day, getLayoutPosition());
     }
 
     @Override

@@ -48,7 +48,7 @@ public class WorkoutDayViewHolder extends BaseCardViewHolder {
      */
     private void onPrevCurrentDayClick(View view) {
         if (day.isPrevCurrentDay()) {
-            notifyPlanDayChanged(day);
+            notifyDayDeleted(day);
         }
     }
 

@@ -341,7 +341,7 @@ public class SwipeableDurationSetViewHolder extends BaseSetViewHolder implements
                 ClickThrottle.isRapidClick();
                 break;
             case R.id.addDistanceLayout:
-                notifySetUpdated(getGroupId(), currentSet);
+                notifySetInserted(getGroupId(), currentSet);
                 ClickThrottle.isRapidClick();
                 break;
             case R.id.playButton:
