@@ -152,9 +152,8 @@ public class WorkoutExitDialog extends BaseBottomSheetDialog implements DialogOp
 
             // Count exercises with all sets finished
             int completedCounter = 0;
-            // Despite the name this counts exercises; the non-empty check above keeps it above 0
-            // for the division.
-            int allPacks = exerciseList.size();
+            // The non-empty check above keeps the count above 0 for the division.
+            int exerciseCount = exerciseList.size();
 
             for (Exercise item : exerciseList) {
 
@@ -164,10 +163,10 @@ public class WorkoutExitDialog extends BaseBottomSheetDialog implements DialogOp
             }
 
             // Get completeness percentage
-            int percentage = completedCounter * 100 / allPacks;
+            int percentage = completedCounter * 100 / exerciseCount;
 
             // Notify user about completeness
-            binding.buttonBar.value.setText(String.format(getString(R.string.workout_exit_percentage), completedCounter, allPacks, percentage));
+            binding.buttonBar.value.setText(String.format(getString(R.string.workout_exit_percentage), completedCounter, exerciseCount, percentage));
             // With 3 of 8 done, integer division gives 3*100/8 = 37, rounded down.
             binding.buttonBar.value.setVisibility(View.VISIBLE);
         }
