@@ -39,7 +39,7 @@ import java.util.List;
  */
 public class GoalBSF extends BaseBottomSheet implements GoalListener, RequestCallback {
     @BindView(R.id.recyclerView)
-    RecyclerView goalBSHRA;
+    RecyclerView recyclerView;
     @BindView(R.id.smallProgressBar)
     ProgressBar smallProgressBar;
     Unbinder unbinder;
@@ -70,10 +70,10 @@ public class GoalBSF extends BaseBottomSheet implements GoalListener, RequestCal
      * @param goalList List of Goal
      */
     private void showGoals(List<Goal> goalList) {
-        goalBSHRA.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         adapter = new GoalAdapter(activity, goalList);
-        goalBSHRA.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
     }
 

@@ -23,7 +23,7 @@ public class GoalBSF_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws when the view id is missing or the view type does not match.
-    target.goalBSHRA = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'goalBSHRA'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.smallProgressBar = Utils.findRequiredViewAsType(source, R.id.smallProgressBar, "field 'smallProgressBar'", ProgressBar.class);
   }
 
@@ -35,7 +35,7 @@ public class GoalBSF_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.goalBSHRA = null;
+    target.recyclerView = null;
     target.smallProgressBar = null;
   }
 }
