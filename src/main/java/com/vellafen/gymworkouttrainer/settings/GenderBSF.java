@@ -55,13 +55,13 @@ public class GenderBSF extends BaseBottomSheet implements SelectionListener {
      */
     private void setupRecycler(List<Gender> list) {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        DividerItemDecoration ditemDecor = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
-        Drawable myDrawable = ContextCompat.getDrawable(activity, R.drawable.divider);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
+        Drawable dividerDrawable = ContextCompat.getDrawable(activity, R.drawable.divider);
         // Fails fast if the divider drawable cannot be loaded, instead of passing null to the
         // decoration.
-        Objects.requireNonNull(myDrawable);
-        ditemDecor.setDrawable(myDrawable);
-        recyclerView.addItemDecoration(ditemDecor);
+        Objects.requireNonNull(dividerDrawable);
+        dividerItemDecoration.setDrawable(dividerDrawable);
+        recyclerView.addItemDecoration(dividerItemDecoration);
 
         // The int argument selects how GenericAdapter presents items; each sheet passes its own
         // value.

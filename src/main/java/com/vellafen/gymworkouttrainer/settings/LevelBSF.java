@@ -66,12 +66,12 @@ public class LevelBSF extends BaseBottomSheet implements SelectionListener {
      */
     private void setupRecycler(List<UserLevel> list) {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        DividerItemDecoration ditemDecor = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
-        Drawable myDrawable = ContextCompat.getDrawable(activity, R.drawable.divider);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
+        Drawable dividerDrawable = ContextCompat.getDrawable(activity, R.drawable.divider);
         // Fails fast if the divider drawable cannot be loaded.
-        Objects.requireNonNull(myDrawable);
-        ditemDecor.setDrawable(myDrawable);
-        recyclerView.addItemDecoration(ditemDecor);
+        Objects.requireNonNull(dividerDrawable);
+        dividerItemDecoration.setDrawable(dividerDrawable);
+        recyclerView.addItemDecoration(dividerItemDecoration);
 
         // The int argument selects how GenericAdapter presents items for this sheet.
         adapter = new GenericAdapter(activity, list, 13);

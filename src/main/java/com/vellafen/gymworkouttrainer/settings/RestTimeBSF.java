@@ -49,11 +49,11 @@ public class RestTimeBSF extends BaseBottomSheet implements SelectionListener {
      */
     private void setupRecycler(List<Integer> list) {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        DividerItemDecoration ditemDecor = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
-        Drawable myDrawable = ContextCompat.getDrawable(activity, R.drawable.divider);
-        Objects.requireNonNull(myDrawable);
-        ditemDecor.setDrawable(myDrawable);
-        recyclerView.addItemDecoration(ditemDecor);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
+        Drawable dividerDrawable = ContextCompat.getDrawable(activity, R.drawable.divider);
+        Objects.requireNonNull(dividerDrawable);
+        dividerItemDecoration.setDrawable(dividerDrawable);
+        recyclerView.addItemDecoration(dividerItemDecoration);
 
         // The int argument selects how GenericAdapter presents the rest-time items.
         adapter = new GenericAdapter(activity, list, 5);
