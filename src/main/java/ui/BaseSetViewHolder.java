@@ -73,9 +73,9 @@ public abstract class BaseSetViewHolder extends BaseCardViewHolder {
      */
     protected void setBackgroundTint(View view, int color) {
         if (view != null) {
-            Drawable temp = view.getBackground();
-            if (temp instanceof GradientDrawable) {
-                GradientDrawable drawable = (GradientDrawable) temp;
+            Drawable background = view.getBackground();
+            if (background instanceof GradientDrawable) {
+                GradientDrawable drawable = (GradientDrawable) background;
                 if (drawable != null) {
                     drawable.setColor(color);
                 }

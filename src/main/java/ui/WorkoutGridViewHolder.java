@@ -58,11 +58,11 @@ public class WorkoutGridViewHolder extends BaseCardViewHolder {
         // The finished case is checked first, so a day 0 with no name is never treated as a
         // recovery day.
         if (day.getDay() == 0 && day.getName() == null) {
-            String str = ctx.getString(R.string.finished);
+            String label = ctx.getString(R.string.finished);
         } else if (day.getIsRecreation()) {
-            String str = ctx.getString(R.string.recover);
+            String label = ctx.getString(R.string.recover);
         } else {
-            String str = String.format(ctx.getString(R.string.big_card_current_day),
+            String label = String.format(ctx.getString(R.string.big_card_current_day),
                     day.getDay(), day.getName());
         }
     }

@@ -36,16 +36,16 @@ public class UserLevelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 // ====== ====== ====== ====== ====== ====== ====== =====   >>
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder2, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // Item to bind
         final UserLevel userLevel = levels.get(position);
 
         // Each item is shown by a UserLevelViewHolder
-        UserLevelViewHolder exercisePackViewHolder = (UserLevelViewHolder) holder2;
+        UserLevelViewHolder levelViewHolder = (UserLevelViewHolder) holder;
 
         // Fill card with data
-        exercisePackViewHolder.bind(userLevel);
+        levelViewHolder.bind(userLevel);
 
     }
 
