@@ -56,7 +56,7 @@ public class AgeCardViewHolder extends BaseCardViewHolder {
     public void bind(Object item) {
 
         // Throws ClassCastException if the bound item is not a UserAge.
-        UserAge conf = (UserAge) item;
+        UserAge age = (UserAge) item;
 
         // Before layout the view reports 0 by 0, and in that case the size and background
         // animations below are skipped.
@@ -65,26 +65,26 @@ public class AgeCardViewHolder extends BaseCardViewHolder {
             cardHeight = binding.cardView.getHeight();
         }
 
-        binding.titleView.setText(conf.getAge_range());
+        binding.titleView.setText(age.getAge_range());
 
-        TransitionDrawable t = (TransitionDrawable) ContextCompat.getDrawable(cardContext, R.drawable.start_item_transition_background);
-        TransitionDrawable tp = (TransitionDrawable) ContextCompat.getDrawable(cardContext, R.drawable.start_item_transition_background_passive);
+        TransitionDrawable checkedBackground = (TransitionDrawable) ContextCompat.getDrawable(cardContext, R.drawable.start_item_transition_background);
+        TransitionDrawable passiveBackground = (TransitionDrawable) ContextCompat.getDrawable(cardContext, R.drawable.start_item_transition_background_passive);
 
         if (cardWidth != 0 && cardHeight != 0) {
             // A checked card grows to 1.3 times its base size, and an unchecked one stays at 1.0.
-            ViewAnimationHelper.getInstance().animateSize(binding.cardView,cardWidth,cardHeight,1f,conf.isChecked()?1.3f:1.0f);
-            ViewAnimationHelper.getInstance().setTransitionBackground(binding.frame,animationDuration,conf.isChecked()?t:tp);
+            ViewAnimationHelper.getInstance().animateSize(binding.cardView,cardWidth,cardHeight,1f,age.isChecked()?1.3f:1.0f);
+            ViewAnimationHelper.getInstance().setTransitionBackground(binding.frame,animationDuration,age.isChecked()?checkedBackground:passiveBackground);
         }
 
         binding.titleView.setTextColor(ContextCompat.getColor(context,
-                conf.isChecked()?
+                age.isChecked()?
                         R.color.color_start_page_text_selected:
                         R.color.color_start_page_text_passive));
 
         // Checked cards use white for both colors, so only unchecked cards visibly fade from the
         // standard color to the passive one.
-        int start_color = ContextCompat.getColor(cardContext,conf.isChecked()?R.color.color_white:R.color.textColorAlwaysStandard);
-        int end_color = ContextCompat.getColor(cardContext, conf.isChecked()?R.color.color_white:R.color.color_start_page_text_passive);
+        int start_color = ContextCompat.getColor(cardContext,age.isChecked()?R.color.color_white:R.color.textColorAlwaysStandard);
+        int end_color = ContextCompat.getColor(cardContext, age.isChecked()?R.color.color_white:R.color.color_start_page_text_passive);
 
 
         // Subtitle and title share the same colors and duration so that they change together.
@@ -94,7 +94,7 @@ public class AgeCardViewHolder extends BaseCardViewHolder {
 
         // The listener is replaced on every bind, so a click always refers to the item bound last.
         binding.contentLayout.setOnClickListener(view -> {
-            onItemClicked(conf, view);
+            onItemClicked(age, view);
         });
     }
 }

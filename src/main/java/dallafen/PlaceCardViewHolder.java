@@ -72,13 +72,13 @@ public class PlaceCardViewHolder extends BaseCardViewHolder {
         // GONE, so it takes no space.
         binding.titleText.setVisibility(place.isChecked()?View.VISIBLE:View.GONE);
 
-        TransitionDrawable t = (TransitionDrawable) ContextCompat.getDrawable(cardContext, R.drawable.start_item_transition_background);
-        TransitionDrawable tp = (TransitionDrawable) ContextCompat.getDrawable(cardContext, R.drawable.start_item_transition_background_passive);
+        TransitionDrawable checkedBackground = (TransitionDrawable) ContextCompat.getDrawable(cardContext, R.drawable.start_item_transition_background);
+        TransitionDrawable passiveBackground = (TransitionDrawable) ContextCompat.getDrawable(cardContext, R.drawable.start_item_transition_background_passive);
 
         if (cardWidth != 0 && cardHeight != 0) {
             // A checked card grows to 1.3 times its base size, and an unchecked one stays at 1.0.
             ViewAnimationHelper.getInstance().animateSize(binding.cardView,cardWidth,cardHeight,1f,place.isChecked()?1.3f:1.0f);
-            ViewAnimationHelper.getInstance().setTransitionBackground(binding.iconContainer,animationDuration,place.isChecked()?t:tp);
+            ViewAnimationHelper.getInstance().setTransitionBackground(binding.iconContainer,animationDuration,place.isChecked()?checkedBackground:passiveBackground);
         }
 
         binding.subtitleText.setTextColor(ContextCompat.getColor(context,

@@ -33,7 +33,7 @@ public class UserLevelViewHolder extends BaseCardViewHolder {
      */
     int animDuration = 300;
 
-    Context context2;
+    Context holderContext;
 
     private int imageWidth;
     private int imageHeight;
@@ -46,7 +46,7 @@ public class UserLevelViewHolder extends BaseCardViewHolder {
 
     private UserLevelViewHolder(Context context, View itemView) {
         super(itemView, context);
-        context2 = context;
+        holderContext = context;
 
         binding = DataBindingUtil.bind(itemView);
 
@@ -93,17 +93,17 @@ public class UserLevelViewHolder extends BaseCardViewHolder {
         binding.nameText.setText(userLevel.getName());
 
         // Transition background
-        final TransitionDrawable td = (TransitionDrawable) ContextCompat.getDrawable(context2, R.drawable.start_item_transition_background);
+        final TransitionDrawable checkedBackground = (TransitionDrawable) ContextCompat.getDrawable(holderContext, R.drawable.start_item_transition_background);
         // Fresh drawables are fetched on every bind, so each transition starts from its first
         // layer.
-        final TransitionDrawable td_passive = (TransitionDrawable) ContextCompat.getDrawable(context2, R.drawable.start_item_transition_background_passive);
+        final TransitionDrawable passiveBackground = (TransitionDrawable) ContextCompat.getDrawable(holderContext, R.drawable.start_item_transition_background_passive);
 
         // If was not bind or measure, after some animation this value can be 0
         if (imageWidth != 0 && imageHeight != 0) {
             // A checked level scales the image to 1.6 times its first size, for example 100x80
             // becomes 160x128; unchecked returns to 1.
             ViewAnimationHelper.getInstance().animateSize(binding.levelImage, imageWidth, imageHeight, 1f, userLevel.isChecked() ? 1.6f : 1f);
-            ViewAnimationHelper.getInstance().setTransitionBackground(binding.backgroundView, animDuration, userLevel.isChecked() ? td : td_passive);
+            ViewAnimationHelper.getInstance().setTransitionBackground(binding.backgroundView, animDuration, userLevel.isChecked() ? checkedBackground : passiveBackground);
         }
 
         // Hide/Show description
@@ -111,10 +111,10 @@ public class UserLevelViewHolder extends BaseCardViewHolder {
         binding.descText.setText(userLevel.getDesc());
 
         // Animate color progress
-        final int colorFrom = ContextCompat.getColor(context2, userLevel.isChecked() ? R.color.color_white : R.color.textColorAlwaysStandard);
+        final int colorFrom = ContextCompat.getColor(holderContext, userLevel.isChecked() ? R.color.color_white : R.color.textColorAlwaysStandard);
         // Checked cards animate white to white, so only unchecked cards fade from the standard to
         // the passive color.
-        final int colorTo = ContextCompat.getColor(context2, userLevel.isChecked()  ? R.color.color_white : R.color.color_start_page_text_passive);
+        final int colorTo = ContextCompat.getColor(holderContext, userLevel.isChecked()  ? R.color.color_white : R.color.color_start_page_text_passive);
 
         ViewAnimationHelper.getInstance().animateTextColor(binding.nameText, colorFrom, colorTo, animDuration);
         ViewAnimationHelper.getInstance().animateTextColor(binding.descText, colorFrom, colorTo, animDuration);
