@@ -45,16 +45,16 @@ public class ProfileInfoCard extends BaseCard {
         this(context, LayoutInflater.from(context).inflate(R.layout.profile_info_card, list, false));
     }
 
-    private void bindInfo(ProfileData pData) {
+    private void bindInfo(ProfileData profileData) {
         // A new list and adapter are built on each bind, so the pager always reflects the latest
         // data.
         items = new ArrayList<>();
 
         ProfileInfoItem workoutsItem = new ProfileInfoItem();
         ProfileInfoItem weightsItem = new ProfileInfoItem();
-        ProfileInfoItem kallsItem = new ProfileInfoItem();
+        ProfileInfoItem caloriesItem = new ProfileInfoItem();
 
-        User user = pData.getUser();
+        User user = profileData.getUser();
         // Without a user the three items stay blank but are still added, so the pager always has
         // three pages.
         if (user != null) {
@@ -69,14 +69,14 @@ public class ProfileInfoCard extends BaseCard {
             weightsItem.setUnitVisible(true);
             weightsItem.setUnit(context.getString(R.string.ton));
 
-            kallsItem.setValue(String.valueOf(user.getCaloriesBurned()));
-            kallsItem.setTitle(context.getString(R.string.f_calories_t));
-            kallsItem.setUnitVisible(true);
-            kallsItem.setUnit(context.getString(R.string.kcal));
+            caloriesItem.setValue(String.valueOf(user.getCaloriesBurned()));
+            caloriesItem.setTitle(context.getString(R.string.f_calories_t));
+            caloriesItem.setUnitVisible(true);
+            caloriesItem.setUnit(context.getString(R.string.kcal));
         }
         items.add(workoutsItem);
         items.add(weightsItem);
-        items.add(kallsItem);
+        items.add(caloriesItem);
 
         ProfileInfoPagerAdapter adapter = new ProfileInfoPagerAdapter(context, items);
         viewPager.setAdapter(adapter);
@@ -88,9 +88,9 @@ public class ProfileInfoCard extends BaseCard {
 
     @Override
     public void bindData(Object data) {
-        ProfileData pData = (ProfileData) data;
+        ProfileData profileData = (ProfileData) data;
 
-        bindInfo(pData);
+        bindInfo(profileData);
     }
 
     /**

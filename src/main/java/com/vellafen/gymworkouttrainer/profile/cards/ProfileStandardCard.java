@@ -58,23 +58,23 @@ public class ProfileStandardCard extends BaseCard {
     @Override
     public void bindData(Object data) {
         // Data must be a ProfileData; any other type throws ClassCastException.
-        ProfileData d = (ProfileData) data;
-        User user = d.getUser();
+        ProfileData profileData = (ProfileData) data;
+        User user = profileData.getUser();
         if (user != null) {
             // The count is shown only when a user is present; with a null user the view is hidden
             // below instead of showing stale text.
             favoriteNumber.setText(String.valueOf(user.getFavouriteExercises()));
         }
         favoriteNumber.setVisibility(user != null ? View.VISIBLE : View.GONE);
-        profileCardTitle1.setText(d.getTitle());
-        profileCardIcon1.setImageDrawable(ResourceHelper.getInstance().getDrawable(d.getIconRes(), cardContext));
+        profileCardTitle1.setText(profileData.getTitle());
+        profileCardIcon1.setImageDrawable(ResourceHelper.getInstance().getDrawable(profileData.getIconRes(), cardContext));
         // The listener is replaced on every bind, so a recycled card always opens the screen for
         // its latest data.
-        profileCardLayout1.setOnClickListener(v -> onCardClick(d, v));
+        profileCardLayout1.setOnClickListener(v -> onCardClick(profileData, v));
     }
 
-    private void onCardClick(ProfileData d, View v) {
-        openActivityForType(d.getType());
+    private void onCardClick(ProfileData profileData, View v) {
+        openActivityForType(profileData.getType());
     }
 
     /**
