@@ -51,9 +51,9 @@ public class SettingItemTextSwitchCard extends BaseCard {
     }
 
     @Override
-    public void bind(@NonNull Object d) {
+    public void bind(@NonNull Object item) {
 
-        Setting setting = (Setting) d;
+        Setting setting = (Setting) item;
         int viewType = setting.getViewType();
         String title_value = ResourceHelper.getInstance().getString(setting.getNameKey(), context);
 

@@ -47,9 +47,9 @@ public class SettingItemToggleCard extends BaseCard {
 
 
     @Override
-    public void bind(Object d) {
+    public void bind(Object item) {
 
-        Setting setting = (Setting) d;
+        Setting setting = (Setting) item;
         SettingsOptions settingsOptions = SettingsHelper.getInstance().getSettingsOptions(context);
 
         String title_value = ResourceHelper.getInstance().getString(setting.getNameKey(), context);

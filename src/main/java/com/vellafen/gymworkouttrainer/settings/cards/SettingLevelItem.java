@@ -52,13 +52,13 @@ public class SettingLevelItem extends BaseCard {
     }
 
     @Override
-    public void bind(Object d) {
-        UserLevel item = (UserLevel) d;
+    public void bind(Object data) {
+        UserLevel item = (UserLevel) data;
         title.setText(item.getName());
         // The icon name comes from the adapter position, not the level: position 0 gives
         // "ic_level_1". Reordering the list changes the icons.
-        String levelName = "ic_level_" + (getLayoutPosition() + 1);
-        Drawable icon = ResourceHelper.getInstance().getDrawable(levelName, context);
+        String iconName = "ic_level_" + (getLayoutPosition() + 1);
+        Drawable icon = ResourceHelper.getInstance().getDrawable(iconName, context);
         // The selected row is the one whose id equals the user's stored level.
         boolean isSelected = item.getId() == UserHelper.getInstance().getUser(context).getLevel();
         title.setTextColor(ContextCompat.getColor(context, isSelected ? R.color.colorAccent : R.color.color_goal_setting));

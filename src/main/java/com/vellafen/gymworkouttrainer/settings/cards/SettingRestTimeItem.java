@@ -47,8 +47,8 @@ public class SettingRestTimeItem extends BaseCard {
     }
 
     @Override
-    public void bind(Object d) {
-        int item = (int) d;
+    public void bind(Object data) {
+        int item = (int) data;
         // -1 stands for the default rest time and shows its own label; other values show as, e.g.,
         // "60 " followed by the seconds string.
         title.setText(item == -1 ? context.getString(R.string.default_rest_time) : String.valueOf(item) + " " + context.getString(R.string.seconds));

@@ -47,8 +47,8 @@ public class SettingStartDayItem extends BaseCard {
     }
 
     @Override
-    public void bind(@NonNull Object d) {
-        int item = (int) d;
+    public void bind(@NonNull Object data) {
+        int item = (int) data;
         // Only 1 is shown as Monday; every other value, including invalid ones, is shown as
         // Sunday.
         title.setText(item == 1 ? context.getString(R.string.monday) : context.getString(R.string.sunday));

@@ -49,8 +49,8 @@ public class SettingThemeItem extends BaseCard {
     }
 
     @Override
-    public void bind(Object d) {
-        MyTheme theme = (MyTheme) d;
+    public void bind(Object item) {
+        MyTheme theme = (MyTheme) item;
         // The label is looked up by the lowercased string value, so the string resource names must
         // be lowercase.
         String themeText = ResourceHelper.getInstance().getString(theme.getStringValue().toLowerCase(), context);
