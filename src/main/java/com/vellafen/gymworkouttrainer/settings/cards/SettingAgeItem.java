@@ -22,7 +22,7 @@ import com.vellafen.gymworkouttrainer.workouts.cards.BaseCard;
 
 public class SettingAgeItem extends BaseCard {
     @BindView(R.id.parentRelative)
-    RelativeLayout settingLevelLayout;
+    RelativeLayout parentRelative;
     @BindView(R.id.title)
     TextView title;
 
@@ -56,7 +56,7 @@ public class SettingAgeItem extends BaseCard {
 
         // Posts the chosen age on the bus; any exception from posting is swallowed, so the tap
         // then does nothing.
-        settingLevelLayout.setOnClickListener(v -> {
+        parentRelative.setOnClickListener(v -> {
             try {
                 EventBus.getInstance().post(userAge);
             } catch (Exception ignored) {}

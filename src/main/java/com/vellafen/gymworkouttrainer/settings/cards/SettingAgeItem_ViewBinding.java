@@ -22,7 +22,7 @@ public class SettingAgeItem_ViewBinding implements Unbinder {
     // Throws if the layout lacks this id or the view has another type, so a layout change fails
     // when the row is created.
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    target.settingLevelLayout = Utils.findRequiredViewAsType(source, R.id.parentRelative, "field 'settingLevelLayout'", RelativeLayout.class);
+    target.parentRelative = Utils.findRequiredViewAsType(source, R.id.parentRelative, "field 'parentRelative'", RelativeLayout.class);
   }
 
   @Override
@@ -35,6 +35,6 @@ public class SettingAgeItem_ViewBinding implements Unbinder {
 
     // Releases the view references so the card does not hold the layout after unbinding.
     target.title = null;
-    target.settingLevelLayout = null;
+    target.parentRelative = null;
   }
 }
