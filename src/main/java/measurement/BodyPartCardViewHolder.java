@@ -25,23 +25,23 @@ public class BodyPartCardViewHolder extends BaseCardViewHolder {
         this(activity, LayoutInflater.from(activity)
                 .inflate(R.layout.m_body_part_card, parent, false));
     }
-    private void onItemClick(BodyPartMeasurement m, View view) {
-        notifyMeasurementChanged(m);
+    private void onItemClick(BodyPartMeasurement measurement, View view) {
+        notifyMeasurementChanged(measurement);
     }
 
     @Override
     public void bind(Object obj) {
-        BodyPartMeasurement m = (BodyPartMeasurement) obj;
+        BodyPartMeasurement measurement = (BodyPartMeasurement) obj;
         // A null value shows the no_value string rather than formatting "null" with the unit.
-        if (m.getValue() != null) {
-            binding.valueText.setText(activity.getResources().getString(R.string.body_part_meas, m.getValue(), m.getUnit()));
+        if (measurement.getValue() != null) {
+            binding.valueText.setText(activity.getResources().getString(R.string.body_part_meas, measurement.getValue(), measurement.getUnit()));
         } else {
             binding.valueText.setText(R.string.no_value);
         }
-        binding.titleText.setText(m.getName());
+        binding.titleText.setText(measurement.getName());
         // The listener is set again on every bind so a recycled card reports the measurement it
         // currently shows.
-        binding.cardView.setOnClickListener(view -> onItemClick(m, view));
+        binding.cardView.setOnClickListener(view -> onItemClick(measurement, view));
     }
 
     public BodyPartCardViewHolder(Activity activity, View view) {

@@ -29,15 +29,15 @@ public class MeasurementPreviewViewHolder extends BaseCardViewHolder {
 
     @Override
     public void bind(Object obj) {
-        BodyPartMeasurement m = (BodyPartMeasurement) obj;
+        BodyPartMeasurement measurement = (BodyPartMeasurement) obj;
         // If there is no value, the row shows the no_value placeholder in place of value and unit.
-        if (m.getValue() != null) {
+        if (measurement.getValue() != null) {
             binding.secondaryText.setText(activity.getResources()
-                    .getString(R.string.body_part_meas, m.getValue(), m.getUnit()));
+                    .getString(R.string.body_part_meas, measurement.getValue(), measurement.getUnit()));
         } else {
             binding.secondaryText.setText(R.string.no_value);
         }
-        binding.primaryText.setText(m.getName());
+        binding.primaryText.setText(measurement.getName());
     }
 
     public MeasurementPreviewViewHolder(Activity activity, View view) {
