@@ -72,10 +72,10 @@ public class AlExercisePosBSF extends BaseBottomSheet {
             list.add(String.valueOf(i));
         }
 
-        String [] myarray = list.toArray(new String[0]);
+        String [] labelArray = list.toArray(new String[0]);
         positionValue.setMinValue(1);
         positionValue.setMaxValue(list.size());
-        positionValue.setDisplayedValues(myarray);
+        positionValue.setDisplayedValues(labelArray);
         // The stored position shows as its label: picker value favoritePosition + 1, as onDismiss reads it back.
         positionValue.setValue(favoritePosition + 1);
         return view;

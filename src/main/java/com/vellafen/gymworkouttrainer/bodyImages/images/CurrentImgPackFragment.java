@@ -83,11 +83,11 @@ public class CurrentImgPackFragment extends Fragment implements ImagePackView, E
 
     @Override
     public void openImageViewer(String imagePath) {
-        final Intent i = new Intent(getContext(), OneImageViewerActivity.class);
-        i.putExtra("ARGUMENT_IMAGE_PATH", imagePath);
-        i.putExtra("com.vellafen.gymworkouttrainer_KEY_DATE_TIME_BODY_PACKS", activity.getDateTime());
+        final Intent intent = new Intent(getContext(), OneImageViewerActivity.class);
+        intent.putExtra("ARGUMENT_IMAGE_PATH", imagePath);
+        intent.putExtra("com.vellafen.gymworkouttrainer_KEY_DATE_TIME_BODY_PACKS", activity.getDateTime());
         // 15556 identifies the viewer result for this fragment.
-        startActivityForResult(i, 15556);
+        startActivityForResult(intent, 15556);
     }
 
     @Override
