@@ -14,8 +14,8 @@ import app.data.BodyMeasurementRepository;
 import measurement.BodyPartCardViewHolder;
 
 /**
- * The grid of a day's body-part measurements on the selected-day screen: one BodyPartCardViewHolder card per body part of the day's week; reload reads the week
- * of another day.
+ * The grid of a day's body-part measurements on the selected-day screen: one BodyPartCardViewHolder
+ * card per body part of the day's week; reload reads the week of another day.
  */
 public class BodyMeasurementAdapter extends RecyclerView.Adapter<BodyPartCardViewHolder> {
     private final Activity activity;

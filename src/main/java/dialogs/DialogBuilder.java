@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * A one-button message dialog built in steps (its one user is
- * helpers/DialogHelper2): title, message and the button's text; the button closes it.
+ * A one-button message dialog built in steps (its one user is helpers/DialogHelper2): title,
+ * message and the button's text; the button closes it.
  */
 public class DialogBuilder {
 

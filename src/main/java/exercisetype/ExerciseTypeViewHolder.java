@@ -15,8 +15,8 @@ import app.databinding.ExTypeBaseBinding;
 import ui.BaseCardViewHolder;
 
 /**
- * A row of ExerciseTypeAdapter (the exercise_type layout): the type's name, marked while it is the chosen one; a tap chooses it and tells the
- * listener (AddExerciseActivity clears the others).
+ * A row of ExerciseTypeAdapter (the exercise_type layout): the type's name, marked while it is the
+ * chosen one; a tap chooses it and tells the listener (AddExerciseActivity clears the others).
  */
 public class ExerciseTypeViewHolder extends BaseCardViewHolder {
 

@@ -6,8 +6,7 @@ import android.widget.ImageView;
 import imagepicker.ImageEngine;
 
 /**
- * The app's image engine for the photo picker: it shows a picked
- * image's Uri in the picker's view.
+ * The app's image engine for the photo picker: it shows a picked image's Uri in the picker's view.
  */
 public class PickerImageEngine implements ImageEngine {
     @Override

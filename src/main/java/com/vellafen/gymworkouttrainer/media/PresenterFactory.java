@@ -20,9 +20,10 @@ import java.util.UUID;
 import app.data.BodyMeasurementRepository;
 
 /**
- * Builds the model of a body image pack for its presenter: the day's images from BodyMeasurementRepository, photos written as PNG
- * into the app's files (vellafen/yyyyMMdd, as storage.LocalImagesRepository keeps them) and recorded with
- * their position; the first photo of a day also stores the day's pack.
+ * Builds the model of a body image pack for its presenter: the day's images from
+ * BodyMeasurementRepository, photos written as PNG into the app's files (vellafen/yyyyMMdd, as
+ * storage.LocalImagesRepository keeps them) and recorded with their position; the first photo of a
+ * day also stores the day's pack.
  */
 public final class PresenterFactory {
     private PresenterFactory() {

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Presenter of one day's body image pack: it hands
- * itself to the view, lists the day's images after an add tile (view type 2, as the fragment reads it),
- * stores picked photos through the model and passes the add tile's tap to the attached screen.
+ * Presenter of one day's body image pack: it hands itself to the view, lists the day's images after
+ * an add tile (view type 2, as the fragment reads it), stores picked photos through the model and
+ * passes the add tile's tap to the attached screen.
  */
 public class CurrentImagePackPresenter implements ImagePackPresenter {
     private final PresenterFactory.Model model;

@@ -9,8 +9,8 @@ import com.zhihu.matisse.filter.Filter;
 import java.util.Set;
 
 /**
- * The pack picker's filter: an image narrower or
- * lower than the minimum, or larger than the maximum bytes, is refused.
+ * The pack picker's filter: an image narrower or lower than the minimum, or larger than the
+ * maximum bytes, is refused.
  */
 public class ImageSizeFilter extends Filter {
     private final int minWidth;
