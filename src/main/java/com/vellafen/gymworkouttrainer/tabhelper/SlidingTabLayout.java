@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * Row of tabs, one per page of a ViewPager; a tap selects the page and the selected tab takes the
- * indicator colour (written minimally for the layouts and their callers).
+ * indicator colour.
  */
 public class SlidingTabLayout extends HorizontalScrollView {
 

@@ -11,8 +11,7 @@ import com.vellafen.gymworkouttrainer.tabhelper.SlidingTabLayout;
 
 /**
  * The plan screen's week tabs: a SlidingTabLayout that can spread its tabs evenly, forwards page
- * changes to one listener and marks its tabs as editable in edit mode (written minimally for the
- * layouts and WorkoutPlanActivity).
+ * changes to one listener and marks its tabs as editable in edit mode (used by WorkoutPlanActivity).
  */
 public class CustomSlidingTabLayout extends SlidingTabLayout {
 
