@@ -59,7 +59,7 @@ class HealtConnectActivity : BackBaseActivity() {
                 requestPermissions()
             } else {
                 CoroutineScope(Dispatchers.IO).launch {
-                    manager.revokeAllPermissions2()
+                    manager.revokeAllPermissions()
                 }
             }
         }

@@ -86,13 +86,13 @@ class HealthConnectManager(private val context: Context) {
     }
     suspend fun insertExerciseSession(data : WorkoutData): InsertRecordsResponse {
 
-        val startTimeStr = data.workoutStartTimeInMillis
+        val startMillis = data.workoutStartTimeInMillis
         // End time is start plus duration, e.g. start 1,000,000 ms plus 3,600,000 ms gives
         // 4,600,000 ms.
-        val endTimeStr = data.workoutStartTimeInMillis + data.workoutDurationInMillis
+        val endMillis = data.workoutStartTimeInMillis + data.workoutDurationInMillis
 
-        val startTime = Instant.ofEpochMilli(startTimeStr)
-        val endTime = Instant.ofEpochMilli(endTimeStr)
+        val startTime = Instant.ofEpochMilli(startMillis)
+        val endTime = Instant.ofEpochMilli(endMillis)
 
         // Offsets are resolved separately for start and end, so a session crossing a
         // daylight-saving change gets two different offsets.
@@ -154,7 +154,7 @@ class HealthConnectManager(private val context: Context) {
     }
 
 
-    suspend fun revokeAllPermissions2() {
+    suspend fun revokeAllPermissions() {
         healthConnectClient!!.permissionController.revokeAllPermissions()
     }
 
