@@ -46,10 +46,10 @@ class HealthConnectManager(private val context: Context) {
             }
 
     /**
-     * Starts at 1 and is overwritten by init, so observers see a real status right after
-     * construction.
+     * Starts as SDK_UNAVAILABLE and is overwritten by init, so observers see a real status right
+     * after construction.
      */
-    private var sdkStatus: MutableState<Int> = mutableStateOf(1) // 1 = unavailable
+    private var sdkStatus: MutableState<Int> = mutableStateOf(HealthConnectClient.SDK_UNAVAILABLE)
 
     init {
         updateSdkStatus() // Update status when class is initialized
