@@ -45,7 +45,7 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
     }
 
     /**
-     * Ignores its arguments and always returns the left axis's current value from q().
+     * Ignores its arguments and always returns the left axis's current minimum.
      */
     private float getAxisLeftMinimum(ILineDataSet dataSet, LineDataProvider provider) {
         return binding.chart.getAxisLeft().getAxisMinimum();
@@ -102,7 +102,7 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
             set.setDrawHighlightIndicators(false);
 
             // Called back with the data set and provider.
-            set.setFillFormatter((dataSets, axis) -> getAxisLeftMinimum(dataSets, axis));
+            set.setFillFormatter((dataSet, provider) -> getAxisLeftMinimum(dataSet, provider));
 
             ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(set);
