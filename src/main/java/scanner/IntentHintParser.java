@@ -36,7 +36,7 @@ public final class IntentHintParser {
             if (hintType != DecodeHintType.CHARACTER_SET && hintType != DecodeHintType.NEED_RESULT_POINT_CALLBACK && hintType != DecodeHintType.POSSIBLE_FORMATS) {
                String hintName = hintType.name();
                if (extras.containsKey(hintName)) {
-                  // When f() is Void.class, the key's presence alone sets the hint to TRUE and the
+                  // When getValueType() is Void.class, the key's presence alone sets the hint to TRUE and the
                   // extra's value is ignored.
                   if (hintType.getValueType().equals(Void.class)) {
                      hints.put(hintType, Boolean.TRUE);
