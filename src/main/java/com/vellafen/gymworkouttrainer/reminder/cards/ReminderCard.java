@@ -105,17 +105,14 @@ public class ReminderCard extends BaseCard implements OnWeekDayChangedListener {
         question.setTypeface(FontHelper.getInstance().getTextTypeface(context));
         reminderTime.setTypeface(FontHelper.getInstance().getNumberTypeface(context));
 
-        int mPosition = getAdapterPosition();
-
-        bindReminderTime(cardData.getTime().getHour(), cardData.getTime().getMinute(), mPosition);
+        bindReminderTime(cardData.getTime().getHour(), cardData.getTime().getMinute(), getAdapterPosition());
 
         // The position is read again on click rather than captured, so it reflects where the card
         // sits at the time of the click.
         btnRemove.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int mPosition = getAdapterPosition();
-                removeCard(mPosition);
+                removeCard(getAdapterPosition());
             }
         });
 
