@@ -170,9 +170,9 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
 
 
     private void updateHeader() {
-        UserRecord userByTimeMillis = BodyMeasurementRepository.getInstance().getUserRecord(dateTimeMillis);
-        if (userByTimeMillis != null) {
-            binding.toolbarBinding.weightText.setText(String.valueOf(userByTimeMillis.getWeight()));
+        UserRecord record = BodyMeasurementRepository.getInstance().getUserRecord(dateTimeMillis);
+        if (record != null) {
+            binding.toolbarBinding.weightText.setText(String.valueOf(record.getWeight()));
         }
 
         binding.toolbarBinding.weightUnitText.setText(WeightConverter.getInstance().getWeightUnitLabel(this));
