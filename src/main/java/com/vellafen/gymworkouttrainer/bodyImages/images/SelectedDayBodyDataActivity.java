@@ -119,7 +119,7 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
             result.getResultCode();
         }
     }
-    private void onDeleteDataClicked(View view) {
+    private void onEditWeightClicked(View view) {
         DialogHelper.getInstance().showWeightDialog(this,dateTimeMillis,false);
     }
     /**
@@ -208,7 +208,7 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
                 bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
-        binding.toolbarBinding.editWeightButton.setOnClickListener(this::onDeleteDataClicked);
+        binding.toolbarBinding.editWeightButton.setOnClickListener(this::onEditWeightClicked);
         updateHeader();
         // Measurements appear in a grid of three columns.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
