@@ -24,7 +24,7 @@ public class AgeCardViewHolder extends BaseCardViewHolder {
     private Context cardContext;
     CardItemBinding binding;
     /**
-     * Sizes start at 0, so bind measures the laid-out card (a fixed 1002x236 px ran off narrower screens).
+     * Sizes start at 0, so bind measures the laid-out card.
      */
     private int cardWidth = 0;
     private int cardHeight = 0;
