@@ -69,8 +69,8 @@ public class BodyImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 onBodyImageClick(position, view);
             });
         } else if (holder instanceof AddImageViewHolder) {
-            AddImageViewHolder imageViewHolder = (AddImageViewHolder) holder;
-            imageViewHolder.addImageLayout.setOnClickListener(view -> {
+            AddImageViewHolder addImageViewHolder = (AddImageViewHolder) holder;
+            addImageViewHolder.addImageLayout.setOnClickListener(view -> {
                 onAddImageClick(position, view);
             });
         }
