@@ -66,8 +66,8 @@ public class TakeOutReminderBSF extends BaseBottomSheet {
 
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View vi = inflater.inflate(R.layout.reminder_tobag_bottom_sheet, container, false);
-    unbinder = ButterKnife.bind(this, vi);
+    View view = inflater.inflate(R.layout.reminder_tobag_bottom_sheet, container, false);
+    unbinder = ButterKnife.bind(this, view);
 
     // Relies on activity having been captured in onAttach before the view is created.
     settings = SettingsHelper.getInstance().getSettings(activity);
@@ -93,9 +93,9 @@ public class TakeOutReminderBSF extends BaseBottomSheet {
     // selected icon.
     reminderTimeChangeLayout.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
       @Override
-      public void onCheckedChanged(RadioGroup rg, int rb) {
+      public void onCheckedChanged(RadioGroup group, int checkedId) {
         // Only the settings object in memory changes here; it is written out in onPause.
-        switch (rb) {
+        switch (checkedId) {
           case R.id.one_hour:
             settings.setTimeInHours(1);
             showSelectedIcon(oneHour);
@@ -124,7 +124,7 @@ public class TakeOutReminderBSF extends BaseBottomSheet {
         dismiss();
       }
     });
-    return vi;
+    return view;
   }
 
   @Override

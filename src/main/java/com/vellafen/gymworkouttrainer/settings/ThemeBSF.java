@@ -87,14 +87,14 @@ public class ThemeBSF extends BaseBottomSheet implements SelectionListener {
 
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View vi = inflater.inflate(R.layout.ra_bottom_sheet, container, false);
-    unbinder = ButterKnife.bind(this, vi);
+    View view = inflater.inflate(R.layout.ra_bottom_sheet, container, false);
+    unbinder = ButterKnife.bind(this, view);
     // Registered here and removed in onDestroy, so each registration is matched by one removal.
     GoogleFitHelper.getInstance().addListener(this);
     List<MyTheme> listItems = new ArrayList<>(Arrays.asList(MyTheme.values()));
     settings = SettingsHelper.getInstance().getSettings(activity);
     setupRecyclerView(listItems);
-    return vi;
+    return view;
   }
 
   @Override

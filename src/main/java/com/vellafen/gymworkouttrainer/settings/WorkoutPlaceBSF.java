@@ -81,15 +81,15 @@ public class WorkoutPlaceBSF extends BaseBottomSheet implements SelectionListene
 
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View vi = inflater.inflate(R.layout.ra_bottom_sheet, container, false);
-    unbinder = ButterKnife.bind(this, vi);
+    View view = inflater.inflate(R.layout.ra_bottom_sheet, container, false);
+    unbinder = ButterKnife.bind(this, view);
     GoogleFitHelper.getInstance().addListener(this);
     List<Integer> listItems = new ArrayList<>();
     // Items are shown in this order: 2 first, then 1.
     listItems.add(2);
     listItems.add(1);
     setupRecyclerView(listItems);
-    return vi;
+    return view;
   }
 
   @Override
