@@ -130,8 +130,8 @@ public class CustomRestTimeBSF extends BaseBottomSheet {
         super.onDismiss(dialog);
         // Undoes the one-step shift applied when the picker was filled; for example, picker value
         // 11 is stored as 10.
-        int val = secondsValue.getValue() - 1;
-        settings.setCustomRestBeepTime(val);
+        int seconds = secondsValue.getValue() - 1;
+        settings.setCustomRestBeepTime(seconds);
 
         // The picker value is persisted on every dismissal, including swipe-away, not only on an
         // explicit confirm.

@@ -59,8 +59,8 @@ public class ChooseImagePositionBSF extends BottomSheetDialogFragment implements
     private void showExceptions(List<MGExceptions> exList) {
         exRView.setHasFixedSize(true);
         final int SPAN_COUNT = 2;
-        final GridLayoutManager mLayoutManager = new GridLayoutManager(activity, SPAN_COUNT);
-        exRView.setLayoutManager(mLayoutManager);
+        final GridLayoutManager layoutManager = new GridLayoutManager(activity, SPAN_COUNT);
+        exRView.setLayoutManager(layoutManager);
 
         // Copied into an ArrayList because the adapter takes that type; later changes to the API
         // list do not reach it.
