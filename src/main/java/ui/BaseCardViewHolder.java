@@ -188,7 +188,7 @@ public abstract class BaseCardViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * This calls onDayPositionChanged, not a removal callback.
+     * This calls onDayPositionChanged on the plan day listener.
      */
     protected void notifyDayPositionChanged(WPlanDay day, int count) {
         if (planDayListener != null) {
