@@ -70,28 +70,28 @@ public class ProfileAwardsCard extends BaseCard {
             int sessions = user.getWorkoutsCompleted();
             int kcals = user.getCaloriesBurned();
 
-            String lifted_ton = context.getString(R.string.ach_ton_lifted);
-            String kcal = context.getString(R.string.f_calories_t).toLowerCase();
-            String sessionsStr = context.getString(R.string.award_workout_complete);
+            String liftedLabel = context.getString(R.string.ach_ton_lifted);
+            String caloriesLabel = context.getString(R.string.f_calories_t).toLowerCase();
+            String sessionsLabel = context.getString(R.string.award_workout_complete);
 
             // Awards are added in rows of rising thresholds. The congratulation logic picks the
             // last achieved one in this order, so reordering changes which award is announced.
-            achievementList.add(createAchievement(sessions, 50, sessionsStr, "ic_completed50", "ic_compassive50"));
-            achievementList.add(createAchievement(ton, 100, lifted_ton, "ic_lifted10", "ic_lifted_passive"));
-            achievementList.add(createAchievement(kcals, 10000, kcal, "ic_calories_10000", "ic_calories_passive_10000"));
+            achievementList.add(createAchievement(sessions, 50, sessionsLabel, "ic_completed50", "ic_compassive50"));
+            achievementList.add(createAchievement(ton, 100, liftedLabel, "ic_lifted10", "ic_lifted_passive"));
+            achievementList.add(createAchievement(kcals, 10000, caloriesLabel, "ic_calories_10000", "ic_calories_passive_10000"));
 
-            achievementList.add(createAchievement(sessions, 100, sessionsStr, "ic_completed100", "ic_compassive100"));
-            achievementList.add(createAchievement(ton, 1000, lifted_ton, "ic_lifted100", "ic_lifted_passive"));
-            achievementList.add(createAchievement(kcals, 50000, kcal, "ic_calories_50000", "ic_calories_passive_50000"));
+            achievementList.add(createAchievement(sessions, 100, sessionsLabel, "ic_completed100", "ic_compassive100"));
+            achievementList.add(createAchievement(ton, 1000, liftedLabel, "ic_lifted100", "ic_lifted_passive"));
+            achievementList.add(createAchievement(kcals, 50000, caloriesLabel, "ic_calories_50000", "ic_calories_passive_50000"));
 
-            achievementList.add(createAchievement(sessions, 1000, sessionsStr, "ic_completed1000", "ic_compassive1000"));
-            achievementList.add(createAchievement(ton, 10000, lifted_ton, "ic_lifted1000", "ic_lifted_passive"));
-            achievementList.add(createAchievement(kcals, 100000, kcal, "ic_calories_100000", "ic_calories_passive_100000"));
+            achievementList.add(createAchievement(sessions, 1000, sessionsLabel, "ic_completed1000", "ic_compassive1000"));
+            achievementList.add(createAchievement(ton, 10000, liftedLabel, "ic_lifted1000", "ic_lifted_passive"));
+            achievementList.add(createAchievement(kcals, 100000, caloriesLabel, "ic_calories_100000", "ic_calories_passive_100000"));
 
             // The fourth session threshold is 5000, though its image key names a different number.
-            achievementList.add(createAchievement(sessions, 5000, sessionsStr, "ic_completed10000", "ic_compassive10000"));
-            achievementList.add(createAchievement(ton, 100000, lifted_ton, "ic_lifted10000", "ic_lifted_passive"));
-            achievementList.add(createAchievement(kcals, 1000000, kcal, "ic_calories_1000000", "ic_calories_passive_1000000"));
+            achievementList.add(createAchievement(sessions, 5000, sessionsLabel, "ic_completed10000", "ic_compassive10000"));
+            achievementList.add(createAchievement(ton, 100000, liftedLabel, "ic_lifted10000", "ic_lifted_passive"));
+            achievementList.add(createAchievement(kcals, 1000000, caloriesLabel, "ic_calories_1000000", "ic_calories_passive_1000000"));
 
             showAchievements(achievementList);
             notifyNewAchievements(achievementList);
