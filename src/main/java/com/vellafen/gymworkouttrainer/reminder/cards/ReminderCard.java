@@ -69,15 +69,15 @@ public class ReminderCard extends BaseCard implements OnWeekDayChangedListener {
      * Formats a 24-hour time as 12-hour text, e.g. 0:05 gives "12:05  AM", 13:30 gives "1:30  PM",
      * 12:00 gives "12:00  PM".
      */
-    private void bindReminderTime(int h, int m, final int position) {
+    private void bindReminderTime(int hourOfDay, int minute, final int position) {
         String timeFormat = "%s:%s  %s";
-        String hour = h > 12 ? String.valueOf(h - 12) :
-                h == 0 ? String.valueOf(12) : String.valueOf(h);
+        String hour = hourOfDay > 12 ? String.valueOf(hourOfDay - 12) :
+                hourOfDay == 0 ? String.valueOf(12) : String.valueOf(hourOfDay);
 
         // Pads single-digit minutes with a leading zero so 7 shows as "07".
-        String minutes = m > 9 ? String.valueOf(m) : "0" + m;
+        String minutes = minute > 9 ? String.valueOf(minute) : "0" + minute;
 
-        String amPm = h >= 12 ? context.getResources().getString(R.string.pm) :
+        String amPm = hourOfDay >= 12 ? context.getResources().getString(R.string.pm) :
                 context.getResources().getString(R.string.am);
 
         reminderTime.setText(String.format(timeFormat, hour, minutes, amPm));
