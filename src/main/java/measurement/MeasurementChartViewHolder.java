@@ -41,14 +41,14 @@ public class MeasurementChartViewHolder extends BaseCardViewHolder {
     ChartCardBinding2 binding;
     BodyPartMeasurement measurement;
 
-   private BMChartData createChartData(BodyPartMeasurement m) {
-        // The points come from every stored measurement that has the same name as m, not only from
-        // m.
+   private BMChartData createChartData(BodyPartMeasurement bodyPartMeasurement) {
+        // The points come from every stored measurement that has the same name as this one, not
+        // only from it.
         BMChartData bmChartData = new BMChartData(activity);
         bmChartData.setMeasurements(
                 BodyMeasurementRepository
                         .getInstance()
-                        .getBodyPartMeasurementsByName(m.getName()));
+                        .getBodyPartMeasurementsByName(bodyPartMeasurement.getName()));
         return bmChartData;
     }
 
