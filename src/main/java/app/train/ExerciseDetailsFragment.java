@@ -68,15 +68,15 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
     // region Binding
     private void bindExercise() {
         // equipment
-        List<Equipment> erL = exercise.getEquipment();
-        if (erL.size() >= 1) {
-            Equipment er = erL.get(0);
-            if (er != null) {
+        List<Equipment> equipmentList = exercise.getEquipment();
+        if (equipmentList.size() >= 1) {
+            Equipment equipment = equipmentList.get(0);
+            if (equipment != null) {
                 // Equipment with id 36 hides the equipment row, just like having no equipment.
-                if (er.getId() != 36) {
+                if (equipment.getId() != 36) {
                     binding.secondRow.setVisibility(View.VISIBLE);
-                    loadImage(er.getThumb_url_second(), binding.rowIcon, null, null, 1, false);
-                    binding.subtitleText.setText(er.getName());
+                    loadImage(equipment.getThumb_url_second(), binding.rowIcon, null, null, 1, false);
+                    binding.subtitleText.setText(equipment.getName());
                 } else {
                     binding.secondRow.setVisibility(View.GONE);
                 }
@@ -91,22 +91,22 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         hasNoImages = exercise.getImgUrls().size() == 0;
 
         // muscle images
-        List<Muscle> mscL = exercise.getMuscle();
-        if (!mscL.isEmpty()) {
-            List<MuscleGroup> gs = MuscleGroupHelper.getInstance().buildGroupsFromMuscles(mscL);
-            loadMuscleImages(gs);
+        List<Muscle> muscles = exercise.getMuscle();
+        if (!muscles.isEmpty()) {
+            List<MuscleGroup> groups = MuscleGroupHelper.getInstance().buildGroupsFromMuscles(muscles);
+            loadMuscleImages(groups);
             // load front or back direction
-            binding.noteText.setOnClickListener(view -> onMuscleImageClick(gs, view));
+            binding.noteText.setOnClickListener(view -> onMuscleImageClick(groups, view));
             binding.bottomCard.setVisibility(View.VISIBLE);
 
             // attempt ensuring we label the muscle group image correctly
-            MuscleIdentifier mId = MuscleIdentifier.getEnumById(gs.get(0).getId());
+            MuscleIdentifier mId = MuscleIdentifier.getEnumById(groups.get(0).getId());
             if (mId != null) {
                 boolean isFront = mId.isFront();
                 // isFront == showBack means the shown side does not match the muscle, for example
                 // a front muscle with showBack true.
                 if (isFront == showBack) {
-                    toggleFrontBack(gs);
+                    toggleFrontBack(groups);
                 }
             }
         } else {
@@ -118,30 +118,26 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         binding.thumbnailProgress.setOnClickListener(view -> onFeedbackClick(view));
 
         // Muscle label
-        if (!mscL.isEmpty()) {
-            binding.bottomLabel.setText(mscL.get(0).getName());
+        if (!muscles.isEmpty()) {
+            binding.bottomLabel.setText(muscles.get(0).getName());
 
-            boolean hasSecondary = mscL.size() > 1;
+            boolean hasSecondary = muscles.size() > 1;
 
             if (hasSecondary) {
-                String str2 = mscL.get(1).getName();
-                binding.captionText.setText(str2);
+                binding.captionText.setText(muscles.get(1).getName());
             }
 
             binding.captionText.setVisibility(hasSecondary ? View.VISIBLE : View.GONE);
             binding.detailText.setVisibility(hasSecondary ? View.VISIBLE : View.GONE);
 
-            boolean hasTertiary = mscL.size() > 2;
+            boolean hasTertiary = muscles.size() > 2;
             if (hasTertiary) {
                 StringBuilder sb = new StringBuilder();
                 // Muscles from the third one on are joined with ", ". With four muscles, this
                 // gives "C, D".
-                for (int i = 2; i < mscL.size(); i++) {
-                    Muscle msc0 = mscL.get(i);
-                    String str0 = msc0.getName();
-
-                    sb.append(str0);
-                    if (i < mscL.size() - 1) {
+                for (int i = 2; i < muscles.size(); i++) {
+                    sb.append(muscles.get(i).getName());
+                    if (i < muscles.size() - 1) {
                         sb.append(", ");
                     }
                 }
@@ -162,15 +158,15 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         binding.infoText.setOnClickListener(view -> toggleDescription(view));
 
         // Personal notes
-        List<ExerciseNote> enL = exercise.getExerciseNotes();
-        if (enL != null && !enL.isEmpty()) {
+        List<ExerciseNote> notes = exercise.getExerciseNotes();
+        if (notes != null && !notes.isEmpty()) {
             // Only the first note is edited. Its text becomes the baseline that onPause compares
             // against.
-            exerciseNote = enL.get(0);
-            String nt = exerciseNote.getNote() != null ? exerciseNote.getNote() : "";
-            originalNote = nt;
+            exerciseNote = notes.get(0);
+            String note = exerciseNote.getNote() != null ? exerciseNote.getNote() : "";
+            originalNote = note;
 
-            binding.nameEdit.setText(nt);
+            binding.nameEdit.setText(note);
         }
 
         // exercise level
@@ -222,14 +218,14 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         // deleted by its index (the loop walks a detached copy from the last pack back, since each delete
         // shifts the later entries of the stored list).
         if (!exercise.isAlwaysInclude()) {
-            List<ExercisePack> psA;
+            List<ExercisePack> alwaysIncludePacks;
             try (io.realm.Realm realm = io.realm.Realm.getDefaultInstance()) {
-                psA = realm.copyFromRealm(ExerciseRepository.getInstance().getAlwaysIncludePacks());
+                alwaysIncludePacks = realm.copyFromRealm(ExerciseRepository.getInstance().getAlwaysIncludePacks());
             }
-            for (int ind = psA.size() - 1; ind >= 0; ind--) {
-                List<Exercise> psMa = psA.get(ind).getExerciseList();
-                for (Exercise psMu : psMa) {
-                    if (psMu.getId() == exercise.getId()) {
+            for (int ind = alwaysIncludePacks.size() - 1; ind >= 0; ind--) {
+                List<Exercise> packExercises = alwaysIncludePacks.get(ind).getExerciseList();
+                for (Exercise packExercise : packExercises) {
+                    if (packExercise.getId() == exercise.getId()) {
                         ExerciseRepository.getInstance().deleteAlwaysIncludePack(ind);
                         break;
                     }
@@ -263,7 +259,7 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
 
         // Resizing builds a new options object, replacing the default one created above.
         if (resizes) {
-            mOptions = (RequestOptions) new RequestOptions().override(350, 350);
+            mOptions = new RequestOptions().override(350, 350);
         }
 
         if (progress != null) {
@@ -340,30 +336,30 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
         binding.headerIcon.setTag(imageResID);
     }
 
-    private void loadMuscleImages(List<MuscleGroup> gs) {
-        if (gs == null) {
+    private void loadMuscleImages(List<MuscleGroup> groups) {
+        if (groups == null) {
             return;
         }
 
         updateMuscleImage();
-        MuscleGroupHelper.getInstance().paintMuscleView(activity, binding.headerIcon, true, gs);
+        MuscleGroupHelper.getInstance().paintMuscleView(activity, binding.headerIcon, true, groups);
     }
 
     // endregion
 
     // region Saving logic
-    private void saveNote(int id, String nt) {
-        StoreExerciseNote sNE = new StoreExerciseNote();
-        sNE.setId(id);
-        sNE.setNote(nt);
+    private void saveNote(int id, String note) {
+        StoreExerciseNote storeNote = new StoreExerciseNote();
+        storeNote.setId(id);
+        storeNote.setNote(note);
 
         // With no existing note, a new note is added. Otherwise the note is updated under its own
         // id.
         if (exerciseNote == null) {
-            ApiHelper.enqueue(this, ApiClient.getService().addExerciseNote(sNE));
+            ApiHelper.enqueue(this, ApiClient.getService().addExerciseNote(storeNote));
 
         } else {
-            ApiHelper.enqueue(this, ApiClient.getService().updateExerciseNote(exerciseNote.getId(), sNE));
+            ApiHelper.enqueue(this, ApiClient.getService().updateExerciseNote(exerciseNote.getId(), storeNote));
         }
     }
 
@@ -375,11 +371,11 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
     // endregion
 
     // region Front / Back image switching
-    public void toggleFrontBack(List<MuscleGroup> gs) {
+    public void toggleFrontBack(List<MuscleGroup> groups) {
         showBack = !showBack;
         updateMuscleImage();
         // The front flag passed to paintMuscleView is the inverse of the new showBack.
-        MuscleGroupHelper.getInstance().paintMuscleView(activity, binding.headerIcon, !showBack, gs);
+        MuscleGroupHelper.getInstance().paintMuscleView(activity, binding.headerIcon, !showBack, groups);
     }
 
     public void setActivity(Context context) {
@@ -435,7 +431,7 @@ public class ExerciseDetailsFragment extends Fragment implements RequestCallback
             String returnString = editable.toString();
 
             // The note is saved only when its text differs from the text loaded in bindExercise.
-            if (originalNote.equals(returnString) == false) {
+            if (!originalNote.equals(returnString)) {
                 if (exercise != null) {
                     saveNote(exercise.getId(), returnString);
                 }
