@@ -105,7 +105,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
     OneExerciseViewBinding binding;
     boolean resumed = false;
     private int exerciseNumber;
-    private int breathCount;
+    private int pageIndex;
     private List<Sprite> spriteList;
     private boolean hasAlternatives = false;
 
@@ -151,11 +151,11 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
      * @param visibleIndex 0-based index that drives the progress indicator
      */
     public void setPageIndex(int visibleIndex) {
-        this.breathCount = visibleIndex;
+        this.pageIndex = visibleIndex;
     }
 
     public int getPageIndex() {
-        return breathCount;
+        return pageIndex;
     }
 
     @Override
@@ -368,14 +368,14 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
     }
 
     @Override
-    public void onSetUpdated(int exId, MSet set) {
+    public void onSetUpdated(int position, MSet set) {
         // In the background the set is completed through IncompleteExerciseFinisher as well as
         // here.
         if (AppBackgroundChecker.isInBackground(workoutActivity.getApplicationContext())) {
 
             IncompleteExerciseFinisher.start(workoutActivity);
         }
-        completeSet(exId, set);
+        completeSet(position, set);
     }
 
     @Override
@@ -394,12 +394,12 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
     }
 
     @Override
-    public void onSwipeStarted(int direction, SwipeHolder swipeHolder) {
+    public void onSwipeStarted(int position, SwipeHolder swipeHolder) {
         RealmTransactions.getInstance().getRealm();
         List<MSet> sets = setAdapter.getSets();
-        // direction is the index of the swiped set; toggling its drop-set flag is saved after the
+        // position is the index of the swiped set; toggling its drop-set flag is saved after the
         // next frame.
-        MSet mSet = sets.get(direction);
+        MSet mSet = sets.get(position);
         mSet.setHasDropSet(!mSet.hasDropSet());
         RealmTransactions.getInstance().closeRealm();
         binding.exerciseList.post(() -> saveSetsAfterSwipe(sets));
@@ -408,23 +408,23 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
     }
 
     @Override
-    public void onSwipeFinished(int direction, SwipeHolder swipeHolder) {
+    public void onSwipeFinished(int position, SwipeHolder swipeHolder) {
 
         // Deleting needs a valid index.
-        if (setAdapter.isValidIndex(setAdapter.getSets(), direction)) {
-           deleteSet(direction);
+        if (setAdapter.isValidIndex(setAdapter.getSets(), position)) {
+           deleteSet(position);
         }
 
         swipeHolder.resetSwipe();
 
     }
 
-    public void deleteSet(int direction) {
+    public void deleteSet(int position) {
 
         // The last remaining set is never deleted; the user gets a warning instead.
         if (setAdapter.getSets().size() > 1) {
             boolean isDurationWorkout = setAdapter.getSets().get(0).isDuration();
-            setAdapter.removeSet(exercise.getId(), exercise.getRealmID(), direction);
+            setAdapter.removeSet(exercise.getId(), exercise.getRealmID(), position);
             if (!exercise.isRestTimerRan()) {
                 if (!isDurationWorkout) {
                     setActionButtonsVisible(true);
@@ -824,8 +824,8 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
         workoutActivity.openAlternativeExercise(true, exercise);
     }
 
-    private void setSpritePlayback(boolean result) {
-        if (result) {
+    private void setSpritePlayback(boolean play) {
+        if (play) {
             spritesRunning = true;
             spriteList = exercise.getSpriteList();
             spriteIndex = 0;
@@ -942,7 +942,6 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
 
     private MSet findIncompleteSet() {
 
-        new MSet();
         if (setAdapter != null) {
             List<MSet> sets = setAdapter.getSets();
             if (sets != null) {
@@ -957,13 +956,13 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
         return null;
     }
 
-    private boolean isValidWeight(float result) {
+    private boolean isValidWeight(float weight) {
         // A weight of 0 or -1 means no weight was entered, so neither counts as a record.
-        return result != 0 && result != -1;
+        return weight != 0 && weight != -1;
     }
 
-    void setActionButtonsVisible(boolean result) {
-        binding.rootLayout.setVisibility(result ? View.VISIBLE : View.GONE);
+    void setActionButtonsVisible(boolean visible) {
+        binding.rootLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
         updateActionButton(exercise, binding.rootLayout, binding.subtitleText, binding.helpIcon);
     }
     void updateRecordFromSet(MSet currentSet) {
@@ -1093,8 +1092,8 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
         setAdapter.updateSets(exercise.getId(), exercise.getRealmID(), (RealmList<MSet>) setListCopy);
     }
 
-    private void updateAutoLogButton(boolean result) {
-        ViewAnimationHelper.getInstance().setCompoundDrawables(binding.includedBarBinding.count, result ? R.drawable.ic_auto_log : R.drawable.ic_auto_log_passive, 0, 0, 0);
+    private void updateAutoLogButton(boolean autoLogOn) {
+        ViewAnimationHelper.getInstance().setCompoundDrawables(binding.includedBarBinding.count, autoLogOn ? R.drawable.ic_auto_log : R.drawable.ic_auto_log_passive, 0, 0, 0);
         // Types 2 and 3 and supersets never show auto-log.
         boolean hideAutoLog = exercise.getType().getId() == 2 || exercise.getType().getId() == 3;
         binding.includedBarBinding.count.setVisibility(hideAutoLog || exercise.isSuperSet() ? View.GONE : View.VISIBLE);
@@ -1129,9 +1128,9 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
 
     }
 
-    private void updateAllDoneButton(boolean result) {
-        ViewAnimationHelper.getInstance().setCompoundDrawables(binding.includedBarBinding.title, result ? R.drawable.ic_all_done : R.drawable.ic_all_done_passive, 0,0, 0);
-        binding.includedBarBinding.title.setTextColor(ContextCompat.getColor(workoutActivity, result ? R.color.textColorStandard : R.color.checkbox_passive));
+    private void updateAllDoneButton(boolean active) {
+        ViewAnimationHelper.getInstance().setCompoundDrawables(binding.includedBarBinding.title, active ? R.drawable.ic_all_done : R.drawable.ic_all_done_passive, 0,0, 0);
+        binding.includedBarBinding.title.setTextColor(ContextCompat.getColor(workoutActivity, active ? R.color.textColorStandard : R.color.checkbox_passive));
     }
 
     private void startRestProgressAnimation(ProgressBar progressBar, int currentDuration) {
@@ -1294,10 +1293,10 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
         setAdapter.updateSets(exercise.getId(), exercise.getRealmID(), (RealmList<MSet>) setAdapter.getSets());
     }
 
-    void setSpritePanelVisible(boolean result) {
+    void setSpritePanelVisible(boolean visible) {
         if (binding != null) {
-            ViewAnimationHelper.getInstance().scheduleVisibility(binding.contentBinding.bottomView, !result, 200);
-            if (result) {
+            ViewAnimationHelper.getInstance().scheduleVisibility(binding.contentBinding.bottomView, !visible, 200);
+            if (visible) {
                 playSpriteFrames();
             } else {
                 stopSpritePlayback();
@@ -1460,14 +1459,14 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
         updateSetFromInput(exercise, position, 0, data);
     }
 
-    private void updateSetFromInput(Exercise exercise, int position, long lData, float fData) {
+    private void updateSetFromInput(Exercise exercise, int position, long durationMillis, float distance) {
         if (exercise != null) {
             RealmList<MSet> updatedSets = exercise.getSets();
             MSet selectedSet = updatedSets.get(position);
             // The long value is milliseconds and sets store whole seconds, so 90500 ms becomes 90.
-            int duration = (int) lData / 1000;
+            int duration = (int) durationMillis / 1000;
             boolean hasNewDuration = selectedSet.getDuration() != duration;
-            boolean hasNewDistance = selectedSet.getDistanceCovered() != fData;
+            boolean hasNewDistance = selectedSet.getDistanceCovered() != distance;
 
             if (hasNewDistance || hasNewDuration) {
                 RealmTransactions.getInstance().getRealm();
@@ -1475,9 +1474,9 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
                 // a duration. The two callers always pass one of them as 0, so only the matching
                 // field is written.
                 if (duration == 0) {
-                    selectedSet.setDistanceCovered(fData);
+                    selectedSet.setDistanceCovered(distance);
                 }
-                if (fData == 0) {
+                if (distance == 0) {
                     selectedSet.setDurationSeconds(duration);
                     // A hand-set duration clears any saved partial time and is flagged as edited.
                     selectedSet.setInterruptedDurationTime(0L);
@@ -1540,10 +1539,10 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
         }
     }
 
-    public void finishExercise(boolean b) {
+    public void finishExercise(boolean advance) {
         stopRestTimer();
         workoutActivity.returnToStartScreen();
-        if (b) workoutActivity.advanceToNextExercise(getPageIndex(), exercise);
+        if (advance) workoutActivity.advanceToNextExercise(getPageIndex(), exercise);
         ListenerHub.getInstance().notifyReset();
     }
 
@@ -1552,9 +1551,9 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
     }
 
     @Override
-    public void onKeyboardVisibilityChanged(boolean boolResult) {
+    public void onKeyboardVisibilityChanged(boolean visible) {
         if (binding != null && binding.rootLayout != null) {
-            if (boolResult) {
+            if (visible) {
                 setActionButtonsVisible(false);
             } else {
                 // A short delay lets the keyboard finish closing before the buttons return.
