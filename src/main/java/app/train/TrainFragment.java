@@ -214,8 +214,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
     private void updatePlanFromLocal() {
         int workoutDays = UserProfileStore.getInstance().loadUser(activity).getWorkoutDaysInWeek();
 
-        WorkoutPlan _workoutPlan = WorkoutPlanHelper2.getInstance().updateWorkoutPlanDays(workoutPlan, workoutDays);
-        this.workoutPlan = _workoutPlan;
+        this.workoutPlan = WorkoutPlanHelper2.getInstance().updateWorkoutPlanDays(workoutPlan, workoutDays);
 
 
         RealmList<Muscle> musclesToTrain = getMuscleList();
@@ -397,18 +396,18 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
 
         RealmList<Muscle> musclesToTrain = getMuscleList();
 
-        Realm realmQueryHelper = Realm.getDefaultInstance();
+        Realm realm = Realm.getDefaultInstance();
 
-        List filteredExercises = realmQueryHelper.copyFromRealm(musclesToTrain);
+        List filteredExercises = realm.copyFromRealm(musclesToTrain);
 
 
         // 0 stands for having no current day, and is the id passed to both pack loaders in that
         // case.
-        int newPack = 0;
+        int currentDayId = 0;
 
         if (workoutPlan != null) {
             if (workoutPlan.getCurrentDay() != null) {
-                newPack = workoutPlan.getCurrentDay().getId();
+                currentDayId = workoutPlan.getCurrentDay().getId();
             }
         }
 
@@ -416,8 +415,8 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
             return;
         }
 
-        List<ExercisePack> savedWorkoutPack = WorkoutPackLoader.getInstance().getPacksForWorkout(newPack);
-        List<ExercisePack> currentWorkoutPack = WorkoutPackLoader.getInstance().getPacksForPlanDay(newPack);
+        List<ExercisePack> savedWorkoutPack = WorkoutPackLoader.getInstance().getPacksForWorkout(currentDayId);
+        List<ExercisePack> currentWorkoutPack = WorkoutPackLoader.getInstance().getPacksForPlanDay(currentDayId);
 
 
         RealmList<ExercisePack> exercisePackRealmList = new RealmList<>();
@@ -451,8 +450,8 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
             exercisePackRealmList.addAll(newPacks);
 
             // Generated packs are saved for later reuse, except for day ids 0 and 1.
-            if (newPack != 0 && newPack != 1) {
-                SuggestedWorkoutStore.getInstance().saveExercisePacks(newPack, exercisePackRealmList);
+            if (currentDayId != 0 && currentDayId != 1) {
+                SuggestedWorkoutStore.getInstance().saveExercisePacks(currentDayId, exercisePackRealmList);
             }
         }
         RealmList<ExercisePack> exercisePacks = ExercisePackCopier.getInstance().copyExercisePacks(exercisePackRealmList);
@@ -553,8 +552,8 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
     private void sizeHeader() {
         float percentage = 5;
 
-        boolean isRestFront = SharedPrefsHelper.getInstance().getSettings(activity).isShowTodayMotivationQuote();
-        if (isRestFront) {
+        boolean showsQuote = SharedPrefsHelper.getInstance().getSettings(activity).isShowTodayMotivationQuote();
+        if (showsQuote) {
             percentage = 3;
         }
         float height = getResources().getDisplayMetrics().heightPixels / percentage;
@@ -815,7 +814,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
         }
 
         if (statusCode == 401) {
-            Toast.makeText((MainActivity) activity, R.string.unauthorized_user, Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, R.string.unauthorized_user, Toast.LENGTH_LONG).show();
             ((MainActivity) activity).logout();
         }
     }
@@ -874,11 +873,11 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
 
             case syncRequestCode:
 
-                WorkoutPlan _workoutPlan = (WorkoutPlan) result;
-                if (_workoutPlan == null || _workoutPlan.getId() == 0) {
+                WorkoutPlan syncedPlan = (WorkoutPlan) result;
+                if (syncedPlan == null || syncedPlan.getId() == 0) {
                     ToastHelper.getInstance().showEmptyToast("Not Sync empty data ");
                 } else {
-                    syncPlanWithServer(_workoutPlan);
+                    syncPlanWithServer(syncedPlan);
                     ToastHelper.getInstance().showEmptyToast("Regular sync ");
 
                 }
@@ -979,18 +978,18 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
     }
 
     /**
-     * Count is an adapter position. Types 10, 8 and 7 are simply removed. Type 4 also turns off
+     * The position is an adapter position. Types 10, 8 and 7 are simply removed. Type 4 also turns off
      * the barcode card in settings and tells the user it can be turned back on there.
      */
     @Override
-    public void onCountChanged(int count) {
+    public void onCountChanged(int position) {
         if (adapter != null) {
-            int itemViewType = adapter.getItemViewType(count);
+            int itemViewType = adapter.getItemViewType(position);
             switch (itemViewType) {
                 case 10:
                 case 8:
                 case 7:
-                    adapter.removeAt(count);
+                    adapter.removeAt(position);
                     break;
 
                 case 4:
@@ -998,7 +997,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
                     settings.setShowTodayBarcodeCard(false);
                     SharedPrefsHelper.getInstance().saveSettings(activity, settings);
                     ToastHelper.getInstance().showBottomToast(activity, activity.getString(R.string.activate_from_settings));
-                    adapter.removeAt(count);
+                    adapter.removeAt(position);
                     break;
             }
         }
