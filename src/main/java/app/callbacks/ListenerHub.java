@@ -69,7 +69,7 @@ public class ListenerHub {
     private ExercisePackPositionListener packListener;
     private ItemCountListener muscleListener;
     private RetryListener reminderListener;
-    private PageListener userAgeListener2;
+    private PageListener mainListener;
     private EquipmentListener equipmentListener;
     private ItemActionListener dataListener;
     private UserLevelListener userLevelListener;
@@ -376,7 +376,7 @@ public class ListenerHub {
 
     public void notifyProfileUpdate() {
 
-        if (userAgeListener2 != null) userAgeListener2.onPageReset();
+        if (mainListener != null) mainListener.onPageReset();
     }
 
     public void clearPackListener(){
@@ -720,7 +720,7 @@ public class ListenerHub {
     }
 
     public void setMainListener(PageListener listener) {
-        this.userAgeListener2 = listener;
+        this.mainListener = listener;
     }
 
     public void notifyGoal(Goal goal){
@@ -743,9 +743,9 @@ public class ListenerHub {
         this.refreshListener = listener;
     }
 
-    public void notifyMainInt(int param) {
+    public void notifyMainInt(int position) {
 
-        if (userAgeListener2 != null) userAgeListener2.onPageScrolled(param);
+        if (mainListener != null) mainListener.onPageScrolled(position);
     }
 
     public void removeRepListener(PositionListener callback) {
@@ -758,7 +758,7 @@ public class ListenerHub {
 
     public void notifyMainUpdate() {
 
-        if (userAgeListener2 != null) userAgeListener2.onPageEnd();
+        if (mainListener != null) mainListener.onPageEnd();
     }
 
     /**
@@ -772,9 +772,9 @@ public class ListenerHub {
         this.progressListener = listener;
     }
 
-    public void notifyMainPage(int ageGroup){
+    public void notifyMainPage(int position){
 
-        if (userAgeListener2 != null) userAgeListener2.onPageSelected(ageGroup);
+        if (mainListener != null) mainListener.onPageSelected(position);
     }
 
     public void clearRefreshListener(){
@@ -895,7 +895,7 @@ public class ListenerHub {
     }
 
     public void clearMainListener() {
-        this.userAgeListener2 = null;
+        this.mainListener = null;
     }
 
     public void setUserPlaceListener(UserPlaceListener listener) {
