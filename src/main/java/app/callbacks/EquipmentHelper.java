@@ -26,15 +26,15 @@ public class EquipmentHelper {
         return instance;
     }
 
-    private static boolean areSame2(int same2, Equipment equipment) {
-        return equipment.getId() == same2;
+    private static boolean hasId(int id, Equipment equipment) {
+        return equipment.getId() == id;
     }
 
     /**
-     * Returns the first equipment whose id equals num, or null when there is none.
+     * Returns the first equipment with the given id, or null when there is none.
      */
-    public Equipment getEquipmentById(List<Equipment> equipmentList, int num) {
-        return equipmentList.stream().filter(equipment -> areSame2(num, equipment)).findFirst().orElse(null);
+    public Equipment getEquipmentById(List<Equipment> equipmentList, int id) {
+        return equipmentList.stream().filter(equipment -> hasId(id, equipment)).findFirst().orElse(null);
     }
 
     /**

@@ -65,8 +65,7 @@ public class ExerciseGroupViewHolder extends BaseCardViewHolder {
         // Null or invalid exercises leave the views as they were, so a recycled card can still
         // show the previous item.
         if(exercise!=null&&exercise.isValid()) {
-            String str = exercise.getExName();
-            binding.questionText.setText(str);
+            binding.questionText.setText(exercise.getExName());
 
             binding.frame.setVisibility(exercise.isSelected() ? View.VISIBLE : View.GONE);
 
@@ -131,9 +130,9 @@ public class ExerciseGroupViewHolder extends BaseCardViewHolder {
 
         // Listeners are told only when the repository knows the id. The toggle below runs either
         // way.
-        Exercise exercise1 = ExerciseRepository.getInstance().getExerciseModel(exercise.getId());
-        if(exercise1!=null) {
-            ListenerHub.getInstance().notifyExerciseSelectedOnly(exercise1);
+        Exercise libraryExercise = ExerciseRepository.getInstance().getExerciseModel(exercise.getId());
+        if(libraryExercise!=null) {
+            ListenerHub.getInstance().notifyExerciseSelectedOnly(libraryExercise);
         }
 
         if(toggleEnabled) {
