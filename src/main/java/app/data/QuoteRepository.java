@@ -69,10 +69,10 @@ public class QuoteRepository {
                 selectedQuote.setShowed(true);
                 realm.commitTransaction();
             } else {
-                RealmResults<Quote> obj = realm.where(Quote.class).equalTo("isShowed", true).findAll();
+                RealmResults<Quote> shownQuotes = realm.where(Quote.class).equalTo("isShowed", true).findAll();
                 realm.beginTransaction();
 
-                for (Quote quote : obj) {
+                for (Quote quote : shownQuotes) {
                     quote.setShowed(false);
                 }
 

@@ -77,20 +77,20 @@ public class WorkoutDayViewHolder extends BaseCardViewHolder {
         // selects the women's images.
         final int gender = UserProfileStore.getInstance().loadUser(context).getGender();
         final boolean isFemale = gender == Gender.FEMALE.getIntValue();
-        final String manMuscleIllustrationUrl =
+        final String primaryIllustrationUrl =
                 isFemale ? day.getWomenMuscleIllustrationPrimary() : day.getManMuscleIllustration();
-        final String manMuscleIllustrationUrl2 =
+        final String secondaryIllustrationUrl =
                 isFemale ? day.getWomenMuscleIllustrationSecondary() : day.getManMuscleIllustrationSecondary();
         // Both images must be present; with only one, neither is shown.
-        final boolean isMuscleImage = ShareHelper.getInstance().isNotEmpty(manMuscleIllustrationUrl)
-                && ShareHelper.getInstance().isNotEmpty(manMuscleIllustrationUrl2);
+        final boolean isMuscleImage = ShareHelper.getInstance().isNotEmpty(primaryIllustrationUrl)
+                && ShareHelper.getInstance().isNotEmpty(secondaryIllustrationUrl);
 
         binding.menuIcon.setVisibility(isMuscleImage ? View.VISIBLE : View.GONE);
         binding.checkIcon.setVisibility(isMuscleImage ? View.VISIBLE : View.GONE);
         if (isMuscleImage) {
-            ImageLoader.loadImage(manMuscleIllustrationUrl, binding.menuIcon, null,
+            ImageLoader.loadImage(primaryIllustrationUrl, binding.menuIcon, null,
                     null, 1, false, true);
-            ImageLoader.loadImage(manMuscleIllustrationUrl2, binding.checkIcon, null,
+            ImageLoader.loadImage(secondaryIllustrationUrl, binding.checkIcon, null,
                     null, 1, false, true);
         } else if (day.getIsRecreation()) {
             binding.menuIcon.setVisibility(View.INVISIBLE);
