@@ -170,8 +170,7 @@ public class EquipmentFilterDialog extends BaseBottomSheetDialog implements View
         switch (view.getId()) {
             case R.id.filterSave: {
                 List<Equipment> checkedEquipment = getCheckedEquipment();
-                SharedPrefsExerciseHelper spe = SharedPrefsExerciseHelper.getInstance();
-                spe.setFilteredEquipment(activity, checkedEquipment);
+                SharedPrefsExerciseHelper.getInstance().setFilteredEquipment(activity, checkedEquipment);
                 // 1 tells the listener that the equipment filter changed; the muscle dialog sends
                 // 2.
                 listener.onValue(1);
@@ -195,17 +194,14 @@ public class EquipmentFilterDialog extends BaseBottomSheetDialog implements View
                 break;
             }
             case R.id.filterSelectAll: {
-                List<Equipment> allEquipment = equipmentList;
-
-                for (Equipment eq : allEquipment) {
+                for (Equipment eq : equipmentList) {
                     // View type 1 rows are never checked by select-all, and ID 45 is skipped as
                     // well.
                     if (eq.getView_type() != 1 && eq.getId() != 45)
                         eq.setChecked(true);
                 }
 
-                SharedPrefsExerciseHelper spe = SharedPrefsExerciseHelper.getInstance();
-                spe.setFilteredEquipment(activity, getCheckedEquipment());
+                SharedPrefsExerciseHelper.getInstance().setFilteredEquipment(activity, getCheckedEquipment());
 
                 binding.clearIcon.setVisibility(View.VISIBLE);
                 adapter.notifyDataSetChanged();

@@ -144,9 +144,7 @@ public class MuscleFilterDialog extends BaseBottomSheetDialog implements View.On
         switch (view.getId()) {
             case R.id.filterSave: {
                 ArrayList<RMuscle> checkedMuscles = getCheckedMuscles();
-                SharedPrefsExerciseHelper spe = SharedPrefsExerciseHelper.getInstance();
-
-                spe.setFilteredMuscleGroups(activity, checkedMuscles);
+                SharedPrefsExerciseHelper.getInstance().setFilteredMuscleGroups(activity, checkedMuscles);
 
                 // 2 marks a muscle group change for the listener.
                 listener.onValue(2);
@@ -170,14 +168,11 @@ public class MuscleFilterDialog extends BaseBottomSheetDialog implements View.On
             }
             // Every group is checked, because there are no exclusions for muscles.
             case R.id.filterSelectAll: {
-                List<RMuscle> allMuscles = muscleList;
-
-                for (RMuscle m : allMuscles) {
+                for (RMuscle m : muscleList) {
                     m.setChecked(true);
                 }
 
-                SharedPrefsExerciseHelper spe = SharedPrefsExerciseHelper.getInstance();
-                spe.setFilteredMuscleGroups(activity, getCheckedMuscles());
+                SharedPrefsExerciseHelper.getInstance().setFilteredMuscleGroups(activity, getCheckedMuscles());
 
                 binding.clearIcon.setVisibility(View.VISIBLE);
                 adapter.notifyDataSetChanged();

@@ -48,8 +48,7 @@ public class ExercisePackHolder extends BaseCardViewHolder {
         binding.exercisePackRA.setLayoutManager(exercisesLayoutManager);
         binding.exercisePackRA.setItemAnimator(new DefaultItemAnimator());
 
-        ExercisePackAdapter3 exercisePackAdapter2 = new ExercisePackAdapter3(context,  exercises);
-        binding.exercisePackRA.setAdapter(exercisePackAdapter2);
+        binding.exercisePackRA.setAdapter(new ExercisePackAdapter3(context,  exercises));
     }
 
     @Override
