@@ -106,15 +106,15 @@ public class ExerciseHistoryHolder extends BaseCardViewHolder {
         List<HistorySetItem> setItems = new ArrayList<>();
 
         int count = 0;
-        for (MSet mse : msets) {
+        for (MSet set : msets) {
             count++;
-            mse.setDrawPosition(String.valueOf(count));
-            setItems.add(mse);
+            set.setDrawPosition(String.valueOf(count));
+            setItems.add(set);
 
-            if (mse.getDropSets() != null && !mse.getDropSets().isEmpty()) {
+            if (set.getDropSets() != null && !set.getDropSets().isEmpty()) {
 
                 int drop = 0;
-                for (DropSet dropSet : mse.getDropSets()) {
+                for (DropSet dropSet : set.getDropSets()) {
                     drop++;
                     dropSet.setDrawPosition(count + "." + drop);
                     setItems.add(dropSet);

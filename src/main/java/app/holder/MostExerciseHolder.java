@@ -49,7 +49,7 @@ public class MostExerciseHolder extends BaseCardViewHolder {
         ViewGroup.MarginLayoutParams lp = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 context.getResources().getDimensionPixelSize(R.dimen.done_exercise_card_height));
-        LinearLayout.LayoutParams lp2 ;
+        LinearLayout.LayoutParams barParams ;
 
         // Position 0 is taken to be a header row, so ranks 1 to 3 map straight onto positions 1 to
         // 3. If the holder has no adapter position, this is -1 and falls into the default case.
@@ -59,7 +59,7 @@ public class MostExerciseHolder extends BaseCardViewHolder {
         int color = ContextCompat.getColor(context, R.color.count_color_1);
         // Minus one equals MATCH_PARENT. Rank 1 and every other row keep a full-height bar, and
         // only ranks 2 and 3 get the shorter dimension heights.
-        int height = -1;
+        int height = LinearLayout.LayoutParams.MATCH_PARENT;
         switch (pos) {
             case 1:
                 lp.setMargins(0, 0, 0, 12);
@@ -81,14 +81,14 @@ public class MostExerciseHolder extends BaseCardViewHolder {
         }
 
        // A width of 0 with weight 0.7 lets the parent LinearLayout size the bar from its weight.
-       lp2 = new LinearLayout.LayoutParams(0, height, 0.7f);
+       barParams = new LinearLayout.LayoutParams(0, height, 0.7f);
 
         // The layout params are replaced on every bind, so a recycled row never keeps another
         // rank's margin or height.
         binding.cardView.setLayoutParams(lp);
         binding.titleText.setBackgroundColor(color);
-        lp2.gravity = Gravity.BOTTOM;
-        binding.titleText.setLayoutParams(lp2);
+        barParams.gravity = Gravity.BOTTOM;
+        binding.titleText.setLayoutParams(barParams);
 
 
         String thumbUrl = exercise.getExThumbUrl();
