@@ -178,12 +178,12 @@ public class WorkoutLibraryFragment extends BaseWorkoutFragment implements Muscl
     }
 
     private void addLibraryHeader() {
-        final Category clone = new Category();
-        clone.setViewType(4);
-        clone.setCatName("Library");
+        final Category header = new Category();
+        header.setViewType(4);
+        header.setCatName("Library");
 
         if (adapter != null) {
-            adapter.addCategory(0, clone);
+            adapter.addCategory(0, header);
         }
     }
 
@@ -197,12 +197,12 @@ public class WorkoutLibraryFragment extends BaseWorkoutFragment implements Muscl
 
         for (int i = 0; i < categories.size(); i++) {
             final Category category = categories.get(i);
-            final List<Workout> workouts0 = category.getWorkouts();
+            final List<Workout> categoryWorkouts = category.getWorkouts();
             final List<Workout> workouts = new ArrayList<>();
-            final int count = i < counts.length ? counts[i] : workouts0.size();
+            final int count = i < counts.length ? counts[i] : categoryWorkouts.size();
             for (int j = 0; j < count; j++) {
-                if (j < workouts0.size()) {
-                    workouts.add(workouts0.get(j));
+                if (j < categoryWorkouts.size()) {
+                    workouts.add(categoryWorkouts.get(j));
                 }
             }
 
@@ -221,14 +221,13 @@ public class WorkoutLibraryFragment extends BaseWorkoutFragment implements Muscl
 
         // The context is cast to MainActivity here and in refreshAdapter, so the fragment must be
         // hosted by that activity.
-        final LinearLayoutManager layoutManager = new LinearLayoutManager((MainActivity) context);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(false);
 
         final List<Category> markedCategories = ((MainActivity) context).markLockedWorkouts(categories0);
-        CategoryAdapter categoryAdapter1 = new CategoryAdapter((MainActivity) context, markedCategories, showHeaders, false);
-        adapter = categoryAdapter1;
-        recyclerView.setAdapter(categoryAdapter1);
+        adapter = new CategoryAdapter(context, markedCategories, showHeaders, false);
+        recyclerView.setAdapter(adapter);
 
         // Runs after the new adapter is set, so the header lands at position 0 of the fresh list.
         addLibraryHeader();
