@@ -198,11 +198,10 @@ public class CalendarFragment extends BaseFragment
   }
 
   private void setupRecyclerView(List<MixedItem> items) {
-    new LinearLayoutManager((MainActivity) activity);
     final StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
     binding.recyclerView.setLayoutManager(layoutManager);
     binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-    adapter = new MixedItemAdapter((MainActivity) activity, items, layoutManager);
+    adapter = new MixedItemAdapter(activity, items, layoutManager);
     binding.recyclerView.setAdapter(adapter);
   }
 
@@ -407,7 +406,7 @@ public class CalendarFragment extends BaseFragment
   }
 
   protected void openCalendarDay(Calendar calendar) {
-    Intent intent = new Intent((MainActivity) activity, CalendarDayPreviewActivity.class);
+    Intent intent = new Intent(activity, CalendarDayPreviewActivity.class);
     intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CALENDAR_DAY_PREVIEW", calendar.getTimeInMillis());
     startActivity(intent);
   }
@@ -450,7 +449,7 @@ public class CalendarFragment extends BaseFragment
     // This runs on every view creation, so any barcode still pending is sent again.
     uploadBarcode();
 
-    String barcodeValue = SharedPrefsHelper.getInstance().getBarcodeValue((MainActivity) activity);
+    String barcodeValue = SharedPrefsHelper.getInstance().getBarcodeValue(activity);
     // getBarcodeValue must not return null, otherwise this line throws.
     boolean hasBarcode = !barcodeValue.equals("");
 

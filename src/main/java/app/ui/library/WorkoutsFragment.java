@@ -208,18 +208,18 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
         // Without a connection the fetch is skipped and the list stays on local data only.
         if (!NetworkUtils.hasInternetConnection()) return;
         ApiHelper.fetch(this,
-                ApiClient.getService().getCustomWorkoutsWithPlans(LanguagePrefs.getLanguageFor((MainActivity) activity), includePlans), 1);
+                ApiClient.getService().getCustomWorkoutsWithPlans(LanguagePrefs.getLanguageFor(activity), includePlans), 1);
     }
 
     private void onEmptyButtonClick(View v) {
         showAddOptionsDialog();
     }
 
-    private static void dismissDialog(MaterialDialog dialog, View _s) {
+    private static void dismissDialog(MaterialDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    private void onConfirmAction(boolean isPlan, int id, MaterialDialog dialog, View _s) {
+    private void onConfirmAction(boolean isPlan, int id, MaterialDialog dialog, View view) {
         if (isPlan) {
             WorkoutPlan plan = WorkoutPlanManager.getInstance().getPlan(id);
             WorkoutPlanHelper.getInstance().deleteWorkoutPlan(
@@ -246,7 +246,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
             return;
         }
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager((MainActivity) activity);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(false);
         // Lock flags come from the activity and are reapplied on every populate and refresh, so
@@ -255,7 +255,7 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
         recyclerView.setEmptyView(binding.header.emptyContainer);
         recyclerView.setIEmptyRecyclerViewListener(this);
 
-        categoryAdapter = new CategoryAdapter((MainActivity) activity,
+        categoryAdapter = new CategoryAdapter(activity,
                 categories,
                 includePlans,
                 true);
@@ -560,10 +560,10 @@ public class WorkoutsFragment extends BaseWorkoutFragment implements
         dialog.setCancelable(true);
 
         dialog.getCustomView().findViewById(R.id.dialog_negative)
-                .setOnClickListener(_s -> dismissDialog(dialog, _s));
+                .setOnClickListener(v -> dismissDialog(dialog, v));
 
         dialog.getCustomView().findViewById(R.id.dialog_positive)
-                .setOnClickListener(_s -> onConfirmAction(isPlan, id, dialog, _s));
+                .setOnClickListener(v -> onConfirmAction(isPlan, id, dialog, v));
     }
 
     @Override
