@@ -104,13 +104,13 @@ class SetActionsFragment extends RestTimerFragment {
      * Returns a 1-based position of the last set that is current and not complete, or 0 when there
      * is none. For example, a current set at index 2 gives 3.
      */
-    public int findCurrentSetIndex(List<MSet> exercise){
+    public int findCurrentSetIndex(List<MSet> sets){
         int pos = 0;
-        for(MSet s : exercise){
+        for(MSet s : sets){
             if(s.isCurrentSet() && !s.isComplete()){
                 // indexOf returns the first equal element, so duplicate sets that are equal report
                 // the earlier position.
-                pos = exercise.indexOf(s)+1;
+                pos = sets.indexOf(s)+1;
             }
         }
         return pos;
