@@ -324,10 +324,10 @@ public class CalendarFragment extends BaseFragment
         workoutCount = 0;
         for (MyCalendarDay calendarDay : resultList) {
           if (calendarDay.isHasWorkout()) {
-            java.util.Calendar dat = java.util.Calendar.getInstance();
-            dat.set(year, month - 1, calendarDay.getDay());
+            java.util.Calendar date = java.util.Calendar.getInstance();
+            date.set(year, month - 1, calendarDay.getDay());
             if (calendarDay.getDayWorkoutTime() != 0) {
-              int day = dat.get(java.util.Calendar.DAY_OF_MONTH);
+              int day = date.get(java.util.Calendar.DAY_OF_MONTH);
               String duration =
                   DateTimeFormatHelper.getInstance().formatMinutesShort(calendarDay.getDayWorkoutTime());
               // The map key is the string form of the same scheme entry, so a repeated day

@@ -101,8 +101,8 @@ public class TextSwitchCardViewHolder extends BaseCardViewHolder {
     /**
      * True enables the left unit and disables the right; the two are always opposite.
      */
-    void applyUnitSwitch(boolean z) {
-        binding.thirdText.setEnabled(!z);
-        binding.secondText.setEnabled(z);
+    void applyUnitSwitch(boolean leftEnabled) {
+        binding.thirdText.setEnabled(!leftEnabled);
+        binding.secondText.setEnabled(leftEnabled);
     }
 }

@@ -9,7 +9,7 @@ import java.util.function.ToDoubleFunction;
  */
 public final class WeightExtractor implements ToDoubleFunction<MSet> {
     @Override
-    public final double applyAsDouble(MSet obj) {
-        return ((MSet) obj).getWeight();
+    public final double applyAsDouble(MSet set) {
+        return set.getWeight();
     }
 }
