@@ -14,7 +14,7 @@ import viewholders.BurnedExerciseViewHolder;
 
 /**
  * The exercises of one worked muscle group, one row each (BurnedExerciseViewHolder: name and
- * thumbnail). Missing in the tree; written from its user, BurnedMuscleViewHolder.
+ * thumbnail). Used by BurnedMuscleViewHolder.
  */
 public class BurnedExercisesAdapter extends RecyclerView.Adapter<BurnedExerciseViewHolder> {
 

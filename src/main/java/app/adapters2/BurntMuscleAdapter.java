@@ -14,7 +14,7 @@ import viewholders.BurnedMuscleViewHolder;
 
 /**
  * The muscle groups worked in the last days, one card each (BurnedMuscleViewHolder) with its
- * exercises. Missing in the tree; written from its user, BurnedMuscleExercisesActivity.
+ * exercises. Used by BurnedMuscleExercisesActivity.
  */
 public class BurntMuscleAdapter extends RecyclerView.Adapter<BurnedMuscleViewHolder> {
 

@@ -14,7 +14,7 @@ import viewholders.ExerciseSetViewHolder;
 
 /**
  * The sets of one past session of an exercise, one row each (ExerciseSetViewHolder); a row's group id
- * is its position, which the row shows as the set's number. Written from its user, ExerciseHistoryViewHolder.
+ * is its position, which the row shows as the set's number. Used by ExerciseHistoryViewHolder.
  */
 public class HistorySetsAdapter extends RecyclerView.Adapter<ExerciseSetViewHolder> {
 

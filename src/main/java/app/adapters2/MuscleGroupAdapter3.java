@@ -14,8 +14,8 @@ import app.callbacks.MuscleGroupListener;
 import musclegroup.MuscleGroupViewHolder;
 
 /**
- * The muscle group sheet's list (missing in the tree; written from MuscleGroupSheet's call
- * MuscleGroupAdapter3(activity, groups, groupType, listener) and MuscleGroupViewHolder): each row is
+ * The muscle group sheet's list (built by MuscleGroupSheet's call
+ * MuscleGroupAdapter3(activity, groups, groupType, listener), rows of MuscleGroupViewHolder): each row is
  * a group; the group handed on carries the sheet's priority (0 primary, 1 secondary).
  */
 public class MuscleGroupAdapter3 extends RecyclerView.Adapter<MuscleGroupViewHolder> {

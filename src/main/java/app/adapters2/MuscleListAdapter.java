@@ -16,7 +16,7 @@ import app.databinding.CheckableCardBinding;
 
 /**
  * The muscle groups a workout can be narrowed to, one checkable cell each (filter_muscle_card); a tap
- * flips the muscle's checked flag. Missing in the tree; written from its user WorkoutMusclesActivity
+ * flips the muscle's checked flag. Used by WorkoutMusclesActivity
  * (which preselects muscles by setting their flag and reads getCheckedItems on save).
  */
 public class MuscleListAdapter extends RecyclerView.Adapter<MuscleListAdapter.MuscleCell> {

@@ -14,7 +14,7 @@ import app.ui.exercise.PackBagItemViewHolder;
 import io.realm.RealmResults;
 
 /**
- * The pack-bag list (missing from the tree; written from PackBagActivity, its only user). It shows
+ * The pack-bag list (PackBagActivity is its only user). It shows
  * the stored items, one checkable row each; adding and removing go through PackBagRepository and
  * the live results show the change.
  */

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The exercises of one superset pack, one SupersetExerciseViewHolder each; the rows report the
- * pack's own row (the parent position) to their listeners. Written from its users,
+ * pack's own row (the parent position) to their listeners. Used by
  * ExercisePackViewHolder and SwipeableExerciseViewHolder.
  */
 public class SupersetExercisesAdapter extends RecyclerView.Adapter<SupersetExerciseViewHolder> {

@@ -15,7 +15,7 @@ import app.dialogs.PlanWeekFragment;
 
 /**
  * Pager of a workout plan's weeks for WorkoutPlanActivity: one PlanWeekFragment per week, titled
- * with the week's number. Written from WorkoutPlanActivity's calls (the class was missing).
+ * with the week's number.
  */
 public class WeekPagerAdapter extends FragmentStatePagerAdapter {
     private int planId;

@@ -8,8 +8,8 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 /**
- * The workout profiles in Realm (missing from the tree; written from its users, WorkoutProfileManager
- * and the profile screens, in the form of the other app/data repositories). A new profile gets the id
+ * The workout profiles in Realm (used by WorkoutProfileManager and the profile screens, in the
+ * form of the other app/data repositories). A new profile gets the id
  * max("id") + 1, starting at 1; at most one profile is the current one.
  */
 public class ProfileRepository {

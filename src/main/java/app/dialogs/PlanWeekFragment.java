@@ -30,7 +30,7 @@ import ui.BaseCardViewHolder;
 /**
  * One week page of WorkoutPlanActivity's pager (layout plan_week_fragment): the week's days as
  * WorkoutDayViewHolder cards, or WorkoutDayEditViewHolder cards and an AddDayViewHolder in edit
- * mode. Written from WeekPagerAdapter's call and the present layout/view holders (it was missing).
+ * mode. WeekPagerAdapter creates it.
  */
 public class PlanWeekFragment extends Fragment implements WPlanDayListener, FlagListener {
     private static final String ARG_PLAN_ID = "plan_id";

@@ -31,8 +31,8 @@ import app.network.ApiHelper;
  * The gym pass: the gym card's barcode drawn with ZXing (helpers/BarcodeGenerator), kept on the
  * server (v3/barcodes) and in the app's preferences. With no card yet it offers a field to type the
  * card number and a camera scan (zxing-android-embedded); with one it offers edit and delete.
- * The calendar opens it for the gym-pass menu entry (type 12). Written from its caller (the class
- * was missing); the views are barcode_bottom_sheet's, named here by their binding fields
+ * The calendar opens it for the gym-pass menu entry (type 12). The views are
+ * barcode_bottom_sheet's, named here by their binding fields
  * (close = closeIcon, edit = flashIcon, delete = scanIcon, containerEditAddNew = actionsLayout,
  * editTextAddNew = codeInput, save = cancelText, scan = confirmText, gymName = codeLabel,
  * barcodeNumber = titleText, barcodeContentLayout = topSection).

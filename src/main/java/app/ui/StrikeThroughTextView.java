@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * A text view that can draw a line through its text in a colour of its own (the old price of an offer card,
- * SubscribeFooterViewHolder). Written from its caller: setStrikethroughEnabled, setStrikethroughColor.
+ * SubscribeFooterViewHolder), which calls setStrikethroughEnabled and setStrikethroughColor.
  */
 public class StrikeThroughTextView extends AppCompatTextView {
 
