@@ -59,8 +59,8 @@ public class BodyImagePackAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         BodyImagePack pack = packs.get(i);
-        BaseCardViewHolder viewHolder1 = (BaseCardViewHolder) viewHolder;
-        viewHolder1.bind(pack);
+        BaseCardViewHolder cardHolder = (BaseCardViewHolder) viewHolder;
+        cardHolder.bind(pack);
     }
 
     @Override

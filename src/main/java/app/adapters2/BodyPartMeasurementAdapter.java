@@ -50,8 +50,8 @@ public class BodyPartMeasurementAdapter extends RecyclerView.Adapter<RecyclerVie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BodyPartMeasurement bodyPartMeasurement = bodyPartMeasurements.get(position);
 
-        BaseCardViewHolder bcvh = (BaseCardViewHolder) holder;
-        bcvh.bind(bodyPartMeasurement);
+        BaseCardViewHolder cardHolder = (BaseCardViewHolder) holder;
+        cardHolder.bind(bodyPartMeasurement);
     }
 
     @Override

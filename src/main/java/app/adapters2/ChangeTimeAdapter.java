@@ -49,8 +49,8 @@ public class ChangeTimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         ChangeTimeValue value = values.get(position);
-        BaseCardViewHolder holder2 = (BaseCardViewHolder) holder;
-        holder2.bind(value);
+        BaseCardViewHolder cardHolder = (BaseCardViewHolder) holder;
+        cardHolder.bind(value);
     }
 
     @NonNull

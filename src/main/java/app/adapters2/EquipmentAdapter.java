@@ -48,8 +48,8 @@ public class EquipmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Equipment item = items.get(position);
-        BaseCardViewHolder holder2 = (BaseCardViewHolder) holder;
-        holder2.bind(item);
+        BaseCardViewHolder cardHolder = (BaseCardViewHolder) holder;
+        cardHolder.bind(item);
     }
 
     @NonNull

@@ -35,9 +35,9 @@ public class ExerciseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        BaseCardViewHolder holder2 = (BaseCardViewHolder) holder;
+        BaseCardViewHolder cardHolder = (BaseCardViewHolder) holder;
         // A null list is not handled here; the constructor requires a non-null one.
-        holder2.bind(exercises.get(position));
+        cardHolder.bind(exercises.get(position));
     }
 
     @NonNull

@@ -39,10 +39,10 @@ public class ExercisePackAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        BaseCardViewHolder holder2 = (BaseCardViewHolder) holder;
+        BaseCardViewHolder cardHolder = (BaseCardViewHolder) holder;
         // Set before bind so the holder can use the expanded state while binding.
-        holder2.setExpanded(expanded);
-        holder2.bind(packs.get(position));
+        cardHolder.setExpanded(expanded);
+        cardHolder.bind(packs.get(position));
     }
 
     @NonNull

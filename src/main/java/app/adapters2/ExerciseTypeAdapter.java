@@ -38,11 +38,11 @@ public class ExerciseTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ExerciseType item = items.get(position);
-        BaseCardViewHolder holder2 = (BaseCardViewHolder) holder;
+        BaseCardViewHolder cardHolder = (BaseCardViewHolder) holder;
 
         // Assumes every holder is a BaseCardViewHolder, which holds because onCreateViewHolder
         // only builds ExerciseTypeViewHolder.
-        holder2.bind(item);
+        cardHolder.bind(item);
     }
 
     @NonNull

@@ -36,10 +36,10 @@ public class GoalAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         Goal goal = goals.get(position);
-        BaseCardViewHolder holder2 = (BaseCardViewHolder) holder;
+        BaseCardViewHolder cardHolder = (BaseCardViewHolder) holder;
 
         // Each holder binds the Goal at its position; goals has no null check.
-        holder2.bind(goal);
+        cardHolder.bind(goal);
     }
 
     @NonNull

@@ -48,8 +48,8 @@ public class MuscleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         RMuscle muscle = muscles.get(position);
-        BaseCardViewHolder holder2 = (BaseCardViewHolder) holder;
-        holder2.bind(muscle);
+        BaseCardViewHolder cardHolder = (BaseCardViewHolder) holder;
+        cardHolder.bind(muscle);
     }
 
     @Override

@@ -155,14 +155,14 @@ public class SetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         MSet set = applyRestTime(sets.get(position));
-        BaseCardViewHolder holder2 = (BaseCardViewHolder) holder;
+        BaseCardViewHolder cardHolder = (BaseCardViewHolder) holder;
 
-        holder2.setEditListener(inputListener);
-        holder2.setGroupId(position);
-        holder2.setIntListener(restListener);
-        holder2.setSetListener(setListener);
+        cardHolder.setEditListener(inputListener);
+        cardHolder.setGroupId(position);
+        cardHolder.setIntListener(restListener);
+        cardHolder.setSetListener(setListener);
 
-        holder2.bind(set);
+        cardHolder.bind(set);
     }
 
     @NonNull

@@ -43,8 +43,8 @@ public class SubscribeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         Subscribe subscribe = subscribes.get(position);
-        BaseCardViewHolder holder2 = (BaseCardViewHolder) holder;
-        holder2.bind(subscribe);
+        BaseCardViewHolder cardHolder = (BaseCardViewHolder) holder;
+        cardHolder.bind(subscribe);
     }
 
     @NonNull

@@ -34,10 +34,10 @@ public class SubscribeInfoAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         SubscribeInfo item = infos.get(position);
-        BaseCardViewHolder holder2 = (BaseCardViewHolder) holder;
+        BaseCardViewHolder cardHolder = (BaseCardViewHolder) holder;
         // The cast works because onCreateViewHolder only builds SubscribeInfoItemViewHolder, which
         // must be a BaseCardViewHolder.
-        holder2.bind(item);
+        cardHolder.bind(item);
     }
 
     @NonNull
