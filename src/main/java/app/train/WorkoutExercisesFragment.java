@@ -142,7 +142,6 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     private void onExerciseLibraryResult(ActivityResult result) {
         // A canceled result only shows a toast and saves nothing.
         if (result.getResultCode() == Activity.RESULT_OK) {
-            result.getData();
 
             workoutActivity.updateWorkoutSummary();
 
@@ -323,14 +322,13 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
 
     // region Superset dialog
 
-    protected void showSupersetDialog(ExercisePack exercisePack, int workoutSessionID) {
+    protected void showSupersetDialog(ExercisePack exercisePack, int position) {
         // Failures while building or showing the dialog are swallowed, so a failed show leaves the
         // list unchanged.
         try {
             SupersetManageDialog dialog = new SupersetManageDialog(this);
             Bundle args = new Bundle();
-            // The value passed as "position" is the workoutSessionID.
-            args.putInt("position", workoutSessionID);
+            args.putInt("position", position);
             args.putBoolean("isSuperset", exercisePack.isSuperSet());
             dialog.setArguments(args);
 
@@ -346,7 +344,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     // region Bindings for Exercise item contract
 
     @Override
-    public void onExerciseDetailOpened(@NonNull Exercise exercise, int workoutSessionID) {
+    public void onExerciseDetailOpened(@NonNull Exercise exercise, int position) {
         workoutActivity.showExerciseDetails(true, exercise);
     }
 
@@ -358,7 +356,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     }
 
     @Override
-    public void onExerciseDuplicated(@NonNull Exercise exercise, int workoutSessionID) {
+    public void onExerciseDuplicated(@NonNull Exercise exercise, int position) {
         workoutActivity.showExerciseDetails(true, exercise); // the row tapped (ExercisePackViewHolder, SupersetExerciseViewHolder): its page opens
     }
 
@@ -377,7 +375,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     // region Exercise Item contract
 
     @Override
-    public void onPackRemoved(@NonNull ExercisePack exercisePack, int workoutSessionID) {
+    public void onPackRemoved(@NonNull ExercisePack exercisePack, int position) {
         // Replacing an exercise needs a subscription. The trial does not count here, unlike the
         // start button.
         if (!PaywallGate.getInstance().requireSubscription(activity)) {
@@ -420,7 +418,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     }
 
     @Override
-    public void onPackAdded(@NonNull ExercisePack exercisePack, int workoutSessionID) {
+    public void onPackAdded(@NonNull ExercisePack exercisePack, int position) {
         List<ExercisePack> packs = WorkoutSessionStore.getInstance().getExercisePackList2();
         // A superset needs another pack to join, so a single plain pack only gets a hint. An
         // existing superset still opens the dialog.
@@ -428,14 +426,13 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
             ToastHelper.getInstance().showBottomToast(activity, getString(R.string.add_more_exercise));
             return;
         }
-        showSupersetDialog(exercisePack, workoutSessionID);
+        showSupersetDialog(exercisePack, position);
     }
 
     @Override
-    public void onPacksChanged(List<ExercisePack> packs, int workoutSessionID) {
+    public void onPacksChanged(List<ExercisePack> packs, int position) {
         List<ExercisePack> all = WorkoutSessionStore.getInstance().getExercisePackList2();
-        // workoutSessionID is used here as an index into the session's pack list.
-        ExercisePack targetPack = all.get(workoutSessionID);
+        ExercisePack targetPack = all.get(position);
 
         if (targetPack.isSuperSet()) {
             RealmTransactions.getInstance().getRealm();
@@ -443,14 +440,13 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
             // target index is then removed.
             all.addAll(packs);
             RealmTransactions.getInstance().closeRealm();
-            WorkoutSessionStore.getInstance().removeExercisePack(workoutSessionID);
+            WorkoutSessionStore.getInstance().removeExercisePack(position);
         } else {
             for (ExercisePack otherPack : packs) {
                 // Once the target pack is no longer valid in Realm, the remaining packs are
                 // skipped and not removed.
                 if (!targetPack.isValid()) continue;
-                List<Exercise> elist = otherPack.getExerciseList();
-                for (Exercise movedExercise : elist) {
+                for (Exercise movedExercise : otherPack.getExerciseList()) {
                     RealmTransactions.getInstance().getRealm();
                     targetPack.getExerciseList().add(movedExercise);
                     RealmTransactions.getInstance().closeRealm();
@@ -470,10 +466,10 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     }
 
     @Override
-    public void onPositionDeleted(int workoutSessionID) {
-        // workoutSessionID is the index of the pack to remove. The list is redrawn before the
+    public void onPositionDeleted(int position) {
+        // position is the index of the pack to remove. The list is redrawn before the
         // save.
-        WorkoutSessionStore.getInstance().removeExercisePack(workoutSessionID);
+        WorkoutSessionStore.getInstance().removeExercisePack(position);
         onClearExercises();
         workoutActivity.persistModifiedWorkout();
         workoutActivity.updateWorkoutSummary();
@@ -531,7 +527,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
         // The visibility check below depends on this, since it forces the start button visible
         // first.
         setStartButtonVisibility(true);
-        ((WorkoutActivity) activity).setPlayButtonVisible(false);
+        workoutActivity.setPlayButtonVisible(false);
 
         binding.startWorkoutButton.setOnClickListener(this::onStartWorkoutClick);
 
