@@ -458,7 +458,7 @@ public class CalendarFragment extends BaseFragment
       binding.toolbar.labelThree.setText(barcodeValue);
     }
     binding.toolbar.labelTwo.setText("0");
-    ((AppBarLayout.LayoutParams) ((MainActivity) activity).getToolbar().getLayoutParams()).setScrollFlags(4);
+    ((AppBarLayout.LayoutParams) ((MainActivity) activity).getToolbar().getLayoutParams()).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
 
     ListenerHub.getInstance().addItemChangedListener(this);
     ListenerHub.getInstance().addResetListener(this);
