@@ -39,7 +39,7 @@ public class ExerciseRecommender {
     }
 
     // ---------- query building ----------
-    private RealmQuery<RExercise> buildQuery(Realm work, int levelValue) {
+    private RealmQuery<RExercise> buildQuery(Realm realm, int levelValue) {
         // Level 1 widens to [1, 2]. Any higher value n counts down, e.g. 3 gives [3, 2, 1]. Zero
         // gives an empty array, and a negative value throws NegativeArraySizeException.
         int size = (levelValue == 1) ? 2 : levelValue;
@@ -68,7 +68,7 @@ public class ExerciseRecommender {
                     .toArray(new Integer[0]);
         }
 
-        RealmQuery<RExercise> query = work.where(RExercise.class)
+        RealmQuery<RExercise> query = realm.where(RExercise.class)
                 .equalTo("doNotRecommendExercise", false)
                 .equalTo("isWarmUp", false)
                 .equalTo("primaryMuscleId", params.primaryMuscleId)
@@ -184,9 +184,9 @@ public class ExerciseRecommender {
             return;
         }
 
-        try (Realm work = Realm.getDefaultInstance()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             int levelValue = levels[idx];
-            RealmResults<RExercise> results = buildQuery(work, levelValue).findAll();
+            RealmResults<RExercise> results = buildQuery(realm, levelValue).findAll();
 
             if (!results.isEmpty()) {
                 RealmList<RExercise> exercises = new RealmList<>();

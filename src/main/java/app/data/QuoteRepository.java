@@ -89,8 +89,8 @@ public class QuoteRepository {
     public void saveQuotes(List<Quote> quotes) {
         final Realm realm = Realm.getDefaultInstance();
 
-        realm.executeTransactionAsync(realmUniversal -> {
-            insertQuotes(quotes, realmUniversal);
+        realm.executeTransactionAsync(transactionRealm -> {
+            insertQuotes(quotes, transactionRealm);
         }, () -> {
             closeRealmIfOpen(realm);
         }, error -> {
@@ -99,8 +99,8 @@ public class QuoteRepository {
     }
 
     // PRIVATE STATIC HELPER METHODS FOR TRANSACTIONS
-    private static void insertQuotes(List<Quote> quotes, Realm realmUniversal) {
-        realmUniversal.insertOrUpdate(quotes);
+    private static void insertQuotes(List<Quote> quotes, Realm transactionRealm) {
+        transactionRealm.insertOrUpdate(quotes);
     }
 
     private static void closeRealmIfOpen(Realm realm) {

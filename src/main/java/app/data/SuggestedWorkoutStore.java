@@ -103,9 +103,9 @@ public class SuggestedWorkoutStore {
 
         if (exercises != null) return;
 
-        RealmWorkoutExercisesSuggested r_suggested = new RealmWorkoutExercisesSuggested();
-        r_suggested.setId(UUID.randomUUID().toString());
-        r_suggested.setWorkoutId(workoutId);
+        RealmWorkoutExercisesSuggested suggestedRow = new RealmWorkoutExercisesSuggested();
+        suggestedRow.setId(UUID.randomUUID().toString());
+        suggestedRow.setWorkoutId(workoutId);
 
         for (Iterator<ExercisePack> it = packs.iterator(); it.hasNext(); ) {
             ExercisePack pack = it.next();
@@ -140,9 +140,9 @@ public class SuggestedWorkoutStore {
         }
 
         // This is the same list object passed in, already pruned by the loop above.
-        r_suggested.setExercisePacks(packs);
+        suggestedRow.setExercisePacks(packs);
         System.out.println("*** saved New suggested ");
-        realm.insertOrUpdate(r_suggested);
+        realm.insertOrUpdate(suggestedRow);
     }
 
 

@@ -158,17 +158,17 @@ public class WorkoutPlanManager {
     public void markPlanSynced(WorkoutPlan plan) {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(transactionRealm -> {
-                WorkoutPlan plansFindFirst = transactionRealm.where(WorkoutPlan.class)
+                WorkoutPlan storedPlan = transactionRealm.where(WorkoutPlan.class)
                         .equalTo("localID", plan.getLocalID())
                         .findFirst();
-                if (plansFindFirst != null) {
-                    plansFindFirst.setLastModifiedTimeMillis(plan.getLastModifiedTimeMillis());
-                    plansFindFirst.setSyncedWithServer(true);
-                    plansFindFirst.setCustom(true);
-                    plansFindFirst.setId(plan.getId());
-                    plansFindFirst.setSyncedWithServer(true);
-                    plansFindFirst.setCustom(true);
-                    transactionRealm.copyToRealmOrUpdate(plansFindFirst);
+                if (storedPlan != null) {
+                    storedPlan.setLastModifiedTimeMillis(plan.getLastModifiedTimeMillis());
+                    storedPlan.setSyncedWithServer(true);
+                    storedPlan.setCustom(true);
+                    storedPlan.setId(plan.getId());
+                    storedPlan.setSyncedWithServer(true);
+                    storedPlan.setCustom(true);
+                    transactionRealm.copyToRealmOrUpdate(storedPlan);
                 }
             });
         }

@@ -134,15 +134,15 @@ public class WorkoutSessionStore {
 
                     // Carries values over from an already stored ongoing workout
                     if (savedOngoingWorkout != null) {
-                        Workout workoutFromT = savedOngoingWorkout.getWorkoutData().getWorkout();
-                        if (workoutFromT != null) {
-                            Workout savedWorkout = workoutData.getWorkout();
+                        Workout storedWorkout = savedOngoingWorkout.getWorkoutData().getWorkout();
+                        if (storedWorkout != null) {
+                            Workout incomingWorkout = workoutData.getWorkout();
 
-                            if (savedWorkout != null) {
+                            if (incomingWorkout != null) {
                                 // Day and plan id are carried over from the stored workout, so the
                                 // incoming data cannot change them.
-                                savedWorkout.setDay(workoutFromT.getDay());
-                                savedWorkout.setPlanId(workoutFromT.getPlanId());
+                                incomingWorkout.setDay(storedWorkout.getDay());
+                                incomingWorkout.setPlanId(storedWorkout.getPlanId());
                             }
                         }
                     }
