@@ -65,7 +65,7 @@ public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * Adds only to the visible list. The base set used by filter2 stays as it was, so the next
+     * Adds only to the visible list. The base set used by filter stays as it was, so the next
      * filter drops this exercise.
      */
     public void addExercise(RExercise exercise) {
@@ -76,7 +76,7 @@ public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Always filters from the full base set, so successive calls do not narrow each other. Null
      * lists mean "no restriction". The result replaces the visible list and is returned.
      */
-    public List<RExercise> filter2(String query, @Nullable List<Equipment> inputEquipment, @Nullable List<RMuscle> inputMuscles) {
+    public List<RExercise> filter(String query, @Nullable List<Equipment> inputEquipment, @Nullable List<RMuscle> inputMuscles) {
         if (inputEquipment == null) {
             inputEquipment = new ArrayList<>();
         }
@@ -123,11 +123,11 @@ public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
     }
 
-    public void remove(RExercise restItem) {
+    public void remove(RExercise exercise) {
         try {
             // indexOf returns -1 for an absent item, which removeAt then swallows, so removing an
             // unknown exercise is a no-op.
-            removeAt(exercises.indexOf(restItem));
+            removeAt(exercises.indexOf(exercise));
         } catch (Exception e) {
             // ignored
         }

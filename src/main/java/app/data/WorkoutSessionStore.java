@@ -71,7 +71,7 @@ public class WorkoutSessionStore {
         }
     }
 
-    public RealmList<ExercisePack> getExercisePackList2() {
+    public RealmList<ExercisePack> getExercisePackList() {
 
         RealmList<ExercisePack> exercisePackList;
 
@@ -300,7 +300,7 @@ public class WorkoutSessionStore {
     }
 
     public RealmList<ExercisePack> getExercisePacks() {
-        return getExercisePackList2();
+        return getExercisePackList();
     }
 
     public void setInterrupted(boolean isInterrupted) {

@@ -148,7 +148,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
             // If the list was empty at inflate time, no adapter exists, so the list has to be
             // built now. Otherwise the existing adapter is only told to redraw.
             if (adapter == null) {
-                setExercises(WorkoutSessionStore.getInstance().getExercisePackList2());
+                setExercises(WorkoutSessionStore.getInstance().getExercisePackList());
             } else {
                 onClearExercises();
             }
@@ -260,7 +260,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     @Override
     public void onOff() {
         // This re-applies the stretching setting to the current session list.
-        applyStretchingSettings(activity, WorkoutSessionStore.getInstance().getExercisePackList2());
+        applyStretchingSettings(activity, WorkoutSessionStore.getInstance().getExercisePackList());
     }
 
     @Override
@@ -392,7 +392,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
         oldEx.setNotLikeStartDateMillis(Calendar.getInstance().getTimeInMillis());
         RealmTransactions.getInstance().closeRealm();
 
-        WorkoutPackBuilder.getInstance().buildExercisePack(activity, oldEx.isStretching(), oldEx.getMuscle().get(0).getMuscle_group_id(), WorkoutSessionStore.getInstance().getExercisePackList2(),
+        WorkoutPackBuilder.getInstance().buildExercisePack(activity, oldEx.isStretching(), oldEx.getMuscle().get(0).getMuscle_group_id(), WorkoutSessionStore.getInstance().getExercisePackList(),
             new app.generator.ExerciseReplacementCallback() {
                 @Override
                 public void onPackBuilt(ExercisePack pack) {
@@ -419,7 +419,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
 
     @Override
     public void onPackAdded(@NonNull ExercisePack exercisePack, int position) {
-        List<ExercisePack> packs = WorkoutSessionStore.getInstance().getExercisePackList2();
+        List<ExercisePack> packs = WorkoutSessionStore.getInstance().getExercisePackList();
         // A superset needs another pack to join, so a single plain pack only gets a hint. An
         // existing superset still opens the dialog.
         if (packs.size() <= 1 && !exercisePack.isSuperSet()) {
@@ -431,7 +431,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
 
     @Override
     public void onPacksChanged(List<ExercisePack> packs, int position) {
-        List<ExercisePack> all = WorkoutSessionStore.getInstance().getExercisePackList2();
+        List<ExercisePack> all = WorkoutSessionStore.getInstance().getExercisePackList();
         ExercisePack targetPack = all.get(position);
 
         if (targetPack.isSuperSet()) {
@@ -523,7 +523,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
         final View rootView = binding.getRoot();
 
         // setup exercise list
-        setExercises(WorkoutSessionStore.getInstance().getExercisePackList2());
+        setExercises(WorkoutSessionStore.getInstance().getExercisePackList());
         // The visibility check below depends on this, since it forces the start button visible
         // first.
         setStartButtonVisibility(true);

@@ -175,7 +175,7 @@ public class SupersetManageDialog extends BaseBottomSheetDialog implements View.
         isSuperset = getArguments().getBoolean("isSuperset", false);
         RealmList<ExercisePack> data;
         allPacks = new RealmList<>();
-        data = WorkoutSessionStore.getInstance().getExercisePackList2();
+        data = WorkoutSessionStore.getInstance().getExercisePackList();
         // Each exercise of the superset at position gets its own new pack with a random id,
         // preselected. A pack that is not a superset leaves the list empty.
         if (isSuperset) {

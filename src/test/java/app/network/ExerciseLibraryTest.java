@@ -159,7 +159,7 @@ public class ExerciseLibraryTest {
         assertTrue(library.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(library).getResultCode());
         // what onExerciseLibraryResult reads: the session's packs, now with the barbell row
-        List<com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack> packs = WorkoutSessionStore.getInstance().getExercisePackList2();
+        List<com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack> packs = WorkoutSessionStore.getInstance().getExercisePackList();
         assertEquals(1, packs.size());
         assertEquals("Barbell row", packs.get(0).getExerciseList().get(0).getExName());
     }

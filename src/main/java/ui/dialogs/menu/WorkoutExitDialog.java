@@ -134,7 +134,7 @@ public class WorkoutExitDialog extends BaseBottomSheetDialog implements DialogOp
         List<Exercise> exerciseList = new ArrayList<>();
 
         // Get list with all current workout exercises
-        List<ExercisePack> workoutList = WorkoutSessionStore.getInstance().getExercisePackList2();
+        List<ExercisePack> workoutList = WorkoutSessionStore.getInstance().getExercisePackList();
 
         // If user have added some exercises to workout
         if (workoutList != null) {
