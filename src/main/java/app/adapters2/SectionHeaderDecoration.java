@@ -75,19 +75,19 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
         }
     }
 
-    private void drawHeader(Canvas paramCanvas, View paramView, View paramHeader) {
-        paramCanvas.save();
+    private void drawHeader(Canvas canvas, View child, View header) {
+        canvas.save();
 
         // When sticky, the header is kept at y >= 0, so it stays pinned at the top while its
         // section scrolls up; otherwise it can move off screen with the row.
         if (sticky) {
-            paramCanvas.translate(0.0f, Math.max(0, paramView.getTop() - paramHeader.getHeight()));
+            canvas.translate(0.0f, Math.max(0, child.getTop() - header.getHeight()));
         } else {
-            paramCanvas.translate(0.0f, paramView.getTop() - paramHeader.getHeight());
+            canvas.translate(0.0f, child.getTop() - header.getHeight());
         }
 
-        paramHeader.draw(paramCanvas);
-        paramCanvas.restore();
+        header.draw(canvas);
+        canvas.restore();
     }
 
     private View inflateHeader(RecyclerView parent) {
@@ -95,17 +95,17 @@ public class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
                 .inflate(R.layout.row_section_header, parent, false);
     }
 
-    private void layoutHeader(View paramHeader, ViewGroup paramRecyclerView) {
+    private void layoutHeader(View header, ViewGroup parent) {
         // Width is fixed to the list width; height is unspecified so the header takes its own
         // natural height.
-        int i = View.MeasureSpec.makeMeasureSpec(paramRecyclerView.getWidth(), View.MeasureSpec.EXACTLY);
-        int j = View.MeasureSpec.makeMeasureSpec(paramRecyclerView.getHeight(), View.MeasureSpec.UNSPECIFIED);
-        int k = ViewGroup.getChildMeasureSpec(i, paramRecyclerView.getPaddingLeft() + paramRecyclerView.getPaddingRight(),
-                paramHeader.getLayoutParams().width);
-        int childHeightSpec = ViewGroup.getChildMeasureSpec(j, paramRecyclerView.getPaddingTop() + paramRecyclerView.getPaddingBottom(),
-                paramHeader.getLayoutParams().height);
-        paramHeader.measure(k, childHeightSpec);
-        paramHeader.layout(0, 0, paramHeader.getMeasuredWidth(), paramHeader.getMeasuredHeight());
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(parent.getHeight(), View.MeasureSpec.UNSPECIFIED);
+        int childWidthSpec = ViewGroup.getChildMeasureSpec(widthSpec, parent.getPaddingLeft() + parent.getPaddingRight(),
+                header.getLayoutParams().width);
+        int childHeightSpec = ViewGroup.getChildMeasureSpec(heightSpec, parent.getPaddingTop() + parent.getPaddingBottom(),
+                header.getLayoutParams().height);
+        header.measure(childWidthSpec, childHeightSpec);
+        header.layout(0, 0, header.getMeasuredWidth(), header.getMeasuredHeight());
     }
 
     public interface SectionCallback {
