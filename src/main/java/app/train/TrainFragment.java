@@ -398,7 +398,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
 
         Realm realm = Realm.getDefaultInstance();
 
-        List filteredExercises = realm.copyFromRealm(musclesToTrain);
+        List targetMuscles = realm.copyFromRealm(musclesToTrain);
 
 
         // 0 stands for having no current day, and is the id passed to both pack loaders in that
@@ -411,7 +411,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
             }
         }
 
-        if (filteredExercises == null || filteredExercises.isEmpty()) {
+        if (targetMuscles == null || targetMuscles.isEmpty()) {
             return;
         }
 
@@ -441,7 +441,7 @@ public class TrainFragment extends BaseFragment implements ApiCallback, Lifecycl
                     WorkoutHistoryRepository.getInstance().getRecentHistories();
 
             List<ExercisePack> newPacks = ExercisePackGenerator.getInstance().generatePacks(
-                    filteredExercises,
+                    targetMuscles,
                     user,
                     ongoingExerciseIds,
                     recentHistory,
