@@ -31,13 +31,13 @@ public class BodyImagePackAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (position >= 0 && position < packs.size()) {
             // The pack is kept before removal so its id is still available for the repository
             // delete below.
-            BodyImagePack bBodyImagePack = packs.get(position);  // Get the object reference before removing it
+            BodyImagePack removedPack = packs.get(position);  // Get the object reference before removing it
             packs.remove(position);
             notifyItemRemoved(position);
             notifyItemRangeChanged(position, packs.size());
             // Deletes from storage after the UI update. The adapter does not see whether the
             // delete succeeds.
-            BodyMeasurementRepository.getInstance().deleteBodyImagePack(bBodyImagePack.getId());
+            BodyMeasurementRepository.getInstance().deleteBodyImagePack(removedPack.getId());
         } else {
             System.out.println("Attempted to remove item at invalid position: " + position);
         }

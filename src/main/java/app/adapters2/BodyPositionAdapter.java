@@ -46,8 +46,8 @@ public class BodyPositionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
-        BodyPosition muscleModel = bodyPositions.get(position);
-        ((BaseCardViewHolder) holder).bind(muscleModel);
+        BodyPosition bodyPosition = bodyPositions.get(position);
+        ((BaseCardViewHolder) holder).bind(bodyPosition);
 
     }
 

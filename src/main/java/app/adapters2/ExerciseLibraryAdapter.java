@@ -22,12 +22,12 @@ import java.util.stream.Collectors;
 
 /**
  * Shows a list of exercises that can be narrowed by name, equipment and muscle group. "exercises"
- * is the visible list, and "filteredExercises" is the detached full set that each filter pass
+ * is the visible list, and "allExercises" is the detached full set that each filter pass
  * starts from.
  */
 public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
-    private List<RExercise> exercises, filteredExercises;
+    private List<RExercise> exercises, allExercises;
     private boolean showThumbnails;
     private boolean showNotes;
 
@@ -56,7 +56,7 @@ public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public ExerciseLibraryAdapter(Context context, @NonNull List<RExercise> exercises, boolean showThumbnails, boolean showNotes) {
-        filteredExercises = new ArrayList<>();
+        allExercises = new ArrayList<>();
         // Runs before the context and flags are assigned, so setExercises must not depend on them.
         setExercises(exercises);
         this.context = context;
@@ -83,11 +83,9 @@ public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (inputMuscles == null) {
             inputMuscles = new ArrayList<>();
         }
-        List<Equipment> finalInputEquipment = inputEquipment;
-        List<RMuscle> finalInputMuscles = inputMuscles;
-        Set<?> equipmentIds = finalInputEquipment.stream().map(Equipment::getId).collect(Collectors.toSet());
-        Set<?> muscleIds = finalInputMuscles.stream().map(RMuscle::getMuscle_group_id).collect(Collectors.toSet());
-        exercises = filteredExercises.stream()
+        Set<?> equipmentIds = inputEquipment.stream().map(Equipment::getId).collect(Collectors.toSet());
+        Set<?> muscleIds = inputMuscles.stream().map(RMuscle::getMuscle_group_id).collect(Collectors.toSet());
+        exercises = allExercises.stream()
                 .filter(exercise -> matchesName(query, exercise))
                 .filter(exercise -> matchesEquipment(equipmentIds, exercise))
                 .filter(exercise -> matchesMuscle(muscleIds, exercise))
@@ -136,10 +134,10 @@ public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void setExercises(@NonNull List<RExercise> exercises) {
         this.exercises = exercises;
         if (this.exercises != null) {
-            filteredExercises = new ArrayList<>();
+            allExercises = new ArrayList<>();
             // Keeps detached copies from the default Realm, so filtering works on plain objects
             // and not on live managed ones.
-            filteredExercises.addAll(Realm.getDefaultInstance().copyFromRealm(this.exercises));
+            allExercises.addAll(Realm.getDefaultInstance().copyFromRealm(this.exercises));
         }
         notifyDataSetChanged();
     }

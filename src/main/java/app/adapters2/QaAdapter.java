@@ -110,11 +110,11 @@ public class QaAdapter extends RecyclerView.Adapter<QaAdapter.QaViewHolder> {
 
         public QaViewHolder(View itemView) {
             super(itemView);
-            questionView = (TextView) itemView.findViewById(R.id.questionText);
-            answerView = (TextView) itemView.findViewById(R.id.answerText);
-            arrowView = (AppCompatImageView) itemView.findViewById(R.id.qaArrow);
-            expandableLayout = (LinearLayout) itemView.findViewById(R.id.expandableLayout);
-            cardView = (CardView) itemView.findViewById(R.id.cardViewQA);
+            questionView = itemView.findViewById(R.id.questionText);
+            answerView = itemView.findViewById(R.id.answerText);
+            arrowView = itemView.findViewById(R.id.qaArrow);
+            expandableLayout = itemView.findViewById(R.id.expandableLayout);
+            cardView = itemView.findViewById(R.id.cardViewQA);
         }
 
     }
