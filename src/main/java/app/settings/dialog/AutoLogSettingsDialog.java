@@ -62,11 +62,11 @@ public class AutoLogSettingsDialog extends BaseBottomSheetDialog implements View
         adapter.notifyDataSetChanged();
     }
 
-    private void setupTimeList(RecyclerView v) {
+    private void setupTimeList(RecyclerView list) {
         // Uses the same SettingsOptions instance as the switch, so each save keeps the other's
         // change.
         SettingsOptions options = this.options;
-        v.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        list.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 
         List<ChangeTimeValue> times = ChangeTimeValueProvider.getInstance().getChangeTimeValues();
         ChangeTimeAdapter adapter = new ChangeTimeAdapter(activity, times, false);
@@ -74,13 +74,13 @@ public class AutoLogSettingsDialog extends BaseBottomSheetDialog implements View
         adapter.setChangeTimeListener(selected -> {
             onTimeValueSelected(options, adapter, selected);
         });
-        v.setAdapter(adapter);
+        list.setAdapter(adapter);
 
         // Scrolls to the entry matching the stored time; with no match the list stays at the
         // start, and with duplicates the last match wins.
         for (ChangeTimeValue value : times) {
             if (value.getChangeTimeValue() == options.getSetExecutionTime()) {
-                v.scrollToPosition(times.indexOf(value));
+                list.scrollToPosition(times.indexOf(value));
             }
         }
         adapter.notifyDataSetChanged();

@@ -79,9 +79,9 @@ public class EmptyBagReminderDialog extends BaseBottomSheetDialog implements Gen
      * Settings are re-read before the write so other fields keep their stored values.
      */
     @Override
-    public void onValue(Object o) {
+    public void onValue(Object value) {
         SettingsOptions settings = SharedPrefsHelper.getInstance().getSettingsOptions(activity);
-        settings.setReminderUnpackBagTime((Integer) o);
+        settings.setReminderUnpackBagTime((Integer) value);
         SharedPrefsHelper.getInstance().saveSettingsOptions(activity, settings);
         dismiss();
     }

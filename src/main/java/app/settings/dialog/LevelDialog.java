@@ -37,10 +37,10 @@ public class LevelDialog extends BaseBottomSheetDialog implements GenericListene
     /**
      * Creates a level entry from its display name and its stored id.
      */
-    private UserLevel createLevel(String Name, int Id) {
+    private UserLevel createLevel(String name, int id) {
         UserLevel level = new UserLevel();
-        level.setId(Id);
-        level.setName(Name);
+        level.setId(id);
+        level.setName(name);
         return level;
     }
 

@@ -61,17 +61,17 @@ public class ThemePickerDialog extends BaseBottomSheetDialog implements GenericL
     }
 
     @Override
-    public void onValue(Object o) {
+    public void onValue(Object value) {
 
         // The theme's int value doubles as the AppCompatDelegate night-mode constant passed below.
-        int finalSelectedTheme = ((MyTheme) o).getIntValue();
+        int selectedTheme = ((MyTheme) value).getIntValue();
 
         // Saving and applying only on change avoids a needless night-mode switch, which can
         // recreate activities.
-        if (settings.getTheme() != finalSelectedTheme) {
-            settings.setTheme(finalSelectedTheme);
+        if (settings.getTheme() != selectedTheme) {
+            settings.setTheme(selectedTheme);
             SharedPrefsHelper.getInstance().saveSettingsOptions(activity, settings);
-            AppCompatDelegate.setDefaultNightMode(finalSelectedTheme);
+            AppCompatDelegate.setDefaultNightMode(selectedTheme);
         }
 
         dismiss();

@@ -53,9 +53,9 @@ public class WorkoutDaysDialog extends BaseBottomSheetDialog implements GenericL
     }
 
     @Override
-    public void onValue(@NonNull Object o) {
+    public void onValue(@NonNull Object value) {
 
-        Integer workoutDays = (Integer) o;
+        Integer workoutDays = (Integer) value;
 
         // Loads the whole user, changes one field and writes it back, so other profile fields are
         // kept.

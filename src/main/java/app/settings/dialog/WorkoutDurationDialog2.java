@@ -80,9 +80,9 @@ public class WorkoutDurationDialog2 extends BaseBottomSheetDialog implements Gen
         // Dismiss comes first, so the listener runs while the sheet is already closing.
         dismiss();
 
-        Integer switchUnit = (Integer) object;
+        Integer minutes = (Integer) object;
 
-        listener.onSetIndexChanged(switchUnit);
+        listener.onSetIndexChanged(minutes);
     }
 
     @Override
