@@ -65,10 +65,10 @@ public class ExceptionsViewHolder extends BaseCardViewHolder {
             catch (Exception ex){
             }
         }
-        String image_url = isWoman ? checkable.getWomen_thumb(): checkable.getImg();
+        String imageUrl = isWoman ? checkable.getWomen_thumb(): checkable.getImg();
         // A null URL clears the image, so a recycled card does not keep its old one.
-        if (image_url != null) {
-            ImageLoader.loadImage(image_url, binding.iconImage, null, null, 0, false, true);
+        if (imageUrl != null) {
+            ImageLoader.loadImage(imageUrl, binding.iconImage, null, null, 0, false, true);
         } else {
             binding.iconImage.setImageDrawable(null);
         }

@@ -121,11 +121,11 @@ public class CopyWeekDialog extends BaseBottomSheetDialog implements IndexListen
         // Arguments must be set and hold the plan id; without them getArguments() is null and this
         // throws.
         int planId = getArguments().getInt("com.vellafen.gymworkouttrainer_KEY_PLAN_ID");
-        // A plan missing from the manager leaves p null and fails on the next line.
-        WorkoutPlan p = WorkoutPlanManager.getInstance().getPlan(planId);
-        List<WPlanDay> days = p.getWorkoutPlanDays().stream()
+        // A plan missing from the manager leaves plan null and fails on the next line.
+        WorkoutPlan plan = WorkoutPlanManager.getInstance().getPlan(planId);
+        List<WPlanDay> days = plan.getWorkoutPlanDays().stream()
                 .filter(CopyWeekDialog::isNotRecreationDay).collect(Collectors.toList());
-        List<Week> combinedList = WeekManager.getInstance().splitIntoNamedWeeks(days, p.getName());
+        List<Week> combinedList = WeekManager.getInstance().splitIntoNamedWeeks(days, plan.getName());
         binding.weekSelector.label.setText(R.string.copy_from_existing_week);
         setupWeekList(combinedList);
         return binding.getRoot();
