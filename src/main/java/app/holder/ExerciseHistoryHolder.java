@@ -86,7 +86,7 @@ public class ExerciseHistoryHolder extends BaseCardViewHolder {
         binding.container.setOnClickListener(this::onExerciseClick);
 
         // When the exercise has no sets the nested list is shown empty.
-        if (exercise.getSets() != null && exercise.getSets() != null) {
+        if (exercise.getSets() != null) {
             List<HistorySetItem> setItems = buildSetItems(exercise.getSets());
             setupSetList(setItems);
         } else {

@@ -66,9 +66,8 @@ public class ExerciseInfoDialog extends BottomSheetDialogFragment {
         // getArguments() is null unless the dialog was built via newInstance, and that would throw
         // here.
         int exerciseId = getArguments().getInt("exerciseID");
-        ExerciseInfoDialog context = this;
         binding = MenuMoreBinding.inflate(inflater, container, false);
-        binding.menuText.setOnClickListener(view -> context.onExerciseOptionSelected(exerciseId,view));
+        binding.menuText.setOnClickListener(view -> onExerciseOptionSelected(exerciseId,view));
         return binding.getRoot();
     }
 
