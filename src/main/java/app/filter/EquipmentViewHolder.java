@@ -31,7 +31,7 @@ public class EquipmentViewHolder extends BaseCardViewHolder
     public EquipmentViewHolder(Context context, View view) {
         super(view, context);
 
-        binding = (SetRowBinding) DataBindingUtil.bind(view);
+        binding = DataBindingUtil.bind(view);
     }
 
     private void toggleEquipment(Equipment equipment, View v) {

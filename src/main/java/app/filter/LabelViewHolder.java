@@ -28,7 +28,7 @@ public class LabelViewHolder extends BaseCardViewHolder {
     public LabelViewHolder(Context context, View view) {
 
         super(view, context);
-        binding = (LabelCardBinding) DataBindingUtil.bind(view);
+        binding = DataBindingUtil.bind(view);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class MuscleViewHolder extends BaseCardViewHolder {
     public MuscleViewHolder(Context context, View view) {
         super(view, context);
 
-        binding = (CheckableCardBinding) DataBindingUtil.bind(view);
+        binding = DataBindingUtil.bind(view);
     }
 
     /**

@@ -30,7 +30,7 @@ public class AgeCardHolder extends BaseCardViewHolder {
     public AgeCardHolder(@NonNull Context context,@NonNull View itemView) {
         super(itemView, context);
         cardContext = context;
-        binding = (CardWithTextsBinding) DataBindingUtil.bind(itemView);
+        binding = DataBindingUtil.bind(itemView);
     }
 
     /**

@@ -27,7 +27,7 @@ public class EquipmentCardHolder extends BaseCardViewHolder {
     public EquipmentCardHolder(@NonNull Context context,@NonNull View itemView) {
         super(itemView, context);
         cardContext = context;
-        binding = (PersonalizationEquipmentCardBinding) DataBindingUtil.bind(itemView);
+        binding = DataBindingUtil.bind(itemView);
     }
 
     public EquipmentCardHolder(@NonNull Context context, @NonNull ViewGroup parent) {

@@ -29,7 +29,7 @@ public class GenderCardHolder extends BaseCardViewHolder {
     public GenderCardHolder (@NonNull Context context,@NonNull View itemView) {
         super(itemView, context);
         cardContext = context;
-        binding = (CardPairBinding) DataBindingUtil.bind(itemView);
+        binding = DataBindingUtil.bind(itemView);
     }
 
     public GenderCardHolder(@NonNull Context context, @NonNull ViewGroup parent) {

@@ -26,7 +26,7 @@ public class GoalCardHolder extends BaseCardViewHolder {
     public GoalCardHolder (@NonNull Context context,@NonNull View itemView) {
         super(itemView, context);
         cardContext = context;
-        binding = (CardRowBinding) DataBindingUtil.bind(itemView);
+        binding = DataBindingUtil.bind(itemView);
     }
 
     public GoalCardHolder(@NonNull Context context, @NonNull ViewGroup parent) {

@@ -26,7 +26,7 @@ public class HeightCardHolder extends BaseCardViewHolder {
     public HeightCardHolder(@NonNull Context context,@NonNull View itemView) {
         super(itemView, context);
         cardContext = context;
-        binding = (HeightCardBinding) DataBindingUtil.bind(itemView);
+        binding = DataBindingUtil.bind(itemView);
     }
 
     public HeightCardHolder(@NonNull Context context, @NonNull ViewGroup parent) {

@@ -27,7 +27,7 @@ public class LevelCardHolder extends BaseCardViewHolder {
     public LevelCardHolder (@NonNull Context context,@NonNull View itemView) {
         super(itemView, context);
         cardContext = context;
-        binding = (LevelCardBinding) DataBindingUtil.bind(itemView);
+        binding = DataBindingUtil.bind(itemView);
     }
 
     public LevelCardHolder(@NonNull Context context, @NonNull ViewGroup parent) {

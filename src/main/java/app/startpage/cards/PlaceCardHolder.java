@@ -25,7 +25,7 @@ public class PlaceCardHolder extends BaseCardViewHolder {
     public PlaceCardHolder(@NonNull Context context,@NonNull View itemView) {
         super(itemView, context);
         cardContext = context;
-        binding = (PlaceCardBinding) DataBindingUtil.bind(itemView);
+        binding = DataBindingUtil.bind(itemView);
     }
 
     public PlaceCardHolder(@NonNull Context context, @NonNull ViewGroup parent) {

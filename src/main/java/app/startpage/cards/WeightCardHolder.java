@@ -27,7 +27,7 @@ public class WeightCardHolder extends BaseCardViewHolder {
     public WeightCardHolder (@NonNull Context context,@NonNull View itemView) {
         super(itemView, context);
         cardContext = context;
-        binding = (CardTextBinding) DataBindingUtil.bind(itemView);
+        binding = DataBindingUtil.bind(itemView);
     }
 
     public WeightCardHolder(@NonNull Context context, @NonNull ViewGroup parent) {

@@ -26,7 +26,7 @@ public class WorkoutDaysCardHolder extends BaseCardViewHolder {
     public WorkoutDaysCardHolder (@NonNull Context context,@NonNull View itemView) {
         super(itemView, context);
         cardContext = context;
-        binding = (WorkoutDaysCardBinding) DataBindingUtil.bind(itemView);
+        binding = DataBindingUtil.bind(itemView);
     }
 
     public WorkoutDaysCardHolder(@NonNull Context context, @NonNull ViewGroup parent) {
