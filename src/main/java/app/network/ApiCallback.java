@@ -6,5 +6,5 @@ package app.network;
 public interface ApiCallback {
 	void onError(String message, int errorCode, int requestCode);
 
-	<ResultType> void onResult(ResultType result, int resultCode);
+	<ResultType> void onResult(ResultType result, int requestCode);
 }

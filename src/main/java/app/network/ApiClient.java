@@ -71,13 +71,13 @@ public class ApiClient {
         }
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.NONE);
-        OkHttpClient changed = buildHttpClient(clientBuilder, logging);
-        changed.retryOnConnectionFailure();
+        OkHttpClient client = buildHttpClient(clientBuilder, logging);
+        client.retryOnConnectionFailure();
         // Later calls reuse the first Retrofit and the client it was built with, until the base URL
         // setting changes.
         if (retrofit == null || !useStagingServer && !retrofit.baseUrl().toString().equals(ApiSettings.getBaseUrl())) {
             retrofitBuilder.baseUrl(useStagingServer ? "https://staging.example" : ApiSettings.getBaseUrl());
-            retrofit = retrofitBuilder.client(changed).build();
+            retrofit = retrofitBuilder.client(client).build();
         }
         return retrofit.create(RTServices.class);
     }

@@ -56,7 +56,7 @@ public class AwardsCardHolder extends BaseCardViewHolder implements AchievementL
      */
     private void showNewAchievement(List<Achievement> achievements) {
         List<Achievement> shown = achievements.stream().filter(Achievement::isAchieved).collect(Collectors.toList());
-        Achievement achievement = shown.stream().filter(achievement1 -> isNotShownYet(achievement1)).findFirst().orElse(null);
+        Achievement achievement = shown.stream().filter(candidate -> isNotShownYet(candidate)).findFirst().orElse(null);
         if(achievement != null){
             openAchievementDialog(achievement);
             SharedPrefsHelper.getInstance().saveAchievements(context, shown);
