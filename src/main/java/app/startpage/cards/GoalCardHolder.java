@@ -48,11 +48,11 @@ public class GoalCardHolder extends BaseCardViewHolder {
 
                 // Example: "Build lean muscle" becomes "Build\nlean muscle". A single word is left
                 // as it is.
-                String[] arr = name.split(" ");
+                String[] words = name.split(" ");
 
-                if (arr.length >= 2) {
-                    name = arr[0] + "\n" + arr[1];
-                    for (int i = 2; i < arr.length; i++) name += (" " + arr[i]);
+                if (words.length >= 2) {
+                    name = words[0] + "\n" + words[1];
+                    for (int i = 2; i < words.length; i++) name += (" " + words[i]);
                 }
 
                 binding.subtitle.setText(name);

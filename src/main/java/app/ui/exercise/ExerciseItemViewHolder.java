@@ -39,18 +39,18 @@ public class ExerciseItemViewHolder extends BaseCardViewHolder {
 	
 	@Override
 	public void bind(@NonNull Object data) {
-		Exercise e = (Exercise) data;
-		List<String> imgUrls = e.getImgUrls();
+		Exercise exercise = (Exercise) data;
+		List<String> imgUrls = exercise.getImgUrls();
 		
 		// Only built-in exercises with at least one image URL load a thumbnail. Otherwise the
 		// layout's placeholder is set again, so a recycled view does not keep an old image.
-		if (!e.isCustomExercise() && imgUrls != null && imgUrls.size() != 0) {
+		if (!exercise.isCustomExercise() && imgUrls != null && imgUrls.size() != 0) {
 			// Clears the previous image and padding before the asynchronous load, so a recycled
 			// view does not briefly show an old exercise.
 			binding.imageView.setImageResource(0);
 			binding.imageView.setPadding(0, 0, 0, 0);
 			binding.imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-			ImageLoader.loadImage(e.getExThumbUrl(), binding.imageView, ContextCompat.getDrawable(context, R.drawable.ic_recover_man), null, 1, true, true);
+			ImageLoader.loadImage(exercise.getExThumbUrl(), binding.imageView, ContextCompat.getDrawable(context, R.drawable.ic_recover_man), null, 1, true, true);
 		} else {
 			binding.imageView.setImageResource(R.drawable.exercise_slice_place_holder);
 		}
