@@ -35,8 +35,8 @@ public class PackBagItemViewHolder extends BaseCardViewHolder {
         binding.checkBox.setChecked(!packBagItem.isChecked());
     }
 
-    private static void onCheckChanged(PackBagItem packBagItem, CompoundButton cb, boolean i) {
-        app.data.RealmTransactions.executeTransaction(realm -> packBagItem.setChecked(i));
+    private static void onCheckChanged(PackBagItem packBagItem, CompoundButton cb, boolean checked) {
+        app.data.RealmTransactions.executeTransaction(realm -> packBagItem.setChecked(checked));
     }
 
     private void onItemAction(PackBagItem packBagItem, View v) {
@@ -54,7 +54,7 @@ public class PackBagItemViewHolder extends BaseCardViewHolder {
         binding.checkBox.setOnCheckedChangeListener(null);
         binding.checkBox.setChecked(packBagItem.isChecked());
         binding.actionRow.setOnClickListener(v -> onCheckClicked(packBagItem, v));
-        binding.checkBox.setOnCheckedChangeListener((cb, i) -> onCheckChanged(packBagItem, cb, i));
+        binding.checkBox.setOnCheckedChangeListener((cb, checked) -> onCheckChanged(packBagItem, cb, checked));
         binding.contentRow.setOnClickListener(v -> onItemAction(packBagItem, v));
     }
 

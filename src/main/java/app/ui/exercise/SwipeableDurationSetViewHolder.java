@@ -280,8 +280,8 @@ public class SwipeableDurationSetViewHolder extends BaseSetViewHolder implements
         // Each bind opens a Realm instance, and stopTimer closes it.
         realm = Realm.getDefaultInstance();
         // Group ids count from 0, so the first set shows "1".
-        String token = String.valueOf(getGroupId() + 1);
-        binding.setCard.setHeader.setNumber.setText(token);
+        String setNumber = String.valueOf(getGroupId() + 1);
+        binding.setCard.setHeader.setNumber.setText(setNumber);
         binding.setCard.setHeader.setNumber.setVisibility(View.VISIBLE);
         binding.setCard.setHeader.connectorLine.setVisibility(getGroupId() == 0 ? View.INVISIBLE : View.VISIBLE);
         bindDurationViews();
