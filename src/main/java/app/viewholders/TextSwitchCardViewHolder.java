@@ -47,7 +47,6 @@ public class TextSwitchCardViewHolder extends BaseCardViewHolder {
     @Override
     public void bind(@NonNull Object object) {
         Setting itemData = (Setting) object;
-        itemData.getViewType();
         String title = ResourceHelper.getInstance().getStringByName(itemData.getNameKey(), viewContext);
         binding.firstText.setText(title);
 

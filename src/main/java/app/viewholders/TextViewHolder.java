@@ -52,27 +52,26 @@ public class TextViewHolder extends BaseCardViewHolder {
     @Override
     public void bind(Object object) {
         Setting itemData = (Setting) object;
-        itemData.getViewType();
 
         String title = ResourceHelper.getInstance().getStringByName(itemData.getNameKey(), viewContext);
         binding.leftText.setText(title);
 
         // The stored theme is an int, matched against each MyTheme's int value.
-        int setMyTheme = SharedPrefsHelper.getInstance().getSettingsOptions(viewContext).getTheme();
+        int currentTheme = SharedPrefsHelper.getInstance().getSettingsOptions(viewContext).getTheme();
         List<MyTheme> myThemes = new ArrayList<>(Arrays.asList(MyTheme.values()));
         // Stays empty when no theme matches, so the lookup below uses an empty key.
-        String v = "";
+        String themeName = "";
         for (MyTheme myTheme : myThemes) {
-            if (myTheme.getIntValue() == setMyTheme) {
-                v = myTheme.getStringValue();
+            if (myTheme.getIntValue() == currentTheme) {
+                themeName = myTheme.getStringValue();
             }
         }
 
         // The theme's string value, lowercased, doubles as the string resource name.
-        String value = ResourceHelper.getInstance().getStringByName(v.toLowerCase(), viewContext);
+        String value = ResourceHelper.getInstance().getStringByName(themeName.toLowerCase(), viewContext);
         binding.rightText.setText(itemData.getActionIndicator() == 1 ? value : valueOf(itemData.getActionIndicator()));
 
-        binding.rightLayout.setOnClickListener(v1 -> onSettingClicked(itemData, v1));
+        binding.rightLayout.setOnClickListener(v -> onSettingClicked(itemData, v));
     }
 
     /**

@@ -73,10 +73,10 @@ public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListe
      * without comparing drawables.
      */
     private void updateBodyImage(boolean isMale){
-        @DrawableRes int new_image = isMale ? R.drawable.ic_man_front : R.drawable.ic_female_front;
-        @DrawableRes int new_image_back= isMale ? R.drawable.ic_man_back : R.drawable.ic_female_back;
-        binding.iconImage.setImageDrawable(ContextCompat.getDrawable(context,!showBack ? new_image:new_image_back));
-        binding.iconImage.setTag(!showBack ? new_image:new_image_back);
+        @DrawableRes int frontImage = isMale ? R.drawable.ic_man_front : R.drawable.ic_female_front;
+        @DrawableRes int backImage= isMale ? R.drawable.ic_man_back : R.drawable.ic_female_back;
+        binding.iconImage.setImageDrawable(ContextCompat.getDrawable(context,!showBack ? frontImage:backImage));
+        binding.iconImage.setTag(!showBack ? frontImage:backImage);
 
     }
 

@@ -116,10 +116,10 @@ public class RateQuestionCard extends BaseCardViewHolder implements View.OnClick
                 break;
             case STATE_FEEDBACK:
                 if (yes) {
-                    Intent it = new Intent(context, SendFeedbackActivity.class);
-                    it.putExtra("com.vellafen.gymworkouttrainer_KEY_FEEDBACK_ACTIVITY_FROM", "_FROM_RATE_APP");
-                    it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    context.startActivity(it);
+                    Intent intent = new Intent(context, SendFeedbackActivity.class);
+                    intent.putExtra("com.vellafen.gymworkouttrainer_KEY_FEEDBACK_ACTIVITY_FROM", "_FROM_RATE_APP");
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
                 }
                 notifyWorkoutChanged(getLayoutPosition());
                 SharedPrefsHelper.getInstance().setRateQuestionDone(context,true);
