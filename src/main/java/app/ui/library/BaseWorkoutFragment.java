@@ -117,8 +117,8 @@ public class BaseWorkoutFragment extends BaseFragment implements WorkoutPlanOpti
                 textView.setText(String.format("%s%s", workoutData.getWorkout().getName(), day));
             }
 
-            imageView.setOnClickListener(_s -> hideCardPermanently(cardView, _s));
-            cardView.setOnClickListener(_s -> openUnlockedWorkout(workoutData, _s));
+            imageView.setOnClickListener(v -> hideCardPermanently(cardView, v));
+            cardView.setOnClickListener(v -> openUnlockedWorkout(workoutData, v));
         } catch (Exception ignored) {
 
         }
