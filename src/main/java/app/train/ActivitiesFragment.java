@@ -39,8 +39,8 @@ public class ActivitiesFragment extends BaseFragment implements RequestCallback,
         binding = FragmentActivitiesBinding.inflate(inflater, container, false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         if (NetworkUtils.hasInternetConnection()) {
-            int monday = SharedPrefsHelper.getInstance().getSettingsOptions(context).getCalendarStartDay();
-            ApiHelper.enqueue(this, ApiClient.getService().getActivitiesData(LanguagePrefs.getLanguageFor(context), monday));
+            int startDay = SharedPrefsHelper.getInstance().getSettingsOptions(context).getCalendarStartDay();
+            ApiHelper.enqueue(this, ApiClient.getService().getActivitiesData(LanguagePrefs.getLanguageFor(context), startDay));
         }
         return binding.getRoot();
     }

@@ -109,14 +109,14 @@ public class ExerciseChartFragment extends Fragment implements ApiCallback {
 
 
     private ExerciseChartModel buildChartModel(int displayType,int id, int miniumRequired, String headTitle, String unitString, List<ExerciseChartData> data){
-        ExerciseChartModel pass = new ExerciseChartModel();
-        pass.setUnitName(unitString);
-        pass.setExerciseId(id);
-        pass.setCount(miniumRequired);
-        pass.setExerciseName(headTitle);
-        pass.setDisplayType(displayType);
-        pass.setExerciseHistory(data);
-        return pass;
+        ExerciseChartModel model = new ExerciseChartModel();
+        model.setUnitName(unitString);
+        model.setExerciseId(id);
+        model.setCount(miniumRequired);
+        model.setExerciseName(headTitle);
+        model.setDisplayType(displayType);
+        model.setExerciseHistory(data);
+        return model;
     }
 
     @SuppressWarnings("unchecked")
@@ -130,10 +130,10 @@ public class ExerciseChartFragment extends Fragment implements ApiCallback {
 
         if (recordType == weightChartType || recordType == repetitionChartType || recordType == durationChartType) {
             List<ExerciseChartData> data = (List<ExerciseChartData>) result;
-            ExerciseChartModel pass = buildChartModelForType(data, recordType);
+            ExerciseChartModel model = buildChartModelForType(data, recordType);
             // One model per chart type; a month change replaces the existing model through
             // addOrUpdateModel instead of adding a duplicate.
-            chartAdapter.addOrUpdateModel(pass);
+            chartAdapter.addOrUpdateModel(model);
         } else if (recordType == recordsChartType) {
             this.records = (ExerciseRecords)result;
             if (records != null) {

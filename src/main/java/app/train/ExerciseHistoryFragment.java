@@ -64,7 +64,6 @@ public class ExerciseHistoryFragment extends Fragment implements RequestCallback
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
       historyBinding = ExerciseHistoryFragmentBinding.inflate(getLayoutInflater(),container,false);
-        getArguments();
         // Relies on onAttach having set activity; the exercise comes from the host, not from the
         // arguments.
         exercise = activity.getExercise();

@@ -53,10 +53,10 @@ public class RecipeDirectionsFragment extends Fragment {
   }
 
   @Override
-  public void onAttach(Context activity) {
-    super.onAttach(activity);
+  public void onAttach(Context context) {
+    super.onAttach(context);
 
-    captureActivity(activity);
+    captureActivity(context);
   }
 
   @Override

@@ -83,13 +83,13 @@ public abstract class RestTimerFragment extends BaseTimerFragment {
     }
   }
 
-  void showDefaultTime(AppCompatTextView tvRest) {
+  void showDefaultTime(AppCompatTextView restText) {
     SettingsOptions options = SharedPrefsHelper.getInstance().getSettingsOptions(MainApplication.getAppContext());
     // Both 0 and -1 mean unset and fall back to 60 seconds.
     int value = options.getRestTime() == 0 || options.getRestTime() == -1 ? 60 : options.getRestTime();
     final String time = DateTimeFormatHelper.getInstance().formatDurationMs(value, R.string.countdown_time, false);
-    tvRest.setText(time);
-    styleTimeText(tvRest, time);
+    restText.setText(time);
+    styleTimeText(restText, time);
   }
 
   protected void styleTimeText(TextView timer, String time) {
