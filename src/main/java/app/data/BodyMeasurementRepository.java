@@ -174,10 +174,10 @@ public class BodyMeasurementRepository {
     }
 
 	public UserRecord getLatestUserRecord() {
-		RealmResults<UserRecord> measurements =
+		RealmResults<UserRecord> records =
 			Realm.getDefaultInstance().where(UserRecord.class)
 			.sort("time", Sort.DESCENDING).findAll();
-		if (measurements != null && measurements.size() != 0) return measurements.get(0);
+		if (records != null && records.size() != 0) return records.get(0);
 		return null;
 	}
 
@@ -214,11 +214,11 @@ public class BodyMeasurementRepository {
 
     public List<UserRecord> getUserRecords(UserMeasurements userMeasurements) {
         try (Realm realm = Realm.getDefaultInstance()) {
-            RealmResults<UserRecord> measurements = realm.where(UserRecord.class)
+            RealmResults<UserRecord> records = realm.where(UserRecord.class)
                     .equalTo("user_id", userMeasurements.getId()).findAll();
             // Copies the results before closing, so the elements are unmanaged objects that stay
             // readable.
-            return realm.copyFromRealm(measurements);
+            return realm.copyFromRealm(records);
         }
     }
 
@@ -287,10 +287,10 @@ public class BodyMeasurementRepository {
         Realm.getDefaultInstance().executeTransaction((transactionRealm) -> deleteBodyImage(bodyImageId, transactionRealm));
     }
 
-    private static void insertUserMeasurements(UserMeasurements finalUserMeasurements,
+    private static void insertUserMeasurements(UserMeasurements userMeasurements,
                                                Realm transactionRealm) {
         UserMeasurements savedUserMeasurements = transactionRealm.createObject(UserMeasurements.class);
-        savedUserMeasurements.setId(finalUserMeasurements.getId());
+        savedUserMeasurements.setId(userMeasurements.getId());
     }
 
     private static void deleteBodyImagePack(int bodyImagePackId, Realm transactionRealm) {

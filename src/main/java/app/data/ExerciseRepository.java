@@ -280,10 +280,10 @@ public class ExerciseRepository {
      * a null entry to the pack.
      */
     public RealmList<ExercisePack> clonePacks(List<ExercisePack> packs) {
-        RealmList<ExercisePack> alwaysIncludePackList = new RealmList<>();
+        RealmList<ExercisePack> clonedPacks = new RealmList<>();
 
         for (ExercisePack exercisePack : packs) {
-            ExercisePack clonedAssistancePack = new ExercisePack();
+            ExercisePack clonedPack = new ExercisePack();
             RealmList<Exercise> exerciseRealmList = exercisePack.getExerciseList();
             RealmList<Exercise> exerciseList = new RealmList<>();
 
@@ -291,11 +291,11 @@ public class ExerciseRepository {
                 exerciseList.add(ExerciseRepository.getInstance().getExerciseModel(ex.getId()));
             }
 
-            clonedAssistancePack.setExerciseList(exerciseList);
-            alwaysIncludePackList.add(clonedAssistancePack);
+            clonedPack.setExerciseList(exerciseList);
+            clonedPacks.add(clonedPack);
         }
 
-        return alwaysIncludePackList;
+        return clonedPacks;
     }
 
     /**
