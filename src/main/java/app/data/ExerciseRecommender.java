@@ -51,17 +51,17 @@ public class ExerciseRecommender {
 
         // exerciseIds, exerciseTagIds, equipmentIds and excludedExerciseIds must be non-null or
         // these lines throw. A null muscle exception list is tolerated.
-        Integer[] allowedExerciseIds = params.getExerciseIds().toArray(new Integer[0]);
-        Integer[] allowedExerciseTagIds = params.getExerciseTagIds().toArray(new Integer[0]);
-        Integer[] allowedMuscleExceptionIds = toExceptionIds(params.getMuscleExceptions()).toArray(new Integer[0]);
-        Integer[] allowedEquipmentIds = params.getEquipmentIds().toArray(new Integer[0]);
+        Integer[] skippedExerciseIds = params.getExerciseIds().toArray(new Integer[0]);
+        Integer[] skippedExerciseTagIds = params.getExerciseTagIds().toArray(new Integer[0]);
+        Integer[] skippedMuscleExceptionIds = toExceptionIds(params.getMuscleExceptions()).toArray(new Integer[0]);
+        Integer[] skippedEquipmentIds = params.getEquipmentIds().toArray(new Integer[0]);
         Integer[] disqualifiedExerciseIds = params.getExcludedExerciseIds().toArray(new Integer[0]);
 
         // equipment ids from the equipment list, 36 when the list is empty
-        Integer[] allowedUserLevelIds = new Integer[]{36};
+        Integer[] userEquipmentIds = new Integer[]{36};
 
         if (params.getEquipmentList() != null && !params.getEquipmentList().isEmpty()) {
-            allowedUserLevelIds = params.getEquipmentList()
+            userEquipmentIds = params.getEquipmentList()
                     .stream()
                     .map(Equipment::getId)
                     .collect(Collectors.toList())
@@ -76,15 +76,15 @@ public class ExerciseRecommender {
                 .lessThan("notLikeStartDateMillis", params.notLikeStartDateMillis);
 
         query.in("exLevel.id", levels)
-                .in("equipment.id", allowedUserLevelIds)
+                .in("equipment.id", userEquipmentIds)
                 .not()
-                .in("equipment.id", allowedEquipmentIds)
+                .in("equipment.id", skippedEquipmentIds)
                 .not()
-                .in("id", allowedExerciseIds)
+                .in("id", skippedExerciseIds)
                 .not()
-                .in("exerciseTags.id", allowedExerciseTagIds)
+                .in("exerciseTags.id", skippedExerciseTagIds)
                 .not()
-                .in("muscleExceptions.id", allowedMuscleExceptionIds)
+                .in("muscleExceptions.id", skippedMuscleExceptionIds)
                 .not()
                 .in("id", disqualifiedExerciseIds);
 
