@@ -96,12 +96,12 @@ public class SuggestedWorkoutStore {
     private static void saveNewSuggested(int workoutId,
                                          RealmList<ExercisePack> packs,
                                          Realm realm) {
-        RealmWorkoutExercisesSuggested exercises = realm
+        RealmWorkoutExercisesSuggested existing = realm
                 .where(RealmWorkoutExercisesSuggested.class)
                 .equalTo("workoutId", workoutId)
                 .findFirst();
 
-        if (exercises != null) return;
+        if (existing != null) return;
 
         RealmWorkoutExercisesSuggested suggestedRow = new RealmWorkoutExercisesSuggested();
         suggestedRow.setId(UUID.randomUUID().toString());
@@ -171,8 +171,8 @@ public class SuggestedWorkoutStore {
         RealmResults<RealmWorkoutExercisesSuggested> suggestions = Realm.getDefaultInstance()
                 .where(RealmWorkoutExercisesSuggested.class).findAll();
         System.out.println("*** suggestedWorkoutsSize " + suggestions.size());
-        for (RealmWorkoutExercisesSuggested suggestedWorkouts : suggestions) {
-            for (ExercisePack exercisePack : suggestedWorkouts.getExercisePacks()) {
+        for (RealmWorkoutExercisesSuggested suggested : suggestions) {
+            for (ExercisePack exercisePack : suggested.getExercisePacks()) {
                 if (exercisePack == null) continue;
 
                 for (Exercise exercise : exercisePack.getExerciseList()) {

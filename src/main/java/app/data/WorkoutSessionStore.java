@@ -237,12 +237,12 @@ public class WorkoutSessionStore {
     }
 
 
-    public void updateExercise(Exercise exercise, String ID) {
+    public void updateExercise(Exercise exercise, String realmId) {
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(transactionRealm -> {
-                // The stored exercise is required; with no match for ID the next two lines throw.
-                Exercise existingExercise = transactionRealm.where(Exercise.class).equalTo("realmID", ID).findFirst();
-                exercise.setRealmID(ID);
+                // The stored exercise is required; with no match for realmId the next two lines throw.
+                Exercise existingExercise = transactionRealm.where(Exercise.class).equalTo("realmID", realmId).findFirst();
+                exercise.setRealmID(realmId);
                 // Keeps the stored sets, so this update changes every field except the sets.
                 exercise.setSets(existingExercise.getSets());
 
@@ -267,11 +267,11 @@ public class WorkoutSessionStore {
     }
 
 
-    public void updateSets(String ID, RealmList<MSet> msetList) {
+    public void updateSets(String realmId, RealmList<MSet> msetList) {
         try (Realm realm = Realm.getDefaultInstance()) {
             {
                 realm.executeTransaction(transactionRealm -> {
-                    Exercise exercise = transactionRealm.where(Exercise.class).equalTo("realmID", ID).findFirst();
+                    Exercise exercise = transactionRealm.where(Exercise.class).equalTo("realmID", realmId).findFirst();
                     if (exercise != null) {
 
                         // The whole set list is replaced, not merged.
