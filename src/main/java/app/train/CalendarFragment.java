@@ -268,11 +268,11 @@ public class CalendarFragment extends BaseFragment
   }
 
   /**
-   * The parameter is an item type code, not an adapter; 12 opens the workout dialog and 14 removes
+   * The parameter is an item type code; 12 opens the workout dialog and 14 removes
    * the request-feature entry.
    */
-  @Override public void onNumberChanged(int adapter) {
-    switch (adapter) {
+  @Override public void onNumberChanged(int type) {
+    switch (type) {
       case 12:
         showWorkoutDialog();
         break;
