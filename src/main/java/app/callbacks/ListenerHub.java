@@ -478,11 +478,11 @@ public class ListenerHub {
         this.dataListener = null;
     }
 
-    public void notifyObject(Object obj){
+    public void notifyObject(Object value){
 
         for (GenericListener callback: objectCallbacks) {
             if (callback == null) continue;
-            callback.onValue(obj);
+            callback.onValue(value);
         }
     }
 

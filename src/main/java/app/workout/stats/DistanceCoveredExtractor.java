@@ -9,7 +9,7 @@ import java.util.function.ToDoubleFunction;
  */
 public final class DistanceCoveredExtractor implements ToDoubleFunction {
     @Override
-    public final double applyAsDouble(Object obj) {
-        return ((MSet) obj).getDistanceCovered();
+    public final double applyAsDouble(Object set) {
+        return ((MSet) set).getDistanceCovered();
     }
 }
