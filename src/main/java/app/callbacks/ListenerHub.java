@@ -486,9 +486,9 @@ public class ListenerHub {
         }
     }
 
-    public void notifyExerciseCount(int amount){
+    public void notifyPositionDeleted(int position){
 
-        if (exerciseEventListener != null) exerciseEventListener.onPositionDeleted(amount);
+        if (exerciseEventListener != null) exerciseEventListener.onPositionDeleted(position);
     }
 
     public void clearResetListeners() {

@@ -71,7 +71,7 @@ public class ExercisePackViewHolder extends BaseCardViewHolder implements ItemTo
     }
 
     private void onAddSupersetClick(View v) {
-        ListenerHub.getInstance().notifyExerciseCount(getLayoutPosition());
+        ListenerHub.getInstance().notifyPositionDeleted(getLayoutPosition());
         VibrationHelper.getInstance().performHapticFeedback(cardContext, binding.exercisePreview.exerciseCard, 0);
     }
 
