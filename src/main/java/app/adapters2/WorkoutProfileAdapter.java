@@ -24,8 +24,8 @@ public class WorkoutProfileAdapter extends RealmRecyclerViewAdapter<WorkoutProfi
     /**
      * The collection is the live source, so item positions follow Realm's ordering.
      */
-    public WorkoutProfileAdapter(@NonNull Context context, @NonNull OrderedRealmCollection<WorkoutProfile> data_base) {
-        super(data_base, true);
+    public WorkoutProfileAdapter(@NonNull Context context, @NonNull OrderedRealmCollection<WorkoutProfile> profiles) {
+        super(profiles, true);
         this.context = context;
     }
 

@@ -61,11 +61,11 @@ public class EquipmentHelper {
         // A null context falls back to the application context, so callers without an Activity
         // still work.
         if (context == null) context = MainApplication.getAppContext();
-        List<Equipment> equipments = UserProfileStore.getInstance().loadUser(context).getAvoidedEquipment();
-        List<Equipment> mEquipment = loadEquipment(context);
+        List<Equipment> avoidedEquipment = UserProfileStore.getInstance().loadUser(context).getAvoidedEquipment();
+        List<Equipment> equipmentList = loadEquipment(context);
         // Removal goes through the iterator, because removing from the list inside a for-each
         // would throw ConcurrentModificationException.
-        Iterator<Equipment> itEquipment = mEquipment.iterator();
+        Iterator<Equipment> itEquipment = equipmentList.iterator();
         while (itEquipment.hasNext()){
             Equipment eq = itEquipment.next();
             if (eq.getView_type() != 1 && eq.getId() != 36 && eq.getId() != 45){
@@ -76,16 +76,16 @@ public class EquipmentHelper {
 
         // Avoided items are matched through contains, which relies on Equipment.equals. A null
         // avoided list returns every kept entry.
-        if (equipments != null){
+        if (avoidedEquipment != null){
             List<Equipment> list = new ArrayList<>();
-            for (Equipment eq : mEquipment){
-                if (equipments.contains(eq)) continue;
+            for (Equipment eq : equipmentList){
+                if (avoidedEquipment.contains(eq)) continue;
                 list.add(eq);
             }
             return list;
         }
 
 
-        return mEquipment;
+        return equipmentList;
     }
 }
