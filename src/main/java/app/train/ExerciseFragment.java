@@ -1197,7 +1197,7 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
         dialog.dismiss();
     }
 
-    private void showSetEditor(BottomSheetDialogFragment bottomSheetFragment, ValueChangeListener values, int adapterPosition, MSet set, boolean insert) {
+    private void showSetEditor(BottomSheetDialogFragment bottomSheetFragment, ValueChangeListener listener, int adapterPosition, MSet set, boolean insert) {
         try {
             Bundle args = new Bundle();
             // The editor takes duration in milliseconds while sets store seconds.
@@ -1209,10 +1209,10 @@ public class ExerciseFragment extends SetActionsFragment implements SetChangeLis
             if (bottomSheetFragment == null) {
                 if (insert) {
                     bottomSheetFragment = new DistancePickerDialog();
-                    ((DistancePickerDialog) bottomSheetFragment).setListener(values);
+                    ((DistancePickerDialog) bottomSheetFragment).setListener(listener);
                 } else {
                     bottomSheetFragment = new DurationPickerDialog();
-                    ((DurationPickerDialog) bottomSheetFragment).setListener(values);
+                    ((DurationPickerDialog) bottomSheetFragment).setListener(listener);
                 }
                 bottomSheetFragment.setCancelable(false);
                 bottomSheetFragment.setArguments(args);
