@@ -66,9 +66,7 @@ public class BodyImagePackAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
         // Uses the parent's context, not the stored one.
-        viewHolder = new SwipeableBodyImageViewHolder(parent.getContext(), parent);
-        return viewHolder;
+        return new SwipeableBodyImageViewHolder(parent.getContext(), parent);
     }
 }

@@ -74,11 +74,7 @@ public class CalendarHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
-
-        viewHolder = new CalendarDayViewHolder(activity, parent);
-
-        return viewHolder;
+        return new CalendarDayViewHolder(activity, parent);
     }
 
 }

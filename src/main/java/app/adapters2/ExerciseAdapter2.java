@@ -43,8 +43,6 @@ public class ExerciseAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
-        viewHolder = new AlternativeExerciseViewHolder(context, parent);
-        return viewHolder;
+        return new AlternativeExerciseViewHolder(context, parent);
     }
 }

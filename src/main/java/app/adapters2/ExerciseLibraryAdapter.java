@@ -157,8 +157,6 @@ public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
-        viewHolder = new ExerciseGroupViewHolder(context, parent);
-        return viewHolder;
+        return new ExerciseGroupViewHolder(context, parent);
     }
 }

@@ -51,8 +51,6 @@ public class ExerciseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
-        viewHolder = new AddExerciseViewHolder(context, parent);
-        return viewHolder;
+        return new AddExerciseViewHolder(context, parent);
     }
 }

@@ -43,9 +43,7 @@ public class ExercisePackAdapter2 extends RecyclerView.Adapter<RecyclerView.View
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
-        viewHolder = new ExercisePackViewHolder(context, parent);
-        return viewHolder;
+        return new ExercisePackViewHolder(context, parent);
     }
 
 }

@@ -45,8 +45,6 @@ public class MuscleGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
-        viewHolder = new MuscleGroupSmallViewHolder(context, parent);
-        return viewHolder;
+        return new MuscleGroupSmallViewHolder(context, parent);
     }
 }

@@ -55,8 +55,6 @@ public class MuscleGroupExceptionAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
-        viewHolder = new ExceptionsViewHolder(context, parent);
-        return viewHolder;
+        return new ExceptionsViewHolder(context, parent);
     }
 }
