@@ -50,7 +50,7 @@ public class ExceptionsViewHolder extends BaseCardViewHolder {
 
         // A gender of 0 counts as unset and goes to the start data below. Otherwise only FEMALE
         // selects the women's thumb.
-        if (user != null && !user.equals("") && user.getGender()!=0) {
+        if (user != null && user.getGender()!=0) {
             isWoman = (user.getGender() == Gender.FEMALE.getIntValue());
         }
         else{
