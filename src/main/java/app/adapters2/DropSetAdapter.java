@@ -45,8 +45,7 @@ public class DropSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public int getItemViewType(int position) {
         DropSet dropSet = dropSets.get(position);
-        int viewType = dropSet.getViewType();
-        return viewType;
+        return dropSet.getViewType();
     }
 
     @Override

@@ -40,8 +40,7 @@ public class MSetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         MSet mSet = sets.get(position);
         // Each set reports its own view type, so recycling stays per type, though every type is
         // built as ExerciseSetViewHolder.
-        int viewType = mSet.getViewType();
-        return viewType;
+        return mSet.getViewType();
     }
 
     @Override

@@ -50,8 +50,7 @@ public class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int getItemViewType(int position) {
 
         Setting setting = settings.get(position);
-        int viewType = setting.getViewType();
-        return viewType;
+        return setting.getViewType();
     }
 
     @Override

@@ -52,8 +52,7 @@ public class UserActivitiesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public int getItemViewType(int position) {
         UserActivitiesAdapterItem userActivitiesAdapterItem = activities.get(position);
-        int viewType = userActivitiesAdapterItem.getViewType();
-        return viewType;
+        return userActivitiesAdapterItem.getViewType();
     }
 
     @Override
