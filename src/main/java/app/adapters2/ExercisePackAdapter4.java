@@ -19,7 +19,7 @@ import io.realm.RealmRecyclerViewAdapter;
 
 /**
  * The running workout's packs (an exercise, or the exercises of a superset), one row each, from
- * the session's live Realm list, drawn by the tree's ExercisePackViewHolder: its actions reach the
+ * the session's live Realm list, drawn by ExercisePackViewHolder: its actions reach the
  * workout screen through ListenerHub (its pack action opens SupersetManageDialog). Rows can be
  * dragged to reorder the packs.
  */
