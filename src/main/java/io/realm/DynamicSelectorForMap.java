@@ -14,10 +14,10 @@ import java.util.Set;
  * Map value handling for a dynamic type. It returns {@link DynamicRealmObject} instances instead of
  * concrete subclasses of {@link RealmObject}.
  */
-class d0_2<K> extends g3_2<K, DynamicRealmObject> {
+class DynamicSelectorForMap<K> extends TypeSelectorForMap<K, DynamicRealmObject> {
     private final String className;
 
-    d0_2(BaseRealm realm, OsMap osMap, String className) {
+    DynamicSelectorForMap(BaseRealm realm, OsMap osMap, String className) {
         super(realm, osMap);
         this.className = className;
     }
