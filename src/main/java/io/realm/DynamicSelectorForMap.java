@@ -3,6 +3,7 @@ package io.realm;
 import io.realm.internal.OsMap;
 import io.realm.internal.OsResults;
 import io.realm.internal.Table;
+import io.realm.internal.util.Pair;
 
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -23,62 +24,62 @@ class DynamicSelectorForMap<K> extends TypeSelectorForMap<K, DynamicRealmObject>
     }
 
     @Override
-    public Map.Entry<K, DynamicRealmObject> a(BaseRealm realm, long index, K key) {
-        return new AbstractMap.SimpleImmutableEntry<>(key, realm.n(DynamicRealmObject.class, className, index));
+    public Map.Entry<K, DynamicRealmObject> getModelEntry(BaseRealm realm, long index, K key) {
+        return new AbstractMap.SimpleImmutableEntry<>(key, realm.get(DynamicRealmObject.class, className, index));
     }
 
     @Override
-    Class<DynamicRealmObject> c() {
+    Class<DynamicRealmObject> getValueClass() {
         return DynamicRealmObject.class;
     }
 
     @Override
-    String d() {
+    String getValueClassName() {
         return className;
     }
 
     @Override
-    public Collection<DynamicRealmObject> e() {
-        return resultsFor(a, b.t(), className);
+    public Collection<DynamicRealmObject> getValues() {
+        return produceResults(baseRealm, osMap.tableAndValuePtrs(), className);
     }
 
     @Override
-    public Set<K> f() {
-        return new HashSet<>(resultsFor(a, b.s(), className));
+    public Set<K> keySet() {
+        return new HashSet<>(produceResults(baseRealm, osMap.tableAndKeyPtrs(), className));
     }
 
     @Override
-    public DynamicRealmObject b(BaseRealm realm, long index) {
-        return realm.n(DynamicRealmObject.class, className, index);
+    public DynamicRealmObject getRealmModel(BaseRealm realm, long index) {
+        return realm.get(DynamicRealmObject.class, className, index);
     }
 
     @Override
-    public DynamicRealmObject g(
+    public DynamicRealmObject putRealmModel(
             BaseRealm realm, OsMap osMap, K key, DynamicRealmObject value) {
-        long oldRowIndex = osMap.k(key);
+        long oldRowIndex = osMap.getModelRowKey(key);
 
         if (value == null) {
             // Explicitly set values in the map to null, instead of removing them.
-            osMap.n(key, null);
-        } else if (realm.t().k(className).s()) {
-            long valueRowIndex = osMap.f(key);
-            CollectionUtils.g((Realm) realm, value, valueRowIndex);
+            osMap.put(key, null);
+        } else if (realm.getSchema().getTable(className).isEmbedded()) {
+            long valueRowIndex = osMap.createAndPutEmbeddedObject(key);
+            CollectionUtils.updateEmbeddedObject((Realm) realm, value, valueRowIndex);
         } else {
-            if (CollectionUtils.a(realm, value, className, "dictionary")) {
-                value = (DynamicRealmObject) CollectionUtils.c(realm, value);
+            if (CollectionUtils.checkCanObjectBeCopied(realm, value, className, "dictionary")) {
+                value = (DynamicRealmObject) CollectionUtils.copyToRealm(realm, value);
             }
-            osMap.p(key, value.realmGet$proxyState().g().Y());
+            osMap.putRow(key, value.realmGet$proxyState().getRow$realm().getObjectKey());
         }
         if (oldRowIndex == -1) {
             return null;
         } else {
-            return realm.n(DynamicRealmObject.class, className, oldRowIndex);
+            return realm.get(DynamicRealmObject.class, className, oldRowIndex);
         }
     }
 
-    private <T> RealmResults<T> resultsFor(BaseRealm realm, vh.a_2<Table, Long> returnValue, String className) {
-        Long rowIndex = returnValue.b;
-        OsResults results = OsResults.g(realm.r, rowIndex);
+    private <T> RealmResults<T> produceResults(BaseRealm realm, Pair<Table, Long> returnValue, String className) {
+        Long rowIndex = returnValue.second;
+        OsResults results = OsResults.createFromMap(realm.sharedRealm, rowIndex);
         return new RealmResults<T>(realm, results, className, false);
     }
 }
