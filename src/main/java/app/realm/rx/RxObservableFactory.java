@@ -14,11 +14,12 @@ import io.realm.Realm;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-import zg.a_2;
-import zg.b_2;
-import zg.d_2;
-import zg.e_2;
-import zg.h_2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Builds Realm streams bound to the calling thread's looper. LATEST keeps only the newest item
@@ -67,61 +68,61 @@ public class RxObservableFactory implements ObservableFactory {
      * Callers must run on a thread with a Looper, such as the main thread; otherwise this throws
      * IllegalStateException.
      */
-    private h_2 currentLooperScheduler() {
+    private Scheduler currentLooperScheduler() {
         Looper looper = Looper.myLooper();
         if (looper == null) {
             throw new IllegalStateException("No looper found");
         }
-        return bh.a_2.a(looper);
+        return AndroidSchedulers.from(looper);
     }
 
     @Override
-    public d_2<ObjectChange<DynamicRealmObject>> objectChanges(
+    public Observable<ObjectChange<DynamicRealmObject>> objectChanges(
             DynamicRealm dynamicRealm,
             final DynamicRealmObject object) {
-        // When y() is true the object is emitted once with a null change set, and no looper is
+        // When isFrozen() is true the object is emitted once with a null change set, and no looper is
         // required.
-        if (dynamicRealm.y()) {
-            return d_2.b(new ObjectChange<>(object, null));
+        if (dynamicRealm.isFrozen()) {
+            return Observable.just(new ObjectChange<>(object, null));
         }
-        final RealmConfiguration config = dynamicRealm.s();
-        final h_2 scheduler = currentLooperScheduler();
-        return d_2.a(new e_2<ObjectChange<DynamicRealmObject>>() {}).c(scheduler).d(scheduler);
+        final RealmConfiguration config = dynamicRealm.getConfiguration();
+        final Scheduler scheduler = currentLooperScheduler();
+        return Observable.create(new ObservableOnSubscribe<ObjectChange<DynamicRealmObject>>() {}).subscribeOn(scheduler).unsubscribeOn(scheduler);
     }
 
     @Override
-    public <E extends RealmModel> a_2<E> objectSingle(Realm query,
+    public <E extends RealmModel> Flowable<E> objectSingle(Realm query,
                                                 final E object) {
-        // When y() is true the object is emitted as is, without a scheduler.
-        if (query.y()) {
-            return a_2.b(object);
+        // When isFrozen() is true the object is emitted as is, without a scheduler.
+        if (query.isFrozen()) {
+            return Flowable.just(object);
         }
-        final RealmConfiguration config = query.s();
-        final h_2 scheduler = currentLooperScheduler();
-        return a_2.a(new b_2<E>() {}, backpressureStrategy).c(scheduler).e(scheduler);
+        final RealmConfiguration config = query.getConfiguration();
+        final Scheduler scheduler = currentLooperScheduler();
+        return Flowable.create(new FlowableOnSubscribe<E>() {}, backpressureStrategy).subscribeOn(scheduler).unsubscribeOn(scheduler);
     }
 
     @Override
-    public <E extends RealmModel> d_2<ObjectChange<E>> listChanges(
+    public <E extends RealmModel> Observable<ObjectChange<E>> listChanges(
             Realm query,
             final E object) {
-        if (query.y()) {
-            return d_2.b(new ObjectChange<>(object, null));
+        if (query.isFrozen()) {
+            return Observable.just(new ObjectChange<>(object, null));
         }
-        final RealmConfiguration config = query.s();
-        final h_2 scheduler = currentLooperScheduler();
-        return d_2.a(new e_2<ObjectChange<E>>() {}).c(scheduler).d(scheduler);
+        final RealmConfiguration config = query.getConfiguration();
+        final Scheduler scheduler = currentLooperScheduler();
+        return Observable.create(new ObservableOnSubscribe<ObjectChange<E>>() {}).subscribeOn(scheduler).unsubscribeOn(scheduler);
     }
 
     @Override
-    public a_2<DynamicRealmObject> dynamicObjectSingle(DynamicRealm dynamicRealm,
+    public Flowable<DynamicRealmObject> dynamicObjectSingle(DynamicRealm dynamicRealm,
                                                        final DynamicRealmObject object) {
-        if (dynamicRealm.y()) {
-            return a_2.b(object);
+        if (dynamicRealm.isFrozen()) {
+            return Flowable.just(object);
         }
-        final RealmConfiguration config = dynamicRealm.s();
-        final h_2 scheduler = currentLooperScheduler();
-        return a_2.a(new b_2<DynamicRealmObject>() {}, backpressureStrategy).c(scheduler).e(scheduler);
+        final RealmConfiguration config = dynamicRealm.getConfiguration();
+        final Scheduler scheduler = currentLooperScheduler();
+        return Flowable.create(new FlowableOnSubscribe<DynamicRealmObject>() {}, backpressureStrategy).subscribeOn(scheduler).unsubscribeOn(scheduler);
     }
 
     /**
