@@ -42,14 +42,14 @@ public class DistanceCoveredBinding extends EnterDistanceBottomSheetBinding {
     private long pendingFlags = -1;
     
 
-    public DistanceCoveredBinding(@Nullable DataBindingComponent c, @NonNull View root) {
-        this(c, root, ViewDataBinding.mapBindings(c, root, 8, includedLayouts, viewIdsMap));
+    public DistanceCoveredBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewIdsMap));
     }
 
-    private DistanceCoveredBinding(DataBindingComponent c, View root, Object[] b) {
+    private DistanceCoveredBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the EnterDistanceBottomSheetBinding constructor; the two NumberPicker
         // slots (2 and 4) and several TextView slots share types, so a swap would still compile.
-        super(c, root, 0, (AppCompatTextView) b[3], (AppCompatTextView) b[5], (FrameLayout) b[0], (AppCompatTextView) b[7], (AppCompatImageView) b[6], (NumberPicker) b[2], (NumberPicker) b[4], (AppCompatTextView) b[1]);
+        super(bindingComponent, root, 0, (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[5], (FrameLayout) bindings[0], (AppCompatTextView) bindings[7], (AppCompatImageView) bindings[6], (NumberPicker) bindings[2], (NumberPicker) bindings[4], (AppCompatTextView) bindings[1]);
         // Clears the tag mapBindings placed on the root frame.
         this.frame.setTag(null);
         setRootTag(root);

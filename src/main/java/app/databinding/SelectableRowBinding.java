@@ -43,14 +43,14 @@ public class SelectableRowBinding extends TimeCardBinding {
     private long pendingFlags = -1;
     
 
-    public SelectableRowBinding(@Nullable DataBindingComponent c, @NonNull View root) {
-        this(c, root, ViewDataBinding.mapBindings(c, root, 8, includedLayouts, viewIdsMap));
+    public SelectableRowBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewIdsMap));
     }
 
-    private SelectableRowBinding(DataBindingComponent c, View root, Object[] b) {
+    private SelectableRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the TimeCardBinding constructor, not slot order; reordering
         // slots here silently swaps views of the same type.
-        super(c, root, 0, (CardView) b[0], (AppCompatImageView) b[2], (AppCompatImageView) b[5], (LinearLayout) b[1], (AppCompatImageView) b[4], (FrameLayout) b[6], (AppCompatImageView) b[7], (AppCompatTextView) b[3]);
+        super(bindingComponent, root, 0, (CardView) bindings[0], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[5], (LinearLayout) bindings[1], (AppCompatImageView) bindings[4], (FrameLayout) bindings[6], (AppCompatImageView) bindings[7], (AppCompatTextView) bindings[3]);
         // Clears the tag mapBindings used to find the root.
         this.card.setTag(null);
         setRootTag(root);

@@ -50,18 +50,18 @@ public class SignInBinding extends LoginFragmentBinding {
     private final@NonNull FrameLayout rootLayout;
     private final@NonNull LinearLayout contentLayout;
 
-    public SignInBinding(@Nullable DataBindingComponent c, @NonNull View root) {
-        this(c, root, ViewDataBinding.mapBindings(c, root, 11, includedLayouts, viewIdsMap));
+    public SignInBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includedLayouts, viewIdsMap));
     }
 
-    private SignInBinding(DataBindingComponent c, View root, Object[] b) {
+    private SignInBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The included footer is bound only when found; when slot 2 is null the superclass gets a
         // null footer binding.
-        super(c, root, 0, (AppCompatAutoCompleteTextView) b[7], (TextInputLayout) b[6], (FrameLayout) b[3], b[2] != null ? IncludeLoginFooterBinding.bind((View) b[2]) : null, (AppCompatImageView) b[10], (TextInputEditText) b[9], (TextInputLayout) b[8], (LinearLayout) b[5], (AppCompatTextView) b[4]);
-        this.rootLayout = (FrameLayout) b[0];
+        super(bindingComponent, root, 0, (AppCompatAutoCompleteTextView) bindings[7], (TextInputLayout) bindings[6], (FrameLayout) bindings[3], bindings[2] != null ? IncludeLoginFooterBinding.bind((View) bindings[2]) : null, (AppCompatImageView) bindings[10], (TextInputEditText) bindings[9], (TextInputLayout) bindings[8], (LinearLayout) bindings[5], (AppCompatTextView) bindings[4]);
+        this.rootLayout = (FrameLayout) bindings[0];
         // Clears the tags mapBindings used to find these two views.
         this.rootLayout.setTag(null);
-        this.contentLayout = (LinearLayout) b[1];
+        this.contentLayout = (LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

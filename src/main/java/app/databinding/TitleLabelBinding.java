@@ -36,13 +36,13 @@ public class TitleLabelBinding extends TextBinding {
     
     private final@NonNull LinearLayout rootLayout;
 
-    public TitleLabelBinding(@Nullable DataBindingComponent c, @NonNull View root) {
-        this(c, root, ViewDataBinding.mapBindings(c, root, 2, includedLayouts, viewIdsMap));
+    public TitleLabelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, viewIdsMap));
     }
 
-    private TitleLabelBinding(DataBindingComponent c, View root, Object[] b) {
-        super(c, root, 0, (TextView) b[1]);
-        this.rootLayout = (LinearLayout) b[0];
+    private TitleLabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
+        this.rootLayout = (LinearLayout) bindings[0];
         // Clears the layout tag that mapBindings uses to locate bound views, so the root does not
         // keep it after binding.
         this.rootLayout.setTag(null);

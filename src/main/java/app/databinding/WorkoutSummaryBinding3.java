@@ -54,14 +54,14 @@ public class WorkoutSummaryBinding3 extends FinishShareBinding {
     private long pendingFlags = -1;
     
 
-    public WorkoutSummaryBinding3(@Nullable DataBindingComponent c, @NonNull View root) {
-        this(c, root, ViewDataBinding.mapBindings(c, root, 19, includedLayouts, viewIdsMap));
+    public WorkoutSummaryBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, includedLayouts, viewIdsMap));
     }
 
-    private WorkoutSummaryBinding3(DataBindingComponent c, View root, Object[] b) {
+    private WorkoutSummaryBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the FinishShareBinding constructor order, not slot order; most are
         // AppCompatTextView, so a wrong index compiles and binds the wrong view.
-        super(c, root, 0, (AppCompatImageView) b[18], (AppCompatTextView) b[7], (LinearLayout) b[5], (AppCompatTextView) b[6], (AppCompatTextView) b[16], (AppCompatTextView) b[17], (LinearLayout) b[15], (AppCompatTextView) b[14], (AppCompatTextView) b[13], (FrameLayout) b[0], (AppCompatTextView) b[9], (AppCompatTextView) b[8], (AppCompatTextView) b[12], (LinearLayout) b[10], (AppCompatTextView) b[11], (AppCompatTextView) b[1], (AppCompatTextView) b[2], (AppCompatTextView) b[3], (AppCompatTextView) b[4]);
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[18], (AppCompatTextView) bindings[7], (LinearLayout) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[17], (LinearLayout) bindings[15], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[13], (FrameLayout) bindings[0], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[12], (LinearLayout) bindings[10], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4]);
         // Clears the tag mapBindings placed on the root layout.
         this.footerFrame.setTag(null);
         setRootTag(root);
