@@ -118,24 +118,24 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
      * shallowest depth at which each source was already copied.
      */
     public static RBreath createDetachedCopy(RBreath rBreath, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
-        RBreath rBreath2;
+        RBreath unmanagedObject;
         if (currentDepth > maxDepth || rBreath == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cacheEntry = map.get(rBreath);
         if (cacheEntry == null) {
-            rBreath2 = new RBreath();
-            map.put(rBreath, new RealmObjectProxy.CacheData<>(currentDepth, rBreath2));
+            unmanagedObject = new RBreath();
+            map.put(rBreath, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cacheEntry.minDepth) {
             return (RBreath) cacheEntry.object;
         } else {
-            rBreath2 = (RBreath) cacheEntry.object;
+            unmanagedObject = (RBreath) cacheEntry.object;
             cacheEntry.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) rBreath).realmGet$proxyState().getRealm$realm();
-        rBreath2.realmSet$id(rBreath.realmGet$id());
-        rBreath2.realmSet$name(rBreath.realmGet$name());
-        return rBreath2;
+        unmanagedObject.realmSet$id(rBreath.realmGet$id());
+        unmanagedObject.realmSet$name(rBreath.realmGet$name());
+        return unmanagedObject;
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -439,45 +439,45 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
     }
 
     @Override
-    public void realmSet$id(Integer num) {
+    public void realmSet$id(Integer value) {
         // When i() is false, the row is written directly after the check d() on the Realm. When
         // i() is true, the value is written through the table with the last flag true, and only if
         // d() holds. Otherwise the call does nothing.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (num == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.idColKey);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.idColKey, (long) num.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.idColKey, (long) value.intValue());
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
-            if (num == null) {
+            if (value == null) {
                 row.getTable().setNull(this.columnInfo.idColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(this.columnInfo.idColKey, row.getObjectKey(), (long) num.intValue(), true);
+                row.getTable().setLong(this.columnInfo.idColKey, row.getObjectKey(), (long) value.intValue(), true);
             }
         }
     }
 
     @Override
-    public void realmSet$name(String str) {
+    public void realmSet$name(String value) {
         // Follows the same two paths as realmSet$id: a direct row write, or a table write when i()
         // and d() both hold.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
-            if (str == null) {
+            if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.nameColKey);
                 return;
             }
-            this.proxyState.getRow$realm().setString(this.columnInfo.nameColKey, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameColKey, value);
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
-            if (str == null) {
+            if (value == null) {
                 row.getTable().setNull(this.columnInfo.nameColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().setString(this.columnInfo.nameColKey, row.getObjectKey(), str, true);
+            row.getTable().setString(this.columnInfo.nameColKey, row.getObjectKey(), value, true);
         }
     }
 

@@ -66,10 +66,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
         builder.addInteger(columnInfo.maxDuplicateAllowedIndex, equipment.realmGet$maxDuplicateAllowed());
         builder.addBoolean(columnInfo.isCheckedIndex, equipment.realmGet$isChecked());
         builder.addInteger(columnInfo.viewTypeIndex, equipment.realmGet$view_type());
-        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy proxy1 = newProxyInstance(realm,
+        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy managedCopy = newProxyInstance(realm,
                 builder.createNewObject());
-        map.put(equipment, proxy1);
-        return proxy1;
+        map.put(equipment, managedCopy);
+        return managedCopy;
     }
 
     /**
@@ -119,28 +119,28 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
         // A cached copy made at the same or a shallower depth is reused as is. If it was made
         // deeper, it is refilled and its depth lowered, so the shallowest visit wins.
         RealmObjectProxy.CacheData cacheEntry = map.get(equipment);
-        REquipment equipment1;
+        REquipment unmanagedObject;
         if (cacheEntry == null) {
-            equipment1 = new REquipment();
-            map.put(equipment, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, equipment1));
+            unmanagedObject = new REquipment();
+            map.put(equipment, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cacheEntry.minDepth) {
             return (REquipment) cacheEntry.object;
         } else {
-            equipment1 = (REquipment) cacheEntry.object;
+            unmanagedObject = (REquipment) cacheEntry.object;
             cacheEntry.minDepth = currentDepth;
         }
         // This cast assumes the argument is a managed proxy, so an unmanaged REquipment fails
         // here. realm is not used afterwards.
         Realm realm = (Realm) ((RealmObjectProxy) equipment).realmGet$proxyState().getRealm$realm();
-        equipment1.realmSet$thumb_url(equipment.realmGet$thumb_url());
-        equipment1.realmSet$thumb_url_second(equipment.realmGet$thumb_url_second());
-        equipment1.realmSet$name(equipment.realmGet$name());
-        equipment1.realmSet$id(equipment.realmGet$id());
-        equipment1.realmSet$priority(equipment.realmGet$priority());
-        equipment1.realmSet$maxDuplicateAllowed(equipment.realmGet$maxDuplicateAllowed());
-        equipment1.realmSet$isChecked(equipment.realmGet$isChecked());
-        equipment1.realmSet$view_type(equipment.realmGet$view_type());
-        return equipment1;
+        unmanagedObject.realmSet$thumb_url(equipment.realmGet$thumb_url());
+        unmanagedObject.realmSet$thumb_url_second(equipment.realmGet$thumb_url_second());
+        unmanagedObject.realmSet$name(equipment.realmGet$name());
+        unmanagedObject.realmSet$id(equipment.realmGet$id());
+        unmanagedObject.realmSet$priority(equipment.realmGet$priority());
+        unmanagedObject.realmSet$maxDuplicateAllowed(equipment.realmGet$maxDuplicateAllowed());
+        unmanagedObject.realmSet$isChecked(equipment.realmGet$isChecked());
+        unmanagedObject.realmSet$view_type(equipment.realmGet$view_type());
+        return unmanagedObject;
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {

@@ -362,7 +362,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
     }
 
     @Override
-    public void realmSet$id(int i) {
+    public void realmSet$id(int value) {
         // While the object is still being created, a write is allowed only if the state permits
         // it; otherwise it is silently dropped. The write goes to the table as a default value,
         // keyed by the row key.
@@ -371,15 +371,15 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
                 return;
             }
             Row row = this.proxyState.getRow$realm();
-            row.getTable().setLong(this.columnInfo.idColumnIndex, row.getObjectKey(), i, true);
+            row.getTable().setLong(this.columnInfo.idColumnIndex, row.getObjectKey(), value, true);
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        this.proxyState.getRow$realm().setLong(this.columnInfo.idColumnIndex, i);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.idColumnIndex, value);
     }
 
     @Override
-    public void realmSet$name(String str) {
+    public void realmSet$name(String value) {
         // Same rule for name during creation: a null name clears the column through the table, and
         // any other value is written as the default string.
         if (this.proxyState.isUnderConstruction()) {
@@ -387,19 +387,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
                 return;
             }
             Row row = this.proxyState.getRow$realm();
-            if (str == null) {
+            if (value == null) {
                 row.getTable().setNull(this.columnInfo.nameColumnIndex, row.getObjectKey(), true);
                 return;
             } else {
-                row.getTable().setString(this.columnInfo.nameColumnIndex, row.getObjectKey(), str, true);
+                row.getTable().setString(this.columnInfo.nameColumnIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
         this.proxyState.getRealm$realm().checkIfValid();
-        if (str == null) {
+        if (value == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.nameColumnIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.nameColumnIndex, str);
+            this.proxyState.getRow$realm().setString(this.columnInfo.nameColumnIndex, value);
         }
     }
 
