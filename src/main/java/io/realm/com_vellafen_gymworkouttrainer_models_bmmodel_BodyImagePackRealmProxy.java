@@ -107,7 +107,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
     @Override
     public void realmSet$dateTimeInMillis(long value) {
         // A proxy still under construction writes the value through the table with the default
-        // flag set to true instead of going through the row. When d() is false during
+        // flag set to true instead of going through the row. When getAcceptDefaultValue$realm() is false during
         // construction, the write is dropped.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -337,7 +337,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
         builder.addInteger(columnInfo.dateTimeInMillisColIndex, newObject.realmGet$dateTimeInMillis());
         builder.addInteger(columnInfo.idColIndex, newObject.realmGet$id());
 
-        // m() writes into the row that matches the builder's primary key, so the value id carries
+        // updateExistingTopLevelObject() writes into the row that matches the builder's primary key, so the value id carries
         // here selects the target row.
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -367,7 +367,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImagePackRealmPro
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$id());
         } else {
-            // An id that is already present is passed to Table.Q, which handles the duplicate key.
+            // An id that is already present is passed to Table.throwDuplicatePrimaryKeyException, which handles the duplicate key.
             // Only insertOrUpdate goes on to overwrite an existing row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }

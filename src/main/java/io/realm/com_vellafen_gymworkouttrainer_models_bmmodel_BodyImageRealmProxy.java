@@ -405,7 +405,7 @@ public class com_vellafen_gymworkouttrainer_models_bmmodel_BodyImageRealmProxy e
                     obj.realmSet$newBodyPosition(null);
                 } else {
                     // The nested object is read from the stream first; the result is linked after
-                    // copyToRealm in Z.
+                    // copyToRealm.
                     BodyPosition newBodyPositionObj = com_vellafen_gymworkouttrainer_models_bmmodel_BodyPositionRealmProxy.createUsingJsonStream(realm, reader);
                     obj.realmSet$newBodyPosition(newBodyPositionObj);
                 }

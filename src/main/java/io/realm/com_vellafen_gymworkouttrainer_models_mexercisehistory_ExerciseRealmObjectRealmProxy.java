@@ -111,7 +111,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
 
     @Override
     public void realmSet$exerciseId(int value) {
-        // When proxyState.i() holds, the write is ignored. Otherwise the primary key cannot change
+        // When proxyState.isUnderConstruction() holds, the write is ignored. Otherwise the primary key cannot change
         // and the call always throws after the check.
         if (proxyState.isUnderConstruction()) {
             // Primary Key
@@ -164,8 +164,8 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
 
     @Override
     public void realmSet$sets(RealmList<MSetHistory> value) {
-        // When proxyState.i() holds, a write is dropped unless proxyState.d() holds, and it is
-        // also dropped if "sets" is in the proxyState.e() field list.
+        // When proxyState.isUnderConstruction() holds, a write is dropped unless proxyState.getAcceptDefaultValue$realm() holds, and it is
+        // also dropped if "sets" is in the proxyState.getExcludeFields$realm() field list.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -174,7 +174,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
             if (proxyState.getExcludeFields$realm().contains("sets")) {
                 return;
             }
-            // Unmanaged elements are replaced by managed copies from realm.T() so that only row
+            // Unmanaged elements are replaced by managed copies from realm.copyToRealmOrUpdate() so that only row
             // keys are linked. Null and managed elements are kept as they are, and the caller's
             // list is left unchanged.
             if (value != null && !value.isManaged()) {
@@ -195,7 +195,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.setsColumn);
         // For lists of equal length each slot is overwritten in place; otherwise the stored list
         // is cleared and rebuilt. A null value leaves the stored list empty. Each element goes
-        // through proxyState.c() before its row key is written.
+        // through proxyState.checkValidObject() before its row key is written.
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element in place.
             int objects = value.size();
@@ -255,7 +255,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, object.realmGet$exerciseId());
         }
-        // A new row is created only when no row holds this key. When one does, Table.Q receives
+        // A new row is created only when no row holds this key. When one does, Table.throwDuplicatePrimaryKeyException receives
         // the key and the row is not rewritten.
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$exerciseId());
@@ -580,7 +580,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
     public static ExerciseRealmObject createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
-        // The stream is read into an unmanaged object and copied into the Realm once, by realm.Z()
+        // The stream is read into an unmanaged object and copied into the Realm once, by realm.copyToRealm()
         // at the end.
         final ExerciseRealmObject obj = new ExerciseRealmObject();
         reader.beginObject();
@@ -636,7 +636,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
 
     /**
      * Overwrites every field of the row found by key with the values of newObject and returns the
-     * existing proxy. builder.m() applies the changes.
+     * existing proxy. builder.updateExistingTopLevelObject() applies the changes.
      */
     static ExerciseRealmObject update(Realm realm, com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy.ExerciseRealmObjectColumnInfo columnInfo, ExerciseRealmObject realmObject, ExerciseRealmObject newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(ExerciseRealmObject.class);
@@ -752,7 +752,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
     static com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The constructor reads the thread context through realm$injectObjectContext, so the
-        // context has to be set before construction and reset with threadState.a() afterwards.
+        // context has to be set before construction and reset with threadState.clear() afterwards.
         threadState.set(realm, row, realm.getSchema().getColumnInfo(ExerciseRealmObject.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseRealmObjectRealmProxy();
         threadState.clear();
@@ -822,7 +822,7 @@ public class com_vellafen_gymworkouttrainer_models_mexercisehistory_ExerciseReal
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        // Proxies are equal only if they share the Realm path, the y() value, the version ID, the
+        // Proxies are equal only if they share the Realm path, the isFrozen() value, the version ID, the
         // table name and the row key. Two proxies of the same row read at different versions are
         // not equal.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;

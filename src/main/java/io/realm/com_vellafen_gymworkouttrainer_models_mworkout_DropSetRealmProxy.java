@@ -189,7 +189,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
 
   /**
    * The setters follow one pattern. In the first branch, a write is dropped silently when
-   * proxyState.d() is false, otherwise the table is written at this row's index with the trailing
+   * proxyState.getAcceptDefaultValue$realm() is false, otherwise the table is written at this row's index with the trailing
    * flag true. In the second branch, the realm is checked first and then the row is written
    * directly.
    */
@@ -785,7 +785,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
 
   /**
    * This sets up the thread-local context before constructing the proxy, because the constructor
-   * and realm$injectObjectContext read from it. Clearing with objectContext.a() afterwards stops a
+   * and realm$injectObjectContext read from it. Clearing with objectContext.clear() afterwards stops a
    * later construction on the same thread from reusing this row.
    */
   static com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -1178,7 +1178,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
       }
     }
     reader.endObject();
-    // The unmanaged object is passed to realm.Z, and its return value is what the caller receives.
+    // The unmanaged object is passed to realm.copyToRealm, and its return value is what the caller receives.
     return realm.copyToRealm(obj);
   }
 
@@ -1677,7 +1677,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_DropSetRealmProxy ex
   }
 
   /**
-   * Two proxies are equal only if they share the realm path, the y() flag, the realm version, the
+   * Two proxies are equal only if they share the realm path, the isFrozen() flag, the realm version, the
    * table name and the row index. The same row seen at different versions is therefore not equal.
    */
   @Override

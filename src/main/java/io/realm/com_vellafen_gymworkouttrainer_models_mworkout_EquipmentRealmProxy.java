@@ -62,7 +62,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
 
         ColumnInfo(OsSchemaInfo schemaInfo) {
             // The 9 must equal the number of index fields below; a new property needs a new field,
-            // a lookup here and a line in b().
+            // a lookup here and a line in copy().
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Equipment");
             this.thumbUrlIndex = addColumnDetails("thumb_url", "thumb_url", objectSchemaInfo);
@@ -135,8 +135,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
 
     @Override
     public void realmSet$thumb_url(String value) {
-        // The setters take one of two paths depending on proxyState.i(); on that path the setter
-        // does nothing at all when proxyState.d() is false.
+        // The setters take one of two paths depending on proxyState.isUnderConstruction(); on that path the setter
+        // does nothing at all when proxyState.getAcceptDefaultValue$realm() is false.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -269,14 +269,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // A field named in proxyState.e() is skipped entirely: the setter returns and the
+            // A field named in proxyState.getExcludeFields$realm() is skipped entirely: the setter returns and the
             // stored list stays as it was.
             if (proxyState.getExcludeFields$realm().contains("equipmentExtraFields")) {
                 return;
             }
             // An unmanaged list is rebuilt item by item. Null items and items that already pass
             // RealmObject.isManaged are kept as they are; every other item is passed through
-            // realm.T first.
+            // realm.copyToRealmOrUpdate first.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<EquipmentExtraField> original = value;
@@ -300,7 +300,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
         if (value != null && objects == links.size()) {
             for (int i = 0; i < objects; i++) {
                 EquipmentExtraField linkedObject = value.get(i);
-                // Every item goes through proxyState.c before its row index is read from its proxy
+                // Every item goes through proxyState.checkValidObject before its row index is read from its proxy
                 // state.
                 proxyState.checkValidObject(linkedObject);
                 links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -443,7 +443,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
 
     public static Equipment createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        // When the JSON carries the list, its name is passed to realm.q0 as an exclusion, and the
+        // When the JSON carries the list, its name is passed to realm.createObjectInternal as an exclusion, and the
         // list is then filled from the JSON array below.
         final List<String> excludeFields = new ArrayList<String>(1);
         if (json.has("equipmentExtraFields")) {
@@ -471,7 +471,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
                 obj.realmSet$name((String) json.getString("name"));
             }
         }
-        // A missing key leaves the field at whatever value realm.q0 produced, but an explicit JSON
+        // A missing key leaves the field at whatever value realm.createObjectInternal produced, but an explicit JSON
         // null for this int field throws IllegalArgumentException.
         if (json.has("id")) {
             if (json.isNull("id")) {
@@ -532,7 +532,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_EquipmentRealmProxy 
     public static Equipment createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Values are first gathered into a plain unmanaged Equipment, and the finished object is
-        // passed through realm.Z only after the closing brace has been read.
+        // passed through realm.copyToRealm only after the closing brace has been read.
         final Equipment obj = new Equipment();
         reader.beginObject();
         while (reader.hasNext()) {

@@ -36,7 +36,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
     private static final String NO_ALIAS = "";
     /**
      * Proxies are built while a thread-local context is active. This copies that context into the
-     * new instance. The constructor calls proxyState.p(), so proxyState must already exist when
+     * new instance. The constructor calls proxyState.setConstructionFinished(), so proxyState must already exist when
      * the constructor body runs. The null check stops a second call from replacing state that is
      * already set up.
      */
@@ -521,8 +521,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
     @Override
     public void realmSet$id(Integer value)
      {
-        // In the branch where proxyState.i() is true, the write goes through the row's table with
-        // the row key, and it is dropped silently when proxyState.d() is false.
+        // In the branch where proxyState.isUnderConstruction() is true, the write goes through the row's table with
+        // the row key, and it is dropped silently when proxyState.getAcceptDefaultValue$realm() is false.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -684,7 +684,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmPro
 
         com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy aExerciseNote = (com_vellafen_gymworkouttrainer_models_mworkout_ExerciseNoteRealmProxy)o;
 
-        // Two proxies are equal only if they share the Realm path, the y() result, the version ID,
+        // Two proxies are equal only if they share the Realm path, the isFrozen() result, the version ID,
         // the table name and the row key.
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aExerciseNote.proxyState.getRealm$realm();

@@ -105,9 +105,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
             return;
         }
 
-        // The thread-local object context must be filled with g(...) before a proxy is
+        // The thread-local object context must be filled with set(...) before a proxy is
         // constructed. newProxyInstance and the update paths do this and then release the context
-        // with a().
+        // with clear().
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         this.columnInfo = (ExercisePackColumnInfo) realmObjectContext.getColumnInfo();
         this.proxyState = new ProxyState<com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack>(this);
@@ -147,7 +147,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
 
     @Override
     public void realmSet$isAlwaysIncludePack(boolean value) {
-        // Under construction, a write is applied only when proxyState.d() is true. Otherwise the
+        // Under construction, a write is applied only when proxyState.getAcceptDefaultValue$realm() is true. Otherwise the
         // value is dropped.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -230,7 +230,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
                 return;
             }
             // An unmanaged list is rebuilt into a new list. Unmanaged items are copied into the
-            // realm with Z, while null and managed items are passed through unchanged. The
+            // realm with copyToRealm, while null and managed items are passed through unchanged. The
             // caller's list is never modified.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
@@ -249,14 +249,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exerciseListColumnIndex);
         // When the sizes match, each slot is overwritten in place. For example, three items
-        // replacing three links use Y(0..2) and never clear. Otherwise the list is cleared with
-        // M() and refilled with l(), so a null value leaves it empty.
+        // replacing three links use setRow(0..2) and never clear. Otherwise the list is cleared with
+        // removeAll() and refilled with addRow(), so a null value leaves it empty.
         if (value != null && value.size() == osList.size()) {
             // Lists of equal length are updated in place.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 com.vellafen.gymworkouttrainer.models.mworkout.Exercise linkedObject = value.get(i);
-                // Each linked object is validated by proxyState.c before its row index is read. It
+                // Each linked object is validated by proxyState.checkValidObject before its row index is read. It
                 // has to be a managed proxy, or the cast that follows fails.
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -393,7 +393,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
 
     /**
      * Parses a stream into an unmanaged object first and copies it into the realm only at the end.
-     * On any error nothing is written, because Z is never reached.
+     * On any error nothing is written, because copyToRealm is never reached.
      */
     @SuppressWarnings("cast")
     public static com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack createUsingJsonStream(Realm realm, JsonReader reader)
@@ -597,7 +597,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, (String)primaryKeyValue);
         } else {
-            // An existing row with the same key is passed to Table.Q, so insert does not update
+            // An existing row with the same key is passed to Table.throwDuplicatePrimaryKeyException, so insert does not update
             // the matching row the way insertOrUpdate does.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
@@ -877,7 +877,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExercisePackRealmPro
             builder.addObjectList(columnInfo.exerciseListColumnIndex, new RealmList<com.vellafen.gymworkouttrainer.models.mworkout.Exercise>());
         }
 
-        // Nothing is written until m() runs, so all columns, including the list, are applied
+        // Nothing is written until updateExistingTopLevelObject() runs, so all columns, including the list, are applied
         // together.
         builder.updateExistingTopLevelObject();
         return realmObject;

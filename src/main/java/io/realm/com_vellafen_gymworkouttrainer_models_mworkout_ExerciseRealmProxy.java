@@ -1585,8 +1585,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
     if (!hasJsonPrimaryKey) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmID'.");
     }
-    // The object is built unmanaged and passed to Z only once fully populated, so nested lists and
-    // links are complete before Z sees it. The value returned is whatever Z returns, not
+    // The object is built unmanaged and passed to copyToRealm only once fully populated, so nested lists and
+    // links are complete before copyToRealm sees it. The value returned is whatever copyToRealm returns, not
     // necessarily the same instance as obj.
     return realmQueryHelper.copyToRealm(obj);
   }
@@ -2614,10 +2614,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
 
     @Override
     public void realmSet$alternativeCount(int value) {
-        // Every scalar setter has two paths. When proxyState.i() is true, the write happens only
-        // if proxyState.d() is also true, and it goes through the row's table with the row index
+        // Every scalar setter has two paths. When proxyState.isUnderConstruction() is true, the write happens only
+        // if proxyState.getAcceptDefaultValue$realm() is also true, and it goes through the row's table with the row index
         // and a trailing true. Otherwise the write goes straight to the row after
-        // proxyState.f().d().
+        // proxyState.getRealm$realm().checkIfValid().
         if (proxyState.isUnderConstruction()) {
             if (proxyState.getAcceptDefaultValue$realm()) {
                 final Row row = proxyState.getRow$realm();
@@ -2628,7 +2628,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                     true);
             }
         } else {
-            // f().d() runs before every direct row access in this class. Moving a row read or
+            // getRealm$realm().checkIfValid() runs before every direct row access in this class. Moving a row read or
             // write above it skips that call.
             proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.alternativeCountCol, value);
@@ -2688,8 +2688,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
 
     @Override
     public void realmSet$equipment(RealmList<Equipment> value) {
-        // Same two-path pattern as the scalar setters, plus list handling. On the i() path, a
-        // false d() or a field name listed in e() makes the call return without touching the
+        // Same two-path pattern as the scalar setters, plus list handling. On the isUnderConstruction() path, a
+        // false getAcceptDefaultValue$realm() or a field name listed in getExcludeFields$realm() makes the call return without touching the
         // stored list.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -2700,7 +2700,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
             }
             // An unmanaged input list is copied into a fresh RealmList. Null items and items that
             // are already managed are kept as they are. Every other item is replaced by the result
-            // of realm.T. The caller's list is never modified.
+            // of realm.copyToRealmOrUpdate. The caller's list is never modified.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<Equipment> original = value;
@@ -2719,12 +2719,12 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.equipmentCol);
         // If the new list has as many entries as the stored one, each position is overwritten in
         // place and the stored list is not cleared. For example, a stored list of 3 and a new list
-        // of 3 gives three Y calls.
+        // of 3 gives three setRow calls.
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 Equipment linkedObject = value.get(i);
-                // Each element goes through proxyState.c before its row index is read. The cast to
+                // Each element goes through proxyState.checkValidObject before its row index is read. The cast to
                 // RealmObjectProxy assumes every element is a proxy by this point.
                 proxyState.checkValidObject(linkedObject);
                 osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -2771,17 +2771,17 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
     @Override
     public void realmSet$exLevel(ExLevel value) {
         // The realm is cast before the branch on the direct-write path as well, though it is only
-        // used inside the i() branch.
+        // used inside the isUnderConstruction() branch.
         final Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // As with the lists, a field name listed in e() makes this a no-op on the i() path.
+            // As with the lists, a field name listed in getExcludeFields$realm() makes this a no-op on the isUnderConstruction() path.
             if (proxyState.getExcludeFields$realm().contains("exLevel")) {
                 return;
             }
-            // An unmanaged ExLevel is first passed through realm.T, so the link always points at
+            // An unmanaged ExLevel is first passed through realm.copyToRealmOrUpdate, so the link always points at
             // the row of the returned object.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);
@@ -2792,7 +2792,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
                 row.nullifyLink(columnInfo.exLevelCol);
                 return;
             }
-            // proxyState.c must accept the value before its row index is taken.
+            // proxyState.checkValidObject must accept the value before its row index is taken.
             proxyState.checkValidObject(value);
             row.getTable().setLink(columnInfo.exLevelCol, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
@@ -3035,7 +3035,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
     }
 
     /**
-     * A long is written through the same M and u calls as the int setters.
+     * A long is written through the same setLong calls as the int setters.
      */
     @Override
     public void realmSet$interruptedRestTimeMillis(long value) {
@@ -3107,7 +3107,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
     @Override
     public RealmList<Muscle> realmGet$muscle() {
         // The wrapper is bound to this row's OsList, so it reflects stored changes without being
-        // rebuilt. It is created lazily, after f().d().
+        // rebuilt. It is created lazily, after getRealm$realm().checkIfValid().
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (muscleRealmList != null) {
@@ -3257,8 +3257,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
     @Override
     public ExerciseType realmGet$type() {
         proxyState.getRealm$realm().checkIfValid();
-        // When G reports the link column empty, this returns null without building an object.
-        // Otherwise the row index from M is wrapped as an ExerciseType with an empty list of
+        // When isNullLink reports the link column empty, this returns null without building an object.
+        // Otherwise the row index from getLink is wrapped as an ExerciseType with an empty list of
         // excluded fields.
         if (proxyState.getRow$realm().isNullLink(columnInfo.typeCol)) {
             return null;
@@ -3453,7 +3453,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
   @Override
   public void realmSet$muscle(RealmList<Muscle> value) {
     // List setter. During construction the value is skipped if defaults are refused or the field
-    // is excluded. Unmanaged elements are passed through realm.T first, and managed or null
+    // is excluded. Unmanaged elements are passed through realm.copyToRealmOrUpdate first, and managed or null
     // elements are kept as they are. After that, construction and normal updates share the same
     // write path.
     boolean underConstruction = proxyState.isUnderConstruction();
@@ -3860,7 +3860,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseRealmProxy e
       if (proxyState.getExcludeFields$realm().contains("type")) {
         return;
       }
-      // An unmanaged type is passed through realm.T before linking, just as list elements are. A
+      // An unmanaged type is passed through realm.copyToRealmOrUpdate before linking, just as list elements are. A
       // managed one is linked as it is.
       if (type != null && !RealmObject.isManaged(type)) {
         type = realm.copyToRealmOrUpdate(type);

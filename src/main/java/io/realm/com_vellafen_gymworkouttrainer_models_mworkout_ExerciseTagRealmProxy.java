@@ -358,7 +358,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProx
     static com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         // The thread context is filled in before the proxy is constructed, so it can be read
-        // during construction. a() is called only after the proxy exists.
+        // during construction. clear() is called only after the proxy exists.
         threadState.set(realm, row, realm.getSchema().getColumnInfo(ExerciseTag.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_ExerciseTagRealmProxy();
         threadState.clear();

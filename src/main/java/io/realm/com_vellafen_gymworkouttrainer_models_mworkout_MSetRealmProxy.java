@@ -32,7 +32,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
 
     /**
      * One index is kept per persisted field, 29 in total, which must match the 29 passed to super
-     * and to the schema builder. Adding a field means updating the constructor count, b(), and
+     * and to the schema builder. Adding a field means updating the constructor count, copy(), and
      * createExpectedObjectSchemaInfo together.
      */
     static final class MSetColumnInfo extends ColumnInfo {
@@ -77,7 +77,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
         @SuppressWarnings("unused") long isCompleteIndex;
 
         MSetColumnInfo(OsSchemaInfo schemaInfo) {
-            // This count has to equal the number of a() calls below.
+            // This count has to equal the number of addColumnDetails() calls below.
             super(29);
             // The table is looked up by the name "MSet", which must match getSimpleClassName and
             // the schema builder.
@@ -160,7 +160,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
     private RealmList<DropSet> dropSetsRealmList;
 
     /**
-     * The constructor calls proxyState.p() immediately. proxyState must therefore already be set
+     * The constructor calls proxyState.setConstructionFinished() immediately. proxyState must therefore already be set
      * before this body runs; it is populated by realm$injectObjectContext.
      */
     com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy() {
@@ -193,7 +193,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
     }
 
     /**
-     * Every getter calls f().d() before it reads the row. Getters that return int cast from the
+     * Every getter calls getRealm$realm().checkIfValid() before it reads the row. Getters that return int cast from the
      * long column, so a stored value outside the int range does not come back as stored.
      */
     @Override
@@ -203,9 +203,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
     }
 
     /**
-     * Each scalar setter has two paths. When i() is true and d() is false, the write is dropped
-     * silently. When i() is true and d() is true, the value goes through the row's table with a
-     * trailing true. Otherwise d() runs on f() and the row is written directly.
+     * Each scalar setter has two paths. When isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the write is dropped
+     * silently. When isUnderConstruction() is true and getAcceptDefaultValue$realm() is true, the value goes through the row's table with a
+     * trailing true. Otherwise checkIfValid() runs on getRealm$realm() and the row is written directly.
      */
     @Override
     public void realmSet$restTime(int value) {
@@ -362,13 +362,13 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // When i() is true and e() contains "dropSets", the setter returns without writing.
+            // When isUnderConstruction() is true and getExcludeFields$realm() contains "dropSets", the setter returns without writing.
             // This is the same name that createOrUpdateUsingJsonObject adds to its exclude list.
             if (proxyState.getExcludeFields$realm().contains("dropSets")) {
                 return;
             }
             // Unmanaged lists are rebuilt here. Null and already managed items are kept as they
-            // are, and every other item is passed through realm.T. The caller's original list is
+            // are, and every other item is passed through realm.copyToRealmOrUpdate. The caller's original list is
             // not modified.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
@@ -387,14 +387,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
         proxyState.getRealm$realm().checkIfValid();
         OsList links = proxyState.getRow$realm().getModelList(columnInfo.dropSetsIndex);
         // If the incoming list has the same length as the stored one, each slot is overwritten in
-        // place with Y(i, key). Otherwise the stored list is emptied with M() and rebuilt by
+        // place with setRow(i, key). Otherwise the stored list is emptied with removeAll() and rebuilt by
         // appending. Either way the stored list ends up in the same order as value.
         if (value != null && value.size() == links.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 DropSet linkedObject = value.get(i);
-                // c() is called on every element before its row key is read. Elements must
+                // checkValidObject() is called on every element before its row key is read. Elements must
                 // therefore be objects that proxyState accepts, and they are cast to
                 // RealmObjectProxy on the next line.
                 proxyState.checkValidObject(linkedObject);
@@ -867,7 +867,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
         // passes true. The JSON parsers and setters accept null only for these two.
         builder.addPersistedProperty("", "realmID", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "drawPosition", RealmFieldType.STRING, false, false, false);
-        // dropSets is a LIST linked to "DropSet", so it is added through a() rather than b().
+        // dropSets is a LIST linked to "DropSet", so it is added through addPersistedLinkProperty() rather than addPersistedProperty().
         builder.addPersistedLinkProperty("", "dropSets", RealmFieldType.LIST, "DropSet");
         builder.addPersistedProperty("", "showUndo", RealmFieldType.BOOLEAN, false, false, true);
         builder.addPersistedProperty("", "hasDropSet", RealmFieldType.BOOLEAN, false, false, true);
@@ -1365,19 +1365,19 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
             }
         }
         reader.endObject();
-        // The stream builds an unmanaged MSet and then passes it to realm.Z once the whole object
+        // The stream builds an unmanaged MSet and then passes it to realm.copyToRealm once the whole object
         // has been read. A throw partway through leaves nothing to pass.
         return realm.copyToRealm(obj);
     }
 
     /**
-     * Default values are skipped, by the false and the empty list passed to g(), so building a
+     * Default values are skipped, by the false and the empty list passed to set(), so building a
      * proxy does not create linked objects.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        // The context is filled from the row before the constructor runs, and a() is called
+        // The context is filled from the row before the constructor runs, and clear() is called
         // afterwards. realm$injectObjectContext reads this thread-local during that window.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(MSet.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy();
@@ -1386,7 +1386,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
     }
 
     public static MSet copyOrUpdate(Realm realm, MSetColumnInfo columnInfo, MSet object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        // An object returns itself only if it is a proxy, not frozen, has a non-null f(), and its
+        // An object returns itself only if it is a proxy, not frozen, has a non-null getRealm$realm(), and its
         // realm has the same path. A proxy whose realm has a different o value throws, even before
         // the path is compared.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
@@ -1642,7 +1642,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
         }
 
         // Unlike insert(), this method always touches the list column. A null source list leaves
-        // it cleared by M(), and a source of equal length is overwritten slot by slot.
+        // it cleared by removeAll(), and a source of equal length is overwritten slot by slot.
         OsList dropSetsOsList = new OsList(table.getUncheckedRow(key), columnInfo.dropSetsIndex);
         RealmList<DropSet> dropSetsList = object.realmGet$dropSets();
         if (dropSetsList != null && dropSetsList.size() == dropSetsOsList.size()) {
@@ -2007,7 +2007,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MSetRealmProxy exten
     }
 
     /**
-     * Two proxies are equal only if they share the class, the realm path, the y() value, the
+     * Two proxies are equal only if they share the class, the realm path, the isFrozen() value, the
      * version ID of r, the table name and the row key. Field values are never compared, so two
      * rows with identical data are not equal.
      */

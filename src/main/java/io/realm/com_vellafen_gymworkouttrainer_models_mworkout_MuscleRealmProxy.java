@@ -126,7 +126,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
     }
 
     /**
-     * Every getter first checks the owning realm through proxyState.f().d() before it reads the
+     * Every getter first checks the owning realm through proxyState.getRealm$realm().checkIfValid() before it reads the
      * row.
      */
     @Override
@@ -138,7 +138,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_MuscleRealmProxy ext
 
     /**
      * Every setter follows this pattern. While the object is still under construction
-     * (proxyState.i()), a write is applied only when proxyState.d() allows defaults, and it goes
+     * (proxyState.isUnderConstruction()), a write is applied only when proxyState.getAcceptDefaultValue$realm() allows defaults, and it goes
      * to the table with the default flag set to true. Otherwise the realm is checked and the row
      * is written directly. A null value clears the column.
      */

@@ -61,7 +61,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
     public static QuoteExtraInfo copyOrUpdate(Realm realm, QuoteExtraInfoColumnInfo columnInfo, QuoteExtraInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            // Frozen objects, and proxies whose proxyState f() is null, skip this block and are
+            // Frozen objects, and proxies whose proxyState getRealm$realm() is null, skip this block and are
             // always copied.
             if (!RealmObject.isFrozen(object) && proxy.realmGet$proxyState().getRealm$realm() != null) {
 
@@ -253,9 +253,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
     }
 
     static com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        // The context in BaseRealm.x is filled before the constructor runs, because
+        // The context in BaseRealm.objectContext is filled before the constructor runs, because
         // realm$injectObjectContext reads columnInfo and proxyState values from it.
-        // threadState.a() is called only after construction.
+        // threadState.clear() is called only after construction.
         final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         threadState.set(realm, row, realm.getSchema().getColumnInfo(QuoteExtraInfo.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmProxy();
@@ -274,7 +274,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
         BaseRealm otherRealm = aQuoteExtraInfo.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
-        // Equality requires the same path, the same y() value, the same version ID, the same table
+        // Equality requires the same path, the same isFrozen() value, the same version ID, the same table
         // and the same row index.
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
@@ -349,7 +349,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
     @Override
     public void realmSet$key(String value) {
         if (proxyState.isUnderConstruction()) {
-            // When i() is true and d() is false, the write is dropped without an error.
+            // When isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the write is dropped without an error.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
@@ -379,7 +379,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteExtraInfoRealmP
     @Override
     public void realmSet$value(String value) {
         if (proxyState.isUnderConstruction()) {
-            // When i() is true and d() is false, the write is dropped without an error.
+            // When isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the write is dropped without an error.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }

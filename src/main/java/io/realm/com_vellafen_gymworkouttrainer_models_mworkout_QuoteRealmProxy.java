@@ -137,7 +137,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
     @Override
     public void realmSet$id(int value) {
         if (proxyState.isUnderConstruction()) {
-            // Outside creation, d() can reject the write. The value is then dropped silently and
+            // Outside creation, getAcceptDefaultValue$realm() can reject the write. The value is then dropped silently and
             // no exception is thrown.
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -327,7 +327,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
     @Override
     public QuoteCategory realmGet$quoteCategory() {
         proxyState.getRealm$realm().checkIfValid();
-        // G() reports a null link, and the method returns null before any object lookup is
+        // isNullLink() reports a null link, and the method returns null before any object lookup is
         // attempted.
         if (proxyState.getRow$realm().isNullLink(columnInfo.quoteCategoryIndex)) {
             return null;
@@ -553,7 +553,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
 
     /**
      * Passes the row and column info to the constructor through the thread-local context. The
-     * context is cleared with a() right after construction, so it does not carry over to a later
+     * context is cleared with clear() right after construction, so it does not carry over to a later
      * proxy.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy newProxyInstance(BaseRealm realm, Row row) {
@@ -790,7 +790,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_QuoteRealmProxy exte
         Table.nativeSetLong(nativePtr, columnInfo.quoteCaloriesIndex, rowIndex, object.realmGet$quoteCalories(), false);
         Table.nativeSetBoolean(nativePtr, columnInfo.isShowedIndex, rowIndex, object.realmGet$isShowed(), false);
 
-        // The list comes from a freshly created row, so in practice its b0() is normally 0. As a
+        // The list comes from a freshly created row, so in practice its size() is normally 0. As a
         // result a non-empty source list takes the clear-and-append branch.
         OsList quoteExtraInfosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.quoteExtraInfosIndex);
         RealmList<QuoteExtraInfo> quoteExtraInfosList = object.realmGet$quoteExtraInfos();

@@ -237,7 +237,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
     static com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Stores the context that the proxy constructor and realm$injectObjectContext read;
-        // objectContext.a() afterwards clears it so a later proxy cannot pick up this row.
+        // objectContext.clear() afterwards clears it so a later proxy cannot pick up this row.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(StoreExerciseNote.class), false, Collections.<String>emptyList());
         com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy obj = new com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRealmProxy();
         objectContext.clear();
@@ -279,7 +279,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
             return (StoreExerciseNote) cachedRealmObject;
         }
         // Field values are staged in the builder and the row is created in one step by
-        // builder.l(), after which the proxy is bound to it.
+        // builder.createNewObject(), after which the proxy is bound to it.
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(StoreExerciseNote.class), flags);
         builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
         builder.addString(columnInfo.noteIndex, newObject.realmGet$note());
@@ -479,7 +479,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_StoreExerciseNoteRea
 
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         // Two proxies are equal only when they point to the same row in the same file, under the
-        // same y() result and the same version.
+        // same isFrozen() result and the same version.
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 

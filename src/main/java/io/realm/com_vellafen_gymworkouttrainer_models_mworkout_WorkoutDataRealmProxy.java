@@ -180,7 +180,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
 
     @Override
     public void realm$injectObjectContext() {
-        // This returns at once when already set up, so the context is read from BaseRealm.x only
+        // This returns at once when already set up, so the context is read from BaseRealm.objectContext only
         // once per proxy.
         if (this.proxyState != null) {
             return;
@@ -203,9 +203,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
 
     @Override
     public Workout realmGet$workouts() {
-        // Every managed read first calls d() on the owning Realm.
+        // Every managed read first calls checkIfValid() on the owning Realm.
         proxyState.getRealm$realm().checkIfValid();
-        // A null link is reported as null before m() is asked to build the linked Workout.
+        // A null link is reported as null before get() is asked to build the linked Workout.
         if (proxyState.getRow$realm().isNullLink(columnInfo.workoutsIndex)) {
             return null;
         }
@@ -217,7 +217,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
         final Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction()) {
             // The same early return as for the list fields, keyed on the property name "workouts".
-            // An unmanaged value goes through realm.T before its row key is read, because the link
+            // An unmanaged value goes through realm.copyToRealmOrUpdate before its row key is read, because the link
             // needs the key of a row in this Realm.
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("workouts")) {
                 return;
@@ -231,7 +231,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
             } else {
                 proxyState.checkValidObject(value);
                 // This writes the link through the table, by row key, and passes true as the last
-                // argument. The branch below, taken when proxyState.i() is false, writes directly
+                // argument. The branch below, taken when proxyState.isUnderConstruction() is false, writes directly
                 // on the row instead.
                 row.getTable().setLink(columnInfo.workoutsIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
@@ -254,7 +254,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
 
     @Override
     public void realmSet$historyLocalID(String value) {
-        // This setter returns without writing when proxyState.i() is true and proxyState.d() is
+        // This setter returns without writing when proxyState.isUnderConstruction() is true and proxyState.getAcceptDefaultValue$realm() is
         // false.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -475,14 +475,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
     public void realmSet$exercisePackList(RealmList<ExercisePack> value) {
         if (proxyState.isUnderConstruction()) {
             // These field names are the ones createOrUpdateUsingJsonObject adds to excludeFields.
-            // The write returns early when the name is listed in proxyState.e(), or when
-            // proxyState.d() is false.
+            // The write returns early when the name is listed in proxyState.getExcludeFields$realm(), or when
+            // proxyState.getAcceptDefaultValue$realm() is false.
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("exercisePackList")) {
                 return;
             }
             // An unmanaged list is never changed. A new RealmList is built from it, in the same
             // order. Null items and items that are already managed are kept as they are. Every
-            // other item is replaced by the result of realm.Z, so each element added to osList
+            // other item is replaced by the result of realm.copyToRealm, so each element added to osList
             // below comes from a proxy.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
@@ -710,7 +710,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
     }
 
     /**
-     * Two proxies are equal only when all of these match: the Realm path, the result of y(), the
+     * Two proxies are equal only when all of these match: the Realm path, the result of isFrozen(), the
      * version ID, the table name and the row key. Proxies of the same row read at different
      * versions are therefore not equal.
      */
@@ -769,7 +769,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
         if (json.has("originalExercisePack")) {
             excludeFields.add("originalExercisePack");
         }
-        // The excludeFields list is passed to realm.q0 and covers only the keys that appear in the
+        // The excludeFields list is passed to realm.createObjectInternal and covers only the keys that appear in the
         // JSON. Excluded link and list fields are then filled below, from the nested JSON.
         WorkoutData obj = realm.createObjectInternal(WorkoutData.class, true, excludeFields);
         if (json.has("workouts")) {
@@ -902,7 +902,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
 
     public static WorkoutData createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
-        // The stream form builds a plain unmanaged WorkoutData first. It is handed to realm.Z only
+        // The stream form builds a plain unmanaged WorkoutData first. It is handed to realm.copyToRealm only
         // after the whole JSON object has been read.
         final WorkoutData obj = new WorkoutData();
         reader.beginObject();
@@ -1075,7 +1075,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
             return (WorkoutData) cachedRealmObject;
         }
 
-        // Scalar columns are set through the builder, and the row is created only by builder.l().
+        // Scalar columns are set through the builder, and the row is created only by builder.createNewObject().
         // Link and list columns are filled afterwards through the proxy.
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(WorkoutData.class), flags);
 
@@ -1514,7 +1514,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProx
 
     /**
      * The thread's object context is filled with this Realm, the row and the WorkoutData column
-     * info before the constructor runs. context.a() is called right after it, so this order around
+     * info before the constructor runs. context.clear() is called right after it, so this order around
      * the constructor has to stay.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_WorkoutDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {

@@ -54,7 +54,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
         long idColumnIndex;
 
         RAlternativeExerciseColumnInfo(OsSchemaInfo schemaInfo) {
-            // One tracked column; this count must match the number of a(...) calls below.
+            // One tracked column; this count must match the number of addColumnDetails(...) calls below.
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RAlternativeExercise");
             this.idColumnIndex = addColumnDetails("id", "id", objectSchemaInfo);
@@ -70,7 +70,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
 
     com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy() {
         // proxyState is still null in the field initialiser but is set here, because the Java
-        // runtime runs realm$injectObjectContext from the p() call on the object being built.
+        // runtime runs realm$injectObjectContext from the setConstructionFinished() call on the object being built.
         proxyState.setConstructionFinished();
     }
 
@@ -93,7 +93,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
 
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        // d() checks the realm state (such as the thread in use) before the row is read.
+        // checkIfValid() checks the realm state (such as the thread in use) before the row is read.
         proxyState.getRealm$realm().checkIfValid();
         // The column is stored as a 64-bit value and narrowed to int, so values outside the int
         // range lose their high bits.
@@ -216,7 +216,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
             return (RAlternativeExercise) cachedRealmObject;
         }
 
-        // The row is created and filled in one native call by l(); flags control the import
+        // The row is created and filled in one native call by createNewObject(); flags control the import
         // behaviour.
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RAlternativeExercise.class), flags);
 
@@ -348,7 +348,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlter
     }
 
     /**
-     * The context must be set before the constructor runs and cleared afterwards with a(), so the
+     * The context must be set before the constructor runs and cleared afterwards with clear(), so the
      * next proxy on this thread does not see stale values.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RAlternativeExerciseRealmProxy newProxyInstance(BaseRealm realm, Row row) {

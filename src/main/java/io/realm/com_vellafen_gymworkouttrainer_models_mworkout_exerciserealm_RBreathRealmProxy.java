@@ -172,7 +172,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
     }
 
     /**
-     * Fields are filled on an unmanaged RBreath and handed to T only after the whole object has
+     * Fields are filled on an unmanaged RBreath and handed to copyToRealm only after the whole object has
      * been read.
      */
     public static RBreath createUsingJsonStream(Realm realm, JsonReader jsonReader) throws IOException {
@@ -270,7 +270,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
     }
 
     static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreathRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
-        // The thread state must be filled before the constructor runs and cleared by a()
+        // The thread state must be filled before the constructor runs and cleared by clear()
         // afterwards. Otherwise the next proxy built on this thread would pick up this row.
         BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         threadState.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(RBreath.class), false, Collections.emptyList());
@@ -350,7 +350,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
     }
 
     /**
-     * Two proxies are equal only when they share Realm path, the same y() result and version ID,
+     * Two proxies are equal only when they share Realm path, the same isFrozen() result and version ID,
      * table name and row key.
      */
     @Override
@@ -440,9 +440,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
 
     @Override
     public void realmSet$id(Integer value) {
-        // When i() is false, the row is written directly after the check d() on the Realm. When
-        // i() is true, the value is written through the table with the last flag true, and only if
-        // d() holds. Otherwise the call does nothing.
+        // When isUnderConstruction() is false, the row is written directly after checkIfValid() on the Realm. When
+        // isUnderConstruction() is true, the value is written through the table with the last flag true, and only if
+        // getAcceptDefaultValue$realm() holds. Otherwise the call does nothing.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -462,8 +462,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
 
     @Override
     public void realmSet$name(String value) {
-        // Follows the same two paths as realmSet$id: a direct row write, or a table write when i()
-        // and d() both hold.
+        // Follows the same two paths as realmSet$id: a direct row write, or a table write when isUnderConstruction()
+        // and getAcceptDefaultValue$realm() both hold.
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {

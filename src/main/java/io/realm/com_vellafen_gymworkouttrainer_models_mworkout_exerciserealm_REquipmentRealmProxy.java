@@ -55,7 +55,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
             return (REquipment) proxy;
         }
         // All eight fields are gathered in one builder and the row is created in a single step by
-        // builder.l(). The update flag is never read here.
+        // builder.createNewObject(). The update flag is never read here.
         Table table = realm.getTable(REquipment.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, importFlags);
         builder.addString(columnInfo.thumbUrlIndex, equipment.realmGet$thumb_url());
@@ -230,7 +230,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
     }
 
     /**
-     * The object is filled unmanaged while streaming and copied into the Realm by realm.Z at the
+     * The object is filled unmanaged while streaming and copied into the Realm by realm.copyToRealm at the
      * end. If an exception is thrown mid-stream, nothing is written.
      */
     public static REquipment createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
@@ -391,7 +391,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
     }
 
     /**
-     * The thread-local context must be set before construction and cleared by threadState.a()
+     * The thread-local context must be set before construction and cleared by threadState.clear()
      * afterwards. This is so the constructor's injectObjectContext picks up this realm, row and
      * column info and the next proxy does not.
      */
@@ -419,7 +419,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
 
     @Override
     public int realmGet$id() {
-        // proxyState.f().d() is called before every read of the row. That check on the Realm must
+        // proxyState.getRealm$realm().checkIfValid() is called before every read of the row. That check on the Realm must
         // come first.
         proxyState.getRealm$realm().checkIfValid();
         // The column is stored as long and narrowed to int. Values outside int range would wrap.
@@ -475,7 +475,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
 
     @Override
     public void realmSet$id(int value) {
-        // When proxyState.i() is true, the write goes to the table by row key. When proxyState.d()
+        // When proxyState.isUnderConstruction() is true, the write goes to the table by row key. When proxyState.getAcceptDefaultValue$realm()
         // is false, the value is silently dropped instead.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

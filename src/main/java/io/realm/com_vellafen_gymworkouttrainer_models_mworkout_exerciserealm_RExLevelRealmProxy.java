@@ -88,7 +88,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLev
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(RExLevel.class), set);
         osObjectBuilder.addInteger(columnInfo.idColumnIndex, rExLevel.realmGet$id());
         osObjectBuilder.addString(columnInfo.nameColumnIndex, rExLevel.realmGet$name());
-        // The builder's native row exists only after l() is called, so both fields must be set
+        // The builder's native row exists only after createNewObject() is called, so both fields must be set
         // before this point.
         com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExLevelRealmProxy newProxy = newProxyInstance(realm, osObjectBuilder.createNewObject());
         map.put(rExLevel, newProxy);

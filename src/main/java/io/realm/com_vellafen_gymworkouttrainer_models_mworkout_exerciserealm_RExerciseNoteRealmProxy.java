@@ -347,7 +347,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
     }
 
     /**
-     * This sets the thread context, builds the proxy, and then clears the context with a(). The
+     * This sets the thread context, builds the proxy, and then clears the context with clear(). The
      * constructor reads the context, so the order matters.
      */
     static com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerciseNoteRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
@@ -392,7 +392,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
             return (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote) cachedRealmObject;
         }
 
-        // The values go through the builder, and builder.l() creates the row in a single step.
+        // The values go through the builder, and builder.createNewObject() creates the row in a single step.
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RExerciseNote.class), flags);
 
         // Add all non-"object reference" fields

@@ -107,8 +107,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
 
     @Override
     public void realmSet$id(int value) {
-        // Setters split on proxyState.i(). In that mode a write either goes to the table by row
-        // key or is dropped when proxyState.d() is false. Otherwise the realm is checked first and
+        // Setters split on proxyState.isUnderConstruction(). In that mode a write either goes to the table by row
+        // key or is dropped when proxyState.getAcceptDefaultValue$realm() is false. Otherwise the realm is checked first and
         // the row is written directly.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -352,7 +352,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
             return (RExerciseTag) cachedRealmObject;
         }
 
-        // Every field is staged in the builder, and the row is created in a single builder.l()
+        // Every field is staged in the builder, and the row is created in a single builder.createNewObject()
         // call. The id field is included, so the primary key goes in along with the other values.
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RExerciseTag.class), flags);
         builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());

@@ -115,7 +115,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
 
     @Override
     public void realmSet$id(int value) {
-        // On this branch, if d() is false the value is dropped without error.
+        // On this branch, if getAcceptDefaultValue$realm() is false the value is dropped without error.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -276,7 +276,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMGExc
     }
 
     /**
-     * The context is filled before the constructor runs and cleared with a() right after.
+     * The context is filled before the constructor runs and cleared with clear() right after.
      * realm$injectObjectContext reads it during that window, so these three steps must stay in
      * this order.
      */

@@ -70,9 +70,9 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
         long isCompleteColumn;
 
         RMSetColumnInfo(OsSchemaInfo schemaInfo) {
-            // The 22 passed to the superclass equals the number of a(...) lookups below. Adding or
+            // The 22 passed to the superclass equals the number of addColumnDetails(...) lookups below. Adding or
             // removing a field means changing this count, the count in
-            // createExpectedObjectSchemaInfo, the lookups here and the copy in b(), all together.
+            // createExpectedObjectSchemaInfo, the lookups here and copy(), all together.
             super(22);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RMSet");
             this.restTimeColumn = addColumnDetails("restTime", "restTime", objectSchemaInfo);
@@ -1508,7 +1508,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMSetR
     }
 
     /**
-     * Two proxies are equal only when they point at the same row: the same path, the same y()
+     * Two proxies are equal only when they point at the same row: the same path, the same isFrozen()
      * result, the same version, the same table and the same row key. Field values are never
      * compared. Because the classes must match exactly, an unmanaged RMSet never equals a proxy.
      */

@@ -473,7 +473,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RMuscl
             return (com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle) cachedRealmObject;
         } else {
             // Field values are gathered in the builder first. The row is created only when
-            // builder.l() is called below.
+            // builder.createNewObject() is called below.
             OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(com.vellafen.gymworkouttrainer.models.mworkout.exerciserealm.RMuscle.class), flags);
 
             // Add all non-"object reference" fields

@@ -381,7 +381,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
     @Override
     public void realmSet$catName(String value) {
         // This setter pattern is shared by all setters. In the first branch it returns early when
-        // d() is false, and writes through the table with the row key; otherwise it runs the check
+        // getAcceptDefaultValue$realm() is false, and writes through the table with the row key; otherwise it runs the check
         // call and writes to the row directly.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -842,7 +842,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
             if (proxyState.getExcludeFields$realm().contains("workoutPlanDays")) {
                 return;
             }
-            // Unmanaged items are first copied into this Realm through Z, so every element linked
+            // Unmanaged items are first copied into this Realm through copyToRealm, so every element linked
             // below has a row key. Null items and already-managed items are passed through as they
             // are.
             if (value != null && !value.isManaged()) {
@@ -862,8 +862,8 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
         proxyState.getRealm$realm().checkIfValid();
         OsList links = proxyState.getRow$realm().getModelList(columnInfo.workoutPlanDaysColumn);
         // With equal lengths each slot is overwritten in place by position; otherwise the stored
-        // list is cleared and rebuilt. For example, 3 stored links and a 3-item value give three Y
-        // calls, while a 2-item value gives one M call and two appends.
+        // list is cleared and rebuilt. For example, 3 stored links and a 3-item value give three setRow
+        // calls, while a 2-item value gives one removeAll call and two appends.
         if (value != null && value.size() == links.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
@@ -1531,7 +1531,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
         }
 
         Table table = realm.getTable(WorkoutPlan.class);
-        // Scalar fields are gathered in the builder and the row is made once by l(). Links are set
+        // Scalar fields are gathered in the builder and the row is made once by createNewObject(). Links are set
         // afterwards because they need the new row.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addInteger(columnInfo.idColumn, newObject.realmGet$id());
@@ -1618,7 +1618,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkoutplan_WorkoutPlanRealm
         } else {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnInfo, primaryKeyValue);
         }
-        // Only a key with no row creates a new row. On a match, Table.Q is called with the key and
+        // Only a key with no row creates a new row. On a match, Table.throwDuplicatePrimaryKeyException is called with the key and
         // no new row is created here.
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnInfo, primaryKeyValue);

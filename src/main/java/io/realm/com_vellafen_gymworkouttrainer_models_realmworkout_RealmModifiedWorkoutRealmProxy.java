@@ -103,8 +103,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
         if (this.proxyState != null) {
             return;
         }
-        // Reads the thread-local context. Callers fill it with threadState.g(...) just before
-        // constructing a proxy and reset it with threadState.a() afterwards.
+        // Reads the thread-local context. Callers fill it with threadState.set(...) just before
+        // constructing a proxy and reset it with threadState.clear() afterwards.
         final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         this.columnInfo = (RealmModifiedWorkoutColumnInfo) threadState.getColumnInfo();
         this.proxyState = new ProxyState<com.vellafen.gymworkouttrainer.models.realmworkout.RealmModifiedWorkout>(this);
@@ -128,7 +128,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
 
     @Override
     public void realmSet$workoutId(int value) {
-        // The two branches write the same column by different routes. When i() is true and d() is
+        // The two branches write the same column by different routes. When isUnderConstruction() is true and getAcceptDefaultValue$realm() is
         // false, the value is dropped without effect.
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
@@ -147,7 +147,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
 
     @Override
     public void realmSet$id(String value) {
-        // When i() is true, the key is left as it is and nothing is raised. Otherwise the call
+        // When isUnderConstruction() is true, the key is left as it is and nothing is raised. Otherwise the call
         // always throws, so the primary key cannot be changed once the object exists.
         if (proxyState.isUnderConstruction()) {
             // Primary Key
@@ -175,13 +175,13 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
     @Override
     public void realmSet$exercisePacks(RealmList<ExercisePack> value) {
         if (proxyState.isUnderConstruction()) {
-            // Nothing is written when d() is false or when "exercisePacks" is in the name list
-            // returned by e().
+            // Nothing is written when getAcceptDefaultValue$realm() is false or when "exercisePacks" is in the name list
+            // returned by getExcludeFields$realm().
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("exercisePacks")) {
                 return;
             }
             // An unmanaged list is rebuilt into a new list. Null and already-managed items are
-            // kept as they are, and every other item goes through realm.Z, so the caller's list is
+            // kept as they are, and every other item goes through realm.copyToRealm, so the caller's list is
             // never modified.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
@@ -204,8 +204,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
         {
             int i;
             java.util.ListIterator<ExercisePack> it;
-            // When the lengths match, each slot is overwritten in place with Y(i, ...). Otherwise
-            // the list is cleared with M() and rebuilt with l(...). For example, 3 existing
+            // When the lengths match, each slot is overwritten in place with setRow(i, ...). Otherwise
+            // the list is cleared with removeAll() and rebuilt with addRow(...). For example, 3 existing
             // entries and 3 new items give 3 in-place writes, while 3 existing entries and 2 new
             // items give a clear followed by 2 appends.
             if (value != null && objects == osList.size()) {
@@ -213,7 +213,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
                 i = 0;
                 while (it.hasNext()) {
                     ExercisePack obj = it.next();
-                    // Each item is passed to proxyState.c before its row key is read. The cast
+                    // Each item is passed to proxyState.checkValidObject before its row key is read. The cast
                     // that follows requires every item to be a RealmObjectProxy.
                     proxyState.checkValidObject(obj);
                     osList.setRow(i++, ((RealmObjectProxy) obj).realmGet$proxyState().getRow$realm().getObjectKey());
@@ -344,7 +344,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
         // Set only when an "id" name appears, even with a null value, because a null key is
         // accepted.
         boolean jsonHasPrimaryKey = false;
-        // An unmanaged object collects every field first. It is passed to helper.Z only after the
+        // An unmanaged object collects every field first. It is passed to helper.copyToRealm only after the
         // whole JSON object has been read.
         final RealmModifiedWorkout obj = new RealmModifiedWorkout();
         reader.beginObject();
@@ -518,7 +518,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         }
         // A new row is created only when no row holds this key. When one does, the key is passed
-        // to Table.Q instead.
+        // to Table.throwDuplicatePrimaryKeyException instead.
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
@@ -883,7 +883,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmModifiedWor
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        // The y() values and the version ids must also match, so two proxies for the same row can
+        // The isFrozen() values and the version ids must also match, so two proxies for the same row can
         // still be unequal.
         if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;

@@ -306,7 +306,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
     }
 
     /**
-     * Fills an unmanaged object from the stream and then copies it into the Realm with realm.Z.
+     * Fills an unmanaged object from the stream and then copies it into the Realm with realm.copyToRealm.
      * The id key must appear, but it may be null. Unknown keys are skipped.
      */
     @SuppressWarnings("cast")
@@ -574,8 +574,8 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
 
     @Override
     public void realmSet$isSyncedWithServer(boolean value) {
-        // The branch taken depends on proxyState.i(). In that branch the write goes through the
-        // row's table with the row index, and it is skipped entirely when proxyState.d() is false.
+        // The branch taken depends on proxyState.isUnderConstruction(). In that branch the write goes through the
+        // row's table with the row index, and it is skipped entirely when proxyState.getAcceptDefaultValue$realm() is false.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -596,7 +596,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
 
     @Override
     public void realmSet$id(String value) {
-        // The id cannot be changed on a managed object. Under proxyState.i() the call is silently
+        // The id cannot be changed on a managed object. Under proxyState.isUnderConstruction() the call is silently
         // ignored. Otherwise it throws RealmException.
         if (proxyState.isUnderConstruction()) {
             // Primary Key
@@ -651,7 +651,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutHist
             if (proxyState.getExcludeFields$realm().contains("workoutData")) {
                 return;
             }
-            // An unmanaged value is first copied into the Realm with realm.T, so the link always
+            // An unmanaged value is first copied into the Realm with realm.copyToRealmOrUpdate, so the link always
             // points at a stored row.
             if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.copyToRealmOrUpdate(value);

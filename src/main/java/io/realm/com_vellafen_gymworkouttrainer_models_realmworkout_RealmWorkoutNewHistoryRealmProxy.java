@@ -165,7 +165,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
 
     /**
      * The value is cast to Realm, so this setter assumes the owner is a Realm instance. An
-     * unmanaged value is first copied into the Realm via T, because only managed objects can be
+     * unmanaged value is first copied into the Realm via copyToRealmOrUpdate, because only managed objects can be
      * linked.
      */
     @Override
@@ -175,7 +175,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            // During setup, a field listed by proxyState.e() is skipped.
+            // During setup, a field listed by proxyState.getExcludeFields$realm() is skipped.
             // createOrUpdateUsingJsonObject uses this list to leave workoutDataHistory unset until
             // it is filled from nested JSON.
             if (proxyState.getExcludeFields$realm().contains("workoutDataHistory")) {
@@ -189,7 +189,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
                 row.nullifyLink(columnInfo.workoutDataHistoryIndex);
             } else {
                 // This call runs before the link is written, on both branches, so the value is
-                // passed through proxyState.c before its row is linked.
+                // passed through proxyState.checkValidObject before its row is linked.
                 proxyState.checkValidObject(value);
                 row.getTable().setLink(columnInfo.workoutDataHistoryIndex, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
@@ -258,7 +258,7 @@ public class com_vellafen_gymworkouttrainer_models_realmworkout_RealmWorkoutNewH
         }
         // A lookup result of -1 means no row holds this primary key, so a new row is created with
         // it. When a row already exists, this plain insert path does not reuse it and hands the
-        // key to Table.Q instead, unlike insertOrUpdate.
+        // key to Table.throwDuplicatePrimaryKeyException instead, unlike insertOrUpdate.
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {

@@ -102,7 +102,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
             return;
         }
 
-        // The context was filled by threadState.g(...) just before the constructor. Outside that
+        // The context was filled by threadState.set(...) just before the constructor. Outside that
         // window these reads would not describe this object.
         final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
         columnInfo = (SplitDayColumnInfo) threadState.getColumnInfo();
@@ -122,8 +122,8 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
 
     @Override
     public void realmSet$id(String value) {
-        // The branch on proxyState.i() applies while the object is being built from an
-        // OsObjectBuilder or a JSON create. The proxyState.d() check then decides whether the
+        // The branch on proxyState.isUnderConstruction() applies while the object is being built from an
+        // OsObjectBuilder or a JSON create. The proxyState.getAcceptDefaultValue$realm() check then decides whether the
         // write goes through.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -215,7 +215,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
             if (proxyState.getExcludeFields$realm().contains("muscleList")) {
                 return;
             }
-            // Unmanaged Muscle items are first copied into this Realm through realm.T. Already
+            // Unmanaged Muscle items are first copied into this Realm through realm.copyToRealmOrUpdate. Already
             // managed items and nulls are kept as they are.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
@@ -361,7 +361,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitDayRealmP
     }
 
     /**
-     * Builds an unmanaged SplitDay from the stream and then copies it in with realm.Z. Keys it
+     * Builds an unmanaged SplitDay from the stream and then copies it in with realm.copyToRealm. Keys it
      * does not know are skipped. It throws after reading the object if "realmID" never appeared.
      */
     @SuppressWarnings("cast")

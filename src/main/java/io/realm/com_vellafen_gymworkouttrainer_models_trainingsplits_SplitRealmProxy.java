@@ -34,7 +34,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
 
   /**
    * Column indexes of the three Split fields, looked up by name in the "Split" schema. A new field
-   * needs a line both in the constructor and in b().
+   * needs a line both in the constructor and in copy().
    */
   static final class SplitColumnInfo extends ColumnInfo {
 
@@ -91,8 +91,8 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
     if (this.proxyState != null) {
       return;
     }
-    // The context is filled by threadState.g(...) just before every construction of this proxy in
-    // this file, and threadState.a() follows it.
+    // The context is filled by threadState.set(...) just before every construction of this proxy in
+    // this file, and threadState.clear() follows it.
     final BaseRealm.RealmObjectContext threadState = BaseRealm.objectContext.get();
     this.columnInfo = (SplitColumnInfo) threadState.getColumnInfo();
     this.proxyState = new ProxyState<Split>(this);
@@ -151,14 +151,14 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
         return;
       }
 
-      // A field listed in proxyState.e() keeps its value during construction; this setter then
+      // A field listed in proxyState.getExcludeFields$realm() keeps its value during construction; this setter then
       // writes nothing.
       if (proxyState.getExcludeFields$realm().contains("splitsWeeks")) {
         return;
       }
 
       // The loops below cast every element to RealmObjectProxy, so unmanaged items are swapped for
-      // realm.Z(item) here. Null and managed items pass through unchanged. A fresh list is built,
+      // realm.copyToRealm(item) here. Null and managed items pass through unchanged. A fresh list is built,
       // leaving the caller's list as it was.
       if (value != null && !value.isManaged()) {
         final Realm realm = (Realm) this.proxyState.getRealm$realm();
@@ -185,8 +185,8 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
         osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
-      // Reached on a length mismatch or a null value. After osList.M() a null value stops here;
-      // otherwise every element is appended with osList.l in list order.
+      // Reached on a length mismatch or a null value. After osList.removeAll() a null value stops here;
+      // otherwise every element is appended with osList.addRow in list order.
       osList.removeAll();
       if (value == null) {
         return;
@@ -209,7 +209,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
 
   @Override
   public void realmSet$realmID(String value) {
-    // realmID is the primary key and comes with the row itself (builder.k in copy, realm.p0 in
+    // realmID is the primary key and comes with the row itself (builder.addString in copy, realm.createObjectInternal in
     // createOrUpdateUsingJsonObject), so a set during construction is ignored.
     if (proxyState.isUnderConstruction()) {
       // Primary Key
@@ -336,7 +336,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
     if (!jsonHasPrimaryKey) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field 'realmID'.");
     }
-    // The object is built unmanaged and only passed to realm.Z once the whole JSON object has been
+    // The object is built unmanaged and only passed to realm.copyToRealm once the whole JSON object has been
     // read.
     return realm.copyToRealm(obj);
   }
@@ -381,7 +381,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
         canUpdate = false;
       } else {
         // The proxy is cached before update() runs, so nested references back to this object
-        // resolve to it. The finally block calls threadState.a() even if construction throws.
+        // resolve to it. The finally block calls threadState.clear() even if construction throws.
         try {
           threadState.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new io.realm.com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy();
@@ -461,7 +461,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
     if (rowIndex == Table.NO_MATCH) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     } else {
-      // A found row is passed to Table.Q(primaryKeyValue); only a missing key creates a new row
+      // A found row is passed to Table.throwDuplicatePrimaryKeyException(primaryKeyValue); only a missing key creates a new row
       // here.
       Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
@@ -583,7 +583,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
         splitsWeeksOsList.setRow(i, cacheItemIndexsplitsWeeks);
       }
     } else {
-      // A null list also lands here, so it gets osList.M() and nothing appended.
+      // A null list also lands here, so it gets osList.removeAll() and nothing appended.
       splitsWeeksOsList.removeAll();
       if (splitsWeeksList != null) {
         for (SplitWeek splitsWeeksItem : splitsWeeksList) {
@@ -690,7 +690,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
       }
     }
     if (obj == null) {
-      // When the JSON has splitsWeeks, the field is passed to realm.p0 in excludeFields and filled
+      // When the JSON has splitsWeeks, the field is passed to realm.createObjectInternal in excludeFields and filled
       // from the JSON below instead.
       if (json.has("splitsWeeks")) {
         excludeFields.add("splitsWeeks");
@@ -786,7 +786,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProx
     com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy aSplit = (com_vellafen_gymworkouttrainer_models_trainingsplits_SplitRealmProxy)o;
 
     // Equal only when both proxies point at the same row of the same table in the same file, with
-    // equal y() and the same version ID.
+    // equal isFrozen() and the same version ID.
     BaseRealm realm = this.proxyState.getRealm$realm();
     BaseRealm otherRealm = aSplit.proxyState.getRealm$realm();
     String path = realm.getPath();

@@ -81,8 +81,8 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
     private RealmList<SplitDay> weekDaysRealmList;
 
     /**
-     * proxyState has no initializer, so it must already be set when this body calls p() on it.
-     * realm$injectObjectContext is what sets it, from the context obtained from BaseRealm.x.get().
+     * proxyState has no initializer, so it must already be set when this body calls setConstructionFinished() on it.
+     * realm$injectObjectContext is what sets it, from the context obtained from BaseRealm.objectContext.get().
      */
     com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealmProxy() {
         proxyState.setConstructionFinished();
@@ -139,7 +139,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
 
     @Override
     public void realmSet$realmID(String value) {
-        // When i() is true the new value is ignored; otherwise any attempt to change the primary
+        // When isUnderConstruction() is true the new value is ignored; otherwise any attempt to change the primary
         // key throws, even with the current value.
         if (proxyState.isUnderConstruction()) {
         // Primary Key
@@ -151,7 +151,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
 
     @Override
     public void realmSet$week(int value) {
-        // When i() is true and d() is false, the value is dropped without error.
+        // When isUnderConstruction() is true and getAcceptDefaultValue$realm() is false, the value is dropped without error.
         if (!proxyState.isUnderConstruction()) {
             proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.weekIndex, value);
@@ -168,13 +168,13 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
                 return;
             }
 
-            // A field named in e() is left alone, so the list can be filled later.
+            // A field named in getExcludeFields$realm() is left alone, so the list can be filled later.
             // createOrUpdateUsingJsonObject puts "weekDays" in that list when creating the row.
             if (proxyState.getExcludeFields$realm().contains("weekDays")) {
                 return;
             }
 
-            // Unmanaged days are passed through realm.Z before linking, because only managed rows
+            // Unmanaged days are passed through realm.copyToRealm before linking, because only managed rows
             // have an index for the links below. Null and managed items are kept as they are.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
@@ -195,8 +195,8 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.weekDaysIndex);
 
         // With equal sizes each slot is overwritten in place, e.g. 7 stored links and 7 new days
-        // give 7 Y() calls. Any other size, or a null value, takes the M() branch; null stops
-        // right after M().
+        // give 7 setRow() calls. Any other size, or a null value, takes the removeAll() branch; null stops
+        // right after removeAll().
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly.
             int objects = value.size();
@@ -319,7 +319,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
     }
 
     /**
-     * Builds an unmanaged SplitWeek from the stream and then passes it to realm.Z. Fields may come
+     * Builds an unmanaged SplitWeek from the stream and then passes it to realm.copyToRealm. Fields may come
      * in any order, and unknown names are skipped.
      */
     @SuppressWarnings("cast")
@@ -578,7 +578,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.weekIndex, rowIndex, object.realmGet$week(), false);
         // The list handle is made even when the source list is null, so a null list still reaches
-        // the M() branch with nothing appended after it.
+        // the removeAll() branch with nothing appended after it.
         OsList weekDaysOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.weekDaysIndex);
         RealmList<SplitDay> weekDaysList = object.realmGet$weekDays();
         if (weekDaysList != null && weekDaysList.size() == weekDaysOsList.size()) {
@@ -760,7 +760,7 @@ public class com_vellafen_gymworkouttrainer_models_trainingsplits_SplitWeekRealm
     }
 
     /**
-     * Two proxies are equal only if they have the same Realm path, the same y() value, the same
+     * Two proxies are equal only if they have the same Realm path, the same isFrozen() value, the same
      * version, the same table and the same row index.
      */
     @Override
