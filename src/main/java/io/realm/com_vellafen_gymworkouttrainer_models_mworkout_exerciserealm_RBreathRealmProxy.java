@@ -448,14 +448,14 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RBreat
             if (value == null) {
                 this.proxyState.getRow$realm().setNull(this.columnInfo.idColKey);
             } else {
-                this.proxyState.getRow$realm().setLong(this.columnInfo.idColKey, (long) value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.idColKey, value.intValue());
             }
         } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.idColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().setLong(this.columnInfo.idColKey, row.getObjectKey(), (long) value.intValue(), true);
+                row.getTable().setLong(this.columnInfo.idColKey, row.getObjectKey(), value.intValue(), true);
             }
         }
     }
