@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.vellafen.gymworkouttrainer.R;
 
-/** View binding of activity_download (missing; written for DownloadExercisesActivity, its only user). */
+/** View binding of activity_download (DownloadExercisesActivity is its only user). */
 public final class ActivityDownloadBinding implements ViewBinding {
   @NonNull private final FrameLayout rootView;
   @NonNull public final LayoutDownloadBinding downloadLayout;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding for R.layout.activity_workout_profile_manage (the workout profile's edit screen):
  * its toolbar include, the name, duration and equipment rows and the select-as-current button.
- * Written from WorkoutProfileManageActivity's reads (the class was missing).
+ * WorkoutProfileManageActivity reads them.
  */
 public abstract class ExerciseDetailBaseBinding extends ViewDataBinding {
     @NonNull

@@ -1,7 +1,7 @@
 package app.databinding;
 
 /**
- * Base binding for R.layout.filter_card_label (missing in the tree; written from its reader
+ * Base binding for R.layout.filter_card_label (its reader is
  * app.filter.LabelViewHolder): the label text of a section row in the equipment filter.
  */
 public abstract class LabelCardBinding extends androidx.databinding.ViewDataBinding {

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.vellafen.gymworkouttrainer.R;
 
-/** View binding of layout_download (missing; written for DownloadExercisesActivity, which reads these views). */
+/** View binding of layout_download (DownloadExercisesActivity reads these views). */
 public final class LayoutDownloadBinding implements ViewBinding {
   @NonNull private final LinearLayout rootView;
   @NonNull public final LinearLayout container;

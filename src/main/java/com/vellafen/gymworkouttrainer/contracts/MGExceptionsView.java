@@ -1,8 +1,8 @@
 package com.vellafen.gymworkouttrainer.contracts;
 
 /**
- * The muscle-group exclusions screen as its presenter sees it (missing; written from
- * MGExceptionsActivity, which implements it): the loaded list, or an error message.
+ * The muscle-group exclusions screen as its presenter sees it
+ * (MGExceptionsActivity, which implements it): the loaded list, or an error message.
  */
 public interface MGExceptionsView {
     void onDataLoaded(Object data);

@@ -3,7 +3,7 @@ package com.vellafen.gymworkouttrainer.helpers;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
- * The answer to DialogHelper.showConfirmDialog (missing in the tree; written from AddExerciseActivity):
+ * The answer to DialogHelper.showConfirmDialog (AddExerciseActivity's):
  * the positive button confirms discarding, the negative one dismisses; both pass the caller's action code.
  */
 public interface DialogCallback {

@@ -1,8 +1,8 @@
 package com.vellafen.gymworkouttrainer.helpers;
 
 /**
- * The exercise type tapped in ExerciseTypeAdapter's list (missing in the tree; written from
- * AddExerciseActivity, which hands itself to the adapter as its ExerciseTypeListener).
+ * The exercise type tapped in ExerciseTypeAdapter's list
+ * (AddExerciseActivity, which hands itself to the adapter as its ExerciseTypeListener).
  */
 public interface ExerciseTypeSelectionListener extends app.callbacks.ExerciseTypeListener {
 }

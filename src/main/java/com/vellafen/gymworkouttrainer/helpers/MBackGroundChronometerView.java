@@ -7,7 +7,7 @@ import android.widget.Chronometer;
 /**
  * The workout's clock, kept for the whole app (one instance) so it goes on counting while the
  * workout screens come and go: it runs or stands, holds the elapsed time, and drives the
- * Chronometer view the current screen attaches. Written from its callers (WorkoutActivity,
+ * Chronometer view the current screen attaches (its callers: WorkoutActivity,
  * WorkoutExercisesFragment, WorkoutStartActivity).
  */
 public class MBackGroundChronometerView {

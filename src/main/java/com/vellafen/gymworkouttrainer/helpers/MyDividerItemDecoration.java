@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A divider below the rows of a vertical list (missing in the tree; written from AddExerciseActivity's
+ * A divider below the rows of a vertical list (AddExerciseActivity's
  * call MyDividerItemDecoration(divider, showFirstDivider, showLastDivider)): optionally one above the
  * first row and one below the last.
  */

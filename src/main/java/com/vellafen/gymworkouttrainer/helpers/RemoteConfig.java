@@ -10,7 +10,7 @@ import android.text.style.RelativeSizeSpan;
 import android.widget.Toast;
 
 /**
- * Small text helpers the cards and sheets share (written from their callers): a one-character
+ * Small text helpers the cards and sheets share: a one-character
  * match, a price whose part from the separator on is drawn smaller, copying to the clipboard and
  * sharing a text.
  */

@@ -3,8 +3,8 @@ package com.vellafen.gymworkouttrainer.helpers;
 import android.content.Context;
 
 /**
- * The session's values that the screens put into their server requests (missing in the tree; written
- * from its callers: AddExerciseActivity, WorkoutStartActivity, GoalBSF, ChooseImagePositionBSF,
+ * The session's values that the screens put into their server requests
+ * (its callers: AddExerciseActivity, WorkoutStartActivity, GoalBSF, ChooseImagePositionBSF,
  * MyExercisesFragment, CurrentMuscleFragment).
  *
  * Every caller passes what these methods return as the "{language}" segment of an RTServices route

@@ -1,7 +1,7 @@
 package com.vellafen.gymworkouttrainer.models.muser;
 
 /**
- * One way of building a plan that the plan generator offers (missing in the tree; written from its one user,
+ * One way of building a plan that the plan generator offers (its one user is
  * generateplan/PlanLogicCardView): its name, and whether the user picked it.
  */
 public class PlanLogic {

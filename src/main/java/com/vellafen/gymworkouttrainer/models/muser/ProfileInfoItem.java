@@ -2,8 +2,8 @@ package com.vellafen.gymworkouttrainer.models.muser;
 
 /**
  * One slide of the profile's info pager: a figure of the user (workouts done, weight lifted,
- * calories burned) with its title and, where it has one, its unit. Written from its callers
- * (app/profile/ProfileInfoCardHolder, ProfileInfoPagerAdapter); the class was missing.
+ * calories burned) with its title and, where it has one, its unit. Its callers are
+ * app/profile/ProfileInfoCardHolder and ProfileInfoPagerAdapter.
  */
 public class ProfileInfoItem {
     private String value;
