@@ -34,7 +34,7 @@ import app.databinding.ShareYearReportBinding;
 import app.dialogs2.FastMenuFragment;
 import app.dialogs2.ReportFragment;
 import app.network.ApiClient;
-import app.network.PartEFixtures;
+import app.network.OnlineUserFixtures;
 import app.network.TestBackend;
 
 /**
@@ -49,7 +49,7 @@ public class ShareScreensTest {
 
     @After
     public void closeScreens() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
     }
 
     private static <T extends androidx.databinding.ViewDataBinding> T binding(android.app.Activity screen) {
@@ -75,7 +75,7 @@ public class ShareScreensTest {
         week.setWeekDiff(diff);
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ShareWeekResultActivity.class);
         intent.putExtra("weekData", week);
-        ShareWeekResultActivity screen = PartEFixtures.build(ShareWeekResultActivity.class, intent).setup().get();
+        ShareWeekResultActivity screen = OnlineUserFixtures.build(ShareWeekResultActivity.class, intent).setup().get();
         ShareResultActivityBinding views = binding(screen);
 
         View root = ScreenCheck.root(screen);
@@ -101,7 +101,7 @@ public class ShareScreensTest {
         ((java.util.Map<?, ?>) cache.get(null)).clear();
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ShareWeekResultActivity.class);
         intent.putExtra("weekData", new UserActivitiesWeekData());
-        ShareWeekResultActivity screen = PartEFixtures.build(ShareWeekResultActivity.class, intent).setup().get();
+        ShareWeekResultActivity screen = OnlineUserFixtures.build(ShareWeekResultActivity.class, intent).setup().get();
         ScreenCheck.root(screen);
 
         // the first tap shares (storage needs no permission here) to the app it names
@@ -114,8 +114,8 @@ public class ShareScreensTest {
 
     @Test
     public void theYearReportShowsItsCardAndShareButton() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
-        ShareReportActivity screen = PartEFixtures.build(ShareReportActivity.class).setup().get();
+        OnlineUserFixtures.onlineAndSignedIn();
+        ShareReportActivity screen = OnlineUserFixtures.build(ShareReportActivity.class).setup().get();
         ShareYearReportBinding views = binding(screen);
         TestBackend.await(() -> views.contentView.getVisibility() == View.VISIBLE);
 
@@ -137,8 +137,8 @@ public class ShareScreensTest {
 
     @Test
     public void theReportAndLevelUpSheetsShowTheirTextsAndButtons() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
-        MainActivity main = PartEFixtures.build(MainActivity.class).setup().get();
+        OnlineUserFixtures.onlineAndSignedIn();
+        MainActivity main = OnlineUserFixtures.build(MainActivity.class).setup().get();
         CalendarDayHistory history = new CalendarDayHistory();
         history.setName("Push day");
         history.setStartDateInMillis(String.valueOf(System.currentTimeMillis() - 3600_000L));

@@ -51,12 +51,12 @@ public class ActivitiesTabTest {
 
     @Before
     public void signedIn() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         shadowOf(Looper.getMainLooper()).idle();
         TestBackend.clearStoredUser();
     }
@@ -76,7 +76,7 @@ public class ActivitiesTabTest {
     }
 
     private static MainActivity openActivitiesTab(boolean online) {
-        MainActivity main = PartEFixtures.build(MainActivity.class).setup().get();
+        MainActivity main = OnlineUserFixtures.build(MainActivity.class).setup().get();
         if (online) {
             // the back end's welcome message (activity_main's custom message, over the tab's top): its OK closes it
             View message = ((ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2);
@@ -133,7 +133,7 @@ public class ActivitiesTabTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.weekInfoCard).performClick();
         Intent share = shadowOf(main).getNextStartedActivity();
         assertEquals(ShareWeekResultActivity.class.getName(), share.getComponent().getClassName());
-        ShareWeekResultActivity shareScreen = PartEFixtures.build(ShareWeekResultActivity.class, share).setup().get();
+        ShareWeekResultActivity shareScreen = OnlineUserFixtures.build(ShareWeekResultActivity.class, share).setup().get();
         View shareRoot = ScreenCheck.root(shareScreen);
         ScreenCheck.shoot(shareRoot, "activities_share_week");
         assertEquals("2 workouts this week", text(shareRoot, R.id.workoutNumberShareValue));

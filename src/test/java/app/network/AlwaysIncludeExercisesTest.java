@@ -53,12 +53,12 @@ public class AlwaysIncludeExercisesTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         if (controller != null) controller.pause().stop().destroy();
         TestBackend.clearStoredUser();
     }
@@ -118,7 +118,7 @@ public class AlwaysIncludeExercisesTest {
     /** From a fresh start (the exercises tab never opened, no groups saved) the add button's library lists a group's exercises. */
     @Test
     public void theAddButtonsLibraryListsExercisesFromAFreshStartAndThePickedOneJoins() {
-        PartEFixtures.downloadLibrary();
+        OnlineUserFixtures.downloadLibrary();
         TestBackend.call(ApiClient.getService().setFavoriteSingleExercise(6));
         controller = Robolectric.buildActivity(AlwaysIncludeExercisesActivity.class).setup();
         AlwaysIncludeExercisesActivity screen = controller.get();
@@ -130,7 +130,7 @@ public class AlwaysIncludeExercisesTest {
         screen.findViewById(R.id.addExercise).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult open = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(ExerciseLibraryActivity.class.getName(), open.intent.getComponent().getClassName());
-        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, open.intent).setup().get();
+        ExerciseLibraryActivity library = OnlineUserFixtures.build(ExerciseLibraryActivity.class, open.intent).setup().get();
         TestBackend.await(() -> !library.getShownExercises().isEmpty());
         assertEquals("Pull-up", library.getShownExercises().get(0).getExName()); // the back's exercises (the group at 1)
         RecyclerView exercises = library.findViewById(R.id.exerciseList);

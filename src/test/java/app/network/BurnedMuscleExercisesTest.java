@@ -46,13 +46,13 @@ public class BurnedMuscleExercisesTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
-        PartEFixtures.downloadLibrary();
+        OnlineUserFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.downloadLibrary();
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -85,7 +85,7 @@ public class BurnedMuscleExercisesTest {
         data.setExercisePackList(new io.realm.RealmList<>(pack));
         WorkoutHistoryRepository.getInstance().saveHistory(data, "history-1");
 
-        BurnedMuscleExercisesActivity activity = PartEFixtures.build(BurnedMuscleExercisesActivity.class).setup().get();
+        BurnedMuscleExercisesActivity activity = OnlineUserFixtures.build(BurnedMuscleExercisesActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView groups = activity.findViewById(R.id.previewRV);
         groups.measure(1080, 1920);
@@ -112,7 +112,7 @@ public class BurnedMuscleExercisesTest {
         data.setWorkout(new Workout());
         data.setExercisePackList(new io.realm.RealmList<>(pack));
         WorkoutHistoryRepository.getInstance().saveHistory(data, "history-1");
-        BurnedMuscleExercisesActivity activity = PartEFixtures.build(BurnedMuscleExercisesActivity.class).setup().get();
+        BurnedMuscleExercisesActivity activity = OnlineUserFixtures.build(BurnedMuscleExercisesActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         android.view.View root = app.ScreenCheck.root(activity);
         app.ScreenCheck.shoot(root, "muscles_worked");

@@ -60,13 +60,13 @@ public class CalendarDayPreviewTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
     }
 
     @After
     public void tearDown() {
         for (ActivityController<?> controller : started) controller.pause().stop().destroy();
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -169,7 +169,7 @@ public class CalendarDayPreviewTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aLoggedWorkoutsDayShowsItsNameTotalWeightRestTimeAndCalories() throws Exception {
-        PartEFixtures.downloadLibrary();
+        OnlineUserFixtures.downloadLibrary();
         BodyMeasurementRepository.getInstance().saveWeight(80f, System.currentTimeMillis());
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -2);

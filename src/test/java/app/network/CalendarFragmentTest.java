@@ -55,7 +55,7 @@ public class CalendarFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
     }
 
     private ActivityController<MainActivity> controller;

@@ -42,12 +42,12 @@ public class CustomExerciseTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -64,7 +64,7 @@ public class CustomExerciseTest {
 
     @Test
     public void aNewExerciseIsStoredOnTheBackEndAndListedUntilDeleted() {
-        AddExerciseActivity activity = PartEFixtures.build(AddExerciseActivity.class).setup().get();
+        AddExerciseActivity activity = OnlineUserFixtures.build(AddExerciseActivity.class).setup().get();
         RecyclerView types = activity.findViewById(R.id.exTypeRV);
         TestBackend.await(() -> { shadowOf(Looper.getMainLooper()).idle(); return types.getAdapter() != null; });
         types.measure(1080, 1920);
@@ -112,7 +112,7 @@ public class CustomExerciseTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theNewExerciseScreenShowsItsFormAndSaveButton() throws Exception {
-        AddExerciseActivity activity = PartEFixtures.build(AddExerciseActivity.class).setup().get();
+        AddExerciseActivity activity = OnlineUserFixtures.build(AddExerciseActivity.class).setup().get();
         RecyclerView types = activity.findViewById(R.id.exTypeRV);
         TestBackend.await(() -> { shadowOf(Looper.getMainLooper()).idle(); return types.getAdapter() != null && types.getAdapter().getItemCount() > 0; });
         android.view.View root = app.ScreenCheck.root(activity);

@@ -38,12 +38,12 @@ public class DownloadExercisesTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -51,7 +51,7 @@ public class DownloadExercisesTest {
     public void downloadStoresTheLibraryAndReportsSuccess() {
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(ExerciseRepository.getInstance().shouldReseed(context));
-        DownloadExercisesActivity activity = PartEFixtures.build(DownloadExercisesActivity.class).setup().get();
+        DownloadExercisesActivity activity = OnlineUserFixtures.build(DownloadExercisesActivity.class).setup().get();
         View button = activity.findViewById(R.id.downloadButton);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.downloadLayout).getVisibility());
 
@@ -68,7 +68,7 @@ public class DownloadExercisesTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theDownloadScreenShowsItsMessageAndButton() throws Exception {
-        DownloadExercisesActivity activity = PartEFixtures.build(DownloadExercisesActivity.class).setup().get();
+        DownloadExercisesActivity activity = OnlineUserFixtures.build(DownloadExercisesActivity.class).setup().get();
         android.view.View root = app.ScreenCheck.root(activity);
         app.ScreenCheck.shoot(root, "download_exercises");
         app.ScreenCheck.assertShown(root, activity.findViewById(R.id.messageText), activity.findViewById(R.id.downloadButton));

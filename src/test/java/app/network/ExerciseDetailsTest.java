@@ -53,13 +53,13 @@ public class ExerciseDetailsTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
-        PartEFixtures.downloadLibrary();
+        OnlineUserFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.downloadLibrary();
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -70,7 +70,7 @@ public class ExerciseDetailsTest {
 
     /** The details screen of the back group's exercise at this position (0: pull-ups, 1: the barbell row). */
     private static ActivityController<ExerciseDetailsActivity> openFromLibrary(int position) {
-        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class,
+        ExerciseLibraryActivity library = OnlineUserFixtures.build(ExerciseLibraryActivity.class,
                 ExerciseLibraryTest.libraryIntentFromTab()).setup().get();
         TestBackend.await(() -> !library.getShownExercises().isEmpty());
         RecyclerView list = library.findViewById(R.id.exerciseList);
@@ -80,7 +80,7 @@ public class ExerciseDetailsTest {
         Intent open = shadowOf(library).getNextStartedActivity();
         assertEquals(ExerciseDetailsActivity.class.getName(), open.getComponent().getClassName());
 
-        return PartEFixtures.build(ExerciseDetailsActivity.class, open).setup();
+        return OnlineUserFixtures.build(ExerciseDetailsActivity.class, open).setup();
     }
 
     /** The notes the back end keeps on the exercise (v3/exercises/{id} lists them), once there are as many as expected. */
@@ -127,7 +127,7 @@ public class ExerciseDetailsTest {
         controller.stop().destroy();
 
         // opened again: the stored note is on the page; a change updates it, no second note is made
-        ActivityController<ExerciseDetailsActivity> again = PartEFixtures.build(ExerciseDetailsActivity.class, details.getIntent()).setup();
+        ActivityController<ExerciseDetailsActivity> again = OnlineUserFixtures.build(ExerciseDetailsActivity.class, details.getIntent()).setup();
         shadowOf(Looper.getMainLooper()).idle();
         EditText note = again.get().findViewById(R.id.inputExerciseNote);
         assertEquals("Slow on the way down", note.getText().toString());
@@ -203,7 +203,7 @@ public class ExerciseDetailsTest {
         ScreenCheck.assertShown(root, rateRow);
         rateRow.performClick();
 
-        SendFeedbackActivity form = PartEFixtures.build(SendFeedbackActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        SendFeedbackActivity form = OnlineUserFixtures.build(SendFeedbackActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
         root = ScreenCheck.root(form);
         ScreenCheck.shoot(root, "exercise_feedback");
         ScreenCheck.assertShown(root, form.findViewById(R.id.feedbackTitle), form.findViewById(R.id.feedbackEdittext), form.findViewById(R.id.sendFeedbackButton));

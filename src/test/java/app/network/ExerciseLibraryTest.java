@@ -57,12 +57,12 @@ public class ExerciseLibraryTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         SharedPrefsExerciseHelper.getInstance().setFilteredEquipment(RuntimeEnvironment.getApplication(), new ArrayList<>());
         SharedPrefsExerciseHelper.getInstance().setFilteredMuscleGroups(RuntimeEnvironment.getApplication(), new ArrayList<>());
         TestBackend.clearStoredUser();
@@ -112,7 +112,7 @@ public class ExerciseLibraryTest {
     @Test
     public void tappingAMuscleGroupListsItsExercises() {
         Intent intent = libraryIntentFromTab();
-        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
+        ExerciseLibraryActivity library = OnlineUserFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
         List<String> names = namesShown(library);
         assertEquals(java.util.Arrays.asList("Pull-up", "Barbell row", "Dumbbell row", "Inverted row"), names);
         RecyclerView list = library.findViewById(R.id.exerciseList);
@@ -128,7 +128,7 @@ public class ExerciseLibraryTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theLibraryShowsItsBarsAndCards() throws Exception {
-        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, libraryIntentFromTab()).setup().get();
+        ExerciseLibraryActivity library = OnlineUserFixtures.build(ExerciseLibraryActivity.class, libraryIntentFromTab()).setup().get();
         namesShown(library);
         shadowOf(Looper.getMainLooper()).idle();
         android.view.View root = ScreenCheck.root(library);
@@ -142,7 +142,7 @@ public class ExerciseLibraryTest {
     /** WorkoutExercisesFragment's "+" on a fresh start (no groups saved): the picked exercise joins the ongoing workout. */
     @Test
     public void openedForAWorkoutTheTappedExerciseJoinsItsSession() {
-        PartEFixtures.downloadLibrary();
+        OnlineUserFixtures.downloadLibrary();
         com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData ongoing = new com.vellafen.gymworkouttrainer.models.mworkout.WorkoutData();
         ongoing.setExercisePackList(new io.realm.RealmList<>());
         WorkoutSessionStore.getInstance().saveOngoingWorkout(ongoing);
@@ -150,7 +150,7 @@ public class ExerciseLibraryTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExerciseLibraryActivity.class);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_EX_KEY_EX_CURRENT_GROUP_DATA_POSITION", 1);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEYPREVIEW_DATA_ADD_EX", true);
-        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
+        ExerciseLibraryActivity library = OnlineUserFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
         assertEquals(java.util.Arrays.asList("Pull-up", "Barbell row", "Dumbbell row", "Inverted row"), namesShown(library));
         RecyclerView list = library.findViewById(R.id.exerciseList);
         list.measure(1080, 1920);
@@ -169,7 +169,7 @@ public class ExerciseLibraryTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theEquipmentFilterDialogKeepsOnlyExercisesWithTheCheckedEquipment() throws Exception {
         Intent intent = libraryIntentFromTab();
-        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
+        ExerciseLibraryActivity library = OnlineUserFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
         assertEquals(4, namesShown(library).size());
         // the filter bar's equipment label opens the equipment filter
         library.findViewById(R.id.filterEquipment).performClick();
@@ -194,7 +194,7 @@ public class ExerciseLibraryTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theMuscleFilterDialogKeepsOnlyExercisesThatWorkTheCheckedMuscle() throws Exception {
         Intent intent = libraryIntentFromTab(0);
-        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
+        ExerciseLibraryActivity library = OnlineUserFixtures.build(ExerciseLibraryActivity.class, intent).setup().get();
         assertEquals(java.util.Arrays.asList("Bench press", "Push-up", "Dumbbell fly", "Incline dumbbell press"), namesShown(library));
         library.findViewById(R.id.filterButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -218,7 +218,7 @@ public class ExerciseLibraryTest {
         Equipment gone = new Equipment();
         gone.setId(999);
         SharedPrefsExerciseHelper.getInstance().setFilteredEquipment(RuntimeEnvironment.getApplication(), new ArrayList<>(Collections.singletonList(gone)));
-        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, libraryIntentFromTab()).setup().get();
+        ExerciseLibraryActivity library = OnlineUserFixtures.build(ExerciseLibraryActivity.class, libraryIntentFromTab()).setup().get();
         library.findViewById(R.id.filterEquipment).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment)

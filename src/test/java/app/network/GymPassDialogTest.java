@@ -37,14 +37,14 @@ public class GymPassDialogTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
-        activity = PartEFixtures.build(AppCompatActivity.class).setup().get();
+        OnlineUserFixtures.onlineAndSignedIn();
+        activity = OnlineUserFixtures.build(AppCompatActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 

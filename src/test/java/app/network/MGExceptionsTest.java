@@ -40,12 +40,12 @@ public class MGExceptionsTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -66,7 +66,7 @@ public class MGExceptionsTest {
 
     @Test
     public void theCheckedExclusionIsSavedAsTheUsersMuscleException() {
-        MGExceptionsActivity activity = PartEFixtures.build(MGExceptionsActivity.class).setup().get();
+        MGExceptionsActivity activity = OnlineUserFixtures.build(MGExceptionsActivity.class).setup().get();
         RecyclerView list = shownList(activity);
         assertEquals(6, list.getAdapter().getItemCount());
 
@@ -88,7 +88,7 @@ public class MGExceptionsTest {
         user.setMuscleExceptions(new ArrayList<>(Collections.singletonList(knees)));
         UserHelper.getInstance().saveUser(context, user);
 
-        MGExceptionsActivity activity = PartEFixtures.build(MGExceptionsActivity.class).setup().get();
+        MGExceptionsActivity activity = OnlineUserFixtures.build(MGExceptionsActivity.class).setup().get();
         RecyclerView list = shownList(activity);
         android.widget.CheckBox first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.checkbox);
         android.widget.CheckBox second = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.checkbox);
@@ -104,7 +104,7 @@ public class MGExceptionsTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theExclusionsScreenShowsItsCardsAndButtons() throws Exception {
-        MGExceptionsActivity activity = PartEFixtures.build(MGExceptionsActivity.class).setup().get();
+        MGExceptionsActivity activity = OnlineUserFixtures.build(MGExceptionsActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.exRView);
         TestBackend.await(() -> list.getAdapter() != null);
         android.view.View root = app.ScreenCheck.root(activity);

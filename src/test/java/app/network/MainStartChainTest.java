@@ -41,7 +41,7 @@ public class MainStartChainTest {
 
     @Test
     public void startStoresTheExercisesThenTheTrainingSplits() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(true, ExerciseRepository.getInstance().shouldReseed(context));
 

@@ -40,13 +40,13 @@ public class RateExerciseTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
         Toaster.init(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -57,7 +57,7 @@ public class RateExerciseTest {
         Exercise exercise = new Gson().fromJson("{\"id\":4,\"name\":\"Pull-up\"}", ParcelableExercise.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RateExerciseActivity.class)
                 .putExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_PREVIEW_DATA", (android.os.Parcelable) exercise);
-        RateExerciseActivity activity = PartEFixtures.build(RateExerciseActivity.class, intent).setup().get();
+        RateExerciseActivity activity = OnlineUserFixtures.build(RateExerciseActivity.class, intent).setup().get();
         assertEquals("Pull-up", ((TextView) activity.findViewById(R.id.exerciseName)).getText().toString());
 
         activity.findViewById(R.id.submitButton).performClick(); // first press: the comment step
@@ -107,7 +107,7 @@ public class RateExerciseTest {
         Exercise exercise = new Gson().fromJson("{\"id\":4,\"name\":\"Pull-up\"}", ParcelableExercise.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RateExerciseActivity.class)
                 .putExtra("com.vellafen.gymworkouttrainer_KEY_CURRENT_EX_PREVIEW_DATA", (android.os.Parcelable) exercise);
-        RateExerciseActivity activity = PartEFixtures.build(RateExerciseActivity.class, intent).setup().get();
+        RateExerciseActivity activity = OnlineUserFixtures.build(RateExerciseActivity.class, intent).setup().get();
         android.view.View root = app.ScreenCheck.root(activity);
         assertEquals(activity.getString(R.string.settings_feedback), ((androidx.appcompat.widget.Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
         app.ScreenCheck.assertShown(root, activity.findViewById(R.id.exerciseName), activity.findViewById(R.id.ratingBar), activity.findViewById(R.id.submitButton));

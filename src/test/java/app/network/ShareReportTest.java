@@ -65,7 +65,7 @@ public class ShareReportTest {
 
     @Test
     public void theYearReportShowsTheYearsWorkoutsAndSharesItsCard() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
         storeHistory(2021, 300);
         storeHistory(2021, 250);
         storeHistory(2022, 400);

@@ -37,12 +37,12 @@ public class WorkoutMusclesTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -53,7 +53,7 @@ public class WorkoutMusclesTest {
         chosen.add(back);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkoutMusclesActivity.class)
                 .putParcelableArrayListExtra("com.vellafen.gymworkouttrainer_KEY_WORKOUT_MUSCLES_LIST", chosen);
-        WorkoutMusclesActivity screen = PartEFixtures.build(WorkoutMusclesActivity.class, intent).setup().get();
+        WorkoutMusclesActivity screen = OnlineUserFixtures.build(WorkoutMusclesActivity.class, intent).setup().get();
         RecyclerView grid = screen.findViewById(R.id.exRView);
         grid.measure(1080, 1920);
         grid.layout(0, 0, 1080, 1920);

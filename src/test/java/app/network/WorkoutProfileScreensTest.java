@@ -53,24 +53,24 @@ public class WorkoutProfileScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
     @Test
     public void newProfileIsUploadedThenNamedTimedEquippedAndStored() {
-        WorkoutProfileActivity list = PartEFixtures.build(WorkoutProfileActivity.class).setup().get();
+        WorkoutProfileActivity list = OnlineUserFixtures.build(WorkoutProfileActivity.class).setup().get();
         list.findViewById(R.id.saveButton).performClick();
         Intent started = shadowOf(list).getNextStartedActivity();
         assertEquals(WorkoutProfileManageActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(0, started.getIntExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE_ID", -1));
 
-        WorkoutProfileManageActivity manage = PartEFixtures.build(WorkoutProfileManageActivity.class, started).setup().get();
+        WorkoutProfileManageActivity manage = OnlineUserFixtures.build(WorkoutProfileManageActivity.class, started).setup().get();
         assertEquals(1, ProfileRepository.getInstance().getProfiles().size());
         TestBackend.await(() -> ProfileRepository.getInstance().getProfiles().first().isSyncedWithServer());
         RecyclerView profiles = list.findViewById(R.id.workoutList);
@@ -94,7 +94,7 @@ public class WorkoutProfileScreensTest {
 
         manage.findViewById(R.id.equipmentLayout).performClick();
         ShadowActivity.IntentForResult open = shadowOf(manage).getNextStartedActivityForResult();
-        EquipmentActivity equipment = PartEFixtures.build(EquipmentActivity.class, open.intent).setup().get();
+        EquipmentActivity equipment = OnlineUserFixtures.build(EquipmentActivity.class, open.intent).setup().get();
         RecyclerView cards = equipment.findViewById(R.id.recyclerView);
         cards.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         cards.layout(0, 0, 720, 20000);
@@ -131,7 +131,7 @@ public class WorkoutProfileScreensTest {
             profile.setName(name);
             ProfileRepository.getInstance().addProfile(profile);
         }
-        WorkoutProfileActivity list = PartEFixtures.build(WorkoutProfileActivity.class).setup().get();
+        WorkoutProfileActivity list = OnlineUserFixtures.build(WorkoutProfileActivity.class).setup().get();
         View root = ScreenCheck.root(list);
         ScreenCheck.shoot(root, "f_workout_profiles");
         RecyclerView profiles = list.findViewById(R.id.workoutList);
@@ -140,7 +140,7 @@ public class WorkoutProfileScreensTest {
 
         Intent edit = new Intent(list, WorkoutProfileManageActivity.class);
         edit.putExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE_ID", ProfileRepository.getInstance().getProfiles().first().getId());
-        WorkoutProfileManageActivity manage = PartEFixtures.build(WorkoutProfileManageActivity.class, edit).setup().get();
+        WorkoutProfileManageActivity manage = OnlineUserFixtures.build(WorkoutProfileManageActivity.class, edit).setup().get();
         View manageRoot = ScreenCheck.root(manage);
         ScreenCheck.shoot(manageRoot, "f_workout_profile");
         ScreenCheck.assertShown(manageRoot, manage.findViewById(R.id.nameLayout), manage.findViewById(R.id.nameText),
@@ -149,7 +149,7 @@ public class WorkoutProfileScreensTest {
                 manage.findViewById(R.id.selectAsCurrent));
 
         manage.findViewById(R.id.equipmentLayout).performClick();
-        EquipmentActivity equipment = PartEFixtures.build(EquipmentActivity.class, shadowOf(manage).getNextStartedActivity()).setup().get();
+        EquipmentActivity equipment = OnlineUserFixtures.build(EquipmentActivity.class, shadowOf(manage).getNextStartedActivity()).setup().get();
         View equipmentRoot = ScreenCheck.root(equipment);
         ScreenCheck.shoot(equipmentRoot, "f_equipment");
         RecyclerView cards = equipment.findViewById(R.id.recyclerView);
@@ -165,7 +165,7 @@ public class WorkoutProfileScreensTest {
             profile.setName(name);
             ProfileRepository.getInstance().addProfile(profile);
         }
-        WorkoutProfileActivity list = PartEFixtures.build(WorkoutProfileActivity.class).setup().get();
+        WorkoutProfileActivity list = OnlineUserFixtures.build(WorkoutProfileActivity.class).setup().get();
         RecyclerView profiles = list.findViewById(R.id.workoutList);
         profiles.measure(0, 0);
         profiles.layout(0, 0, 1000, 2000);

@@ -35,13 +35,13 @@ public class WorkoutProfileSyncTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
-        activity = PartEFixtures.build(AppCompatActivity.class).create().get();
+        OnlineUserFixtures.onlineAndSignedIn();
+        activity = OnlineUserFixtures.build(AppCompatActivity.class).create().get();
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 

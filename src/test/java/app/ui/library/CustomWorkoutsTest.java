@@ -56,7 +56,7 @@ import app.data.WorkoutRepository;
 import app.data.WorkoutSessionStore;
 import app.network.ApiClient;
 import app.network.ApiHelper;
-import app.network.PartEFixtures;
+import app.network.OnlineUserFixtures;
 import app.network.RequestCallback;
 import app.network.TestBackend;
 import ui.dialog.ShareWorkoutDialog;
@@ -79,7 +79,7 @@ public class CustomWorkoutsTest {
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         if (controller != null) controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         TestBackend.clearStoredUser();
@@ -374,7 +374,7 @@ public class CustomWorkoutsTest {
     @Test
     public void anExerciseAddedToACustomWorkoutReachesTheBackEnd() throws Exception {
         LibraryFixtures.onlineAndSignedIn();
-        PartEFixtures.downloadLibrary();
+        OnlineUserFixtures.downloadLibrary();
         Adapty.grantAccessLevelForTest("premium", PaywallGate.getInstance().getAnnualProductId());
         Workout workout = new Workout();
         workout.setName("Leg day");
@@ -384,13 +384,13 @@ public class CustomWorkoutsTest {
         TestBackend.await(() -> { layout(page); return findText(page, "Leg day") != null; });
         card(page, "Leg day").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        WorkoutActivity run = PartEFixtures.build(WorkoutActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        WorkoutActivity run = OnlineUserFixtures.build(WorkoutActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         // the page marked the server's workout for an update, which the screen fetches first
         TestBackend.await(() -> !WorkoutSessionStore.getInstance().getWorkoutData().getWorkout().isUpdateNeededWithServer());
 
         run.findViewById(R.id.addExerciseLayout).performClick();
         ShadowActivity.IntentForResult open = shadowOf(run).getNextStartedActivityForResult();
-        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, open.intent).setup().get();
+        ExerciseLibraryActivity library = OnlineUserFixtures.build(ExerciseLibraryActivity.class, open.intent).setup().get();
         TestBackend.await(() -> !library.getShownExercises().isEmpty());
         RecyclerView exercises = library.findViewById(R.id.exerciseList);
         exercises.measure(1080, 1920);

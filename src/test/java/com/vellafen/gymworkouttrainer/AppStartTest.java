@@ -112,7 +112,7 @@ public class AppStartTest {
     @Test
     public void aSignedUpUserStartsOnTheMainScreen() throws Exception {
         // an account made on the back end's stand-in as sign-up makes it, signed in and stored as the app stores it
-        app.network.PartEFixtures.onlineAndSignedIn("Start");
+        app.network.OnlineUserFixtures.onlineAndSignedIn("Start");
 
         Screen screen = startApp();
         screen.print();

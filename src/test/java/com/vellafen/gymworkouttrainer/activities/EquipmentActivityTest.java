@@ -25,7 +25,7 @@ import app.callbacks.EquipmentHelper;
 import app.callbacks.ListenerHub;
 import app.data.ProfileRepository;
 import app.data.RealmTestRule;
-import app.network.PartEFixtures;
+import app.network.OnlineUserFixtures;
 
 /**
  * Part F, a workout profile's equipment: the equipment checked on the equipment screen replaces the
@@ -39,7 +39,7 @@ public class EquipmentActivityTest {
 
     @After
     public void destroyStarted() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
     }
 
     @Test
@@ -52,7 +52,7 @@ public class EquipmentActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EquipmentActivity.class);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE", true);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE_ID", profile.getId());
-        EquipmentActivity activity = PartEFixtures.build(EquipmentActivity.class, intent).setup().get();
+        EquipmentActivity activity = OnlineUserFixtures.build(EquipmentActivity.class, intent).setup().get();
 
         Equipment dumbbells = EquipmentHelper.getInstance().getEquipmentById(activity.equipments, 2);
         dumbbells.setChecked(true);
@@ -69,7 +69,7 @@ public class EquipmentActivityTest {
     public void noEquipmentUnchecksEverythingElse() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EquipmentActivity.class);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_FROM_WORKOUT_PROFILE", true);
-        EquipmentActivity activity = PartEFixtures.build(EquipmentActivity.class, intent).setup().get();
+        EquipmentActivity activity = OnlineUserFixtures.build(EquipmentActivity.class, intent).setup().get();
         Equipment dumbbells = EquipmentHelper.getInstance().getEquipmentById(activity.equipments, 2);
         dumbbells.setChecked(true);
         ListenerHub.getInstance().notifyEquipmentChanged(dumbbells, true);

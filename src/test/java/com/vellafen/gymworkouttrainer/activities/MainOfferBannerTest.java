@@ -13,7 +13,7 @@ import android.view.View;
 import app.data.RealmTestRule;
 import app.network.ApiClient;
 import app.network.ApiHelper;
-import app.network.PartEFixtures;
+import app.network.OnlineUserFixtures;
 import app.network.RequestCallback;
 import app.network.TestBackend;
 
@@ -62,7 +62,7 @@ public class MainOfferBannerTest {
     @Before
     public void signedInWithOneWorkoutAndAPlan() throws Exception {
         // signed up without a first name
-        PartEFixtures.onlineAndSignedIn(null);
+        OnlineUserFixtures.onlineAndSignedIn(null);
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimCountryIso("us");
         Object[] reply = new Object[1];

@@ -34,7 +34,7 @@ import java.util.List;
 import app.ScreenCheck;
 import app.data.PackBagRepository;
 import app.data.RealmTestRule;
-import app.network.PartEFixtures;
+import app.network.OnlineUserFixtures;
 import app.settings.dialog.EmptyBagReminderDialog;
 
 /**
@@ -50,7 +50,7 @@ public class PackBagActivityTest {
 
     @After
     public void destroyStarted() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
     }
 
     private static List<String> storedNames() {
@@ -61,7 +61,7 @@ public class PackBagActivityTest {
 
     @Test
     public void emptyBagGetsDefaultsAndTypedItemIsStored() {
-        PackBagActivity activity = PartEFixtures.build(PackBagActivity.class).setup().get();
+        PackBagActivity activity = OnlineUserFixtures.build(PackBagActivity.class).setup().get();
         assertEquals(List.of("Towel", "Water bottle", "Shoes", "Headphones"), storedNames());
         RecyclerView list = activity.findViewById(R.id.pgRView);
         assertEquals(4, list.getAdapter().getItemCount());
@@ -76,14 +76,14 @@ public class PackBagActivityTest {
 
     @Test
     public void tickAndReminderDelayAreStored() {
-        PackBagActivity activity = PartEFixtures.build(PackBagActivity.class).setup().get();
+        PackBagActivity activity = OnlineUserFixtures.build(PackBagActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.pgRView);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 720, 1280);
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.actionRow).performClick();
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
 
-        PackBagActivity again = PartEFixtures.build(PackBagActivity.class).setup().get();
+        PackBagActivity again = OnlineUserFixtures.build(PackBagActivity.class).setup().get();
         RecyclerView reopened = again.findViewById(R.id.pgRView);
         reopened.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.AT_MOST));
         reopened.layout(0, 0, 720, 1280);
@@ -111,7 +111,7 @@ public class PackBagActivityTest {
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theBagIsShown() throws Exception {
-        PackBagActivity activity = PartEFixtures.build(PackBagActivity.class).setup().get();
+        PackBagActivity activity = OnlineUserFixtures.build(PackBagActivity.class).setup().get();
         View root = ScreenCheck.root(activity);
         ScreenCheck.shoot(root, "f_pack_bag");
         RecyclerView list = activity.findViewById(R.id.pgRView);
@@ -123,7 +123,7 @@ public class PackBagActivityTest {
 
     @Test
     public void removedItemIsRestoredByUndo() {
-        PackBagActivity activity = PartEFixtures.build(PackBagActivity.class).setup().get();
+        PackBagActivity activity = OnlineUserFixtures.build(PackBagActivity.class).setup().get();
         activity.onPackBagItemChanged(1, null);
         assertEquals(List.of("Towel", "Shoes", "Headphones"), storedNames());
 

@@ -30,7 +30,7 @@ import app.data.ExerciseRepository;
 import app.data.RealmTestRule;
 import app.network.ApiClient;
 import app.network.ApiHelper;
-import app.network.PartEFixtures;
+import app.network.OnlineUserFixtures;
 import app.network.RequestCallback;
 import app.network.TestBackend;
 import io.realm.Realm;
@@ -75,7 +75,7 @@ public class WorkoutGenerationTest {
 
     /** The back end's library, fetched and stored as the start-up does (MainActivity's request 5). */
     private static void storeTheBackEndsLibrary() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
         Object[] library = new Object[1];
         ApiHelper.enqueueList(new RequestCallback() {
             @Override public void onError(String message, int code) { library[0] = message; }

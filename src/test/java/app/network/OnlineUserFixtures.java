@@ -11,9 +11,9 @@ import com.vellafen.gymworkouttrainer.models.muser.User;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Part E tests' setting: a validated network (NetworkUtils asks for one) and a signed-in user. */
-public final class PartEFixtures {
-    private PartEFixtures() {
+/** The setting of tests through the back end: a validated network (NetworkUtils asks for one) and a signed-in user. */
+public final class OnlineUserFixtures {
+    private OnlineUserFixtures() {
     }
 
     public static void onlineAndSignedIn() throws Exception {
