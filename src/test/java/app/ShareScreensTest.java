@@ -38,7 +38,7 @@ import app.network.OnlineUserFixtures;
 import app.network.TestBackend;
 
 /**
- * The share and report screens as a user sees them (issue 21): the week's share screen, the year
+ * The share and report screens as a user sees them: the week's share screen, the year
  * report, the month report sheet and the level-up sheet on the main screen each show their texts,
  * buttons and close icon with a size, on screen and uncovered.
  */

@@ -32,7 +32,7 @@ import app.callbacks.ListenerHub;
 import app.callbacks.WorkoutPlanOptionListener;
 
 /**
- * A category's workout cards (job 1 of the library): a locked workout's card carries the lock mark, an open one
+ * A category's workout cards in the workout library: a locked workout's card carries the lock mark, an open one
  * none, and a tapped card hands its workout to the listener that opens workouts.
  */
 @RunWith(RobolectricTestRunner.class)

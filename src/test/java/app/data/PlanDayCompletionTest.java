@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.realm.RealmList;
 
 /**
- * Plan day completion (issue 9, the rule job 4's plan screen and the finish screen rest on):
+ * Plan day completion (the rule the plan screen and the finish screen rest on):
  * WorkoutPlanManager.completeDay moves the current day on past completed days, leaves an
  * unfinished current day where it is, and the undo restores the previous current day.
  */

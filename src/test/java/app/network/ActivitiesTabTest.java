@@ -39,7 +39,7 @@ import app.data.RealmTestRule;
 import app.profile.AwardsCardHolder;
 
 /**
- * The activities tab (issue 32): the week's numbers from the back end's stored histories, the
+ * The activities tab: the week's numbers from the back end's stored histories, the
  * week's muscle groups and the awards card; the week card opens the week's share screen; offline
  * the tab stays empty.
  */

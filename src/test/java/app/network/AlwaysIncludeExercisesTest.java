@@ -38,7 +38,7 @@ import app.data.ExerciseRepository;
 import app.data.RealmTestRule;
 
 /**
- * Part E, favourites and always-include: the screen fetches the user's always-include packs
+ * Favourites and always-include: the screen fetches the user's always-include packs
  * (v9/users/exercises/favourites) into Realm when none are stored and lists them; the position sheet
  * sends an exercise's position (v3/users/exercises/{id}/favourites PATCH); a removed pack leaves the
  * store and the whole remaining list is sent back; an exercise picked in the library (opened from the add

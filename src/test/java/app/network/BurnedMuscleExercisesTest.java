@@ -36,7 +36,7 @@ import app.data.WorkoutHistoryRepository;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Part E, muscles worked in the last 7 days: the workouts stored on this device are grouped by the
+ * Muscles worked in the last 7 days: the workouts stored on this device are grouped by the
  * muscles of their finished exercises; an exercise whose sets are not finished counts for none.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import java.util.List;
 import io.realm.RealmList;
 
 /**
- * Part F, a day's history: the calendar day preview lists the workouts the back end keeps for that
+ * A day's history: the calendar day preview lists the workouts the back end keeps for that
  * day, each with its duration, rest, exercises and sets; a day without workouts says it is empty.
  */
 @RunWith(RobolectricTestRunner.class)

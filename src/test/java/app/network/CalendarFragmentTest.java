@@ -45,7 +45,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Part F, the profile tab: CalendarFragment loads the month's days (v1/user/calendar/{y}/{m}) and the
+ * The profile tab: CalendarFragment loads the month's days (v1/user/calendar/{y}/{m}) and the
  * week streak, shows the month's workout count and the streak, and a tap on a day opens its preview; the
  * menu grid's cards open their screens.
  */

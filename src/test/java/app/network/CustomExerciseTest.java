@@ -32,7 +32,7 @@ import java.util.List;
 import musclegroup.MuscleGroupSheet;
 
 /**
- * Part E, custom exercises: the new exercise screen takes a name, a primary muscle from the muscle
+ * Custom exercises: the new exercise screen takes a name, a primary muscle from the muscle
  * sheet and a type from the back end's list, stores the exercise on the back end and hands it back;
  * the user's custom exercises list it until it is deleted.
  */

@@ -27,7 +27,7 @@ import app.data.ExerciseRepository;
 import app.data.RealmTestRule;
 
 /**
- * Part E, download the library: with no exercises saved the screen offers the download; the back
+ * Download the library: with no exercises saved the screen offers the download; the back
  * end's library is stored in Realm, the seed is marked done and the screen reports success.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import app.data.ExerciseRepository;
 import app.data.RealmTestRule;
 
 /**
- * Part E, exercise details: an exercise tapped in the library opens its details screen with the
+ * Exercise details: an exercise tapped in the library opens its details screen with the
  * details, history and records pages; a note written on the details page is stored on the back end
  * (v2/user-exercise-note) when the page is left and shown again when the page is reopened, where a
  * change updates that one note; the records page shows the weight and the repetitions charts.

@@ -45,7 +45,7 @@ import app.data.WorkoutSessionStore;
 import app.train.MuscleGroupsFragment;
 
 /**
- * Part E, the exercise library: the muscle groups tab lists the back end's groups; a tap opens the
+ * The exercise library: the muscle groups tab lists the back end's groups; a tap opens the
  * library of that group's exercises on the library's cards, which the saved filters narrow; opened from a
  * workout's "+" for a result, the tapped exercise joins the ongoing workout.
  */

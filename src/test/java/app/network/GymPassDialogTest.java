@@ -27,7 +27,7 @@ import app.ScreenCheck;
 import app.profile.WorkoutDialog;
 
 /**
- * Part F, the gym-card barcode: the gym pass sheet keeps a typed card number on the back end and in
+ * The gym-card barcode: the gym pass sheet keeps a typed card number on the back end and in
  * the preferences and draws it as a barcode; an edited number replaces it; deleting it removes it from both.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Part E, muscle exclusions: the screen lists the back end's exclusions with the user's saved ones
+ * Muscle exclusions: the screen lists the back end's exclusions with the user's saved ones
  * checked; "choose" saves the checked ones as the user's muscle exceptions, "no pain" clears them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import java.util.List;
 import app.data.RealmTestRule;
 
 /**
- * Part E, custom exercises: the user's exercises page lists the custom exercises stored on the back end
+ * Custom exercises: the user's exercises page lists the custom exercises stored on the back end
  * (v1/user/exercises), takes in the one AddExerciseActivity hands back from the plus, and a removed one
  * leaves the list and the back end (v1/user/exercise/{id} DELETE).
  */

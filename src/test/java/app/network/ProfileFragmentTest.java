@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Calendar;
 
 /**
- * Part F, the older profile tab (fragments/ProfileFragment): the month's workout count and the week
+ * The older profile tab (fragments/ProfileFragment): the month's workout count and the week
  * streak from the server stand-in; logging a past workout by hand: the day from the date picker, the
  * duration from WorkoutFinishDialog, then WorkoutStartActivity in manual-log mode with both.
  */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Part E, rate an exercise: the screen opened with an exercise sends its rating as feedback, and
+ * Rate an exercise: the screen opened with an exercise sends its rating as feedback, and
  * the back end's acceptance is shown.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import com.vellafen.gymworkouttrainer.tabhelper.SlidingTabLayout;
 import java.time.Duration;
 
 /**
- * Part I, nutrition: the recipe categories are tabs and a category's recipes (for the user's goal) come from
+ * Nutrition: the recipe categories are tabs and a category's recipes (for the user's goal) come from
  * the back end stand-in's catalogue; a recipe card opens its details, whose tabs show its ingredients and
  * directions.
  */

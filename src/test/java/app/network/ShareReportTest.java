@@ -25,7 +25,7 @@ import java.util.Calendar;
 import app.databinding.ShareYearReportBinding;
 
 /**
- * Sharing the year report (part D job 7): ShareReportActivity asks the server for the signed-in user's
+ * Sharing the year report: ShareReportActivity asks the server for the signed-in user's
  * 2021 report (v2/user/year-info), shows the year's workouts and calories (a 2022 workout does not
  * count), and its share button sends the report card out as an image through the chooser.
  */

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 /**
- * Part E, the muscles a workout is narrowed to: the grid of the app's muscle groups with the
+ * The muscles a workout is narrowed to: the grid of the app's muscle groups with the
  * workout's muscles checked; choosing them is a paid feature, so an unpaid user gets the paywall and
  * the screen stays.
  */

@@ -40,7 +40,7 @@ import app.data.RealmTestRule;
 import app.settings.dialog.WorkoutDurationDialog2;
 
 /**
- * Part F, workout profiles through their screens: the profiles list's add button opens the manage
+ * Workout profiles through their screens: the profiles list's add button opens the manage
  * screen for a new profile, which stores it and uploads it to the back end (whose copy gives it its
  * id), then names, times and equips it;
  * a swiped profile is deleted from the list, but never the last one.

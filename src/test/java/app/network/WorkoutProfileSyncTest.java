@@ -22,7 +22,7 @@ import app.data.ProfileRepository;
 import app.data.RealmTestRule;
 
 /**
- * Part F, workout profiles: a new profile is stored as the current one and uploaded to the back end,
+ * Workout profiles: a new profile is stored as the current one and uploaded to the back end,
  * whose copy (its own id) then replaces the local one; selecting a profile leaves it the only current one.
  */
 @RunWith(RobolectricTestRunner.class)

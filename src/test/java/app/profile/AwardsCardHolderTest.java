@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 
 /**
- * Part F, awards (issue 13 job 6): the profile's awards card grades the stored user's totals
+ * Awards: the profile's awards card grades the stored user's totals
  * against the twelve thresholds, opens the congratulation sheet once for the first newly reached
  * award and remembers the reached ones; a tap on a reached award opens its sheet again.
  */

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import app.items.MixedItem;
 
 /**
- * Part F, the profile's info card: the user's workouts done, weight lifted (in whole tons) and
+ * The profile's info card: the user's workouts done, weight lifted (in whole tons) and
  * calories burned, one slide each, with units only where the figure has one.
  */
 @RunWith(RobolectricTestRunner.class)

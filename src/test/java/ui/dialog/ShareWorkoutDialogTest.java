@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.network.TestBackend;
 import app.ui.library.LibraryFixtures;
 
-/** Job 5 of the library: a workout's share sheet asks the back end for its share id and hands the link to a share intent. */
+/** A workout's share sheet asks the back end for its share id and hands the link to a share intent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ShareWorkoutDialogTest {

@@ -42,7 +42,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 
 /**
- * Job 4 of the library, supersets: from a workout's exercise list, a pack's superset button opens SupersetManageDialog
+ * Supersets in the workout library: from a workout's exercise list, a pack's superset button opens SupersetManageDialog
  * with the other packs; the ones tapped are joined into the first pack on Apply, and the workout keeps the rest. On a
  * superset it lists the superset's exercises, all ticked: an unticked one leaves as a pack of its own.
  */

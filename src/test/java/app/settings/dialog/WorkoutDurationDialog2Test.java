@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.junit.After;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3 of the library: the workout length sheet offers its minute steps and hands the tapped one to its caller. */
+/** The workout length sheet offers its minute steps and hands the tapped one to its caller. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WorkoutDurationDialog2Test {

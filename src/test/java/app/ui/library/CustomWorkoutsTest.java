@@ -63,7 +63,7 @@ import ui.dialog.ShareWorkoutDialog;
 import ui.dialogs.menu.WorkoutChoiceDialog;
 
 /**
- * Job 2 of the library, the user's own workouts and plans (WorkoutsFragment, the workouts tab's custom page): creating
+ * The user's own workouts and plans (WorkoutsFragment, the workouts tab's custom page): creating
  * one through WorkoutChoiceDialog and the name dialog needs access (unpaid -> SubscriptionsActivity); the server's
  * workouts are listed with the lock mark for an unpaid user, whose tap opens SubscriptionsActivity; rename and delete
  * reach Realm and the server; the page's sync uploads what was made on the device.

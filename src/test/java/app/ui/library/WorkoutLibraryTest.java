@@ -41,7 +41,7 @@ import app.data.WorkoutSessionStore;
 import app.network.TestBackend;
 
 /**
- * Job 1 of the library: the workouts tab shows the trainer's categories (JsonHelper.getFilteredCategories) through
+ * The workout library: the workouts tab shows the trainer's categories (JsonHelper.getFilteredCategories) through
  * CategoryAdapter's rows, and a tap on a workout of a category stores it as the ongoing workout and opens WorkoutActivity.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class WorkoutLibraryTest {
         assertEquals("Chest and triceps", WorkoutSessionStore.getInstance().getWorkoutData().getWorkout().getName());
 
         // the workout screen builds the trainer workout from its muscles (the asset's Chest 65 and Arms 71): the day's
-        // exercises are kept for the workout's id (the list shows them once part D's onSetIndexChanged keeps the day)
+        // exercises are kept for the workout's id (the list shows them once WorkoutActivity's onSetIndexChanged keeps the day)
         run = Robolectric.buildActivity(WorkoutActivity.class, opened).setup();
         TestBackend.await(() -> SuggestedWorkoutStore.getInstance().loadExercisePacks(301) != null);
         List<String> names = new ArrayList<>();

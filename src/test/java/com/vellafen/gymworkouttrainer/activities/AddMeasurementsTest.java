@@ -37,7 +37,7 @@ import app.data.BodyMeasurementRepository;
 import app.data.RealmTestRule;
 
 /**
- * Part F, body measurements: the day screen opens AddMeasurementsActivity for its day; a first visit
+ * Body measurements: the day screen opens AddMeasurementsActivity for its day; a first visit
  * seeds the four default body parts, the add dialog stores a new part in the height unit, a tapped
  * row's edit dialog stores its value, and the day screen shows the week's parts when it comes back. A day that
  * has rows gets only the saved parts it lacks. The day screen's weight dialog stores the day's weight.

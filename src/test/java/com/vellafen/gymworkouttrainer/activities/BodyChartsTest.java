@@ -31,7 +31,7 @@ import app.data.BodyMeasurementRepository;
 import app.data.RealmTestRule;
 
 /**
- * Part F, measurement charts: the body data screen's charts button opens ChartsActivity, which shows the
+ * Measurement charts: the body data screen's charts button opens ChartsActivity, which shows the
  * weight card and one chart per measured body part (none for a part without a value), with a point per stored value.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import app.data.RealmTestRule;
 import app.network.OnlineUserFixtures;
 
 /**
- * Part F, a workout profile's equipment: the equipment checked on the equipment screen replaces the
+ * A workout profile's equipment: the equipment checked on the equipment screen replaces the
  * profile's stored equipment when the user chooses, and the screen closes with RESULT_OK.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import app.data.BodyMeasurementRepository;
 import app.data.RealmTestRule;
 
 /**
- * Part F, the older measurements list: a first visit stores the four default body parts, the create
+ * The older measurements list: a first visit stores the four default body parts, the create
  * dialog stores a part with a typed unit, and a card's add button opens the edit dialog that stores its value.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import app.network.OnlineUserFixtures;
 import app.settings.dialog.EmptyBagReminderDialog;
 
 /**
- * Part F, the pack-bag checklist: an empty bag is filled with the four default items; an item typed
+ * The pack-bag checklist: an empty bag is filled with the four default items; an item typed
  * in the add dialog is stored; a ticked item stays ticked when the screen opens again and the
  * reminder sheet stores the delay tapped; a removed item is gone from the store until undo puts its name back.
  */

@@ -53,7 +53,7 @@ import app.network.RequestCallback;
 import app.network.TestBackend;
 
 /**
- * Pick a plan (issue 9, job 3): AllWorkoutsActivity in select-plan mode, as
+ * Pick a plan: AllWorkoutsActivity in select-plan mode, as
  * MainActivity.startPlanSelection opens it, lists only the plans; the plan picked on its card is
  * selected here and on the back end (v6/user/select-workout-plan/{id}) and the screen closes with
  * RESULT_OK; Back does not leave the screen before a pick.

@@ -55,7 +55,7 @@ import app.network.RequestCallback;
 import app.network.TestBackend;
 
 /**
- * Edit a plan's weeks and days (issue 9, job 4): a new custom plan opened in WorkoutPlanActivity
+ * Edit a plan's weeks and days: a new custom plan opened in WorkoutPlanActivity
  * gets the user's days in its first week and goes to the back end; a week copied (as CopyWeekDialog
  * reports the pick) becomes the plan's last week.
  */

@@ -46,7 +46,7 @@ import app.network.TestBackend;
 import app.ui.library.LibraryFixtures;
 import retrofit2.Call;
 
-/** Job 3 of the library: the older workout screen creates a workout, and logs a past one by hand into the history. */
+/** The older workout screen creates a workout, and logs a past one by hand into the history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WorkoutStartActivityTest {

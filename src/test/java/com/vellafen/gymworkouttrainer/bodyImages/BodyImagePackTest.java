@@ -35,7 +35,7 @@ import app.data.BodyMeasurementRepository;
 import app.data.RealmTestRule;
 
 /**
- * Part F job 4, the older pack screen: CurrentBodyImagePackActivity's add tile opens the picker; a picked
+ * The older pack screen: CurrentBodyImagePackActivity's add tile opens the picker; a picked
  * photo is scaled, written into the app's files under its pick position and stored with the day's pack;
  * a tap on it opens the image viewer; back answers OK with the day for a new pack.
  */

@@ -54,7 +54,7 @@ import storage.LocalImagesRepository;
 import ui.dialogs.body.BodyPartDialog;
 
 /**
- * Part F job 4, body progress photos: a day picked on BodyStatsPacksActivity opens
+ * Body progress photos: a day picked on BodyStatsPacksActivity opens
  * SelectedDayBodyDataActivity; a photo picked there is copied into the app's files and stored for that day;
  * OneImageViewerActivity deletes it (file and record); back on the list the day becomes a stored pack. A photo's
  * body part is chosen in BodyPartDialog; a confirmed delete on the list removes a day; without the photo

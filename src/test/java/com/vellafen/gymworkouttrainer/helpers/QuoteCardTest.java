@@ -39,7 +39,7 @@ import callbacks.QuoteLoadCallback;
 import io.realm.RealmList;
 
 /**
- * Quotes (issue 9, job 6): the stored quotes, loaded through QuoteRepository, shown on the workout
+ * Quotes: the stored quotes, loaded through QuoteRepository, shown on the workout
  * screen's quote card by QuoteCardHelper; the food form, the setting that hides them, and the
  * second dismissal asking to stop them.
  */

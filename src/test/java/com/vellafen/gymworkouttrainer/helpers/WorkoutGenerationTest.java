@@ -37,7 +37,7 @@ import io.realm.Realm;
 import io.realm.RealmList;
 
 /**
- * A day's exercises built from the stored library (issue 9, job 5): WorkoutDataLoader, as the
+ * A day's exercises built from the stored library: WorkoutDataLoader, as the
  * workout screen starts it, and the generation choices it rests on.
  */
 @RunWith(RobolectricTestRunner.class)
