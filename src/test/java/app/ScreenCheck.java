@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Test helper: a screen as a user sees it (shared/LAYOUTS.md). Tests that use it run with
  * {@code @Config(qualifiers = "w360dp-h640dp-xhdpi")} and {@code @GraphicsMode(NATIVE)}, so the
- * screen is 720x1280 and drawn. {@link #assertShown} fails for a view that a job uses and a user
+ * screen is 720x1280 and drawn. {@link #assertShown} fails for a view that a test names and a user
  * could not see or tap: hidden, 0 wide or high, off screen, or under another visible view drawn after it.
  */
 public final class ScreenCheck {
