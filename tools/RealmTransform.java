@@ -82,9 +82,9 @@ public class RealmTransform {
 
         ClassPool after = pool(classes, classPath);
         for (String line : Files.readAllLines(proxyList)) {
-            String l = line.replaceAll("#.*", "").trim();
-            if (!l.endsWith("Mediator.java")) continue;
-            String name = l.substring(0, l.length() - ".java".length()).replace('/', '.');
+            String entry = line.replaceAll("#.*", "").trim();
+            if (!entry.endsWith("Mediator.java")) continue;
+            String name = entry.substring(0, entry.length() - ".java".length()).replace('/', '.');
             CtClass mediator = after.get(name);
             try {
                 mediator.getDeclaredMethod("transformerApplied");
@@ -153,7 +153,7 @@ public class RealmTransform {
 
     static boolean implementsProxyInterface(CtClass model) throws NotFoundException {
         String wanted = "io.realm." + model.getName().replace('.', '_') + "RealmProxyInterface";
-        for (String i : model.getClassFile().getInterfaces()) if (i.equals(wanted)) return true;
+        for (String interfaceName : model.getClassFile().getInterfaces()) if (interfaceName.equals(wanted)) return true;
         return false;
     }
 
@@ -173,8 +173,8 @@ public class RealmTransform {
     static void compileProxies(Path classes, String classPath, Path proxyList) throws IOException {
         List<String> sources = new ArrayList<>();
         for (String line : Files.readAllLines(proxyList)) {
-            String l = line.replaceAll("#.*", "").trim();
-            if (!l.isEmpty()) sources.add(Paths.get("src/main/java", l).toString());
+            String entry = line.replaceAll("#.*", "").trim();
+            if (!entry.isEmpty()) sources.add(Paths.get("src/main/java", entry).toString());
         }
         JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
         List<String> options = new ArrayList<>(List.of("-nowarn", "-encoding", "UTF-8", "--release", "17", "-proc:none",
