@@ -317,10 +317,10 @@ final class BackendRoutes {
         JsonObject ex = exercise(r.account, r.pathInt("id"));
         JsonArray out = new JsonArray();
         for (JsonElement alt : ex.getAsJsonArray("alternative_exercise_ids")) {
-            JsonObject a = catalogue.find("exercises", intOf(alt.getAsJsonObject(), "id"));
-            if (a != null) {
-                markFavourite(r.account, a);
-                out.add(a);
+            JsonObject alternative = catalogue.find("exercises", intOf(alt.getAsJsonObject(), "id"));
+            if (alternative != null) {
+                markFavourite(r.account, alternative);
+                out.add(alternative);
             }
         }
         return out;
