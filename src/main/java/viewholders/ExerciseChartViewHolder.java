@@ -45,7 +45,7 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
     }
 
     /**
-     * Ignores its arguments and always returns the left axis's current value from q().
+     * Ignores its arguments and always returns the left axis's current minimum.
      */
     private float getAxisLeftMinimum(ILineDataSet dataSet, LineDataProvider provider) {
         return binding.chart.getAxisLeft().getAxisMinimum();
@@ -76,9 +76,9 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
         // Reuses the first data set when one exists, so styling is set only the first time; later
         // binds swap entries only.
         if (binding.chart.getData() != null &&
-                ((LineData) binding.chart.getData()).getDataSetCount() > 0) {
-            ((LineDataSet) ((LineData) binding.chart.getData()).getDataSetByIndex(0)).setValues(chartDataEntries);
-            ((LineData) binding.chart.getData()).notifyDataChanged();
+                binding.chart.getData().getDataSetCount() > 0) {
+            ((LineDataSet) binding.chart.getData().getDataSetByIndex(0)).setValues(chartDataEntries);
+            binding.chart.getData().notifyDataChanged();
             binding.chart.notifyDataSetChanged();
         } else {
             LineDataSet set = new LineDataSet(chartDataEntries, model.getUnitName());
@@ -102,7 +102,7 @@ public class ExerciseChartViewHolder extends BaseCardViewHolder {
             set.setDrawHighlightIndicators(false);
 
             // Called back with the data set and provider.
-            set.setFillFormatter((dataSets, axis) -> getAxisLeftMinimum(dataSets, axis));
+            set.setFillFormatter((dataSet, provider) -> getAxisLeftMinimum(dataSet, provider));
 
             ArrayList<ILineDataSet> dataSets = new ArrayList<>();
             dataSets.add(set);

@@ -22,12 +22,12 @@ import java.util.stream.Collectors;
 
 /**
  * Shows a list of exercises that can be narrowed by name, equipment and muscle group. "exercises"
- * is the visible list, and "filteredExercises" is the detached full set that each filter pass
+ * is the visible list, and "allExercises" is the detached full set that each filter pass
  * starts from.
  */
 public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
-    private List<RExercise> exercises, filteredExercises;
+    private List<RExercise> exercises, allExercises;
     private boolean showThumbnails;
     private boolean showNotes;
 
@@ -56,7 +56,7 @@ public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public ExerciseLibraryAdapter(Context context, @NonNull List<RExercise> exercises, boolean showThumbnails, boolean showNotes) {
-        filteredExercises = new ArrayList<>();
+        allExercises = new ArrayList<>();
         // Runs before the context and flags are assigned, so setExercises must not depend on them.
         setExercises(exercises);
         this.context = context;
@@ -65,7 +65,7 @@ public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /**
-     * Adds only to the visible list. The base set used by filter2 stays as it was, so the next
+     * Adds only to the visible list. The base set used by filter stays as it was, so the next
      * filter drops this exercise.
      */
     public void addExercise(RExercise exercise) {
@@ -76,18 +76,16 @@ public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Always filters from the full base set, so successive calls do not narrow each other. Null
      * lists mean "no restriction". The result replaces the visible list and is returned.
      */
-    public List<RExercise> filter2(String query, @Nullable List<Equipment> inputEquipment, @Nullable List<RMuscle> inputMuscles) {
+    public List<RExercise> filter(String query, @Nullable List<Equipment> inputEquipment, @Nullable List<RMuscle> inputMuscles) {
         if (inputEquipment == null) {
             inputEquipment = new ArrayList<>();
         }
         if (inputMuscles == null) {
             inputMuscles = new ArrayList<>();
         }
-        List<Equipment> finalInputEquipment = inputEquipment;
-        List<RMuscle> finalInputMuscles = inputMuscles;
-        Set<?> equipmentIds = finalInputEquipment.stream().map(Equipment::getId).collect(Collectors.toSet());
-        Set<?> muscleIds = finalInputMuscles.stream().map(RMuscle::getMuscle_group_id).collect(Collectors.toSet());
-        exercises = filteredExercises.stream()
+        Set<?> equipmentIds = inputEquipment.stream().map(Equipment::getId).collect(Collectors.toSet());
+        Set<?> muscleIds = inputMuscles.stream().map(RMuscle::getMuscle_group_id).collect(Collectors.toSet());
+        exercises = allExercises.stream()
                 .filter(exercise -> matchesName(query, exercise))
                 .filter(exercise -> matchesEquipment(equipmentIds, exercise))
                 .filter(exercise -> matchesMuscle(muscleIds, exercise))
@@ -123,11 +121,11 @@ public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
     }
 
-    public void remove(RExercise restItem) {
+    public void remove(RExercise exercise) {
         try {
             // indexOf returns -1 for an absent item, which removeAt then swallows, so removing an
             // unknown exercise is a no-op.
-            removeAt(exercises.indexOf(restItem));
+            removeAt(exercises.indexOf(exercise));
         } catch (Exception e) {
             // ignored
         }
@@ -136,10 +134,10 @@ public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void setExercises(@NonNull List<RExercise> exercises) {
         this.exercises = exercises;
         if (this.exercises != null) {
-            filteredExercises = new ArrayList<>();
+            allExercises = new ArrayList<>();
             // Keeps detached copies from the default Realm, so filtering works on plain objects
             // and not on live managed ones.
-            filteredExercises.addAll(Realm.getDefaultInstance().copyFromRealm(this.exercises));
+            allExercises.addAll(Realm.getDefaultInstance().copyFromRealm(this.exercises));
         }
         notifyDataSetChanged();
     }
@@ -159,8 +157,6 @@ public class ExerciseLibraryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder;
-        viewHolder = new ExerciseGroupViewHolder(context, parent);
-        return viewHolder;
+        return new ExerciseGroupViewHolder(context, parent);
     }
 }

@@ -26,15 +26,15 @@ public class EquipmentHelper {
         return instance;
     }
 
-    private static boolean areSame2(int same2, Equipment equipment) {
-        return equipment.getId() == same2;
+    private static boolean hasId(int id, Equipment equipment) {
+        return equipment.getId() == id;
     }
 
     /**
-     * Returns the first equipment whose id equals num, or null when there is none.
+     * Returns the first equipment with the given id, or null when there is none.
      */
-    public Equipment getEquipmentById(List<Equipment> equipmentList, int num) {
-        return equipmentList.stream().filter(equipment -> areSame2(num, equipment)).findFirst().orElse(null);
+    public Equipment getEquipmentById(List<Equipment> equipmentList, int id) {
+        return equipmentList.stream().filter(equipment -> hasId(id, equipment)).findFirst().orElse(null);
     }
 
     /**
@@ -61,11 +61,11 @@ public class EquipmentHelper {
         // A null context falls back to the application context, so callers without an Activity
         // still work.
         if (context == null) context = MainApplication.getAppContext();
-        List<Equipment> equipments = UserProfileStore.getInstance().loadUser(context).getAvoidedEquipment();
-        List<Equipment> mEquipment = loadEquipment(context);
+        List<Equipment> avoidedEquipment = UserProfileStore.getInstance().loadUser(context).getAvoidedEquipment();
+        List<Equipment> equipmentList = loadEquipment(context);
         // Removal goes through the iterator, because removing from the list inside a for-each
         // would throw ConcurrentModificationException.
-        Iterator<Equipment> itEquipment = mEquipment.iterator();
+        Iterator<Equipment> itEquipment = equipmentList.iterator();
         while (itEquipment.hasNext()){
             Equipment eq = itEquipment.next();
             if (eq.getView_type() != 1 && eq.getId() != 36 && eq.getId() != 45){
@@ -76,16 +76,16 @@ public class EquipmentHelper {
 
         // Avoided items are matched through contains, which relies on Equipment.equals. A null
         // avoided list returns every kept entry.
-        if (equipments != null){
+        if (avoidedEquipment != null){
             List<Equipment> list = new ArrayList<>();
-            for (Equipment eq : mEquipment){
-                if (equipments.contains(eq)) continue;
+            for (Equipment eq : equipmentList){
+                if (avoidedEquipment.contains(eq)) continue;
                 list.add(eq);
             }
             return list;
         }
 
 
-        return mEquipment;
+        return equipmentList;
     }
 }

@@ -39,7 +39,7 @@ public class ExerciseRecommender {
     }
 
     // ---------- query building ----------
-    private RealmQuery<RExercise> buildQuery(Realm work, int levelValue) {
+    private RealmQuery<RExercise> buildQuery(Realm realm, int levelValue) {
         // Level 1 widens to [1, 2]. Any higher value n counts down, e.g. 3 gives [3, 2, 1]. Zero
         // gives an empty array, and a negative value throws NegativeArraySizeException.
         int size = (levelValue == 1) ? 2 : levelValue;
@@ -51,24 +51,24 @@ public class ExerciseRecommender {
 
         // exerciseIds, exerciseTagIds, equipmentIds and excludedExerciseIds must be non-null or
         // these lines throw. A null muscle exception list is tolerated.
-        Integer[] allowedExerciseIds = params.getExerciseIds().toArray(new Integer[0]);
-        Integer[] allowedExerciseTagIds = params.getExerciseTagIds().toArray(new Integer[0]);
-        Integer[] allowedMuscleExceptionIds = toExceptionIds(params.getMuscleExceptions()).toArray(new Integer[0]);
-        Integer[] allowedEquipmentIds = params.getEquipmentIds().toArray(new Integer[0]);
+        Integer[] skippedExerciseIds = params.getExerciseIds().toArray(new Integer[0]);
+        Integer[] skippedExerciseTagIds = params.getExerciseTagIds().toArray(new Integer[0]);
+        Integer[] skippedMuscleExceptionIds = toExceptionIds(params.getMuscleExceptions()).toArray(new Integer[0]);
+        Integer[] skippedEquipmentIds = params.getEquipmentIds().toArray(new Integer[0]);
         Integer[] disqualifiedExerciseIds = params.getExcludedExerciseIds().toArray(new Integer[0]);
 
         // equipment ids from the equipment list, 36 when the list is empty
-        Integer[] allowedUserLevelIds = new Integer[]{36};
+        Integer[] userEquipmentIds = new Integer[]{36};
 
         if (params.getEquipmentList() != null && !params.getEquipmentList().isEmpty()) {
-            allowedUserLevelIds = params.getEquipmentList()
+            userEquipmentIds = params.getEquipmentList()
                     .stream()
                     .map(Equipment::getId)
                     .collect(Collectors.toList())
                     .toArray(new Integer[0]);
         }
 
-        RealmQuery<RExercise> query = work.where(RExercise.class)
+        RealmQuery<RExercise> query = realm.where(RExercise.class)
                 .equalTo("doNotRecommendExercise", false)
                 .equalTo("isWarmUp", false)
                 .equalTo("primaryMuscleId", params.primaryMuscleId)
@@ -76,15 +76,15 @@ public class ExerciseRecommender {
                 .lessThan("notLikeStartDateMillis", params.notLikeStartDateMillis);
 
         query.in("exLevel.id", levels)
-                .in("equipment.id", allowedUserLevelIds)
+                .in("equipment.id", userEquipmentIds)
                 .not()
-                .in("equipment.id", allowedEquipmentIds)
+                .in("equipment.id", skippedEquipmentIds)
                 .not()
-                .in("id", allowedExerciseIds)
+                .in("id", skippedExerciseIds)
                 .not()
-                .in("exerciseTags.id", allowedExerciseTagIds)
+                .in("exerciseTags.id", skippedExerciseTagIds)
                 .not()
-                .in("muscleExceptions.id", allowedMuscleExceptionIds)
+                .in("muscleExceptions.id", skippedMuscleExceptionIds)
                 .not()
                 .in("id", disqualifiedExerciseIds);
 
@@ -184,9 +184,9 @@ public class ExerciseRecommender {
             return;
         }
 
-        try (Realm work = Realm.getDefaultInstance()) {
+        try (Realm realm = Realm.getDefaultInstance()) {
             int levelValue = levels[idx];
-            RealmResults<RExercise> results = buildQuery(work, levelValue).findAll();
+            RealmResults<RExercise> results = buildQuery(realm, levelValue).findAll();
 
             if (!results.isEmpty()) {
                 RealmList<RExercise> exercises = new RealmList<>();

@@ -96,16 +96,16 @@ public class SuggestedWorkoutStore {
     private static void saveNewSuggested(int workoutId,
                                          RealmList<ExercisePack> packs,
                                          Realm realm) {
-        RealmWorkoutExercisesSuggested exercises = realm
+        RealmWorkoutExercisesSuggested existing = realm
                 .where(RealmWorkoutExercisesSuggested.class)
                 .equalTo("workoutId", workoutId)
                 .findFirst();
 
-        if (exercises != null) return;
+        if (existing != null) return;
 
-        RealmWorkoutExercisesSuggested r_suggested = new RealmWorkoutExercisesSuggested();
-        r_suggested.setId(UUID.randomUUID().toString());
-        r_suggested.setWorkoutId(workoutId);
+        RealmWorkoutExercisesSuggested suggestedRow = new RealmWorkoutExercisesSuggested();
+        suggestedRow.setId(UUID.randomUUID().toString());
+        suggestedRow.setWorkoutId(workoutId);
 
         for (Iterator<ExercisePack> it = packs.iterator(); it.hasNext(); ) {
             ExercisePack pack = it.next();
@@ -140,9 +140,9 @@ public class SuggestedWorkoutStore {
         }
 
         // This is the same list object passed in, already pruned by the loop above.
-        r_suggested.setExercisePacks(packs);
+        suggestedRow.setExercisePacks(packs);
         System.out.println("*** saved New suggested ");
-        realm.insertOrUpdate(r_suggested);
+        realm.insertOrUpdate(suggestedRow);
     }
 
 
@@ -171,8 +171,8 @@ public class SuggestedWorkoutStore {
         RealmResults<RealmWorkoutExercisesSuggested> suggestions = Realm.getDefaultInstance()
                 .where(RealmWorkoutExercisesSuggested.class).findAll();
         System.out.println("*** suggestedWorkoutsSize " + suggestions.size());
-        for (RealmWorkoutExercisesSuggested suggestedWorkouts : suggestions) {
-            for (ExercisePack exercisePack : suggestedWorkouts.getExercisePacks()) {
+        for (RealmWorkoutExercisesSuggested suggested : suggestions) {
+            for (ExercisePack exercisePack : suggested.getExercisePacks()) {
                 if (exercisePack == null) continue;
 
                 for (Exercise exercise : exercisePack.getExerciseList()) {

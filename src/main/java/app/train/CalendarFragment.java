@@ -198,11 +198,10 @@ public class CalendarFragment extends BaseFragment
   }
 
   private void setupRecyclerView(List<MixedItem> items) {
-    new LinearLayoutManager((MainActivity) activity);
     final StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
     binding.recyclerView.setLayoutManager(layoutManager);
     binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-    adapter = new MixedItemAdapter((MainActivity) activity, items, layoutManager);
+    adapter = new MixedItemAdapter(activity, items, layoutManager);
     binding.recyclerView.setAdapter(adapter);
   }
 
@@ -269,11 +268,11 @@ public class CalendarFragment extends BaseFragment
   }
 
   /**
-   * The parameter is an item type code, not an adapter; 12 opens the workout dialog and 14 removes
+   * The parameter is an item type code; 12 opens the workout dialog and 14 removes
    * the request-feature entry.
    */
-  @Override public void onNumberChanged(int adapter) {
-    switch (adapter) {
+  @Override public void onNumberChanged(int type) {
+    switch (type) {
       case 12:
         showWorkoutDialog();
         break;
@@ -325,10 +324,10 @@ public class CalendarFragment extends BaseFragment
         workoutCount = 0;
         for (MyCalendarDay calendarDay : resultList) {
           if (calendarDay.isHasWorkout()) {
-            java.util.Calendar dat = java.util.Calendar.getInstance();
-            dat.set(year, month - 1, calendarDay.getDay());
+            java.util.Calendar date = java.util.Calendar.getInstance();
+            date.set(year, month - 1, calendarDay.getDay());
             if (calendarDay.getDayWorkoutTime() != 0) {
-              int day = dat.get(java.util.Calendar.DAY_OF_MONTH);
+              int day = date.get(java.util.Calendar.DAY_OF_MONTH);
               String duration =
                   DateTimeFormatHelper.getInstance().formatMinutesShort(calendarDay.getDayWorkoutTime());
               // The map key is the string form of the same scheme entry, so a repeated day
@@ -407,7 +406,7 @@ public class CalendarFragment extends BaseFragment
   }
 
   protected void openCalendarDay(Calendar calendar) {
-    Intent intent = new Intent((MainActivity) activity, CalendarDayPreviewActivity.class);
+    Intent intent = new Intent(activity, CalendarDayPreviewActivity.class);
     intent.putExtra("com.vellafen.gymworkouttrainer_KEY_CALENDAR_DAY_PREVIEW", calendar.getTimeInMillis());
     startActivity(intent);
   }
@@ -450,7 +449,7 @@ public class CalendarFragment extends BaseFragment
     // This runs on every view creation, so any barcode still pending is sent again.
     uploadBarcode();
 
-    String barcodeValue = SharedPrefsHelper.getInstance().getBarcodeValue((MainActivity) activity);
+    String barcodeValue = SharedPrefsHelper.getInstance().getBarcodeValue(activity);
     // getBarcodeValue must not return null, otherwise this line throws.
     boolean hasBarcode = !barcodeValue.equals("");
 
@@ -459,7 +458,7 @@ public class CalendarFragment extends BaseFragment
       binding.toolbar.labelThree.setText(barcodeValue);
     }
     binding.toolbar.labelTwo.setText("0");
-    ((AppBarLayout.LayoutParams) ((MainActivity) activity).getToolbar().getLayoutParams()).setScrollFlags(4);
+    ((AppBarLayout.LayoutParams) ((MainActivity) activity).getToolbar().getLayoutParams()).setScrollFlags(AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS);
 
     ListenerHub.getInstance().addItemChangedListener(this);
     ListenerHub.getInstance().addResetListener(this);

@@ -47,7 +47,6 @@ public class TextSwitchCardViewHolder extends BaseCardViewHolder {
     @Override
     public void bind(@NonNull Object object) {
         Setting itemData = (Setting) object;
-        itemData.getViewType();
         String title = ResourceHelper.getInstance().getStringByName(itemData.getNameKey(), viewContext);
         binding.firstText.setText(title);
 
@@ -101,8 +100,8 @@ public class TextSwitchCardViewHolder extends BaseCardViewHolder {
     /**
      * True enables the left unit and disables the right; the two are always opposite.
      */
-    void applyUnitSwitch(boolean z) {
-        binding.thirdText.setEnabled(!z);
-        binding.secondText.setEnabled(z);
+    void applyUnitSwitch(boolean leftEnabled) {
+        binding.thirdText.setEnabled(!leftEnabled);
+        binding.secondText.setEnabled(leftEnabled);
     }
 }

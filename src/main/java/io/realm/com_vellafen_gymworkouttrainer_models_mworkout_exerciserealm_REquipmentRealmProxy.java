@@ -55,7 +55,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
             return (REquipment) proxy;
         }
         // All eight fields are gathered in one builder and the row is created in a single step by
-        // builder.l(). The update flag is never read here.
+        // builder.createNewObject(). The update flag is never read here.
         Table table = realm.getTable(REquipment.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, importFlags);
         builder.addString(columnInfo.thumbUrlIndex, equipment.realmGet$thumb_url());
@@ -66,10 +66,10 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
         builder.addInteger(columnInfo.maxDuplicateAllowedIndex, equipment.realmGet$maxDuplicateAllowed());
         builder.addBoolean(columnInfo.isCheckedIndex, equipment.realmGet$isChecked());
         builder.addInteger(columnInfo.viewTypeIndex, equipment.realmGet$view_type());
-        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy proxy1 = newProxyInstance(realm,
+        com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquipmentRealmProxy managedCopy = newProxyInstance(realm,
                 builder.createNewObject());
-        map.put(equipment, proxy1);
-        return proxy1;
+        map.put(equipment, managedCopy);
+        return managedCopy;
     }
 
     /**
@@ -119,28 +119,28 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
         // A cached copy made at the same or a shallower depth is reused as is. If it was made
         // deeper, it is refilled and its depth lowered, so the shallowest visit wins.
         RealmObjectProxy.CacheData cacheEntry = map.get(equipment);
-        REquipment equipment1;
+        REquipment unmanagedObject;
         if (cacheEntry == null) {
-            equipment1 = new REquipment();
-            map.put(equipment, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, equipment1));
+            unmanagedObject = new REquipment();
+            map.put(equipment, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cacheEntry.minDepth) {
             return (REquipment) cacheEntry.object;
         } else {
-            equipment1 = (REquipment) cacheEntry.object;
+            unmanagedObject = (REquipment) cacheEntry.object;
             cacheEntry.minDepth = currentDepth;
         }
         // This cast assumes the argument is a managed proxy, so an unmanaged REquipment fails
         // here. realm is not used afterwards.
         Realm realm = (Realm) ((RealmObjectProxy) equipment).realmGet$proxyState().getRealm$realm();
-        equipment1.realmSet$thumb_url(equipment.realmGet$thumb_url());
-        equipment1.realmSet$thumb_url_second(equipment.realmGet$thumb_url_second());
-        equipment1.realmSet$name(equipment.realmGet$name());
-        equipment1.realmSet$id(equipment.realmGet$id());
-        equipment1.realmSet$priority(equipment.realmGet$priority());
-        equipment1.realmSet$maxDuplicateAllowed(equipment.realmGet$maxDuplicateAllowed());
-        equipment1.realmSet$isChecked(equipment.realmGet$isChecked());
-        equipment1.realmSet$view_type(equipment.realmGet$view_type());
-        return equipment1;
+        unmanagedObject.realmSet$thumb_url(equipment.realmGet$thumb_url());
+        unmanagedObject.realmSet$thumb_url_second(equipment.realmGet$thumb_url_second());
+        unmanagedObject.realmSet$name(equipment.realmGet$name());
+        unmanagedObject.realmSet$id(equipment.realmGet$id());
+        unmanagedObject.realmSet$priority(equipment.realmGet$priority());
+        unmanagedObject.realmSet$maxDuplicateAllowed(equipment.realmGet$maxDuplicateAllowed());
+        unmanagedObject.realmSet$isChecked(equipment.realmGet$isChecked());
+        unmanagedObject.realmSet$view_type(equipment.realmGet$view_type());
+        return unmanagedObject;
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -230,7 +230,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
     }
 
     /**
-     * The object is filled unmanaged while streaming and copied into the Realm by realm.Z at the
+     * The object is filled unmanaged while streaming and copied into the Realm by realm.copyToRealm at the
      * end. If an exception is thrown mid-stream, nothing is written.
      */
     public static REquipment createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
@@ -391,7 +391,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
     }
 
     /**
-     * The thread-local context must be set before construction and cleared by threadState.a()
+     * The thread-local context must be set before construction and cleared by threadState.clear()
      * afterwards. This is so the constructor's injectObjectContext picks up this realm, row and
      * column info and the next proxy does not.
      */
@@ -419,7 +419,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
 
     @Override
     public int realmGet$id() {
-        // proxyState.f().d() is called before every read of the row. That check on the Realm must
+        // proxyState.getRealm$realm().checkIfValid() is called before every read of the row. That check on the Realm must
         // come first.
         proxyState.getRealm$realm().checkIfValid();
         // The column is stored as long and narrowed to int. Values outside int range would wrap.
@@ -475,7 +475,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_REquip
 
     @Override
     public void realmSet$id(int value) {
-        // When proxyState.i() is true, the write goes to the table by row key. When proxyState.d()
+        // When proxyState.isUnderConstruction() is true, the write goes to the table by row key. When proxyState.getAcceptDefaultValue$realm()
         // is false, the value is silently dropped instead.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {

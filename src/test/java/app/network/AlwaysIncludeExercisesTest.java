@@ -38,7 +38,7 @@ import app.data.ExerciseRepository;
 import app.data.RealmTestRule;
 
 /**
- * Part E, favourites and always-include: the screen fetches the user's always-include packs
+ * Favourites and always-include: the screen fetches the user's always-include packs
  * (v9/users/exercises/favourites) into Realm when none are stored and lists them; the position sheet
  * sends an exercise's position (v3/users/exercises/{id}/favourites PATCH); a removed pack leaves the
  * store and the whole remaining list is sent back; an exercise picked in the library (opened from the add
@@ -53,12 +53,12 @@ public class AlwaysIncludeExercisesTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         if (controller != null) controller.pause().stop().destroy();
         TestBackend.clearStoredUser();
     }
@@ -118,7 +118,7 @@ public class AlwaysIncludeExercisesTest {
     /** From a fresh start (the exercises tab never opened, no groups saved) the add button's library lists a group's exercises. */
     @Test
     public void theAddButtonsLibraryListsExercisesFromAFreshStartAndThePickedOneJoins() {
-        PartEFixtures.downloadLibrary();
+        OnlineUserFixtures.downloadLibrary();
         TestBackend.call(ApiClient.getService().setFavoriteSingleExercise(6));
         controller = Robolectric.buildActivity(AlwaysIncludeExercisesActivity.class).setup();
         AlwaysIncludeExercisesActivity screen = controller.get();
@@ -130,7 +130,7 @@ public class AlwaysIncludeExercisesTest {
         screen.findViewById(R.id.addExercise).performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult open = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(ExerciseLibraryActivity.class.getName(), open.intent.getComponent().getClassName());
-        ExerciseLibraryActivity library = PartEFixtures.build(ExerciseLibraryActivity.class, open.intent).setup().get();
+        ExerciseLibraryActivity library = OnlineUserFixtures.build(ExerciseLibraryActivity.class, open.intent).setup().get();
         TestBackend.await(() -> !library.getShownExercises().isEmpty());
         assertEquals("Pull-up", library.getShownExercises().get(0).getExName()); // the back's exercises (the group at 1)
         RecyclerView exercises = library.findViewById(R.id.exerciseList);

@@ -27,7 +27,7 @@ import app.ScreenCheck;
 import app.profile.WorkoutDialog;
 
 /**
- * Part F, the gym-card barcode: the gym pass sheet keeps a typed card number on the back end and in
+ * The gym-card barcode: the gym pass sheet keeps a typed card number on the back end and in
  * the preferences and draws it as a barcode; an edited number replaces it; deleting it removes it from both.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,14 +37,14 @@ public class GymPassDialogTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
-        activity = PartEFixtures.build(AppCompatActivity.class).setup().get();
+        OnlineUserFixtures.onlineAndSignedIn();
+        activity = OnlineUserFixtures.build(AppCompatActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 

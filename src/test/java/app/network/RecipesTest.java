@@ -45,7 +45,7 @@ import com.vellafen.gymworkouttrainer.tabhelper.SlidingTabLayout;
 import java.time.Duration;
 
 /**
- * Part I, nutrition: the recipe categories are tabs and a category's recipes (for the user's goal) come from
+ * Nutrition: the recipe categories are tabs and a category's recipes (for the user's goal) come from
  * the back end stand-in's catalogue; a recipe card opens its details, whose tabs show its ingredients and
  * directions.
  */
@@ -74,10 +74,10 @@ public class RecipesTest {
             @Override public void onError(String message, int code) { reply[0] = message; }
             @Override public <T> void onSuccess(T data) { reply[0] = data; }
         };
-        ApiHelper.enqueue(cb, ApiClient.getService().singUp(user));
+        ApiHelper.enqueue(cb, ApiClient.getService().signUp(user));
         TestBackend.await(() -> reply[0] != null);
         reply[0] = null;
-        ApiHelper.enqueue(cb, ApiClient.getService().singIn(user));
+        ApiHelper.enqueue(cb, ApiClient.getService().signIn(user));
         TestBackend.await(() -> reply[0] != null);
         User signedIn = (User) reply[0];
         signedIn.setGoalId(2);

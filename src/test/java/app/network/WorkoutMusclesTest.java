@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 
 /**
- * Part E, the muscles a workout is narrowed to: the grid of the app's muscle groups with the
+ * The muscles a workout is narrowed to: the grid of the app's muscle groups with the
  * workout's muscles checked; choosing them is a paid feature, so an unpaid user gets the paywall and
  * the screen stays.
  */
@@ -37,12 +37,12 @@ public class WorkoutMusclesTest {
 
     @Before
     public void setUp() throws Exception {
-        PartEFixtures.onlineAndSignedIn();
+        OnlineUserFixtures.onlineAndSignedIn();
     }
 
     @After
     public void tearDown() {
-        PartEFixtures.destroyStarted();
+        OnlineUserFixtures.destroyStarted();
         TestBackend.clearStoredUser();
     }
 
@@ -53,7 +53,7 @@ public class WorkoutMusclesTest {
         chosen.add(back);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorkoutMusclesActivity.class)
                 .putParcelableArrayListExtra("com.vellafen.gymworkouttrainer_KEY_WORKOUT_MUSCLES_LIST", chosen);
-        WorkoutMusclesActivity screen = PartEFixtures.build(WorkoutMusclesActivity.class, intent).setup().get();
+        WorkoutMusclesActivity screen = OnlineUserFixtures.build(WorkoutMusclesActivity.class, intent).setup().get();
         RecyclerView grid = screen.findViewById(R.id.exRView);
         grid.measure(1080, 1920);
         grid.layout(0, 0, 1080, 1920);

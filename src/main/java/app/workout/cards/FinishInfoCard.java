@@ -73,10 +73,10 @@ public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListe
      * without comparing drawables.
      */
     private void updateBodyImage(boolean isMale){
-        @DrawableRes int new_image = isMale ? R.drawable.ic_man_front : R.drawable.ic_female_front;
-        @DrawableRes int new_image_back= isMale ? R.drawable.ic_man_back : R.drawable.ic_female_back;
-        binding.iconImage.setImageDrawable(ContextCompat.getDrawable(context,!showBack ? new_image:new_image_back));
-        binding.iconImage.setTag(!showBack ? new_image:new_image_back);
+        @DrawableRes int frontImage = isMale ? R.drawable.ic_man_front : R.drawable.ic_female_front;
+        @DrawableRes int backImage= isMale ? R.drawable.ic_man_back : R.drawable.ic_female_back;
+        binding.iconImage.setImageDrawable(ContextCompat.getDrawable(context,!showBack ? frontImage:backImage));
+        binding.iconImage.setTag(!showBack ? frontImage:backImage);
 
     }
 
@@ -122,7 +122,7 @@ public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListe
             binding.bottomText3.setVisibility(info.getDay() != 0 ? View.VISIBLE : View.GONE);
             // Each bind resets the stored share position to true, the front view, regardless of
             // the current value of showBack.
-            BooleanPrefs.getInstance(context).putBoolean2("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION", true);
+            BooleanPrefs.getInstance(context).putBoolean("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION", true);
             // The count shown includes this workout, so 11 done before shows 12.
             binding.bottomText5.setText(String.valueOf(info.getWorkoutsDone() + 1));
             if (info.getDay() != 0) {
@@ -171,7 +171,7 @@ public class FinishInfoCard extends BaseCardViewHolder implements LifecycleListe
      */
     public void toggleBodyView(List<MuscleGroup> muscleGroups) {
         showBack = !showBack;
-        BooleanPrefs.getInstance(context).putBoolean2("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION", !showBack);
+        BooleanPrefs.getInstance(context).putBoolean("com.vellafen.gymworkouttrainer_PREFS_SHARE_MUSCLE_POSITION", !showBack);
         updateBodyImage(isMale);
         MuscleGroupHelper.getInstance().paintMuscleView(context, binding.iconImage, !showBack, muscleGroups);
     }

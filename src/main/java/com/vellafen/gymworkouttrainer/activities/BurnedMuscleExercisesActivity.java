@@ -99,7 +99,7 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
                         if (muscles == null || muscles.isEmpty()) continue;
                         for (Muscle m : muscles) {
                             if (m == null) continue;
-                            int group_id = m.getMuscle_group_id();
+                            int groupId = m.getMuscle_group_id();
                             String muscleName = m.getName();
                             exercisesByMuscle
                                     .computeIfAbsent(muscleName, name -> new ArrayList<>())
@@ -109,7 +109,7 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
                             groupsByMuscle.computeIfAbsent(muscleName, name -> {
                                 BurntExercisesMuscleGroup group = new BurntExercisesMuscleGroup();
                                 group.setName(name);
-                                group.setId(group_id);
+                                group.setId(groupId);
                                 return group;
                             });
                         }
@@ -158,9 +158,9 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
         binding.previewList.setAdapter(adapter);
     }
 
-    private <ResultType> void showMuscleGroups(List<BurntExercisesMuscleGroup> bodyPacks){
-        this.muscleGroups = bodyPacks;
-        setupRecyclerView(bodyPacks);
+    private <ResultType> void showMuscleGroups(List<BurntExercisesMuscleGroup> groups){
+        this.muscleGroups = groups;
+        setupRecyclerView(groups);
         setEmptyViewVisible(false);
     }
 
@@ -176,8 +176,8 @@ public class BurnedMuscleExercisesActivity extends BackBaseActivity implements R
         // Only List results are shown; the cast is unchecked and assumes the elements are
         // BurntExercisesMuscleGroup.
         if(resultType instanceof List) {
-            List<BurntExercisesMuscleGroup> bodyPacks = (List<BurntExercisesMuscleGroup>) resultType;
-            showMuscleGroups(bodyPacks);
+            List<BurntExercisesMuscleGroup> groups = (List<BurntExercisesMuscleGroup>) resultType;
+            showMuscleGroups(groups);
         }
     }
 

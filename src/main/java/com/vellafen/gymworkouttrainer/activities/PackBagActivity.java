@@ -97,7 +97,7 @@ public class PackBagActivity extends BackBaseActivity implements PackBagItemList
         showAddItemDialog(this);
     }
 
-    private void openPurchaseDialog(View view) {
+    private void openReminderDialog(View view) {
         BottomSheetHelper.getInstance().showBottomSheet(new EmptyBagReminderDialog(), this);
     }
 
@@ -117,12 +117,12 @@ public class PackBagActivity extends BackBaseActivity implements PackBagItemList
         LinearLayout unitLayout = dialogView.findViewById(R.id.unitLayout);
         unitLayout.setVisibility(View.GONE);
 
-        TextView dName = dialogView.findViewById(R.id.name);
-        dName.setText(R.string.bag_item_add);
+        TextView title = dialogView.findViewById(R.id.name);
+        title.setText(R.string.bag_item_add);
 
-        EditText cName = dialogView.findViewById(R.id.measurement);
-        cName.setHint(getString(R.string.pack_my_bag_hint));
-        cName.setInputType(InputType.TYPE_CLASS_TEXT);
+        EditText nameInput = dialogView.findViewById(R.id.measurement);
+        nameInput.setHint(getString(R.string.pack_my_bag_hint));
+        nameInput.setInputType(InputType.TYPE_CLASS_TEXT);
 
         AppCompatTextView yesButton = dialogView.findViewById(R.id.button2);
         AppCompatTextView cancelButton = dialogView.findViewById(R.id.button1);
@@ -134,7 +134,7 @@ public class PackBagActivity extends BackBaseActivity implements PackBagItemList
         MaterialDialog dialog = builder.build();
         cancelButton.setOnClickListener(
                 view -> dismissDialog(dialog, view));
-        yesButton.setOnClickListener(view -> saveNewItem(cName, dialog, view));
+        yesButton.setOnClickListener(view -> saveNewItem(nameInput, dialog, view));
         if (dialog != null) {
             // let the input field take focus and show the soft keyboard
             Objects.requireNonNull(dialog.getWindow())
@@ -194,7 +194,7 @@ public class PackBagActivity extends BackBaseActivity implements PackBagItemList
             packBagRepository.addPackBagItem(item4);
         }
         binding.addBagButton.setOnClickListener(v -> onAddClicked(v));
-        binding.emptyImage.setOnClickListener(v -> openPurchaseDialog(v));
+        binding.emptyImage.setOnClickListener(v -> openReminderDialog(v));
 
         // The field and the adapter share the same result set. onPackBagItemChanged looks up names
         // by adapter position in this field, so the two must stay the same collection.

@@ -465,7 +465,7 @@ public class WorkoutActivity
     // =========================================================================
 
     @Override
-    public void onFailure(@NonNull String errorMessage, int mode, int requestCode) {
+    public void onFailure(@NonNull String errorMessage, int statusCode, int requestCode) {
         setProgressVisible(false);
         ToastHelper.getInstance().showMessage(errorMessage, true);
     }
@@ -521,7 +521,7 @@ public class WorkoutActivity
     private void syncCustomWorkouts() {
         if (NetworkUtils.isNetworkAvailable()) {
             // The server type string depends on plan membership. The response comes back to
-            // onSuccess as mode 1.
+            // onSuccess as request code 1.
             String workoutType = (workoutData != null
                     && workoutData.getWorkout().isInPlan())
                     ? "workout_plan_day" : "workout_day";
@@ -543,11 +543,11 @@ public class WorkoutActivity
      * and completion is copied by index as far as both lists go: with 3 saved sets and 4 new ones,
      * only the first 3 are copied. Custom workouts get new sets only when they have none.
      */
-    private Exercise mergeExerciseSets(Exercise originalExercise,
-                                       Exercise englishExercise,
+    private Exercise mergeExerciseSets(Exercise repositoryExercise,
+                                       Exercise sessionExercise,
                                        int roundIndex) {
-        if (originalExercise != null
-                && englishExercise.getId() == originalExercise.getId()) {
+        if (repositoryExercise != null
+                && sessionExercise.getId() == repositoryExercise.getId()) {
 
             if (workoutData != null
                     && workoutData.getWorkout() != null
@@ -556,31 +556,31 @@ public class WorkoutActivity
                 RealmList<MSet> newSets = ExerciseSetFactory.getInstance().getOrCreateSets(
                         this, false, roundIndex,
                         UserProfileStore.getInstance().getUserProfile(this),
-                        originalExercise
+                        repositoryExercise
                 );
 
-                if (englishExercise.getSets() != null
-                        && !englishExercise.getSets().isEmpty()) {
-                    for (int i = 0; i < englishExercise.getSets().size(); i++) {
+                if (sessionExercise.getSets() != null
+                        && !sessionExercise.getSets().isEmpty()) {
+                    for (int i = 0; i < sessionExercise.getSets().size(); i++) {
                         if (i < newSets.size()) {
-                            boolean saved = englishExercise.getSets().get(i).isComplete();
+                            boolean saved = sessionExercise.getSets().get(i).isComplete();
                             newSets.get(i).setComplete(saved);
                         }
                     }
                 }
-                originalExercise.setSets(newSets);
-            } else if (originalExercise.getSets() == null
-                    || originalExercise.getSets().isEmpty()) {
-                originalExercise.setSets(
+                repositoryExercise.setSets(newSets);
+            } else if (repositoryExercise.getSets() == null
+                    || repositoryExercise.getSets().isEmpty()) {
+                repositoryExercise.setSets(
                         ExerciseSetFactory.getInstance().getOrCreateSets(
                                 this, true, roundIndex,
                                 UserProfileStore.getInstance().getUserProfile(this),
-                                originalExercise
+                                repositoryExercise
                         )
                 );
             }
         }
-        return originalExercise;
+        return repositoryExercise;
     }
 
     private void finishWithResult(boolean success) {
@@ -703,7 +703,7 @@ public class WorkoutActivity
     // UI HELPERS
     // =========================================================================
 
-    private boolean updateTimerIcon() {
+    private boolean toggleTimer() {
         MBackGroundChronometerView manager =
                 MBackGroundChronometerView.getInstance(getApplicationContext());
         boolean isRunning = manager.toggleTimer();
@@ -780,7 +780,7 @@ public class WorkoutActivity
     }
 
     private void setupChronometer() {
-        chronometer = (Chronometer) findViewById(R.id.bgChronometer);
+        chronometer = findViewById(R.id.bgChronometer);
         chronometer.setVisibility(View.GONE);
         chronometer.setOnClickListener(this::onTimerClick);
         try {
@@ -970,9 +970,9 @@ public class WorkoutActivity
     // =========================================================================
 
     @Override
-    public <ResultType> void onSuccess(ResultType model, int mode) {
-        switch (mode) {
-            case 13:
+    public <ResultType> void onSuccess(ResultType model, int requestCode) {
+        switch (requestCode) {
+            case PLAN_DAY_CODE:
                 Workout dayWorkout = model != null && ((WorkoutData) model).getWorkout() != null ? ((WorkoutData) model).getWorkout() : new Workout();
                 RealmTransactions.getInstance().beginTransaction();
                 workoutData.getWorkout().setNeedUploadExercisesToServer(false);
@@ -984,14 +984,14 @@ public class WorkoutActivity
                         getString(R.string.updated) + " Plan Day ");
                 break;
 
-            case 6:
+            case STORED_HISTORY_CODE:
                 ToastHelper.getInstance().showMessage(getString(R.string.workout_stored), false);
                 ListenerHub.getInstance().notifyHistoryChanged();
                 ListenerHub.getInstance().notifyWorkoutStored();
                 finish();
                 break;
 
-            case 5:
+            case MANUAL_WORKOUT_CODE:
                 Workout custom = (Workout) model;
                 RealmTransactions.getInstance().beginTransaction();
                 workoutData.getWorkout().setId(custom.getId());
@@ -1019,7 +1019,7 @@ public class WorkoutActivity
                         getString(R.string.updated));
                 break;
 
-            case 2:
+            case NEW_CUSTOM_WORKOUT_CODE:
                 Workout saved = (Workout) model;
                 if (saved != null) {
                     RealmTransactions.getInstance().beginTransaction();
@@ -1164,7 +1164,7 @@ public class WorkoutActivity
     }
 
     private void onTimerClick(View v) {
-        if (!updateTimerIcon()) {
+        if (!toggleTimer()) {
             showTimerDialog();
         }
     }
@@ -1340,14 +1340,14 @@ public class WorkoutActivity
         if (!isFullyConnected) {
             MBackGroundChronometerView.getInstance(getApplicationContext()).pause();
         } else {
-            updateTimerIcon();
+            toggleTimer();
         }
     }
 
     @Override
     public void onRangeCleared(long startTimeInMillis, long durationInMillis, boolean isAutomaticTimer) {
         if (isAutomaticTimer) {
-            updateTimerIcon();
+            toggleTimer();
         }
     }
 

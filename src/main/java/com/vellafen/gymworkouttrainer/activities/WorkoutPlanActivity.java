@@ -369,23 +369,23 @@ public class WorkoutPlanActivity extends BackBaseActivity
             }
             // The hint flag is stored even when the dialog fails to open. refreshUi then swaps the
             // add-week hint text for the icon.
-            BooleanPrefs.getInstance(this).putBoolean2("com.vellafen.gymworkouttrainer_PREFS_ADD_WEEK_HINT", true);
+            BooleanPrefs.getInstance(this).putBoolean("com.vellafen.gymworkouttrainer_PREFS_ADD_WEEK_HINT", true);
         } catch (Exception e) {
         }
     }
 
-    protected void showDeleteWeekDialog(int planId) {
+    protected void showCopyWeekDialog(int planId) {
         CopyWeekDialog dialog = new CopyWeekDialog(this);
-        Bundle b = new Bundle();
-        b.putInt("com.vellafen.gymworkouttrainer_KEY_PLAN_ID", workoutPlan.getId());
-        dialog.setArguments(b);
+        Bundle args = new Bundle();
+        args.putInt("com.vellafen.gymworkouttrainer_KEY_PLAN_ID", workoutPlan.getId());
+        dialog.setArguments(args);
         if (!dialog.isAdded()) {
             dialog.show(getSupportFragmentManager(), dialog.getTag());
         }
     }
 
     @Override public void onReset() {
-        showDeleteWeekDialog(workoutPlan.getId());
+        showCopyWeekDialog(workoutPlan.getId());
     }
 
     @Override
@@ -395,7 +395,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
             // from 0. For example, week 1 becomes index 0.
             WeekManager.getInstance().cloneWeekIntoPlan(workoutPlan.getId(), weekNumber - 1);
             // the copied week goes to the back end with the plan's own upload
-            WorkoutPlanHelper.getInstance().updatePlanInServer2(workoutPlan.getId());
+            WorkoutPlanHelper.getInstance().updatePlanInServer(workoutPlan.getId());
             // After cloning, the tabs jump to the last page, which is the new week, and stay in
             // edit mode.
             refreshTabs(true, true);
@@ -532,7 +532,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
             updateHeaderVisibility();
             // The plan is re-read by id after the server update so that later calls use the stored
             // object.
-            WorkoutPlanHelper.getInstance().updatePlanInServer2(workoutPlan.getId());
+            WorkoutPlanHelper.getInstance().updatePlanInServer(workoutPlan.getId());
             workoutPlan = WorkoutPlanManager.getInstance().getPlan(workoutPlan.getId());
             refreshTabs(false, false);
             ListenerHub.getInstance().notifySettingsChanged(false);
@@ -559,7 +559,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_IS_FROM_NOTIFICATION", false);
         intent.putExtra("com.vellafen.gymworkouttrainer_KEY_WORKOUT_FOR_PREVIEW", forPreview);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        Workout day1 = WorkoutPlanHelper.getInstance().createWorkoutFromDay(workoutPlan.getName(), workoutPlan.getId(), day);
+        Workout dayWorkout = WorkoutPlanHelper.getInstance().createWorkoutFromDay(workoutPlan.getName(), workoutPlan.getId(), day);
         WorkoutData workoutData = new WorkoutData();
         // Custom days reuse their stored WorkoutData and reset its timing inside a transaction,
         // because it is a managed Realm object. Other days get a new unmanaged object.
@@ -567,10 +567,10 @@ public class WorkoutPlanActivity extends BackBaseActivity
             workoutData = WorkoutPlanManager.getInstance().getWorkoutData(day.getId());
             if (workoutData == null) {
                 workoutData = new WorkoutData();
-                workoutData.setWorkout(day1);
+                workoutData.setWorkout(dayWorkout);
             }
             RealmTransactions.getInstance().beginTransaction();
-            day1.setPlanName(workoutPlan.getName());
+            dayWorkout.setPlanName(workoutPlan.getName());
             workoutData.setInterruptedWorkout(false);
             workoutData.setInterruptedWorkoutTime(0L);
             workoutData.setWorkoutDurationInMillis(0L);
@@ -579,14 +579,14 @@ public class WorkoutPlanActivity extends BackBaseActivity
             WPlanDay currentDay = workoutPlan.getCurrentDay();
             if (currentDay != null) {
                 // current
-                workoutData.getWorkout().setCurrentDay(currentDay.getDay() == day1.getDay());
+                workoutData.getWorkout().setCurrentDay(currentDay.getDay() == dayWorkout.getDay());
             }
-            workoutData.getWorkout().setName(day1.getName());
+            workoutData.getWorkout().setName(dayWorkout.getName());
             RealmTransactions.getInstance().commitTransaction();
         } else {
-            day1.setPlanName(workoutPlan.getName());
+            dayWorkout.setPlanName(workoutPlan.getName());
             workoutData.setCustom(isCustomPlan());
-            workoutData.setWorkout(day1);
+            workoutData.setWorkout(dayWorkout);
         }
 
         // The ongoing workout is saved before the launch so the workout screen can read it when it
@@ -785,7 +785,7 @@ public class WorkoutPlanActivity extends BackBaseActivity
     }
 
     void refreshUi() {
-        boolean hintVisible = BooleanPrefs.getInstance(this).getBoolean2("com.vellafen.gymworkouttrainer_PREFS_ADD_WEEK_HINT");
+        boolean hintVisible = BooleanPrefs.getInstance(this).getBoolean("com.vellafen.gymworkouttrainer_PREFS_ADD_WEEK_HINT");
         // Edit mode shows either the add-week icon, once the hint has been seen, or the hint
         // title, never both.
         binding.planIcon.setVisibility(hintVisible && isEditMode() ? View.VISIBLE : View.GONE);

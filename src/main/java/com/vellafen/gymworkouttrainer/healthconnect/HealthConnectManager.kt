@@ -46,10 +46,10 @@ class HealthConnectManager(private val context: Context) {
             }
 
     /**
-     * Starts at 1 and is overwritten by init, so observers see a real status right after
-     * construction.
+     * Starts as SDK_UNAVAILABLE and is overwritten by init, so observers see a real status right
+     * after construction.
      */
-    private var sdkStatus: MutableState<Int> = mutableStateOf(1) // 1 = unavailable
+    private var sdkStatus: MutableState<Int> = mutableStateOf(HealthConnectClient.SDK_UNAVAILABLE)
 
     init {
         updateSdkStatus() // Update status when class is initialized
@@ -86,13 +86,13 @@ class HealthConnectManager(private val context: Context) {
     }
     suspend fun insertExerciseSession(data : WorkoutData): InsertRecordsResponse {
 
-        val startTimeStr = data.workoutStartTimeInMillis
+        val startMillis = data.workoutStartTimeInMillis
         // End time is start plus duration, e.g. start 1,000,000 ms plus 3,600,000 ms gives
         // 4,600,000 ms.
-        val endTimeStr = data.workoutStartTimeInMillis + data.workoutDurationInMillis
+        val endMillis = data.workoutStartTimeInMillis + data.workoutDurationInMillis
 
-        val startTime = Instant.ofEpochMilli(startTimeStr)
-        val endTime = Instant.ofEpochMilli(endTimeStr)
+        val startTime = Instant.ofEpochMilli(startMillis)
+        val endTime = Instant.ofEpochMilli(endMillis)
 
         // Offsets are resolved separately for start and end, so a session crossing a
         // daylight-saving change gets two different offsets.
@@ -154,7 +154,7 @@ class HealthConnectManager(private val context: Context) {
     }
 
 
-    suspend fun revokeAllPermissions2() {
+    suspend fun revokeAllPermissions() {
         healthConnectClient!!.permissionController.revokeAllPermissions()
     }
 

@@ -22,6 +22,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.database.model.UserMeasurements;
 import com.vellafen.gymworkouttrainer.database.model.UserRecord;
 import com.vellafen.gymworkouttrainer.models.bmmodel.BodyPartMeasurement;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
@@ -190,7 +191,7 @@ public class DialogHelper {
         RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.measurementRadioGroup);
         // Only the custom option shows the unit input; height and weight hide it, since their unit
         // comes from the label.
-        radioGroup.setOnCheckedChangeListener((radioGroup1, i) -> onMeasurementTypeChanged(measurementValue, radioGroup1, i));
+        radioGroup.setOnCheckedChangeListener((group, checkedId) -> onMeasurementTypeChanged(measurementValue, group, checkedId));
 
         measurementValue.setHint(activity.getString(R.string.measurement_unit_ex, WeightConverter.getInstance().getWeightUnitLabel(activity)));
 
@@ -280,8 +281,8 @@ public class DialogHelper {
         // Enabled states are set after show(); the enabled label marks the selected unit.
         dialog.show();
 
-        b.wLb.setEnabled(weightUnit == 1);
-        b.wKg.setEnabled(weightUnit == 0);
+        b.wLb.setEnabled(weightUnit == UserMeasurements.UNIT_LBS);
+        b.wKg.setEnabled(weightUnit == UserMeasurements.UNIT_KG);
 
         b.unitLayout.setOnClickListener(v -> toggleWeightUnit(b, v));
 
@@ -454,8 +455,8 @@ public class DialogHelper {
         dialog.dismiss();
     }
 
-    private static void onMeasurementTypeChanged(EditText input, RadioGroup radioGroup, int i) {
-        switch (i) {
+    private static void onMeasurementTypeChanged(EditText input, RadioGroup radioGroup, int checkedId) {
+        switch (checkedId) {
             case R.id.measurementCustom:
                 input.setVisibility(View.VISIBLE);
                 break;
@@ -517,9 +518,9 @@ public class DialogHelper {
     }
 
     private static void onWarningPositive(Activity activity, AppCompatTextView positiveBtn,
-                                          DialogOptionListener optionListener, MaterialDialog dialog, int workoutId, View v) {
+                                          DialogOptionListener optionListener, MaterialDialog dialog, int action, View v) {
         FeedbackHelper.getInstance().performHapticFeedback(activity, positiveBtn, 0);
-        optionListener.onDialogItemClicked(dialog, workoutId);
+        optionListener.onDialogItemClicked(dialog, action);
     }
 
     private static void closeWeightDialog(MaterialDialog dialog, View v) {
@@ -556,11 +557,11 @@ public class DialogHelper {
         if (b.wLb.isEnabled()) {
             b.wKg.setEnabled(true);
             b.wLb.setEnabled(false);
-            weightUnit = 0;
+            weightUnit = UserMeasurements.UNIT_KG;
         } else {
             b.wLb.setEnabled(true);
             b.wKg.setEnabled(false);
-            weightUnit = 1;
+            weightUnit = UserMeasurements.UNIT_LBS;
         }
     }
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import app.data.BodyMeasurementRepository;
 
 import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.database.model.UserMeasurements;
 
 import java.text.DecimalFormat;
 
@@ -18,7 +19,7 @@ public class UnitConverter {
      * Conversion factors are rounded, so a value converted there and back can drift slightly.
      */
     public final float poundsPerKg = 2.205f;
-    public final float milesPerKm = 1.609f;
+    public final float kmPerMile = 1.609f;
 
     private static UnitConverter instance;
 
@@ -46,14 +47,14 @@ public class UnitConverter {
     }
 
     // Conversions
-    public float milesToKm(float miles) {
-        // milesToKm divides and kmToMiles multiplies by milesPerKm. getDisplayDistance calls
-        // milesToKm on km, and toStoredDistance calls kmToMiles.
-        return parseFloatSafe(String.valueOf(miles / milesPerKm));
+    public float kmToMiles(float km) {
+        // kmToMiles divides and milesToKm multiplies by kmPerMile. getDisplayDistance calls
+        // kmToMiles on km, and toStoredDistance calls milesToKm.
+        return parseFloatSafe(String.valueOf(km / kmPerMile));
     }
 
-    public float kmToMiles(float km) {
-        return parseFloatSafe(String.valueOf(km * milesPerKm));
+    public float milesToKm(float miles) {
+        return parseFloatSafe(String.valueOf(miles * kmPerMile));
     }
 
     public float kgToPounds(float kg) {
@@ -69,51 +70,51 @@ public class UnitConverter {
 
     // Display values (based on user preference)
     public float getDisplayDistance(float distanceKm) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == 1
-                ? milesToKm(distanceKm)
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == UserMeasurements.UNIT_MILE
+                ? kmToMiles(distanceKm)
                 : distanceKm;
     }
 
     public String getDisplayHeight(String heightCm) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getHeightUnit() == 1
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getHeightUnit() == UserMeasurements.UNIT_FEET_IN
                 ? formatHeightImperial(heightCm)
                 : heightCm;
     }
 
     public float getDisplayWeight(float weightKg) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit() == 1
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit() == UserMeasurements.UNIT_LBS
                 ? kgToPounds(weightKg)
                 : weightKg;
     }
 
     // Unit labels
     public String getHeightUnitLabel(Context context) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getHeightUnit() == 0
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getHeightUnit() == UserMeasurements.UNIT_CM
                 ? context.getString(R.string.cm)
                 : context.getString(R.string.inch);
     }
 
     public String getDistanceUnitLabel(Context context) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == 0
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == UserMeasurements.UNIT_KM
                 ? context.getString(R.string.kilometer)
                 : context.getString(R.string.mile);
     }
 
     public String getWeightUnitLabel(Context context) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit() == 0
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit() == UserMeasurements.UNIT_KG
                 ? context.getString(R.string.kg)
                 : context.getString(R.string.lb);
     }
 
     // Convert UI input back to internal units (km/kg)
     public float toStoredDistance(float distanceUi) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == 1
-                ? kmToMiles(distanceUi)
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getDistanceUnit() == UserMeasurements.UNIT_MILE
+                ? milesToKm(distanceUi)
                 : distanceUi;
     }
 
     public float toStoredWeight(float weightUi) {
-        return BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit() == 1
+        return BodyMeasurementRepository.getInstance().getUserMeasurements().getWeightUnit() == UserMeasurements.UNIT_LBS
                 ? poundsToKg(weightUi)
                 : weightUi;
     }

@@ -53,9 +53,9 @@ public class WorkoutPlanHelper2 {
 
         // Example: zero-based day 7 with 3 days per week gives week 7 / 3 = 2. With 2 split weeks,
         // 2 % 2 selects week 0.
-        int weekNumberD = currentDay / currentWorkoutDaysInWeek;
+        int weekNumber = currentDay / currentWorkoutDaysInWeek;
 
-        int currentWorkingWeek = weekNumberD % splitsWeeks.size();
+        int currentWorkingWeek = weekNumber % splitsWeeks.size();
 
         //check valid index
         if (!isIndexValid(splitsWeeks, currentWorkingWeek)) {
@@ -125,11 +125,11 @@ public class WorkoutPlanHelper2 {
                 }
                 // The plan should hold days per week × week count entries; for example, 3 × 4 =
                 // 12. Missing days are appended and extras are dropped from the end.
-                int previoUslyAdded = wPlanDays.size();
+                int previouslyAdded = wPlanDays.size();
                 finalDays.addAll(wPlanDays);
                 int totalToAdd = workoutPlan.getCurrentWorkoutDaysInWeek() * workoutPlan.getWeekCount();
-                if (previoUslyAdded < totalToAdd) {
-                    for (int i = previoUslyAdded; i < totalToAdd; i++) {
+                if (previouslyAdded < totalToAdd) {
+                    for (int i = previouslyAdded; i < totalToAdd; i++) {
                         //Set up day number, custom flag, current and complete state
                         WPlanDay wPlanDay = Realm.getDefaultInstance().createObject(WPlanDay.class, UUID.randomUUID().toString());
                         wPlanDay.setDay(i + 1);
@@ -144,13 +144,13 @@ public class WorkoutPlanHelper2 {
                             wPlanDay.setComplete(i + 1 < currentDay);
                         } else {
                             //FIRST TIME
-                            wPlanDay.setCurrent(previoUslyAdded == 0 && i == previoUslyAdded);
+                            wPlanDay.setCurrent(previouslyAdded == 0 && i == previouslyAdded);
                         }
                         finalDays.add(wPlanDay);
                     }
-                } else if (previoUslyAdded > totalToAdd) {
+                } else if (previouslyAdded > totalToAdd) {
                     //remove extras from collection
-                    for (int i = previoUslyAdded - 1; i >= totalToAdd; i--) {
+                    for (int i = previouslyAdded - 1; i >= totalToAdd; i--) {
                         finalDays.remove(i);
                     }
                 }
@@ -159,9 +159,9 @@ public class WorkoutPlanHelper2 {
                 for (int i = 0; i < finalDays.size(); i++) {
                     // Zero-based week of day i: with 3 days per week, days 0 to 2 are week 0 and
                     // days 3 to 5 are week 1. The result then wraps on the number of split weeks.
-                    int weekNumberD = ((i / workoutPlan.getCurrentWorkoutDaysInWeek()) + 1);
-                    weekNumberD -= 1;//Starting with 0 0,1,2,3,4,5,6...
-                    int currentWorkingWeek = weekNumberD % currentSplitWeek.size();
+                    int weekNumber = ((i / workoutPlan.getCurrentWorkoutDaysInWeek()) + 1);
+                    weekNumber -= 1;//Starting with 0 0,1,2,3,4,5,6...
+                    int currentWorkingWeek = weekNumber % currentSplitWeek.size();
                     RealmList<SplitDay> days = currentSplitWeek.get(currentWorkingWeek).getWeekDays();
                     if (days.isEmpty()) continue;
                     // The day within the split week is taken as i modulo the day count, not as the
@@ -183,7 +183,7 @@ public class WorkoutPlanHelper2 {
         workoutPlan.setWorkoutPlanDays(finalDays);
 
         RealmTransactions.getInstance().closeRealm();
-        WorkoutPlanHelper.getInstance().updatePlanInServer2(workoutPlan.getId());
+        WorkoutPlanHelper.getInstance().updatePlanInServer(workoutPlan.getId());
         return workoutPlan;
     }
 
@@ -212,7 +212,7 @@ public class WorkoutPlanHelper2 {
      * True only for indices from 0 to size - 1.
      */
     public boolean isIndexValid(List list, int index) {
-        return (index < 0 || index >= list.size()) ? false : true;
+        return index >= 0 && index < list.size();
     }
 
 }

@@ -72,10 +72,10 @@ public class AlExercisePosBSF extends BaseBottomSheet {
             list.add(String.valueOf(i));
         }
 
-        String [] myarray = list.toArray(new String[0]);
+        String [] labelArray = list.toArray(new String[0]);
         positionValue.setMinValue(1);
         positionValue.setMaxValue(list.size());
-        positionValue.setDisplayedValues(myarray);
+        positionValue.setDisplayedValues(labelArray);
         // The stored position shows as its label: picker value favoritePosition + 1, as onDismiss reads it back.
         positionValue.setValue(favoritePosition + 1);
         return view;
@@ -108,7 +108,7 @@ public class AlExercisePosBSF extends BaseBottomSheet {
         super.onAttach(activity);
         // Below API 23 the activity is also captured through this overload; otherwise only the
         // Context overload does it.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             captureActivity(activity);
         }
     }

@@ -53,7 +53,7 @@ import app.network.RequestCallback;
 import app.network.TestBackend;
 
 /**
- * Pick a plan (issue 9, job 3): AllWorkoutsActivity in select-plan mode, as
+ * Pick a plan: AllWorkoutsActivity in select-plan mode, as
  * MainActivity.startPlanSelection opens it, lists only the plans; the plan picked on its card is
  * selected here and on the back end (v6/user/select-workout-plan/{id}) and the screen closes with
  * RESULT_OK; Back does not leave the screen before a pick.
@@ -80,10 +80,10 @@ public class PlanPickTest {
             @Override public void onError(String message, int code) { reply[0] = message; }
             @Override public <T> void onSuccess(T data) { reply[0] = data; }
         };
-        ApiHelper.enqueue(cb, ApiClient.getService().singUp(user));
+        ApiHelper.enqueue(cb, ApiClient.getService().signUp(user));
         TestBackend.await(() -> reply[0] != null);
         reply[0] = null;
-        ApiHelper.enqueue(cb, ApiClient.getService().singIn(user));
+        ApiHelper.enqueue(cb, ApiClient.getService().signIn(user));
         TestBackend.await(() -> reply[0] != null);
         User signedIn = (User) reply[0];
         signedIn.setWorkoutDaysInWeek(3); // as the questionnaire stores it

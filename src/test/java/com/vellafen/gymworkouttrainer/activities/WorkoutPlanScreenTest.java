@@ -55,7 +55,7 @@ import app.network.RequestCallback;
 import app.network.TestBackend;
 
 /**
- * Edit a plan's weeks and days (issue 9, job 4): a new custom plan opened in WorkoutPlanActivity
+ * Edit a plan's weeks and days: a new custom plan opened in WorkoutPlanActivity
  * gets the user's days in its first week and goes to the back end; a week copied (as CopyWeekDialog
  * reports the pick) becomes the plan's last week.
  */
@@ -81,10 +81,10 @@ public class WorkoutPlanScreenTest {
             @Override public void onError(String message, int code) { reply[0] = message; }
             @Override public <T> void onSuccess(T data) { reply[0] = data; }
         };
-        ApiHelper.enqueue(cb, ApiClient.getService().singUp(user));
+        ApiHelper.enqueue(cb, ApiClient.getService().signUp(user));
         TestBackend.await(() -> reply[0] != null);
         reply[0] = null;
-        ApiHelper.enqueue(cb, ApiClient.getService().singIn(user));
+        ApiHelper.enqueue(cb, ApiClient.getService().signIn(user));
         TestBackend.await(() -> reply[0] != null);
         User signedIn = (User) reply[0];
         signedIn.setWorkoutDaysInWeek(3);

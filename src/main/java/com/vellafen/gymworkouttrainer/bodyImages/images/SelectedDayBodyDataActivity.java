@@ -70,7 +70,7 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
     private boolean newPack;
     private boolean dataChanged;
 
-    BodyMeasurementAdapter imagesAdapter;
+    BodyMeasurementAdapter measurementsAdapter;
 
     public ActivityLauncher<Intent, ActivityResult> viewImageLauncher;
     public ActivityLauncher<Intent, ActivityResult> measurementsLauncher;
@@ -113,13 +113,13 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
      * have saved before being cancelled.
      */
     private void onMeasurementsResult(ActivityResult result) {
-        imagesAdapter.reload(dateTimeMillis);
+        measurementsAdapter.reload(dateTimeMillis);
        dataChanged = true;
         if (result.getResultCode() != RESULT_OK) {
             result.getResultCode();
         }
     }
-    private void onDeleteDataClicked(View view) {
+    private void onEditWeightClicked(View view) {
         DialogHelper.getInstance().showWeightDialog(this,dateTimeMillis,false);
     }
     /**
@@ -170,9 +170,9 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
 
 
     private void updateHeader() {
-        UserRecord userByTimeMillis = BodyMeasurementRepository.getInstance().getUserRecord(dateTimeMillis);
-        if (userByTimeMillis != null) {
-            binding.toolbarBinding.weightText.setText(String.valueOf(userByTimeMillis.getWeight()));
+        UserRecord record = BodyMeasurementRepository.getInstance().getUserRecord(dateTimeMillis);
+        if (record != null) {
+            binding.toolbarBinding.weightText.setText(String.valueOf(record.getWeight()));
         }
 
         binding.toolbarBinding.weightUnitText.setText(WeightConverter.getInstance().getWeightUnitLabel(this));
@@ -185,7 +185,7 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
         bottomSheetBehavior = BottomSheetBehavior.from(binding.frame);
         bottomSheetBehavior.setPeekHeight(500);
         // start collapsed
-        bottomSheetBehavior.setState(4);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
         bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
@@ -205,10 +205,10 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
             @Override
             public void onClick(View v) {
                 // expand the bottom sheet
-                bottomSheetBehavior.setState(3);
+                bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             }
         });
-        binding.toolbarBinding.editWeightButton.setOnClickListener(this::onDeleteDataClicked);
+        binding.toolbarBinding.editWeightButton.setOnClickListener(this::onEditWeightClicked);
         updateHeader();
         // Measurements appear in a grid of three columns.
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
@@ -218,9 +218,9 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
         binding.toolbarBinding.measurementsList.setItemAnimator(new DefaultItemAnimator());
         // Measurements are loaded for the week that contains dateTimeMillis, not only for that
         // day.
-        imagesAdapter = new BodyMeasurementAdapter(this,
+        measurementsAdapter = new BodyMeasurementAdapter(this,
                 BodyMeasurementRepository.getInstance().getBodyPartMeasurementsForWeek(dateTimeMillis));
-        binding.toolbarBinding.measurementsList.setAdapter(imagesAdapter);
+        binding.toolbarBinding.measurementsList.setAdapter(measurementsAdapter);
     }
 
     public void openImagePicker() {
@@ -323,10 +323,10 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
 
         adapter = new BodyImageAdapter();
         requestCode = getIntent().getIntExtra("requestCode", -1);
-        OnBackPressedDispatcher a = getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         // With unsaved changes, back returns the result; otherwise the callback disables itself
         // and calls the dispatcher again, so the default back handling runs.
-        a.addCallback(this, new OnBackPressedCallback(true) {
+        dispatcher.addCallback(this, new OnBackPressedCallback(true) {
 
             @Override
             public void handleOnBackPressed() {
@@ -335,7 +335,7 @@ public class SelectedDayBodyDataActivity extends BackBaseActivity implements Int
                 } else {
 
                     setEnabled(false);
-                    a.onBackPressed();
+                    dispatcher.onBackPressed();
 
                 }
 

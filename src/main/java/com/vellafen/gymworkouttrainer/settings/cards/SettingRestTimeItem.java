@@ -47,8 +47,8 @@ public class SettingRestTimeItem extends BaseCard {
     }
 
     @Override
-    public void bind(Object d) {
-        int item = (int) d;
+    public void bind(Object data) {
+        int item = (int) data;
         // -1 stands for the default rest time and shows its own label; other values show as, e.g.,
         // "60 " followed by the seconds string.
         title.setText(item == -1 ? context.getString(R.string.default_rest_time) : String.valueOf(item) + " " + context.getString(R.string.seconds));
@@ -56,7 +56,7 @@ public class SettingRestTimeItem extends BaseCard {
         // -1.
         boolean isSelected = item == SettingsHelper.getInstance().getSettingsOptions(context).getRestTime();
         title.setTextColor(ContextCompat.getColor(context, isSelected ? R.color.colorAccent : R.color.color_goal_setting));
-        title.setTypeface(Typeface.defaultFromStyle(isSelected ? 1 : 0));
+        title.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
         // Clears any icon left from a recycled row, since the same layout carries level icons.
         title.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 

@@ -47,8 +47,8 @@ public class SettingStartDayItem extends BaseCard {
     }
 
     @Override
-    public void bind(@NonNull Object d) {
-        int item = (int) d;
+    public void bind(@NonNull Object data) {
+        int item = (int) data;
         // Only 1 is shown as Monday; every other value, including invalid ones, is shown as
         // Sunday.
         title.setText(item == 1 ? context.getString(R.string.monday) : context.getString(R.string.sunday));
@@ -56,7 +56,7 @@ public class SettingStartDayItem extends BaseCard {
         boolean isSelected = (item == SettingsHelper.getInstance().getSettingsOptions(context).getCalendarStartDay());
 
         title.setTextColor(ContextCompat.getColor(context, isSelected ? R.color.colorAccent : R.color.color_goal_setting));
-        title.setTypeface(Typeface.defaultFromStyle(isSelected ? 1 : 0));
+        title.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
         // Clears any icon kept from a recycled row using the same layout.
         title.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 

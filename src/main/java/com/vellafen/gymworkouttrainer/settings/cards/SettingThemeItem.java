@@ -49,8 +49,8 @@ public class SettingThemeItem extends BaseCard {
     }
 
     @Override
-    public void bind(Object d) {
-        MyTheme theme = (MyTheme) d;
+    public void bind(Object item) {
+        MyTheme theme = (MyTheme) item;
         // The label is looked up by the lowercased string value, so the string resource names must
         // be lowercase.
         String themeText = ResourceHelper.getInstance().getString(theme.getStringValue().toLowerCase(), context);
@@ -60,7 +60,7 @@ public class SettingThemeItem extends BaseCard {
         // Selection matches on the theme's int value, not its string.
         boolean isSelected = (theme.getIntValue() == selectedTheme);
         title.setTextColor(ContextCompat.getColor(context, isSelected ? R.color.colorAccent : R.color.color_goal_setting));
-        title.setTypeface(Typeface.defaultFromStyle(isSelected ? 1 : 0));
+        title.setTypeface(Typeface.defaultFromStyle(isSelected ? Typeface.BOLD : Typeface.NORMAL));
         // Clears any icon kept from a recycled row using the same layout.
         title.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 

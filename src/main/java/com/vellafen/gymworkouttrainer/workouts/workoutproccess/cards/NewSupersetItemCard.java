@@ -140,10 +140,10 @@ public class NewSupersetItemCard extends BaseSetCard implements CardLifecycle, T
     @Override
     public void bind(@NonNull Object data) {
         Exercise exercise=(Exercise)data;
-        if (!(exercise== null) && exercise.getSets() != null &&
+        if (exercise != null && exercise.getSets() != null &&
                 isValidSetIndex(exercise.getSets(), getSetIndex())) {
 
-            this.set = (MSet) exercise.getSets().get(getSetIndex());
+            this.set = exercise.getSets().get(getSetIndex());
         }
         unitLabel = UnitHelper.getInstance().getUnitLabel(cardContext);
 

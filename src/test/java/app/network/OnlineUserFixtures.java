@@ -11,9 +11,9 @@ import com.vellafen.gymworkouttrainer.models.muser.User;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Part E tests' setting: a validated network (NetworkUtils asks for one) and a signed-in user. */
-public final class PartEFixtures {
-    private PartEFixtures() {
+/** The setting of tests through the back end: a validated network (NetworkUtils asks for one) and a signed-in user. */
+public final class OnlineUserFixtures {
+    private OnlineUserFixtures() {
     }
 
     public static void onlineAndSignedIn() throws Exception {
@@ -38,10 +38,10 @@ public final class PartEFixtures {
             @Override public void onError(String message, int code) { reply[0] = message; }
             @Override public <T> void onSuccess(T data) { reply[0] = data; }
         };
-        ApiHelper.enqueue(cb, ApiClient.getService().singUp(user));
+        ApiHelper.enqueue(cb, ApiClient.getService().signUp(user));
         TestBackend.await(() -> reply[0] != null);
         reply[0] = null;
-        ApiHelper.enqueue(cb, ApiClient.getService().singIn(user));
+        ApiHelper.enqueue(cb, ApiClient.getService().signIn(user));
         TestBackend.await(() -> reply[0] != null);
         TestBackend.storeSignedInUser((User) reply[0]);
     }
