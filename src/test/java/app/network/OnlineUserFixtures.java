@@ -16,12 +16,12 @@ public final class OnlineUserFixtures {
     private OnlineUserFixtures() {
     }
 
-    public static void onlineAndSignedIn() throws Exception {
-        onlineAndSignedIn("Sam");
+    public static User onlineAndSignedIn() throws Exception {
+        return onlineAndSignedIn("Sam");
     }
 
-    /** As onlineAndSignedIn(), for a user signed up with the given first name (none when null). */
-    public static void onlineAndSignedIn(String firstName) throws Exception {
+    /** As onlineAndSignedIn(), for a user signed up with the given first name (none when null); returns the stored user. */
+    public static User onlineAndSignedIn(String firstName) throws Exception {
         TestBackend.start();
         Context app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -43,7 +43,9 @@ public final class OnlineUserFixtures {
         reply[0] = null;
         ApiHelper.enqueue(cb, ApiClient.getService().signIn(user));
         TestBackend.await(() -> reply[0] != null);
-        TestBackend.storeSignedInUser((User) reply[0]);
+        User signedIn = (User) reply[0];
+        TestBackend.storeSignedInUser(signedIn);
+        return signedIn;
     }
 
     /** The library downloaded as the app does it: DownloadExercisesActivity's button stores v6/exercises in Realm. */

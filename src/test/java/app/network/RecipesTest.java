@@ -6,11 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -31,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -58,28 +54,7 @@ public class RecipesTest {
 
     @Before
     public void setUp() throws Exception {
-        TestBackend.start();
-        Context app = RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        User user = new User();
-        user.setEmail(TestBackend.newEmail());
-        user.setPassword("secret1");
-        user.setFName("Sam");
-        Object[] reply = new Object[1];
-        RequestCallback cb = new RequestCallback() {
-            @Override public void onError(String message, int code) { reply[0] = message; }
-            @Override public <T> void onSuccess(T data) { reply[0] = data; }
-        };
-        ApiHelper.enqueue(cb, ApiClient.getService().signUp(user));
-        TestBackend.await(() -> reply[0] != null);
-        reply[0] = null;
-        ApiHelper.enqueue(cb, ApiClient.getService().signIn(user));
-        TestBackend.await(() -> reply[0] != null);
-        User signedIn = (User) reply[0];
+        User signedIn = OnlineUserFixtures.onlineAndSignedIn("Sam");
         signedIn.setGoalId(2);
         TestBackend.storeSignedInUser(signedIn);
     }

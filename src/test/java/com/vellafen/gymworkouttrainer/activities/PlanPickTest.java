@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -36,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +45,7 @@ import app.data.WorkoutSessionStore;
 import app.data.WorkoutPlanManager;
 import app.network.ApiClient;
 import app.network.ApiHelper;
+import app.network.OnlineUserFixtures;
 import app.network.RequestCallback;
 import app.network.TestBackend;
 
@@ -64,28 +61,7 @@ public class PlanPickTest {
 
     @Before
     public void onlineAndSignedIn() throws Exception {
-        TestBackend.start();
-        Context app = RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        User user = new User();
-        user.setEmail(TestBackend.newEmail());
-        user.setPassword("secret1");
-        user.setFName("Sam");
-        Object[] reply = new Object[1];
-        RequestCallback cb = new RequestCallback() {
-            @Override public void onError(String message, int code) { reply[0] = message; }
-            @Override public <T> void onSuccess(T data) { reply[0] = data; }
-        };
-        ApiHelper.enqueue(cb, ApiClient.getService().signUp(user));
-        TestBackend.await(() -> reply[0] != null);
-        reply[0] = null;
-        ApiHelper.enqueue(cb, ApiClient.getService().signIn(user));
-        TestBackend.await(() -> reply[0] != null);
-        User signedIn = (User) reply[0];
+        User signedIn = OnlineUserFixtures.onlineAndSignedIn("Sam");
         signedIn.setWorkoutDaysInWeek(3); // as the questionnaire stores it
         TestBackend.storeSignedInUser(signedIn);
     }
