@@ -206,7 +206,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The schema has 4 fields and 0 computed properties, matching super(4) in the column info.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "RExerciseTag", false, 4, 0);
-        // id is an INTEGER marked primary key and indexed. name is the only field marked nullable,
+        // id is an indexed INTEGER, not a primary key (the class has none). name is the only field marked nullable,
         // which is why the JSON paths accept null for name and throw for every other field.
         builder.addPersistedProperty("", "id", RealmFieldType.INTEGER, false, true, true);
         builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
@@ -353,7 +353,7 @@ public class com_vellafen_gymworkouttrainer_models_mworkout_exerciserealm_RExerc
         }
 
         // Every field is staged in the builder, and the row is created in a single builder.createNewObject()
-        // call. The id field is included, so the primary key goes in along with the other values.
+        // call. The id field is included as a plain indexed column, since the class has no primary key.
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(RExerciseTag.class), flags);
         builder.addInteger(columnInfo.idIndex, newObject.realmGet$id());
         builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
