@@ -44,9 +44,9 @@ public class RateBfsBinding2 extends RateBfsBinding {
     }
 
     private RateBfsBinding2(DataBindingComponent component, View view, Object[] bindings) {
-        // Slots 4 and 5 (the buttons) come before slot 3 (the text) to match the superclass
-        // parameter order.
-        super(component, view, 0, (FrameLayout) bindings[0], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatButton) bindings[4], (AppCompatButton) bindings[5], (AppCompatTextView) bindings[3]);
+        // Slots 5 and 4 (the positive and the negative button) come before slot 3 (the text) to
+        // match the superclass parameter order.
+        super(component, view, 0, (FrameLayout) bindings[0], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatButton) bindings[5], (AppCompatButton) bindings[4], (AppCompatTextView) bindings[3]);
         // All bits set until invalidateAll narrows them to bit 0.
         this.dirtyFlags = -1;
         // Clears the root's tag before setRootTag stores this binding on the view.

@@ -46,7 +46,9 @@ import app.settings.dialog.LevelDialog;
 import app.settings.dialog.SoundPickerDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -234,10 +236,25 @@ public class SettingsActivityTest {
         ActivityResultLauncher2 rate = sheet(activity, ActivityResultLauncher2.class);
 
         // "no" opens the feedback form
-        assertEquals(activity.getString(R.string.rate2_negativ), text(rate.getView(), R.id.rate_positive));
-        assertEquals(activity.getString(R.string.rate2_positiv), text(rate.getView(), R.id.rateNegative));
-        rate.getView().findViewById(R.id.rate_positive).performClick();
+        assertEquals(activity.getString(R.string.rate2_negativ), text(rate.getView(), R.id.rateNegative));
+        assertEquals(activity.getString(R.string.rate2_positiv), text(rate.getView(), R.id.rate_positive));
+        rate.getView().findViewById(R.id.rateNegative).performClick();
         assertEquals(SendFeedbackActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theRateSheetsYesButtonClosesItWithoutOpeningTheFeedbackForm() {
+        weightUnit(0);
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        controllers.add(controller);
+        SettingsActivity activity = controller.get();
+        row(activity.binding.recyclerView, 16).findViewById(R.id.rowContainer).performClick();
+        ActivityResultLauncher2 rate = sheet(activity, ActivityResultLauncher2.class);
+
+        rate.getView().findViewById(R.id.rate_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(rate.isAdded());
     }
 
     @Test
