@@ -177,6 +177,26 @@ public class ExerciseDetailsTest {
     }
 
     @Test
+    public void theMonthPickerCountsFebruarysDaysInThePickedYear() {
+        ExerciseLibraryActivity library = OnlineUserFixtures.build(ExerciseLibraryActivity.class,
+                ExerciseLibraryTest.libraryIntentFromTab()).setup().get();
+        int[] days = new int[1];
+        com.vellafen.gymworkouttrainer.helpers.customdatepicker.RackMonthPicker picker =
+                new com.vellafen.gymworkouttrainer.helpers.customdatepicker.RackMonthPicker(library).setYear(2024)
+                        .setDateListener((month, startDay, endDay, year, label) -> days[0] = endDay);
+        picker.show();
+        RecyclerView months = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        months.measure(1080, 1920);
+        months.layout(0, 0, 1080, 1920);
+        months.getChildAt(1).performClick();
+        assertEquals(29, days[0]);
+        // the same picker a year back: February of 2023 has 28 days
+        picker.setYear(2023).show();
+        months.getChildAt(1).performClick();
+        assertEquals(28, days[0]);
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theDetailsScreenShowsItsBarsPagesAndNote() throws Exception {

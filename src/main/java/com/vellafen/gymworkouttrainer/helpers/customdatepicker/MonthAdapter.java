@@ -46,8 +46,9 @@ public class MonthAdapter extends RecyclerView.Adapter<MonthAdapter.MonthViewHol
     monthType = MonthType.TEXT;
   }
 
-  public int getDaysInSelectedMonth() {
+  public int getDaysInSelectedMonth(int year) {
     Calendar cal = Calendar.getInstance();
+    cal.set(Calendar.YEAR, year);
     cal.set(Calendar.MONTH, selectedMonth);
     cal.set(Calendar.DATE, selectedMonth + 1);
 

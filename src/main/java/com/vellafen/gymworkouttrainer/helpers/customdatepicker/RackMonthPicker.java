@@ -171,7 +171,7 @@ public class RackMonthPicker {
             // reports month 3.
             dateListener.report(adapter.getMonthNumber(),
                                          adapter.getStartDay(),
-                                         adapter.getDaysInSelectedMonth(),
+                                         adapter.getDaysInSelectedMonth(year),
                                          year,
                                          adapter.getMonthLabel());
             dialog.dismiss();
