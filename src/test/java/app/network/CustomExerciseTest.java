@@ -109,6 +109,29 @@ public class CustomExerciseTest {
     }
 
     @Test
+    public void pickingThePrimaryMuscleAgainListsItOnce() {
+        AddExerciseActivity activity = OnlineUserFixtures.build(AddExerciseActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.exName)).setText("Cable crossover");
+        for (int pick = 0; pick < 2; pick++) {
+            activity.findViewById(R.id.primaryMg).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment sheet = null;
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof MuscleGroupSheet) sheet = f;
+            RecyclerView groups = sheet.getView().findViewById(R.id.recyclerView);
+            groups.measure(1080, 1920);
+            groups.layout(0, 0, 1080, 1920);
+            groups.findViewHolderForAdapterPosition(pick).itemView.findViewById(R.id.cardLayout).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        activity.findViewById(R.id.button2).performClick();
+        TestBackend.await(() -> { shadowOf(Looper.getMainLooper()).idle(); return activity.isFinishing(); });
+        Exercise created = shadowOf(activity).getResultIntent().getParcelableExtra("com.vellafen.gymworkouttrainer_KEY_MY_EXERCISE_DATA");
+        assertEquals(1, created.getMuscle().size());
+        assertEquals(((android.widget.TextView) activity.findViewById(R.id.primaryMg)).getText().toString(), "Primary " + created.getMuscle().get(0).getName());
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theNewExerciseScreenShowsItsFormAndSaveButton() throws Exception {

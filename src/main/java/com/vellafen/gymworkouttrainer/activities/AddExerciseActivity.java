@@ -206,7 +206,7 @@ public class AddExerciseActivity
                 primaryMuscle.setPriority(0);
                 primaryMuscle.setMuscle_group_id(muscleGroup.getId());
                 primaryMuscle.setName(muscleGroup.getName());
-                selectedMuscles.add(primaryMuscle);
+                if (!selectedMuscles.contains(primaryMuscle)) selectedMuscles.add(primaryMuscle);
                 break;
 
             case 1:
@@ -214,7 +214,7 @@ public class AddExerciseActivity
                 secondaryMuscle.setPriority(1);
                 secondaryMuscle.setMuscle_group_id(muscleGroup.getId());
                 secondaryMuscle.setName(muscleGroup.getName());
-                selectedMuscles.add(secondaryMuscle);
+                if (!selectedMuscles.contains(secondaryMuscle)) selectedMuscles.add(secondaryMuscle);
                 break;
         }
     }
