@@ -24,25 +24,25 @@ public class IntensityClassifier {
 
     /**
      * Combines both inputs into one value and maps it to a level:
-     * none below 1, light below 2, moderate up to 5, vigorous above 5,
-     * and intense when the combined value is not positive.
+     * none when the combined value is not positive, light below 1, moderate below 2,
+     * vigorous up to 5, and intense above 5.
      */
     public int classify(int primaryCount, int secondaryCount) {
-        // Worked example: primaryCount = 3, secondaryCount = 0 gives 3 / 1.5 + 0 / 2.4 = 2.0, which is moderate. Any
-        // combination that comes to zero or less falls through to the intense branch.
+        // Worked example: primaryCount = 3, secondaryCount = 0 gives 3 / 1.5 + 0 / 2.4 = 2.0, which is vigorous. Any
+        // combination that comes to zero or less falls through to the none branch.
         float combined = (float) (primaryCount / 1.5 + (float) (secondaryCount / 2.4));
         if (combined > 0) {
             if (combined < 1) {
-                return levelNone;
-            } else if (combined < 2) {
                 return levelLight;
-            } else if (combined <= 5) {
+            } else if (combined < 2) {
                 return levelModerate;
-            } else {
+            } else if (combined <= 5) {
                 return levelVigorous;
+            } else {
+                return levelIntense;
             }
         } else {
-            return levelIntense;
+            return levelNone;
         }
     }
 
