@@ -56,11 +56,12 @@ public class PlanLogicCardView extends BaseCard {
         goalCheck.setImageDrawable(ContextCompat.getDrawable(context, planLogic.isChecked() ? R.drawable.ic_start_selected : R.drawable.ic_start_not_selected));
         title.setTextColor(ContextCompat.getColor(context, planLogic.isChecked() ? R.color.color_start_page_text_selected : R.color.color_start_page_text_passive));
 
-        // The click only sets the checked flag. It does not restyle this card, so the new state
-        // shows only after the card is bound again.
+        // The click sets the checked flag and reports the logic to the card's listener, whose list
+        // unchecks the others and binds the cards again; this card is restyled only then.
         planLogicItemLayout.setOnClickListener((v) -> {
             try {
                 planLogic.setChecked(true);
+                onItemClick(planLogic);
             } catch (Exception e) {
 
             }

@@ -53,7 +53,7 @@ public abstract class BaseCard extends BaseCardViewHolder {
         default void onShareCard(int position) {
         }
 
-        /** A plan day's card (WPlanDayCard): a done day tapped, or the previous current day reset. */
+        /** A plan day's card (WPlanDayCard): a done day tapped, or the previous current day reset; a plan logic card: its logic tapped. */
         default void onItemClicked(Object item) {
         }
 
