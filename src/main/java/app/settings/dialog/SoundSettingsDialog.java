@@ -44,14 +44,14 @@ public class SoundSettingsDialog extends BaseBottomSheetDialog {
 
         int restCountDownSound = settings.getSoundCount();
 
-        // 1 checks the third button and 2 the second; any other value, 0 included, falls back to
-        // the first.
+        // Stored counts are zero-based: 1 checks the second button and 2 the third; any other
+        // value, 0 included, falls back to the first.
         switch (restCountDownSound) {
             case 1:
-                binding.threeTimes.setChecked(true);
+                binding.twoTimes.setChecked(true);
                 break;
             case 2:
-                binding.twoTimes.setChecked(true);
+                binding.threeTimes.setChecked(true);
                 break;
             default:
                 binding.oneTimes.setChecked(true);

@@ -53,8 +53,8 @@ public class SoundSettingsDialogTest {
 
     @Test
     public void theStoredCountIsChecked() {
-        assertTrue(open(1).threeTimes.isChecked());
-        assertTrue(open(2).twoTimes.isChecked());
+        assertTrue(open(1).twoTimes.isChecked());
+        assertTrue(open(2).threeTimes.isChecked());
         assertTrue(open(0).oneTimes.isChecked());
     }
 
