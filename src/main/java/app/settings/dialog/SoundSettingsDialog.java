@@ -57,6 +57,8 @@ public class SoundSettingsDialog extends BaseBottomSheetDialog {
                 binding.oneTimes.setChecked(true);
                 break;
         }
+        // The checked button sets the stored count, which onDestroy saves.
+        binding.beepNumberChangeLayout.setOnCheckedChangeListener((group, checkedId) -> settings.setSoundCount(checkedId == binding.threeTimes.getId() ? 2 : checkedId == binding.twoTimes.getId() ? 1 : 0));
         binding.beepDone.setOnClickListener(this::onCancelClicked);
         return binding.getRoot();
     }

@@ -20,10 +20,11 @@ import app.ScreenCheck;
 
 import app.databinding.SoundBottomSheetBinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The beep-count sheet of the exercise screen shows the stored count. */
+/** The beep-count sheet of the exercise screen shows the stored count and saves the one checked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SoundSettingsDialogTest {
@@ -56,6 +57,14 @@ public class SoundSettingsDialogTest {
         assertTrue(open(1).twoTimes.isChecked());
         assertTrue(open(2).threeTimes.isChecked());
         assertTrue(open(0).oneTimes.isChecked());
+    }
+
+    @Test
+    public void theCheckedCountIsSavedWhenTheSheetCloses() {
+        open(0).twoTimes.performClick();
+        dialog.dismiss();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, SharedPrefsHelper.getInstance().getSettingsOptions(controller.get()).getSoundCount());
     }
 
     @Test
