@@ -31,6 +31,8 @@ public class FinishNoteCard extends BaseCardViewHolder {
 
     public FinishNoteCard(Context context, View itemView) {
         super(itemView,context);
+        noteInput = itemView.findViewById(R.id.inputWorkoutNote);
+        noteText = itemView.findViewById(R.id.finishAddNote);
     }
     private void onInputClick(View view){
         // SHOW_FORCED opens the keyboard on each tap of the input, toggling it off if already

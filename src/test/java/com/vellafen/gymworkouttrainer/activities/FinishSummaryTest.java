@@ -1,5 +1,13 @@
 package com.vellafen.gymworkouttrainer.activities;
 
+import android.view.ContextThemeWrapper;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vellafen.gymworkouttrainer.R;
+import com.vellafen.gymworkouttrainer.models.mfinish.Finish;
 import com.vellafen.gymworkouttrainer.models.mhistory.WorkoutSumUpInfo;
 import com.vellafen.gymworkouttrainer.models.mworkout.Exercise;
 import com.vellafen.gymworkouttrainer.models.mworkout.ExercisePack;
@@ -13,20 +21,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.UUID;
+
+import app.adapters.FinishListAdapter;
 
 import app.data.RealmTestRule;
 import app.data.WorkoutSessionStore;
 import io.realm.RealmList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The finish card's summary of a stored session: an exercise counts as done when its first set is
- * done, and only done sets add to the lifted weight.
+ * done, and only done sets add to the lifted weight. The finish list's note card enables its add-note
+ * action once a note is typed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -88,5 +104,19 @@ public class FinishSummaryTest {
         assertEquals(1, info.getNumberExShowValue());
         assertEquals(50 * 10 + 60 * 8, info.getTotalWeight(), 0.001f);
         assertEquals(30 * 60_000L, info.getDurationMillis());
+    }
+
+    @Test
+    public void theNoteCardEnablesAddNoteOnceTheNoteIsTyped() {
+        Finish note = new Finish();
+        note.setViewType(5);
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        FinishListAdapter adapter = new FinishListAdapter(context, new ArrayList<>(Collections.singletonList(note)), null);
+        RecyclerView.ViewHolder card = adapter.onCreateViewHolder(new FrameLayout(context), 5);
+        adapter.onBindViewHolder(card, 0);
+        TextView addNote = card.itemView.findViewById(R.id.finishAddNote);
+        assertFalse(addNote.isEnabled());
+        ((TextView) card.itemView.findViewById(R.id.inputWorkoutNote)).setText("Felt strong");
+        assertTrue(addNote.isEnabled());
     }
 }
