@@ -199,6 +199,22 @@ public class SupersetManageDialogTest {
     }
 
     @Test
+    public void aTickedRowReusedForASupersetShowsItUnticked() {
+        ExercisePack superset = pack(3, "Push-up");
+        superset.getExerciseList().add(pack(4, "Dips").getExerciseList().get(0));
+        RealmList<ExercisePack> packs = new RealmList<>();
+        packs.add(pack(1, "Bench press"));
+        packs.add(pack(2, "Chest fly"));
+        packs.add(superset);
+        RecyclerView list = list(openSheet(packs));
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        row.itemView.findViewById(R.id.rootLayout).performClick();
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.frameContainer).getVisibility());
+        list.getAdapter().onBindViewHolder(row, 1);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.frameContainer).getVisibility());
+    }
+
+    @Test
     public void rotatingWhileTheSheetShowsKeepsTheWorkoutAndClosesTheSheet() {
         RealmList<ExercisePack> packs = new RealmList<>();
         packs.add(pack(1, "Bench press"));

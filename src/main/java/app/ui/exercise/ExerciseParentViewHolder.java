@@ -50,9 +50,12 @@ public class ExerciseParentViewHolder extends BaseCardViewHolder {
 			return;
 		}
 		
-		// The selection indicator is updated only for non-superset packs.
+		// A single pack shows its stored selection; a superset's flag is left from its joining, so
+		// its indicator starts hidden.
 		if (!packToBind.isSuperSet()) {
 			binding.frameContainer.setVisibility(packToBind.isSelectedInSupersetManagePage() ? View.VISIBLE : View.GONE);
+		} else {
+			binding.frameContainer.setVisibility(View.GONE);
 		}
 		
 		Exercise firstExercise = packToBind.getExerciseList().get(0);
