@@ -31,13 +31,13 @@ public class SoundBSF extends BaseBottomSheet {
     @BindView(R.id.beepDone)
     AppCompatButton beepDone;
 
-    @BindView(R.id.oneTimes)
+    @BindView(R.id.one_times)
     AppCompatRadioButton oneTimes;
 
-    @BindView(R.id.threeTimes)
+    @BindView(R.id.three_times)
     AppCompatRadioButton threeTimes;
 
-    @BindView(R.id.twoTimes)
+    @BindView(R.id.two_times)
     AppCompatRadioButton twoTimes;
 
     /**
