@@ -56,9 +56,9 @@ public class WExercisePreviewCard extends BaseCard implements Highlightable {
     AppCompatImageView exerciseDoneImage;
     @BindView(R.id.supersetPreviewRV)
     RecyclerView supersetPreviewRV;
-    @BindView(R.id.shimmerFrameLayout)
+    @BindView(R.id.shimmerLayout)
     ShimmerFrameLayout shimmerFrameLayout;
-    @BindView(R.id.pulse_anim)
+    @BindView(R.id.lottiePulse)
     LottieAnimationView pulseAnimation;
 
     Context context;
