@@ -59,7 +59,7 @@ import java.util.List;
 
 /**
  * Preview of the current session's exercise packs, where the workout can be started or finished.
- * It registers itself on ListenerHub in onCreate and clears those slots in onDestroyView.
+ * It registers itself on ListenerHub in onCreate and again in onCreateView, and clears those slots in onDestroyView.
  */
 public class WorkoutExercisesFragment extends BaseFragment implements ExerciseManageListener, ExercisePackListListener, ToggleListener, DismissListener, ExpiryListener, View.OnClickListener, BooleanCallback {
     // region Fields
@@ -521,6 +521,10 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container, @NonNull Bundle savedInstanceState) {
         binding = WorkoutPreviewBinding.inflate(inflater, container, false);
         final View rootView = binding.getRoot();
+        // The slots cleared in onDestroyView are taken again when the view is made anew.
+        ListenerHub.getInstance().setExerciseEventListener(this);
+        ListenerHub.getInstance().setSwipeDataListener(this);
+        ListenerHub.getInstance().setViewListener(this);
 
         // setup exercise list
         setExercises(WorkoutSessionStore.getInstance().getExercisePackList());

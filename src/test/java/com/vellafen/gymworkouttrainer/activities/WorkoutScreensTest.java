@@ -221,4 +221,17 @@ public class WorkoutScreensTest {
         ScreenCheck.assertShown(root, first.findViewById(R.id.setNumber), first.findViewById(R.id.duration),
                 first.findViewById(R.id.playButton), rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.duration));
     }
+
+    @Test
+    public void theExerciseListStillHearsTheListAfterItsViewIsMadeAgain() throws Exception {
+        WorkoutSessionFixture.storeSession(new String[]{"Bench press"}, 50);
+        ActivityController<WorkoutActivity> run = Robolectric.buildActivity(WorkoutActivity.class).setup();
+        screens.add(run);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment list = run.get().getSupportFragmentManager().findFragmentByTag("WorkoutStartTag");
+        run.get().getSupportFragmentManager().beginTransaction().detach(list).commitNow();
+        run.get().getSupportFragmentManager().beginTransaction().attach(list).commitNow();
+        app.callbacks.ListenerHub.getInstance().notifyPositionDeleted(0);
+        assertEquals(0, app.data.WorkoutSessionStore.getInstance().getExercisePacks().size());
+    }
 }
