@@ -100,8 +100,8 @@ public class WorkoutPlanActivity extends BackBaseActivity
         // This is the number of days generated per week whenever a custom plan's days are built or
         // rebuilt, in createNewCustomPlan, reloadDays and reloadPlan.
         workoutDaysInWeek = UserProfileStore.getInstance().loadUser(getApplicationContext()).getWorkoutDaysInWeek();
-        if (workoutPlan.isValid()) {
-            if (workoutPlan != null) {
+        if (workoutPlan != null) {
+            if (workoutPlan.isValid()) {
                 title = workoutPlan.getName();
                 logPlanEvent(getClass().getSimpleName(), workoutPlan.getName(), title, isCustomPlan(),
                     workoutPlan.isInPlan(), false, -1);

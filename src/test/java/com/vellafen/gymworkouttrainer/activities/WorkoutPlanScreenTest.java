@@ -211,4 +211,12 @@ public class WorkoutPlanScreenTest {
         actions.findViewById(R.id.dialogHeaderClose).performClick();
         assertFalse(actions.isShowing());
     }
+
+    @Test
+    public void aPlanIdWithNoStoredPlanOpensTheScreenWithoutAPlan() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), WorkoutPlanActivity.class);
+        intent.putExtra("com.vellafen.gymworkouttrainer_KEY_WORKOUT_DATA_ID", 999);
+        opened = Robolectric.buildActivity(WorkoutPlanActivity.class, intent).setup();
+        assertEquals(0, opened.get().getPlanId());
+    }
 }
