@@ -451,8 +451,9 @@ public class WorkoutPlanActivity extends BackBaseActivity
             if (updatedPlan != null) {
                 RealmTransactions.getInstance().beginTransaction();
                 // The server may assign a different id. The local plan takes that id, and related
-                // ids are remapped afterwards.
+                // ids are remapped afterwards; the intent takes it too, so a recreated screen finds the plan.
                 workoutPlan.setId(updatedPlan.getId());
+                getIntent().putExtra("com.vellafen.gymworkouttrainer_KEY_WORKOUT_DATA_ID", updatedPlan.getId());
                 workoutPlan.setSyncedWithServer(true);
                 workoutPlan.setCustom(true);
                 workoutPlan.setLastModifiedTimeMillis(updatedPlan.getLastModifiedTimeMillis());

@@ -219,4 +219,14 @@ public class WorkoutPlanScreenTest {
         opened = Robolectric.buildActivity(WorkoutPlanActivity.class, intent).setup();
         assertEquals(0, opened.get().getPlanId());
     }
+
+    @Test
+    public void aNewPlanStaysOnTheScreenWhenTheScreenIsMadeAgain() {
+        WorkoutPlanActivity screen = openNewPlan();
+        TestBackend.await(() -> WorkoutPlanManager.getInstance().getPlan(screen.getPlanId()) != null
+                && WorkoutPlanManager.getInstance().getPlan(screen.getPlanId()).isSyncedWithServer());
+        int planId = screen.getPlanId();
+        opened.recreate();
+        assertEquals(planId, opened.get().getPlanId());
+    }
 }
