@@ -108,7 +108,7 @@ public class GoalBSF extends BaseBottomSheet implements GoalListener, RequestCal
      */
     @Override
     public void onGoalPicked(Goal goal) {
-        // Unregisters here, after a pick, since onDestroy does not unregister this sheet.
+        // Unregisters here at once after a pick; onDestroyView unregisters a sheet closed without one.
         dismiss();
         EventBus.getInstance().unregister(this);
     }
@@ -189,6 +189,7 @@ public class GoalBSF extends BaseBottomSheet implements GoalListener, RequestCal
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        EventBus.getInstance().unregister(this);
     }
 
     /**

@@ -274,4 +274,32 @@ public class SettingsActivityTest {
 
         ScreenCheck.assertShown(root, section.findViewById(R.id.rowText), theme.findViewById(R.id.title), theme.findViewById(R.id.value), activity.binding.logoutButton);
     }
+
+    /** The goal sheet, counting the goal picks it hears. */
+    public static class CountingGoalSheet extends com.vellafen.gymworkouttrainer.settings.GoalBSF {
+        int picks;
+
+        @Override
+        public void onGoalPicked(com.vellafen.gymworkouttrainer.models.muser.Goal goal) {
+            picks++;
+            super.onGoalPicked(goal);
+        }
+    }
+
+    @Test
+    public void aGoalSheetClosedWithoutAPickHearsNoLaterPick() {
+        weightUnit(0);
+        com.hjq.toast.Toaster.init(RuntimeEnvironment.getApplication()); // as MainApplication.onCreate does: offline, the sheet toasts
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        controllers.add(controller);
+        CountingGoalSheet sheet = new CountingGoalSheet();
+        sheet.show(controller.get().getSupportFragmentManager(), "goal");
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus.getInstance().selectGoal(new com.vellafen.gymworkouttrainer.models.muser.Goal());
+
+        assertEquals(0, sheet.picks);
+    }
 }
