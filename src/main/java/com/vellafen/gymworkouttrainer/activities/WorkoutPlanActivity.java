@@ -100,8 +100,8 @@ public class WorkoutPlanActivity extends BackBaseActivity
         // This is the number of days generated per week whenever a custom plan's days are built or
         // rebuilt, in createNewCustomPlan, reloadDays and reloadPlan.
         workoutDaysInWeek = UserProfileStore.getInstance().loadUser(getApplicationContext()).getWorkoutDaysInWeek();
-        if (workoutPlan.isValid()) {
-            if (workoutPlan != null) {
+        if (workoutPlan != null) {
+            if (workoutPlan.isValid()) {
                 title = workoutPlan.getName();
                 logPlanEvent(getClass().getSimpleName(), workoutPlan.getName(), title, isCustomPlan(),
                     workoutPlan.isInPlan(), false, -1);
@@ -451,8 +451,9 @@ public class WorkoutPlanActivity extends BackBaseActivity
             if (updatedPlan != null) {
                 RealmTransactions.getInstance().beginTransaction();
                 // The server may assign a different id. The local plan takes that id, and related
-                // ids are remapped afterwards.
+                // ids are remapped afterwards; the intent takes it too, so a recreated screen finds the plan.
                 workoutPlan.setId(updatedPlan.getId());
+                getIntent().putExtra("com.vellafen.gymworkouttrainer_KEY_WORKOUT_DATA_ID", updatedPlan.getId());
                 workoutPlan.setSyncedWithServer(true);
                 workoutPlan.setCustom(true);
                 workoutPlan.setLastModifiedTimeMillis(updatedPlan.getLastModifiedTimeMillis());

@@ -46,7 +46,9 @@ import app.settings.dialog.LevelDialog;
 import app.settings.dialog.SoundPickerDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -234,10 +236,25 @@ public class SettingsActivityTest {
         ActivityResultLauncher2 rate = sheet(activity, ActivityResultLauncher2.class);
 
         // "no" opens the feedback form
-        assertEquals(activity.getString(R.string.rate2_negativ), text(rate.getView(), R.id.rate_positive));
-        assertEquals(activity.getString(R.string.rate2_positiv), text(rate.getView(), R.id.rateNegative));
-        rate.getView().findViewById(R.id.rate_positive).performClick();
+        assertEquals(activity.getString(R.string.rate2_negativ), text(rate.getView(), R.id.rateNegative));
+        assertEquals(activity.getString(R.string.rate2_positiv), text(rate.getView(), R.id.rate_positive));
+        rate.getView().findViewById(R.id.rateNegative).performClick();
         assertEquals(SendFeedbackActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theRateSheetsYesButtonClosesItWithoutOpeningTheFeedbackForm() {
+        weightUnit(0);
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        controllers.add(controller);
+        SettingsActivity activity = controller.get();
+        row(activity.binding.recyclerView, 16).findViewById(R.id.rowContainer).performClick();
+        ActivityResultLauncher2 rate = sheet(activity, ActivityResultLauncher2.class);
+
+        rate.getView().findViewById(R.id.rate_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(rate.isAdded());
     }
 
     @Test
@@ -256,5 +273,33 @@ public class SettingsActivityTest {
         assertNotNull(theme);
 
         ScreenCheck.assertShown(root, section.findViewById(R.id.rowText), theme.findViewById(R.id.title), theme.findViewById(R.id.value), activity.binding.logoutButton);
+    }
+
+    /** The goal sheet, counting the goal picks it hears. */
+    public static class CountingGoalSheet extends com.vellafen.gymworkouttrainer.settings.GoalBSF {
+        int picks;
+
+        @Override
+        public void onGoalPicked(com.vellafen.gymworkouttrainer.models.muser.Goal goal) {
+            picks++;
+            super.onGoalPicked(goal);
+        }
+    }
+
+    @Test
+    public void aGoalSheetClosedWithoutAPickHearsNoLaterPick() {
+        weightUnit(0);
+        com.hjq.toast.Toaster.init(RuntimeEnvironment.getApplication()); // as MainApplication.onCreate does: offline, the sheet toasts
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        controllers.add(controller);
+        CountingGoalSheet sheet = new CountingGoalSheet();
+        sheet.show(controller.get().getSupportFragmentManager(), "goal");
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        com.vellafen.gymworkouttrainer.helpers.GoogleFitHelper.EventBus.getInstance().selectGoal(new com.vellafen.gymworkouttrainer.models.muser.Goal());
+
+        assertEquals(0, sheet.picks);
     }
 }

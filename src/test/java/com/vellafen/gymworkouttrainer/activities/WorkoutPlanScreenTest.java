@@ -211,4 +211,22 @@ public class WorkoutPlanScreenTest {
         actions.findViewById(R.id.dialogHeaderClose).performClick();
         assertFalse(actions.isShowing());
     }
+
+    @Test
+    public void aPlanIdWithNoStoredPlanOpensTheScreenWithoutAPlan() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), WorkoutPlanActivity.class);
+        intent.putExtra("com.vellafen.gymworkouttrainer_KEY_WORKOUT_DATA_ID", 999);
+        opened = Robolectric.buildActivity(WorkoutPlanActivity.class, intent).setup();
+        assertEquals(0, opened.get().getPlanId());
+    }
+
+    @Test
+    public void aNewPlanStaysOnTheScreenWhenTheScreenIsMadeAgain() {
+        WorkoutPlanActivity screen = openNewPlan();
+        TestBackend.await(() -> WorkoutPlanManager.getInstance().getPlan(screen.getPlanId()) != null
+                && WorkoutPlanManager.getInstance().getPlan(screen.getPlanId()).isSyncedWithServer());
+        int planId = screen.getPlanId();
+        opened.recreate();
+        assertEquals(planId, opened.get().getPlanId());
+    }
 }
