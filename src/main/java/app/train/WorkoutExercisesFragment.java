@@ -59,7 +59,7 @@ import java.util.List;
 
 /**
  * Preview of the current session's exercise packs, where the workout can be started or finished.
- * It registers itself on ListenerHub in onCreate and again in onCreateView, and clears those slots in onDestroyView.
+ * It registers itself on ListenerHub in onCreateView and clears those slots in onDestroyView.
  */
 public class WorkoutExercisesFragment extends BaseFragment implements ExerciseManageListener, ExercisePackListListener, ToggleListener, DismissListener, ExpiryListener, View.OnClickListener, BooleanCallback {
     // region Fields
@@ -481,9 +481,6 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     @Override
     public void onCreate(@NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ListenerHub.getInstance().setExerciseEventListener(this);
-        ListenerHub.getInstance().setSwipeDataListener(this);
-        ListenerHub.getInstance().setViewListener(this);
 
         // This cast requires that the host activity is a WorkoutActivity.
         workoutActivity = (WorkoutActivity) activity;
@@ -521,7 +518,7 @@ public class WorkoutExercisesFragment extends BaseFragment implements ExerciseMa
     public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container, @NonNull Bundle savedInstanceState) {
         binding = WorkoutPreviewBinding.inflate(inflater, container, false);
         final View rootView = binding.getRoot();
-        // The slots cleared in onDestroyView are taken again when the view is made anew.
+        // Taken with each new view, since onDestroyView clears them.
         ListenerHub.getInstance().setExerciseEventListener(this);
         ListenerHub.getInstance().setSwipeDataListener(this);
         ListenerHub.getInstance().setViewListener(this);
