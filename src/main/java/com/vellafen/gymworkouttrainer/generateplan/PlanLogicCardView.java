@@ -56,8 +56,8 @@ public class PlanLogicCardView extends BaseCard {
         goalCheck.setImageDrawable(ContextCompat.getDrawable(context, planLogic.isChecked() ? R.drawable.ic_start_selected : R.drawable.ic_start_not_selected));
         title.setTextColor(ContextCompat.getColor(context, planLogic.isChecked() ? R.color.color_start_page_text_selected : R.color.color_start_page_text_passive));
 
-        // The click sets the checked flag and reports the logic to the card's listener, whose list
-        // unchecks the others and binds the cards again; this card is restyled only then.
+        // The click sets the checked flag and reports the logic to the card's listener. It does not
+        // restyle this card, so the new state shows only after the card is bound again.
         planLogicItemLayout.setOnClickListener((v) -> {
             try {
                 planLogic.setChecked(true);
