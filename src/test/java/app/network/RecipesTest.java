@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Paint;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -19,6 +21,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.vellafen.gymworkouttrainer.R;
 import com.vellafen.gymworkouttrainer.activities.RecipeDetailsActivity;
 import com.vellafen.gymworkouttrainer.fragments.RecipesFragment;
+import com.vellafen.gymworkouttrainer.helpers.LanguagePrefs;
+import com.vellafen.gymworkouttrainer.models.mrecipes.RecipesDetails;
 import com.vellafen.gymworkouttrainer.models.muser.User;
 
 import org.junit.After;
@@ -180,5 +184,28 @@ public class RecipesTest {
         assertFalse(box.isChecked());
         assertEquals(0, item.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
         assertTrue((item.getPaintFlags() & Paint.ANTI_ALIAS_FLAG) != 0);
+    }
+
+    /** A loaded recipe goes whole through a serializable extra: its ingredients, with their units, and its directions. */
+    @Test
+    public void aLoadedRecipePassesWholeThroughASerializableExtra() {
+        RecipesDetails[] loaded = new RecipesDetails[1];
+        ApiHelper.enqueue(new RequestCallback() {
+            @Override public void onError(String message, int code) { }
+            @Override public <T> void onSuccess(T data) { loaded[0] = (RecipesDetails) data; }
+        }, ApiClient.getService().getOneRecipe("3", LanguagePrefs.getLanguageFor(RuntimeEnvironment.getApplication())));
+        TestBackend.await(() -> loaded[0] != null);
+        Bundle extras = new Bundle();
+        extras.putSerializable("recipe", loaded[0]);
+        Parcel parcel = Parcel.obtain();
+        extras.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle received = parcel.readBundle(getClass().getClassLoader());
+        parcel.recycle();
+
+        RecipesDetails recipe = (RecipesDetails) received.getSerializable("recipe");
+        assertEquals("Chicken breast", recipe.getIngredients().get(0).getText());
+        assertEquals("g", recipe.getIngredients().get(0).getUnit().getName());
+        assertEquals("Grill the chicken.", recipe.getDirections().get(1).getText());
     }
 }

@@ -5,11 +5,12 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 
 /**
  * One step of a recipe's directions.
  */
-public class Direction implements Parcelable {
+public class Direction implements Parcelable, Serializable {
 
     @SerializedName("text")
     @Expose

@@ -5,11 +5,12 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 
 /**
  * One ingredient of a recipe: its name, the amount and the unit the amount is in.
  */
-public class IngredientItem implements Parcelable {
+public class IngredientItem implements Parcelable, Serializable {
 
     @SerializedName("text")
     @Expose
@@ -72,7 +73,7 @@ public class IngredientItem implements Parcelable {
     }
 
     /** The unit of an ingredient's amount (grams, pieces, ...). */
-    public static class Unit {
+    public static class Unit implements Serializable {
         @SerializedName("id")
         @Expose
         private int id;
