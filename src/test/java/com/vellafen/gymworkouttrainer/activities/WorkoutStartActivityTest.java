@@ -2,10 +2,13 @@ package com.vellafen.gymworkouttrainer.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -84,6 +87,13 @@ public class WorkoutStartActivityTest {
         return reply[0];
     }
 
+    /** The back sheet among the screen's fragments, or null. */
+    private static WorkoutStartDialog sheet(WorkoutStartActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments())
+            if (f instanceof WorkoutStartDialog) return (WorkoutStartDialog) f;
+        return null;
+    }
+
     @Test
     public void aNamedNewWorkoutIsCreatedOnTheServer() throws Exception {
         LibraryFixtures.onlineAndSignedIn();
@@ -102,6 +112,20 @@ public class WorkoutStartActivityTest {
         List<String> mine = new ArrayList<>();
         for (Workout w : ((Category) categories.get(0)).getWorkouts()) mine.add(w.getName());
         assertTrue(mine.toString(), mine.contains("Arms at home"));
+    }
+
+    /** The screen turned while its back sheet shows comes back without the sheet, which had no screen to answer. */
+    @Test
+    public void theBackSheetClosesWhenTheScreenIsRecreated() throws Exception {
+        LibraryFixtures.onlineAndSignedIn();
+        WorkoutStartActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), WorkoutStartActivity.class));
+        activity.onBackPressed();
+        TestBackend.await(() -> sheet(activity) != null);
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(sheet(controller.get()));
     }
 
     @Test
