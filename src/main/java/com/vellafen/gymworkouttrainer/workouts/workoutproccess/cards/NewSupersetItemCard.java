@@ -126,6 +126,7 @@ public class NewSupersetItemCard extends BaseSetCard implements CardLifecycle, T
 
     @Override
     public void onCardReleased() {
+        EventBus.getInstance().unregister(this);
     }
 
     @Override
