@@ -354,6 +354,11 @@ public class DurationSetCard extends BaseSetCard implements CardLifecycle, PageL
         resetTimer();
     }
 
+    @Override
+    public void onCardReleased() {
+        EventBus.getInstance().unregister(this);
+    }
+
     /* ===========================
        ===== ANTI-SPAM ===========
        =========================== */
