@@ -6,6 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -19,6 +22,8 @@ import java.util.List;
 public final class PermissionHelper {
 
     public static final int REQUEST_CODE = 4012;
+
+    private static int requestCount;
 
     private PermissionHelper() {
     }
@@ -38,6 +43,19 @@ public final class PermissionHelper {
         List<String> missing = missing(activity, permissions);
         if (missing.isEmpty()) {
             onGranted.run();
+        } else if (activity instanceof ComponentActivity) {
+            // The user's answer comes back through the activity's result registry; the action
+            // runs then if every permission is held.
+            final ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
+            launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register(
+                    "permission_helper_" + (++requestCount), new ActivityResultContracts.RequestMultiplePermissions(),
+                    result -> {
+                        launcher[0].unregister();
+                        if (missing(activity, permissions).isEmpty()) {
+                            onGranted.run();
+                        }
+                    });
+            launcher[0].launch(missing.toArray(new String[0]));
         } else {
             ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
         }

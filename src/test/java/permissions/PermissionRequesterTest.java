@@ -22,6 +22,7 @@ import org.junit.After;
 import org.robolectric.android.controller.ActivityController;
 
 import parsing.PermissionCallbacks;
+import parsing.PermissionHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequesterTest {
@@ -65,5 +66,22 @@ public class PermissionRequesterTest {
         requester.PermissionRequester.getInstance().requestPermissions(activity, reminders);
         assertEquals(1, heard.size());
         assertTrue(PermissionRequester.getInstance().isPermissionGranted(activity));
+    }
+
+    @Test
+    public void theHelpersActionRunsOnceTheUserGrantsThePermissions() {
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        List<String> shared = new ArrayList<>();
+
+        PermissionHelper.runWithPermissions(activity, List.of(Manifest.permission.POST_NOTIFICATIONS), () -> shared.add("shared"));
+        assertTrue(shared.isEmpty());
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(List.of("shared"), shared);
     }
 }
