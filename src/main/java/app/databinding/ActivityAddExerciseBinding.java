@@ -89,6 +89,7 @@ public class ActivityAddExerciseBinding extends AddExerciseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(appBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -105,6 +105,10 @@ public class ActivityMainBinding extends MainActivityBinding2 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedHeader);
+        executeBindingsOn(includedProgress);
+        executeBindingsOn(includedLottie);
+        executeBindingsOn(includedNav);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -89,6 +89,8 @@ public class ActivitySettingAccountBinding extends AccountSettingsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarSection);
+        executeBindingsOn(profileSection);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -79,6 +79,9 @@ public class ActivityWorkoutProfileBinding extends WorkoutProfileBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(emptyState);
+        executeBindingsOn(loadingState);
+        executeBindingsOn(exerciseList);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -77,6 +77,9 @@ public class DoneExercisesBinding extends ExerciseDoneActivityBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(exerciseHeader);
+        executeBindingsOn(exerciseList);
+        executeBindingsOn(exerciseFooter);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -109,6 +109,10 @@ public class ExerciseActivityBindingImpl extends ExerciseDetailsBinding3 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(googleButtonLayout);
+        executeBindingsOn(facebookButtonLayout);
+        executeBindingsOn(setInfoLayout);
+        executeBindingsOn(noteLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

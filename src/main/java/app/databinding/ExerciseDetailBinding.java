@@ -80,6 +80,7 @@ public class ExerciseDetailBinding extends ExerciseDetailBaseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -91,6 +91,9 @@ public class ExerciseListBinding2 extends ExerciseListBaseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(filterBar);
+        executeBindingsOn(emptyState);
+        executeBindingsOn(searchBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -75,6 +75,7 @@ public class ExerciseListBindingImpl extends BodyPositionDialogBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(weekSelector);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

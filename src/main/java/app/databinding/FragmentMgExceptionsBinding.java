@@ -89,6 +89,7 @@ public class FragmentMgExceptionsBinding extends MgExceptionsFragmentBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarIncluded);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

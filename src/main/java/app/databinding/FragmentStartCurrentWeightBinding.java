@@ -83,6 +83,7 @@ public class FragmentStartCurrentWeightBinding extends StartCurrentWeightBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedHeader);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -91,6 +91,7 @@ public class FragmentStartGenderNewBinding extends FragmentGenderBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarIncluded);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

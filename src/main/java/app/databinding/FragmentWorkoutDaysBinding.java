@@ -89,6 +89,7 @@ public class FragmentWorkoutDaysBinding extends StartWorkoutDaysBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

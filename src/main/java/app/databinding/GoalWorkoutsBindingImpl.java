@@ -80,6 +80,9 @@ public class GoalWorkoutsBindingImpl extends GoalWorkoutsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(actions);
+        executeBindingsOn(summary);
+        executeBindingsOn(emptyState);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -73,6 +73,8 @@ public class LoginStartPageButtonsSmallBinding extends LoginStartButtonsBinding 
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(startButton);
+        executeBindingsOn(smallButton);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

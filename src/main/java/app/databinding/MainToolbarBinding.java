@@ -91,6 +91,8 @@ public class MainToolbarBinding extends ActivityEquipmentBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedFooter);
+        executeBindingsOn(includedHeader);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -107,6 +107,7 @@ public class PersonalizationBinding extends StartPersonalizingBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarContent);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

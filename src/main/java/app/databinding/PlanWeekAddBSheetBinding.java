@@ -79,6 +79,7 @@ public class PlanWeekAddBSheetBinding extends PlanWeekAddSheetBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedHeader);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

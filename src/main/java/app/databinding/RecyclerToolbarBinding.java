@@ -77,6 +77,7 @@ public class RecyclerToolbarBinding extends ToolbarRecyclerBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(noDataView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

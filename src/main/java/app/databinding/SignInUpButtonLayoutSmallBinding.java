@@ -75,6 +75,7 @@ public class SignInUpButtonLayoutSmallBinding extends SmallButtonBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

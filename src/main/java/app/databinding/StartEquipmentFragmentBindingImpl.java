@@ -73,6 +73,7 @@ public class StartEquipmentFragmentBindingImpl extends StartEquipmentFragmentBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(equipment);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -73,6 +73,7 @@ public class StartGoalBinding extends FragmentStartGoalBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(goalHeaderBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -73,6 +73,7 @@ public class StartLevelBinding2 extends FragmentStartLevelBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(contentView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -75,6 +75,7 @@ public class StartLevelBinding3 extends StartLevelBaseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -79,6 +79,9 @@ public class WorkoutListBindingImpl extends CustomWorkoutsFragmentBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
+        executeBindingsOn(progress);
+        executeBindingsOn(footer);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -75,6 +75,7 @@ public class WorkoutSettingsBottomSheetBinding extends WorkoutSettingsSheetBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
