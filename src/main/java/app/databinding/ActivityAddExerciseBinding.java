@@ -66,6 +66,9 @@ public class ActivityAddExerciseBinding extends AddExerciseBinding {
                 return true;
             }
         }
+        if (appBar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

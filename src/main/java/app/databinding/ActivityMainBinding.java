@@ -82,6 +82,18 @@ public class ActivityMainBinding extends MainActivityBinding2 {
                 return true;
             }
         }
+        if (includedHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (includedProgress.hasPendingBindings()) {
+            return true;
+        }
+        if (includedLottie.hasPendingBindings()) {
+            return true;
+        }
+        if (includedNav.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

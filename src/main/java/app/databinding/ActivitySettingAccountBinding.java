@@ -66,6 +66,12 @@ public class ActivitySettingAccountBinding extends AccountSettingsBinding {
                 return true;
             }
         }
+        if (toolbarSection.hasPendingBindings()) {
+            return true;
+        }
+        if (profileSection.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

@@ -56,6 +56,15 @@ public class ActivityWorkoutProfileBinding extends WorkoutProfileBinding {
                 return true;
             }
         }
+        if (emptyState.hasPendingBindings()) {
+            return true;
+        }
+        if (loadingState.hasPendingBindings()) {
+            return true;
+        }
+        if (exerciseList.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

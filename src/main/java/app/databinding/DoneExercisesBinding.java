@@ -54,6 +54,15 @@ public class DoneExercisesBinding extends ExerciseDoneActivityBinding {
                 return true;
             }
         }
+        if (exerciseHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (exerciseList.hasPendingBindings()) {
+            return true;
+        }
+        if (exerciseFooter.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

@@ -86,6 +86,18 @@ public class ExerciseActivityBindingImpl extends ExerciseDetailsBinding3 {
                 return true;
             }
         }
+        if (googleButtonLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (facebookButtonLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (setInfoLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (noteLayout.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

@@ -57,6 +57,9 @@ public class ExerciseDetailBinding extends ExerciseDetailBaseBinding {
                 return true;
             }
         }
+        if (toolbarLayout.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

@@ -68,6 +68,15 @@ public class ExerciseListBinding2 extends ExerciseListBaseBinding {
                 return true;
             }
         }
+        if (filterBar.hasPendingBindings()) {
+            return true;
+        }
+        if (emptyState.hasPendingBindings()) {
+            return true;
+        }
+        if (searchBar.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

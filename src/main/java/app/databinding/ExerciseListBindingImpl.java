@@ -52,6 +52,9 @@ public class ExerciseListBindingImpl extends BodyPositionDialogBinding {
                 return true;
             }
         }
+        if (weekSelector.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

@@ -66,6 +66,9 @@ public class FragmentMgExceptionsBinding extends MgExceptionsFragmentBinding {
                 return true;
             }
         }
+        if (toolbarIncluded.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

@@ -60,6 +60,9 @@ public class FragmentStartCurrentHeightBinding extends FragmentHeightBinding {
                 return true;
             }
         }
+        if (includedHeader.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

@@ -60,6 +60,9 @@ public class FragmentStartCurrentWeightBinding extends StartCurrentWeightBinding
                 return true;
             }
         }
+        if (includedHeader.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

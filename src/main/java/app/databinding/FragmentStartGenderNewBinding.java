@@ -68,6 +68,9 @@ public class FragmentStartGenderNewBinding extends FragmentGenderBinding {
                 return true;
             }
         }
+        if (toolbarIncluded.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

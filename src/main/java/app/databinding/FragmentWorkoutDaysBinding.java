@@ -66,6 +66,9 @@ public class FragmentWorkoutDaysBinding extends StartWorkoutDaysBinding {
                 return true;
             }
         }
+        if (header.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

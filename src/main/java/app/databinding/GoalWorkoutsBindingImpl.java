@@ -57,6 +57,15 @@ public class GoalWorkoutsBindingImpl extends GoalWorkoutsBinding {
                 return true;
             }
         }
+        if (actions.hasPendingBindings()) {
+            return true;
+        }
+        if (summary.hasPendingBindings()) {
+            return true;
+        }
+        if (emptyState.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

@@ -50,6 +50,12 @@ public class LoginStartPageButtonsSmallBinding extends LoginStartButtonsBinding 
                 return true;
             }
         }
+        if (startButton.hasPendingBindings()) {
+            return true;
+        }
+        if (smallButton.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

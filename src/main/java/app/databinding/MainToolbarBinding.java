@@ -68,6 +68,12 @@ public class MainToolbarBinding extends ActivityEquipmentBinding {
                 return true;
             }
         }
+        if (includedFooter.hasPendingBindings()) {
+            return true;
+        }
+        if (includedHeader.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

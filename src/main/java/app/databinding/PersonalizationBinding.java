@@ -84,6 +84,9 @@ public class PersonalizationBinding extends StartPersonalizingBinding {
                 return true;
             }
         }
+        if (toolbarContent.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

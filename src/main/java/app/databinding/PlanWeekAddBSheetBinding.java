@@ -56,6 +56,9 @@ public class PlanWeekAddBSheetBinding extends PlanWeekAddSheetBinding {
                 return true;
             }
         }
+        if (includedHeader.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

@@ -54,6 +54,9 @@ public class RecyclerToolbarBinding extends ToolbarRecyclerBinding {
                 return true;
             }
         }
+        if (noDataView.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

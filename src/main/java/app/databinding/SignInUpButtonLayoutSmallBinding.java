@@ -52,6 +52,9 @@ public class SignInUpButtonLayoutSmallBinding extends SmallButtonBinding {
                 return true;
             }
         }
+        if (includedBinding.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

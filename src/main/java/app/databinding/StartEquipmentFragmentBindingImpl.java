@@ -50,6 +50,9 @@ public class StartEquipmentFragmentBindingImpl extends StartEquipmentFragmentBin
                 return true;
             }
         }
+        if (equipment.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

@@ -50,6 +50,9 @@ public class StartGoalBinding extends FragmentStartGoalBinding {
                 return true;
             }
         }
+        if (goalHeaderBinding.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

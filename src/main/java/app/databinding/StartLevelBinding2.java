@@ -50,6 +50,9 @@ public class StartLevelBinding2 extends FragmentStartLevelBinding {
                 return true;
             }
         }
+        if (contentView.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

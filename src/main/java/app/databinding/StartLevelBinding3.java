@@ -52,6 +52,9 @@ public class StartLevelBinding3 extends StartLevelBaseBinding {
                 return true;
             }
         }
+        if (header.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

@@ -56,6 +56,15 @@ public class WorkoutListBindingImpl extends CustomWorkoutsFragmentBinding {
                 return true;
             }
         }
+        if (header.hasPendingBindings()) {
+            return true;
+        }
+        if (progress.hasPendingBindings()) {
+            return true;
+        }
+        if (footer.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

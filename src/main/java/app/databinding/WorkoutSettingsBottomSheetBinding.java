@@ -52,6 +52,9 @@ public class WorkoutSettingsBottomSheetBinding extends WorkoutSettingsSheetBindi
                 return true;
             }
         }
+        if (header.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 

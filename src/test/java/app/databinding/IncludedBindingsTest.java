@@ -1,0 +1,49 @@
+package app.databinding;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.databinding.ViewDataBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A binding that holds included layouts passes its work on to them: their pending state counts as
+ * its own and its pass executes them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class IncludedBindingsTest {
+
+    private static LayoutInflater inflater() {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+        return LayoutInflater.from(context);
+    }
+
+    @Test
+    public void includedBindingsArePendingWithTheParentAndRunInItsPass() {
+        LayoutInflater inflater = inflater();
+        PlanWeekAddSheetBinding sheet = PlanWeekAddSheetBinding.inflate(inflater, new FrameLayout(inflater.getContext()), false);
+        ExerciseDoneActivityBinding done = ExerciseDoneActivityBinding.inflate(inflater);
+        ViewDataBinding[][] cases = {{sheet, sheet.includedHeader}, {done, done.exerciseHeader}};
+        for (ViewDataBinding[] c : cases) {
+            ViewDataBinding parent = c[0];
+            ViewDataBinding included = c[1];
+            parent.executePendingBindings();
+            included.invalidateAll();
+            assertTrue(parent.getClass().getSimpleName(), parent.hasPendingBindings());
+            parent.executePendingBindings();
+            assertFalse(parent.getClass().getSimpleName(), included.hasPendingBindings());
+        }
+    }
+}
