@@ -56,6 +56,7 @@ public class ActivityAddExerciseBinding extends AddExerciseBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        appBar.invalidateAll();
         requestRebind();
     }
 

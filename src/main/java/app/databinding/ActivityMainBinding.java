@@ -72,6 +72,10 @@ public class ActivityMainBinding extends MainActivityBinding2 {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        includedHeader.invalidateAll();
+        includedProgress.invalidateAll();
+        includedLottie.invalidateAll();
+        includedNav.invalidateAll();
         requestRebind();
     }
 

@@ -56,6 +56,8 @@ public class ActivitySettingAccountBinding extends AccountSettingsBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbarSection.invalidateAll();
+        profileSection.invalidateAll();
         requestRebind();
     }
 

@@ -46,6 +46,9 @@ public class ActivityWorkoutProfileBinding extends WorkoutProfileBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        emptyState.invalidateAll();
+        loadingState.invalidateAll();
+        exerciseList.invalidateAll();
         requestRebind();
     }
 

@@ -44,6 +44,9 @@ public class DoneExercisesBinding extends ExerciseDoneActivityBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        exerciseHeader.invalidateAll();
+        exerciseList.invalidateAll();
+        exerciseFooter.invalidateAll();
         requestRebind();
     }
 

@@ -76,6 +76,10 @@ public class ExerciseActivityBindingImpl extends ExerciseDetailsBinding3 {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        googleButtonLayout.invalidateAll();
+        facebookButtonLayout.invalidateAll();
+        setInfoLayout.invalidateAll();
+        noteLayout.invalidateAll();
         requestRebind();
     }
 

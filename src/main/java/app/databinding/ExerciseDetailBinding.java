@@ -47,6 +47,7 @@ public class ExerciseDetailBinding extends ExerciseDetailBaseBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 

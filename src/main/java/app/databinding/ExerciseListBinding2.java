@@ -58,6 +58,9 @@ public class ExerciseListBinding2 extends ExerciseListBaseBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        filterBar.invalidateAll();
+        emptyState.invalidateAll();
+        searchBar.invalidateAll();
         requestRebind();
     }
 

@@ -42,6 +42,7 @@ public class ExerciseListBindingImpl extends BodyPositionDialogBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        weekSelector.invalidateAll();
         requestRebind();
     }
 

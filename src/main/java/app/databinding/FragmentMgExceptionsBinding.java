@@ -56,6 +56,7 @@ public class FragmentMgExceptionsBinding extends MgExceptionsFragmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbarIncluded.invalidateAll();
         requestRebind();
     }
 

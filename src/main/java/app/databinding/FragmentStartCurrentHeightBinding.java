@@ -50,6 +50,7 @@ public class FragmentStartCurrentHeightBinding extends FragmentHeightBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        includedHeader.invalidateAll();
         requestRebind();
     }
 

@@ -50,6 +50,7 @@ public class FragmentStartCurrentWeightBinding extends StartCurrentWeightBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        includedHeader.invalidateAll();
         requestRebind();
     }
 

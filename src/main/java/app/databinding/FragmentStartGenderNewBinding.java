@@ -58,6 +58,7 @@ public class FragmentStartGenderNewBinding extends FragmentGenderBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbarIncluded.invalidateAll();
         requestRebind();
     }
 

@@ -56,6 +56,7 @@ public class FragmentWorkoutDaysBinding extends StartWorkoutDaysBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 

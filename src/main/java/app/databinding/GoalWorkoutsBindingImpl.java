@@ -47,6 +47,9 @@ public class GoalWorkoutsBindingImpl extends GoalWorkoutsBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        actions.invalidateAll();
+        summary.invalidateAll();
+        emptyState.invalidateAll();
         requestRebind();
     }
 

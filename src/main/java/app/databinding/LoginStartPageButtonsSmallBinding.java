@@ -40,6 +40,8 @@ public class LoginStartPageButtonsSmallBinding extends LoginStartButtonsBinding 
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        startButton.invalidateAll();
+        smallButton.invalidateAll();
         requestRebind();
     }
 

@@ -58,6 +58,8 @@ public class MainToolbarBinding extends ActivityEquipmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        includedFooter.invalidateAll();
+        includedHeader.invalidateAll();
         requestRebind();
     }
 

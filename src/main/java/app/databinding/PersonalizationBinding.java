@@ -74,6 +74,7 @@ public class PersonalizationBinding extends StartPersonalizingBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbarContent.invalidateAll();
         requestRebind();
     }
 

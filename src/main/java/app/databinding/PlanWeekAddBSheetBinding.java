@@ -46,6 +46,7 @@ public class PlanWeekAddBSheetBinding extends PlanWeekAddSheetBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        includedHeader.invalidateAll();
         requestRebind();
     }
 

@@ -44,6 +44,7 @@ public class RecyclerToolbarBinding extends ToolbarRecyclerBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        noDataView.invalidateAll();
         requestRebind();
     }
 

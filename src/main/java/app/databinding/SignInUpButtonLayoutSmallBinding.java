@@ -42,6 +42,7 @@ public class SignInUpButtonLayoutSmallBinding extends SmallButtonBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        includedBinding.invalidateAll();
         requestRebind();
     }
 

@@ -40,6 +40,7 @@ public class StartEquipmentFragmentBindingImpl extends StartEquipmentFragmentBin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        equipment.invalidateAll();
         requestRebind();
     }
 

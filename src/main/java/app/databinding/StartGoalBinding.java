@@ -40,6 +40,7 @@ public class StartGoalBinding extends FragmentStartGoalBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        goalHeaderBinding.invalidateAll();
         requestRebind();
     }
 

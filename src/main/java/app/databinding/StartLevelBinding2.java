@@ -40,6 +40,7 @@ public class StartLevelBinding2 extends FragmentStartLevelBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        contentView.invalidateAll();
         requestRebind();
     }
 

@@ -42,6 +42,7 @@ public class StartLevelBinding3 extends StartLevelBaseBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 

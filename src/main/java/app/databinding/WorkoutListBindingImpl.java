@@ -46,6 +46,9 @@ public class WorkoutListBindingImpl extends CustomWorkoutsFragmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        header.invalidateAll();
+        progress.invalidateAll();
+        footer.invalidateAll();
         requestRebind();
     }
 

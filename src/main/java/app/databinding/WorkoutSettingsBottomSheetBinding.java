@@ -42,6 +42,7 @@ public class WorkoutSettingsBottomSheetBinding extends WorkoutSettingsSheetBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 

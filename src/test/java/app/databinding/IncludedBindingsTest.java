@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * A binding that holds included layouts passes its work on to them: their pending state counts as
- * its own and its pass executes them.
+ * its own, its pass executes them and its invalidateAll invalidates them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -44,6 +44,8 @@ public class IncludedBindingsTest {
             assertTrue(parent.getClass().getSimpleName(), parent.hasPendingBindings());
             parent.executePendingBindings();
             assertFalse(parent.getClass().getSimpleName(), included.hasPendingBindings());
+            parent.invalidateAll();
+            assertTrue(parent.getClass().getSimpleName(), included.hasPendingBindings());
         }
     }
 }
