@@ -109,6 +109,10 @@ public class ActivityMainBinding extends MainActivityBinding2 {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
+        includedProgress.setLifecycleOwner(lifecycleOwner);
+        includedLottie.setLifecycleOwner(lifecycleOwner);
+        includedNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

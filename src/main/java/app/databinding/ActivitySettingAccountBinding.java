@@ -85,6 +85,8 @@ public class ActivitySettingAccountBinding extends AccountSettingsBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbarSection.setLifecycleOwner(lifecycleOwner);
+        profileSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -79,6 +79,9 @@ public class ActivityWorkoutProfileBinding extends WorkoutProfileBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        emptyState.setLifecycleOwner(lifecycleOwner);
+        loadingState.setLifecycleOwner(lifecycleOwner);
+        exerciseList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -77,6 +77,9 @@ public class DoneExercisesBinding extends ExerciseDoneActivityBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        exerciseHeader.setLifecycleOwner(lifecycleOwner);
+        exerciseList.setLifecycleOwner(lifecycleOwner);
+        exerciseFooter.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

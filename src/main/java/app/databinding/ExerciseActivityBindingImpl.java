@@ -113,6 +113,10 @@ public class ExerciseActivityBindingImpl extends ExerciseDetailsBinding3 {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        googleButtonLayout.setLifecycleOwner(lifecycleOwner);
+        facebookButtonLayout.setLifecycleOwner(lifecycleOwner);
+        setInfoLayout.setLifecycleOwner(lifecycleOwner);
+        noteLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

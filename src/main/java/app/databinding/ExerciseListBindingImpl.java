@@ -67,6 +67,7 @@ public class ExerciseListBindingImpl extends BodyPositionDialogBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        weekSelector.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -81,6 +81,7 @@ public class FragmentMgExceptionsBinding extends MgExceptionsFragmentBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbarIncluded.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

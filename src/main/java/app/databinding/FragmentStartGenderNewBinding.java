@@ -83,6 +83,7 @@ public class FragmentStartGenderNewBinding extends FragmentGenderBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbarIncluded.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -69,6 +69,8 @@ public class LoginStartPageButtonsSmallBinding extends LoginStartButtonsBinding 
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        startButton.setLifecycleOwner(lifecycleOwner);
+        smallButton.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

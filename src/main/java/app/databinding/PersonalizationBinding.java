@@ -99,6 +99,7 @@ public class PersonalizationBinding extends StartPersonalizingBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbarContent.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -69,6 +69,7 @@ public class RecyclerToolbarBinding extends ToolbarRecyclerBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        noDataView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -65,6 +65,7 @@ public class StartEquipmentFragmentBindingImpl extends StartEquipmentFragmentBin
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        equipment.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -65,6 +65,7 @@ public class StartGoalBinding extends FragmentStartGoalBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        goalHeaderBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -67,6 +67,7 @@ public class WorkoutSettingsBottomSheetBinding extends WorkoutSettingsSheetBindi
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

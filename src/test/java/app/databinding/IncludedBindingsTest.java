@@ -1,6 +1,7 @@
 package app.databinding;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,6 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +22,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * A binding that holds included layouts passes its work on to them: their pending state counts as
- * its own, its pass executes them and its invalidateAll invalidates them.
+ * its own, its pass executes them, its invalidateAll invalidates them and its lifecycle owner
+ * reaches them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -47,5 +52,21 @@ public class IncludedBindingsTest {
             parent.invalidateAll();
             assertTrue(parent.getClass().getSimpleName(), included.hasPendingBindings());
         }
+    }
+
+    @Test
+    public void lifecycleOwnerReachesTheIncludedBindings() {
+        ExerciseDoneActivityBinding done = ExerciseDoneActivityBinding.inflate(inflater());
+        LifecycleOwner owner = new LifecycleOwner() {
+            private final LifecycleRegistry registry = new LifecycleRegistry(this);
+            @Override
+            public Lifecycle getLifecycle() {
+                return registry;
+            }
+        };
+        done.setLifecycleOwner(owner);
+        assertSame(owner, done.exerciseHeader.getLifecycleOwner());
+        assertSame(owner, done.exerciseList.getLifecycleOwner());
+        assertSame(owner, done.exerciseFooter.getLifecycleOwner());
     }
 }
