@@ -56,6 +56,7 @@ public class ActivityAddExerciseBinding extends AddExerciseBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        appBar.invalidateAll();
         requestRebind();
     }
 
@@ -65,6 +66,9 @@ public class ActivityAddExerciseBinding extends AddExerciseBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (appBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -77,6 +81,7 @@ public class ActivityAddExerciseBinding extends AddExerciseBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        appBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -89,6 +94,7 @@ public class ActivityAddExerciseBinding extends AddExerciseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(appBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -72,6 +72,10 @@ public class ActivityMainBinding extends MainActivityBinding2 {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        includedHeader.invalidateAll();
+        includedProgress.invalidateAll();
+        includedLottie.invalidateAll();
+        includedNav.invalidateAll();
         requestRebind();
     }
 
@@ -81,6 +85,18 @@ public class ActivityMainBinding extends MainActivityBinding2 {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includedHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (includedProgress.hasPendingBindings()) {
+            return true;
+        }
+        if (includedLottie.hasPendingBindings()) {
+            return true;
+        }
+        if (includedNav.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -93,6 +109,10 @@ public class ActivityMainBinding extends MainActivityBinding2 {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
+        includedProgress.setLifecycleOwner(lifecycleOwner);
+        includedLottie.setLifecycleOwner(lifecycleOwner);
+        includedNav.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -105,6 +125,10 @@ public class ActivityMainBinding extends MainActivityBinding2 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedHeader);
+        executeBindingsOn(includedProgress);
+        executeBindingsOn(includedLottie);
+        executeBindingsOn(includedNav);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

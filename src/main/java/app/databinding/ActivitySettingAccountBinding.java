@@ -56,6 +56,8 @@ public class ActivitySettingAccountBinding extends AccountSettingsBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbarSection.invalidateAll();
+        profileSection.invalidateAll();
         requestRebind();
     }
 
@@ -65,6 +67,12 @@ public class ActivitySettingAccountBinding extends AccountSettingsBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbarSection.hasPendingBindings()) {
+            return true;
+        }
+        if (profileSection.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -77,6 +85,8 @@ public class ActivitySettingAccountBinding extends AccountSettingsBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbarSection.setLifecycleOwner(lifecycleOwner);
+        profileSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -89,6 +99,8 @@ public class ActivitySettingAccountBinding extends AccountSettingsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarSection);
+        executeBindingsOn(profileSection);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -46,6 +46,9 @@ public class ActivityWorkoutProfileBinding extends WorkoutProfileBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        emptyState.invalidateAll();
+        loadingState.invalidateAll();
+        exerciseList.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +58,15 @@ public class ActivityWorkoutProfileBinding extends WorkoutProfileBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (emptyState.hasPendingBindings()) {
+            return true;
+        }
+        if (loadingState.hasPendingBindings()) {
+            return true;
+        }
+        if (exerciseList.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -67,6 +79,9 @@ public class ActivityWorkoutProfileBinding extends WorkoutProfileBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        emptyState.setLifecycleOwner(lifecycleOwner);
+        loadingState.setLifecycleOwner(lifecycleOwner);
+        exerciseList.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -79,6 +94,9 @@ public class ActivityWorkoutProfileBinding extends WorkoutProfileBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(emptyState);
+        executeBindingsOn(loadingState);
+        executeBindingsOn(exerciseList);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

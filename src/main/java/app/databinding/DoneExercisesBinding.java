@@ -44,6 +44,9 @@ public class DoneExercisesBinding extends ExerciseDoneActivityBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        exerciseHeader.invalidateAll();
+        exerciseList.invalidateAll();
+        exerciseFooter.invalidateAll();
         requestRebind();
     }
 
@@ -53,6 +56,15 @@ public class DoneExercisesBinding extends ExerciseDoneActivityBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (exerciseHeader.hasPendingBindings()) {
+            return true;
+        }
+        if (exerciseList.hasPendingBindings()) {
+            return true;
+        }
+        if (exerciseFooter.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -65,6 +77,9 @@ public class DoneExercisesBinding extends ExerciseDoneActivityBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        exerciseHeader.setLifecycleOwner(lifecycleOwner);
+        exerciseList.setLifecycleOwner(lifecycleOwner);
+        exerciseFooter.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -77,6 +92,9 @@ public class DoneExercisesBinding extends ExerciseDoneActivityBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(exerciseHeader);
+        executeBindingsOn(exerciseList);
+        executeBindingsOn(exerciseFooter);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -76,6 +76,10 @@ public class ExerciseActivityBindingImpl extends ExerciseDetailsBinding3 {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        googleButtonLayout.invalidateAll();
+        facebookButtonLayout.invalidateAll();
+        setInfoLayout.invalidateAll();
+        noteLayout.invalidateAll();
         requestRebind();
     }
 
@@ -85,6 +89,18 @@ public class ExerciseActivityBindingImpl extends ExerciseDetailsBinding3 {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (googleButtonLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (facebookButtonLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (setInfoLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (noteLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -97,6 +113,10 @@ public class ExerciseActivityBindingImpl extends ExerciseDetailsBinding3 {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        googleButtonLayout.setLifecycleOwner(lifecycleOwner);
+        facebookButtonLayout.setLifecycleOwner(lifecycleOwner);
+        setInfoLayout.setLifecycleOwner(lifecycleOwner);
+        noteLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -109,6 +129,10 @@ public class ExerciseActivityBindingImpl extends ExerciseDetailsBinding3 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(googleButtonLayout);
+        executeBindingsOn(facebookButtonLayout);
+        executeBindingsOn(setInfoLayout);
+        executeBindingsOn(noteLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -47,6 +47,7 @@ public class ExerciseDetailBinding extends ExerciseDetailBaseBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbarLayout.invalidateAll();
         requestRebind();
     }
 
@@ -56,6 +57,9 @@ public class ExerciseDetailBinding extends ExerciseDetailBaseBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbarLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -68,6 +72,7 @@ public class ExerciseDetailBinding extends ExerciseDetailBaseBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -80,6 +85,7 @@ public class ExerciseDetailBinding extends ExerciseDetailBaseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

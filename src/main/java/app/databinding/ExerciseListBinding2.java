@@ -58,6 +58,9 @@ public class ExerciseListBinding2 extends ExerciseListBaseBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        filterBar.invalidateAll();
+        emptyState.invalidateAll();
+        searchBar.invalidateAll();
         requestRebind();
     }
 
@@ -67,6 +70,15 @@ public class ExerciseListBinding2 extends ExerciseListBaseBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (filterBar.hasPendingBindings()) {
+            return true;
+        }
+        if (emptyState.hasPendingBindings()) {
+            return true;
+        }
+        if (searchBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -79,6 +91,9 @@ public class ExerciseListBinding2 extends ExerciseListBaseBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        filterBar.setLifecycleOwner(lifecycleOwner);
+        emptyState.setLifecycleOwner(lifecycleOwner);
+        searchBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -91,6 +106,9 @@ public class ExerciseListBinding2 extends ExerciseListBaseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(filterBar);
+        executeBindingsOn(emptyState);
+        executeBindingsOn(searchBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

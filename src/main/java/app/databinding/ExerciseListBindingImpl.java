@@ -42,6 +42,7 @@ public class ExerciseListBindingImpl extends BodyPositionDialogBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        weekSelector.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +52,9 @@ public class ExerciseListBindingImpl extends BodyPositionDialogBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (weekSelector.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -63,6 +67,7 @@ public class ExerciseListBindingImpl extends BodyPositionDialogBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        weekSelector.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -75,6 +80,7 @@ public class ExerciseListBindingImpl extends BodyPositionDialogBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(weekSelector);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -56,6 +56,7 @@ public class FragmentMgExceptionsBinding extends MgExceptionsFragmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbarIncluded.invalidateAll();
         requestRebind();
     }
 
@@ -65,6 +66,9 @@ public class FragmentMgExceptionsBinding extends MgExceptionsFragmentBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbarIncluded.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -77,6 +81,7 @@ public class FragmentMgExceptionsBinding extends MgExceptionsFragmentBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbarIncluded.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -89,6 +94,7 @@ public class FragmentMgExceptionsBinding extends MgExceptionsFragmentBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarIncluded);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -50,6 +50,7 @@ public class FragmentStartCurrentWeightBinding extends StartCurrentWeightBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -59,6 +60,9 @@ public class FragmentStartCurrentWeightBinding extends StartCurrentWeightBinding
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includedHeader.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,6 +75,7 @@ public class FragmentStartCurrentWeightBinding extends StartCurrentWeightBinding
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -83,6 +88,7 @@ public class FragmentStartCurrentWeightBinding extends StartCurrentWeightBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedHeader);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -58,6 +58,7 @@ public class FragmentStartGenderNewBinding extends FragmentGenderBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbarIncluded.invalidateAll();
         requestRebind();
     }
 
@@ -67,6 +68,9 @@ public class FragmentStartGenderNewBinding extends FragmentGenderBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbarIncluded.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -79,6 +83,7 @@ public class FragmentStartGenderNewBinding extends FragmentGenderBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbarIncluded.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -91,6 +96,7 @@ public class FragmentStartGenderNewBinding extends FragmentGenderBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarIncluded);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -56,6 +56,7 @@ public class FragmentWorkoutDaysBinding extends StartWorkoutDaysBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -65,6 +66,9 @@ public class FragmentWorkoutDaysBinding extends StartWorkoutDaysBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (header.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -77,6 +81,7 @@ public class FragmentWorkoutDaysBinding extends StartWorkoutDaysBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -89,6 +94,7 @@ public class FragmentWorkoutDaysBinding extends StartWorkoutDaysBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

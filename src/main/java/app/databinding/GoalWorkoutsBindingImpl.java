@@ -47,6 +47,9 @@ public class GoalWorkoutsBindingImpl extends GoalWorkoutsBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        actions.invalidateAll();
+        summary.invalidateAll();
+        emptyState.invalidateAll();
         requestRebind();
     }
 
@@ -56,6 +59,15 @@ public class GoalWorkoutsBindingImpl extends GoalWorkoutsBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (actions.hasPendingBindings()) {
+            return true;
+        }
+        if (summary.hasPendingBindings()) {
+            return true;
+        }
+        if (emptyState.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -68,6 +80,9 @@ public class GoalWorkoutsBindingImpl extends GoalWorkoutsBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        actions.setLifecycleOwner(lifecycleOwner);
+        summary.setLifecycleOwner(lifecycleOwner);
+        emptyState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -80,6 +95,9 @@ public class GoalWorkoutsBindingImpl extends GoalWorkoutsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(actions);
+        executeBindingsOn(summary);
+        executeBindingsOn(emptyState);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

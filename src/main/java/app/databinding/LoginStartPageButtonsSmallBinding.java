@@ -40,6 +40,8 @@ public class LoginStartPageButtonsSmallBinding extends LoginStartButtonsBinding 
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        startButton.invalidateAll();
+        smallButton.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +51,12 @@ public class LoginStartPageButtonsSmallBinding extends LoginStartButtonsBinding 
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (startButton.hasPendingBindings()) {
+            return true;
+        }
+        if (smallButton.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -61,6 +69,8 @@ public class LoginStartPageButtonsSmallBinding extends LoginStartButtonsBinding 
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        startButton.setLifecycleOwner(lifecycleOwner);
+        smallButton.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -73,6 +83,8 @@ public class LoginStartPageButtonsSmallBinding extends LoginStartButtonsBinding 
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(startButton);
+        executeBindingsOn(smallButton);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -58,6 +58,8 @@ public class MainToolbarBinding extends ActivityEquipmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        includedFooter.invalidateAll();
+        includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -67,6 +69,12 @@ public class MainToolbarBinding extends ActivityEquipmentBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includedFooter.hasPendingBindings()) {
+            return true;
+        }
+        if (includedHeader.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -79,6 +87,8 @@ public class MainToolbarBinding extends ActivityEquipmentBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        includedFooter.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -91,6 +101,8 @@ public class MainToolbarBinding extends ActivityEquipmentBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedFooter);
+        executeBindingsOn(includedHeader);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

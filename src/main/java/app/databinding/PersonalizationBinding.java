@@ -74,6 +74,7 @@ public class PersonalizationBinding extends StartPersonalizingBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        toolbarContent.invalidateAll();
         requestRebind();
     }
 
@@ -83,6 +84,9 @@ public class PersonalizationBinding extends StartPersonalizingBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbarContent.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -95,6 +99,7 @@ public class PersonalizationBinding extends StartPersonalizingBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        toolbarContent.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -107,6 +112,7 @@ public class PersonalizationBinding extends StartPersonalizingBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbarContent);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -46,6 +46,7 @@ public class PlanWeekAddBSheetBinding extends PlanWeekAddSheetBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        includedHeader.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +56,9 @@ public class PlanWeekAddBSheetBinding extends PlanWeekAddSheetBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includedHeader.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -67,6 +71,7 @@ public class PlanWeekAddBSheetBinding extends PlanWeekAddSheetBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -79,6 +84,7 @@ public class PlanWeekAddBSheetBinding extends PlanWeekAddSheetBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedHeader);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

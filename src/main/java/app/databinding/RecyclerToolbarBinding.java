@@ -44,6 +44,7 @@ public class RecyclerToolbarBinding extends ToolbarRecyclerBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        noDataView.invalidateAll();
         requestRebind();
     }
 
@@ -53,6 +54,9 @@ public class RecyclerToolbarBinding extends ToolbarRecyclerBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (noDataView.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -65,6 +69,7 @@ public class RecyclerToolbarBinding extends ToolbarRecyclerBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        noDataView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -77,6 +82,7 @@ public class RecyclerToolbarBinding extends ToolbarRecyclerBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(noDataView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

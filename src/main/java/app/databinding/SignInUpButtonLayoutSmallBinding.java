@@ -42,6 +42,7 @@ public class SignInUpButtonLayoutSmallBinding extends SmallButtonBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        includedBinding.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +52,9 @@ public class SignInUpButtonLayoutSmallBinding extends SmallButtonBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includedBinding.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -63,6 +67,7 @@ public class SignInUpButtonLayoutSmallBinding extends SmallButtonBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -75,6 +80,7 @@ public class SignInUpButtonLayoutSmallBinding extends SmallButtonBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(includedBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

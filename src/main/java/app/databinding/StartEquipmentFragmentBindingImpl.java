@@ -40,6 +40,7 @@ public class StartEquipmentFragmentBindingImpl extends StartEquipmentFragmentBin
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        equipment.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +50,9 @@ public class StartEquipmentFragmentBindingImpl extends StartEquipmentFragmentBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (equipment.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -61,6 +65,7 @@ public class StartEquipmentFragmentBindingImpl extends StartEquipmentFragmentBin
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        equipment.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -73,6 +78,7 @@ public class StartEquipmentFragmentBindingImpl extends StartEquipmentFragmentBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(equipment);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -40,6 +40,7 @@ public class StartGoalBinding extends FragmentStartGoalBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        goalHeaderBinding.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +50,9 @@ public class StartGoalBinding extends FragmentStartGoalBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (goalHeaderBinding.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -61,6 +65,7 @@ public class StartGoalBinding extends FragmentStartGoalBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        goalHeaderBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -73,6 +78,7 @@ public class StartGoalBinding extends FragmentStartGoalBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(goalHeaderBinding);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -40,6 +40,7 @@ public class StartLevelBinding2 extends FragmentStartLevelBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        contentView.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +50,9 @@ public class StartLevelBinding2 extends FragmentStartLevelBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (contentView.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -61,6 +65,7 @@ public class StartLevelBinding2 extends FragmentStartLevelBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        contentView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -73,6 +78,7 @@ public class StartLevelBinding2 extends FragmentStartLevelBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(contentView);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -46,6 +46,9 @@ public class WorkoutListBindingImpl extends CustomWorkoutsFragmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        header.invalidateAll();
+        progress.invalidateAll();
+        footer.invalidateAll();
         requestRebind();
     }
 
@@ -55,6 +58,15 @@ public class WorkoutListBindingImpl extends CustomWorkoutsFragmentBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (header.hasPendingBindings()) {
+            return true;
+        }
+        if (progress.hasPendingBindings()) {
+            return true;
+        }
+        if (footer.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -67,6 +79,9 @@ public class WorkoutListBindingImpl extends CustomWorkoutsFragmentBinding {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
+        progress.setLifecycleOwner(lifecycleOwner);
+        footer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -79,6 +94,9 @@ public class WorkoutListBindingImpl extends CustomWorkoutsFragmentBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
+        executeBindingsOn(progress);
+        executeBindingsOn(footer);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -42,6 +42,7 @@ public class WorkoutSettingsBottomSheetBinding extends WorkoutSettingsSheetBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -51,6 +52,9 @@ public class WorkoutSettingsBottomSheetBinding extends WorkoutSettingsSheetBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (header.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -63,6 +67,7 @@ public class WorkoutSettingsBottomSheetBinding extends WorkoutSettingsSheetBindi
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -75,6 +80,7 @@ public class WorkoutSettingsBottomSheetBinding extends WorkoutSettingsSheetBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
