@@ -7,13 +7,14 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import permissions.PermissionRequester;
 
 /**
  * Runs an action that needs runtime permissions: at once when they are held, else after asking
@@ -22,8 +23,6 @@ import java.util.List;
 public final class PermissionHelper {
 
     public static final int REQUEST_CODE = 4012;
-
-    private static int requestCount;
 
     private PermissionHelper() {
     }
@@ -44,18 +43,14 @@ public final class PermissionHelper {
         if (missing.isEmpty()) {
             onGranted.run();
         } else if (activity instanceof ComponentActivity) {
-            // The user's answer comes back through the activity's result registry; the action
-            // runs then if every permission is held.
-            final ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
-            launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register(
-                    "permission_helper_" + (++requestCount), new ActivityResultContracts.RequestMultiplePermissions(),
-                    result -> {
-                        launcher[0].unregister();
-                        if (missing(activity, permissions).isEmpty()) {
-                            onGranted.run();
-                        }
-                    });
-            launcher[0].launch(missing.toArray(new String[0]));
+            // PermissionRequester asks through the activity's result registry and reports the
+            // user's answer; the action runs then if every permission is held.
+            PermissionRequester.getInstance().request(activity, permissions, new PermissionCallbacks() {
+                @Override
+                public void onGranted(@NonNull List<String> granted, boolean all) {
+                    onGranted.run();
+                }
+            });
         } else {
             ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
         }

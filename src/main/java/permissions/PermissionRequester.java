@@ -73,7 +73,7 @@ public class PermissionRequester {
         return missing;
     }
 
-    private void request(Context context, List<String> permissions, PermissionCallbacks callbacks) {
+    public void request(Context context, List<String> permissions, PermissionCallbacks callbacks) {
         List<String> missing = missing(context, permissions);
         if (!missing.isEmpty() && context instanceof ComponentActivity) {
             // The system asks the user; the answer comes back through the activity's result
